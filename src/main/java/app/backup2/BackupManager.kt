@@ -1,0 +1,263 @@
+package app.backup2
+
+import android.content.Context
+import androidx.room.withTransaction
+import app.compose.readStreamBytes
+import app.conflict.Side
+import app.conflict.Snapshot
+import app.settings.AppSettings
+import io.github.ixveren.jiarenxia.data.db.AppDatabase
+import io.github.ixveren.jiarenxia.data.db.HomeVisitMemberEntity
+import io.github.ixveren.jiarenxia.data.db.HomeVisitPlanEntity
+import io.github.ixveren.jiarenxia.data.db.PersonEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.io.InputStream
+import java.util.zip.InflaterInputStream
+
+class BackupManager(
+    private val context: Context,
+    private val database: AppDatabase,
+    private val settings: AppSettings,
+) {
+    val avatarDir: File
+        get() = File(context.filesDir, "avatars")
+
+    val avatarTempDir: File
+        get() = File(context.filesDir, "avatars_restore_tmp")
+
+    private fun avatarTempDirSetup(plan: RestorePlan) {
+        val temp = avatarTempDir
+        // Any leftover staging folder is cleared first, so files from an earlier restore never end
+        // up in the live folder.
+        temp.deleteRecursively()
+        // With no avatars the staging folder stays absent, so avatarRestore deletes the live
+        // folder and leaves it empty.
+        if (plan.avatars.isEmpty()) return
+        temp.mkdirs()
+        val base = temp.canonicalFile
+        plan.avatars.forEach { (name, data) ->
+            val target = File(base, name).canonicalFile
+            // The names come from the backup. Comparing canonical paths rejects any name that
+            // resolves outside the staging folder (such as "../x") or to the folder itself (such
+            // as "" or "."). The require throws, so the whole restore fails.
+            require(target != base && target.toPath().startsWith(base.toPath())) {
+                "Invalid avatar name: $name"
+            }
+            target.writeBytes(data)
+        }
+    }
+
+    /** Replaces the live avatar folder with the staged one. */
+    private fun avatarRestore() {
+        val temp = avatarTempDir
+        val live = avatarDir
+        live.deleteRecursively()
+        if (temp.exists()) {
+            // renameTo can fail, for example when the target cannot be replaced in one move.
+            // Copying and then deleting gives the same end state.
+            if (!temp.renameTo(live)) {
+                temp.copyRecursively(live, overwrite = true)
+                temp.deleteRecursively()
+            }
+        }
+    }
+
+    private suspend fun loadSnapshot(): TableSnapshot {
+        val s = database.run {
+            TableSnapshot(
+                persons = personDao().getAll(),
+                phones = phoneNumberDao().getAll(),
+                relationships = relationshipDao().getAll(),
+                dates = importantDateDao().getAllDates(),
+                prefs = reminderPreferenceDao().getAll(),
+                offsets = reminderOffsetDao().getAll(),
+                customTags = customTitleDao().getAll(),
+                tasks = familyTaskDao().getAll(),
+                taskOffsets = familyTaskOffsetDao().getAll(),
+                logs = contactLogDao().getAll(),
+                plans = contactPlanDao().getAll(),
+                facts = personFactDao().getAll(),
+                homeVisits = homeVisitPlanDao().getAll().let { visitPlans ->
+                    val membersByPlan = homeVisitMemberDao().getAll().groupBy { it.planId }
+                    // A plan with no member rows gets an empty personIds list, not a null.
+                    visitPlans.map { visitPlan ->
+                        HomeVisitBackup(
+                            id = visitPlan.id,
+                            intervalDays = visitPlan.intervalDays,
+                            createdAt = visitPlan.createdAt,
+                            updatedAt = visitPlan.updatedAt,
+                            personIds = membersByPlan[visitPlan.id].orEmpty().map { it.personId },
+                        )
+                    }
+                },
+                pregnancies = pregnancyDao().getAll(),
+                babies = pregnancyBabyDao().getAll(),
+                checklists = checklistDao().getAll(),
+                checklistItems = checklistItemDao().getAll(),
+                celebrations = babyCelebrationDao().getAll(),
+                meds = medicationDao().getAll(),
+                medTimes = medicationTimeDao().getAll(),
+                medPrefs = medicationPersonPrefsDao().getAll(),
+                callQuestions = callQuestionDao().getAll(),
+            )
+        }
+        return s
+    }
+
+    suspend fun mergeRestore(plan: RestorePlan, strategy: String, personIds: List<String>): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            runCatching { mergePlan(database, plan, strategy, personIds) }
+        }
+
+    /**
+     * Writes the plan's rows into the database. Shared data (custom titles, pregnancies, checklists,
+     * medications, call questions, contact plans and logs, facts, home visits) is only written when
+     * [fullRestore] is set.
+     */
+    suspend fun importBundle(
+        plan: RestorePlan,
+        fullRestore: Boolean,
+        transformPerson: (PersonEntity) -> PersonEntity,
+        afterPeople: suspend () -> Unit,
+    ) {
+        // This runs no transaction of its own. Callers wrap it, as restore does, so a failing
+        // insert rolls back every row written so far.
+        database.run {
+            plan.persons.forEach { personDao().insert(transformPerson(it)) }
+            plan.phones.forEach { phoneNumberDao().insert(it) }
+            plan.relationships.forEach { relationshipDao().insert(it) }
+            // afterPeople runs after persons, phones and relationships are written and before any
+            // row that may refer to them.
+            afterPeople()
+            plan.importantDates.forEach { importantDateDao().insert(it) }
+
+            if (fullRestore) {
+                plan.customTitles.forEach { customTitleDao().upsert(it) }
+            }
+            if (fullRestore) {
+                plan.pregnancies.forEach { (preg, babies) ->
+                    pregnancyDao().insertAll(listOf(preg))
+                    if (babies.isNotEmpty()) pregnancyBabyDao().insertAll(babies)
+                }
+                plan.checklists.forEach { (cl, items) ->
+                    checklistDao().insertAll(listOf(cl))
+                    if (items.isNotEmpty()) checklistItemDao().insertAll(items)
+                }
+                if (plan.babyCelebrations.isNotEmpty()) {
+                    babyCelebrationDao().upsertAll(plan.babyCelebrations)
+                }
+                val meds = plan.medications
+                if (meds.isNotEmpty()) {
+                    medicationDao().upsertAll(meds.map { it.first })
+                    meds.forEach { (_, times) ->
+                        if (times.isNotEmpty()) medicationTimeDao().insertAll(times)
+                    }
+                }
+                if (plan.medicationPrefs.isNotEmpty()) {
+                    medicationPersonPrefsDao().upsertAll(plan.medicationPrefs)
+                }
+                if (plan.callQuestions.isNotEmpty()) {
+                    callQuestionDao().upsertAll(plan.callQuestions)
+                }
+            }
+
+            plan.tasks.forEach { (task, offs) ->
+                familyTaskDao().insertAll(listOf(task))
+                if (offs.isNotEmpty()) familyTaskOffsetDao().insertAll(offs)
+            }
+            if (fullRestore) {
+                plan.contactPlans.forEach { contactPlanDao().insertAll(listOf(it)) }
+                plan.contactLogs.forEach { contactLogDao().insertAll(listOf(it)) }
+                if (plan.personFacts.isNotEmpty()) {
+                    personFactDao().insertAll(plan.personFacts)
+                }
+                // Member ids are checked against the plan's persons as they are before
+                // transformPerson.
+                val restoredPersonIds = plan.persons.map { it.id }.toSet()
+                plan.homeVisits.forEach { hv ->
+                    homeVisitPlanDao().insert(
+                        HomeVisitPlanEntity(
+                            id = hv.id,
+                            intervalDays = hv.intervalDays,
+                            createdAt = hv.createdAt,
+                            updatedAt = hv.updatedAt,
+                        ),
+                    )
+                    // distinct stops a repeated person id from producing a second member row for
+                    // the same plan. The filter drops members whose person is not in this backup.
+                    hv.personIds
+                        .distinct()
+                        .filter { it in restoredPersonIds }
+                        .forEach {
+                            homeVisitMemberDao().insertAll(
+                                listOf(HomeVisitMemberEntity(planId = hv.id, personId = it)),
+                            )
+                        }
+                }
+            }
+
+            // Reminder preferences are written for every restore, not only a full one.
+            plan.prefs.forEach { (pref, offs) ->
+                reminderPreferenceDao().insert(pref)
+                if (offs.isNotEmpty()) reminderOffsetDao().insertAll(offs)
+            }
+        }
+    }
+
+    /**
+     * Decoding errors come back as a failed Result instead of being thrown.
+     */
+    suspend fun readBackup(stream: InputStream, password: CharArray): Result<RestorePlan> =
+        withContext(Dispatchers.IO) {
+            runCatching { decodeBackup(stream, password) }
+        }
+
+    suspend fun snapshot(): TableSnapshot = withContext(Dispatchers.IO) { loadSnapshot() }
+
+    /**
+     * Avatars are staged before the transaction, so a bad avatar name fails before any row is
+     * written. The staged folder replaces the live one only after the transaction commits.
+     */
+    suspend fun restore(plan: RestorePlan): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            avatarTempDirSetup(plan)
+            database.withTransaction {
+                importBundle(plan, true, { it }, {})
+            }
+            avatarRestore()
+        }
+    }
+
+    companion object {
+        @Suppress("unused")
+        inline fun toRestorePlan(p: RestorePlan): Side = Side(
+            persons = p.persons,
+            phones = p.phones,
+            relationships = p.relationships,
+            importantDates = p.importantDates,
+            prefs = p.prefs.map { it.first },
+            offsets = p.prefs.flatMap { it.second },
+        )
+
+        @Suppress("unused")
+        inline fun toSummary(p: RestorePlan): Snapshot = Snapshot(
+            persons = p.persons,
+            phones = p.phones,
+            relationships = p.relationships,
+            importantDates = p.importantDates,
+            personOrigins = p.personOrigins,
+        )
+
+        /**
+         * InflaterInputStream expects zlib-wrapped deflate data. Input in any other format fails
+         * while reading.
+         */
+        fun inflate(b: ByteArray): ByteArray {
+            val inflater = InflaterInputStream(ByteArrayInputStream(b))
+            return inflater.readStreamBytes()
+        }
+    }
+}

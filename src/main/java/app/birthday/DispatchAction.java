@@ -1,0 +1,36 @@
+package app.birthday;
+
+import app.functional.Unit;
+import functions.Action;
+
+/**
+ * Row action whose behaviour is picked by mode. Modes 0 and 1 both select the row's key, and every
+ * other mode removes it.
+ */
+public final class DispatchAction implements Action {
+    public final int mode;
+    public final AccountCallbacks owner;
+    public final PhoneRowState target;
+
+    public DispatchAction(AccountCallbacks callbacks, PhoneRowState row, int mode) {
+        this.mode = mode;
+        this.owner = callbacks;
+        this.target = row;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.owner.onSelect.invoke(this.target.rowKey);
+                break;
+            case 1:
+                this.owner.onSelect.invoke(this.target.rowKey);
+                break;
+            default:
+                this.owner.onRemove.invoke(this.target.rowKey);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

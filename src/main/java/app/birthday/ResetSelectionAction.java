@@ -1,0 +1,63 @@
+package app.birthday;
+
+import app.family2.BirthdayValue;
+import app.family2.TaskKind;
+import app.family3.ChecklistProgress;
+
+/**
+ * Kinds 0, 1 and 4 run the callback before resetting state. The other kinds reset state first.
+ */
+public final class ResetSelectionAction implements u9.c_2 {
+    public final int kind;
+    public final u9.c_2 callback;
+    public final x0.w0_2 state;
+
+    public ResetSelectionAction(u9.c_2 callback, x0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Integer select = (Integer) obj;
+                // A null Integer throws here, before the callback runs.
+                select.getClass();
+                this.callback.g(select);
+                this.state.setValue(Boolean.FALSE);
+                return g9.p_2.a;
+            case 1:
+                this.callback.g((String) obj);
+                this.state.setValue(Boolean.FALSE);
+                return g9.p_2.a;
+            case 2:
+                ChecklistProgress bag = (ChecklistProgress) obj;
+                v9.k_2.f(bag, "bag");
+                // Kinds 2 and 3 clear state to null rather than FALSE, and pass only the entry's
+                // id on.
+                this.state.setValue(null);
+                this.callback.g(bag.entry.id);
+                return g9.p_2.a;
+            case 3:
+                ChecklistProgress item = (ChecklistProgress) obj;
+                v9.k_2.f(item, "pn");
+                this.state.setValue(null);
+                this.callback.g(item.entry.id);
+                return g9.p_2.a;
+            case 4:
+                this.callback.g((BirthdayValue) obj);
+                this.state.setValue(Boolean.FALSE);
+                return g9.p_2.a;
+            default:
+                TaskKind select2 = (TaskKind) obj;
+                v9.k_2.f(select2, "it");
+                this.state.setValue(Boolean.FALSE);
+                // The callback receives the enum constant's name, so renaming a TaskKind constant
+                // changes the string it gets.
+                this.callback.g(select2.name());
+                return g9.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.birthday;
+
+import app.functional.PairValue;
+import app.functional.Unit;
+import h1.ActiveCounter;
+import h1.Owner;
+import h9.RelationshipUtils;
+import app.family2.ContactLog;
+import app.family2.Gender;
+import app.family2.PhoneNumber;
+import app.family2.Pregnancy;
+import app.family2.RelationType;
+import reminder.ReminderTemplate;
+import java.time.LocalDate;
+import java.util.Set;
+import m.ScatterMap;
+import app.family7.MiddleCandidate;
+import u9.Action;
+import u9.Function1;
+import u9.Function2;
+import app.birth.BirthCallbacks;
+import app.birth.BirthUiState;
+import x0.ElementConsumer;
+import x0.Finisher;
+import x0.MutableState;
+import app.home.HomeVisitCandidate;
+
+/**
+ * Runs one of several callbacks chosen by kind, casting first and second to the types that kind
+ * expects; a mismatched pair throws ClassCastException when invoked.
+ */
+public final class StateUpdateAction2 implements Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StateUpdateAction2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        // Every branch yields Unit.INSTANCE, whether it returns early or breaks to the final
+        // return.
+        switch (kind) {
+            case 0: {
+                Owner owner = (Owner) this.first;
+                MiddleCandidate candidate = (MiddleCandidate) this.second;
+                ((Function1) owner.callback).invoke(candidate.person.id);
+                break;
+            }
+            case 1: {
+                Function1 function1 = (Function1) this.first;
+                ValueSetter valueSetter = (ValueSetter) this.second;
+                function1.invoke(valueSetter.value);
+                break;
+            }
+            case 2: {
+                Function1 function1 = (Function1) this.first;
+                RelationRow relationRow = (RelationRow) this.second;
+                function1.invoke(relationRow.other.id);
+                break;
+            }
+            case 3: {
+                Function1 function1 = (Function1) this.first;
+                PhoneNumber phoneNumber = (PhoneNumber) this.second;
+                function1.invoke(phoneNumber.number);
+                break;
+            }
+            case 4: {
+                Function2 function2 = (Function2) this.first;
+                Pregnancy pregnancy = (Pregnancy) this.second;
+                // The second argument is always false for this kind.
+                function2.invoke(pregnancy.id, Boolean.FALSE);
+                break;
+            }
+            case 5: {
+                Function1 function1 = (Function1) this.first;
+                ContactLog contactLog = (ContactLog) this.second;
+                function1.invoke(contactLog.id);
+                break;
+            }
+            case 6: {
+                Function1 function1 = (Function1) this.first;
+                Integer integer = (Integer) this.second;
+                function1.invoke(integer);
+                break;
+            }
+            case 7: {
+                AccountCallbacks accountCallbacks = (AccountCallbacks) this.first;
+                Gender gender = (Gender) this.second;
+                accountCallbacks.onGender.invoke(gender);
+                break;
+            }
+            case 8: {
+                AccountCallbacks accountCallbacks = (AccountCallbacks) this.first;
+                RelationType relationType = (RelationType) this.second;
+                accountCallbacks.onRelationType.invoke(relationType);
+                break;
+            }
+            case 9: {
+                PairValue pair = (PairValue) this.first;
+                Function2 function2 = (Function2) this.second;
+                // A null pair skips the callback entirely rather than passing null dates.
+                if (pair != null) {
+                    function2.invoke((LocalDate) pair.first, (LocalDate) pair.second);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((Function1) this.first).invoke((Pregnancy) this.second);
+                break;
+            }
+            case 11: {
+                BirthUiState birthUiState = (BirthUiState) this.first;
+                BirthCallbacks birthCallbacks = (BirthCallbacks) this.second;
+                String checklistId = birthUiState.checklistId;
+                // Without a checklist id no callback runs.
+                if (checklistId != null) {
+                    birthCallbacks.onOpenChecklist.invoke(checklistId);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                androidx.lifecycle.v0_2 tracker = (androidx.lifecycle.v0_2) this.first;
+                Finisher finisher = (Finisher) this.second;
+                // The finisher runs only when the counter reads zero; any other count leaves it
+                // untouched.
+                if (((ActiveCounter) tracker.e).get() == 0) {
+                    finisher.run();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ScatterMap scatterMap = (ScatterMap) this.first;
+                ElementConsumer elementConsumer = (ElementConsumer) this.second;
+                Object[] keys = scatterMap.keys;
+                long[] metadata = scatterMap.metadata;
+                // The last metadata word is never read as a group; with 3 words, only groups 0 and
+                // 1 are scanned.
+                int length = metadata.length - 2;
+                if (length >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // Skip groups whose slots are all empty or deleted
+                        if (((((~word) << 7) & word) & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Groups before the last scan all 8 slots, and the last group (group
+                            // == length) scans 7; with length 1, group 0 gives 8 and group 1 gives
+                            // 7.
+                            int slotCount = 8 - ((~(group - length)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A low byte under 128 marks an occupied slot, whose key sits at
+                                // index group * 8 + slot; group 2, slot 3 is key 19.
+                                if ((255 & word) < 128) {
+                                    elementConsumer.accept(keys[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            // Only the last group has fewer than 8 slots, so the scan ends after
+                            // it.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        // Reached when the last group was skipped above because it held no
+                        // occupied slot.
+                        if (group == length) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                HomeVisitCandidate homeVisitCandidate = (HomeVisitCandidate) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                Set set = (Set) mutableState.getValue();
+                String personId = homeVisitCandidate.personId;
+                // Toggles membership: a present id is removed and an absent one added. Each call
+                // reads the set again from the state instead of reusing the set read above.
+                mutableState.setValue(set.contains(personId) ? RelationshipUtils.remove((Set) mutableState.getValue(), personId) : RelationshipUtils.add((Set) mutableState.getValue(), personId));
+                break;
+            }
+            case 15: {
+                ((Function1) this.first).invoke((app.home.RelationType) this.second);
+                break;
+            }
+            // Handles kind 16 and any other value not listed above.
+            default: {
+                ((Function1) this.first).invoke(((ReminderTemplate) this.second).id);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

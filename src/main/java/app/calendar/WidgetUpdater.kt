@@ -1,0 +1,34 @@
+package app.calendar
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+import app.settings.ThemeMode
+import app.theme.JrxStyle
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WidgetUpdater : GlanceAppWidget() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        // Unlike the settings below, a failed digest load or wrong type is not caught and ends
+        // provideGlance.
+        val digest = withContext(Dispatchers.IO) { ProviderRefreshAction(context, 0)() } as Digest
+        // Settings that fail to load fall back to their defaults
+        val themeMode = runCatching {
+            withContext(Dispatchers.IO) { ProviderRefreshAction(context, 1)() } as ThemeMode
+        }.getOrElse { ThemeMode.SYSTEM }
+        val style = runCatching {
+            withContext(Dispatchers.IO) { ProviderRefreshAction(context, 2)() } as JrxStyle
+        }.getOrElse { JrxStyle.JIASHU }
+        // The date is read once here, so the content shows this day until provideGlance runs
+        // again.
+        val today = LocalDate.now()
+
+        provideContent {
+            RuleRulesSet(context, digest, today, themeMode, style)
+        }
+    }
+}

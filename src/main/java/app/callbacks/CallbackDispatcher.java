@@ -1,0 +1,590 @@
+package app.callbacks;
+
+import app.ui2.w0_2;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.family4.ChecklistViewModel;
+
+import d3.w_2;
+
+import app.editor.render.d2_2;
+import app.editor.render.h0_2;
+import app.editor.render.j1_2;
+import app.editor.render.n1_2;
+import app.editor.render.p0_2;
+
+import fa.b0_2;
+import fa.h1_2;
+
+import app.family7.FamilyOverview;
+
+import h9.x_2;
+
+import flow.sharing.d1_2;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m.a0_2;
+
+import app.medication.ui.MedEditUiState;
+import app.medication.ui.MedEditViewModel;
+
+import app.family2.ChecklistItem;
+import app.family2.Meal;
+import app.family2.MedUsage;
+
+import app.dispatch.k0_2;
+import app.dispatch.n0_2;
+import app.dispatch.y0_2;
+
+import app.settings2.SettingsListViewModel;
+import settings.SettingsViewModel;
+
+import app.backup2.Snapshot;
+
+import app.theme.JrxStyle;
+
+import app.settings.ThemeMode;
+import app.settings.WidgetThemeMode;
+
+import app.family6.Branch;
+import app.family6.GraphUiState;
+import app.family6.RelationResolver;
+import app.family6.TreeViewModel;
+
+import app.sessionflow.p6_2;
+import app.sessionflow.y8_2;
+
+import y2.l0_2;
+
+/**
+ * Runs one of 29 callbacks chosen by kind. Each branch casts arg and this.e to its own types, so
+ * the kind passed in must match both, or the cast fails with ClassCastException.
+ */
+public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
+    public final int kind;
+
+    /**
+     * kind is fixed here and picks the switch branch in g. Values 0 to 28 have their own branches,
+     * and any other value goes to the Snapshot branch.
+     */
+    public CallbackDispatcher(int tag, Object receiver, Class ownerClass, String name, String descriptor, int flags, int aux, int kind) {
+        super(tag, receiver, ownerClass, name, descriptor, flags, aux);
+        this.kind = kind;
+    }
+
+    /**
+     * Returns g9.p_2.a from every branch except kind 1, which returns a Boolean saying whether the
+     * key event was consumed.
+     */
+    @Override
+    public final Object g(Object arg) {
+        try {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) arg;
+                v9.k_2.f(text, "p0");
+                ChatViewModel target = (ChatViewModel) this.e;
+                target.getClass();
+                d1_2 stateFlow = target.uiState;
+                stateFlow.l(null, DateInput.copy((DateInput) stateFlow.getValue(), null, null, null, null, null, null, null, null, da.i_2.y0(text, 200), false, false, null, 522239));
+                return g9.p_2.a;
+            }
+            case 1: {
+                KeyEvent keyEvent = ((f2.b_2) arg).a;
+                j1_2 target = (j1_2) this.e;
+                y0_2 selectionState = target.f;
+                boolean editable = target.d;
+                int action = keyEvent.getAction();
+                boolean handled = true;
+                d3.a_2 commitCommand;
+                // Only a key-down (action 0) with a printable character can become a text commit.
+                // Control characters and key-ups go on to the command lookup below.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    h0_2 deadKeyState = target.i;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The top bit is KeyCharacterMap.COMBINING_ACCENT. The low 31 bits hold the
+                    // accent, which is stored until the next key press.
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        // a dead key: remember it so it combines with the next character
+                        deadKeyState.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                        codePoint = null;
+                    } else {
+                        Integer num = deadKeyState.a;
+                        // A stored accent is used by at most one following key, because it is
+                        // cleared here whether or not it combines.
+                        if (num != null) {
+                            deadKeyState.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
+                            Integer combined = Integer.valueOf(deadChar);
+                            // getDeadChar returns 0 when the accent and the key have no combined
+                            // form. The plain character is then typed and the accent is dropped.
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint.intValue();
+                        StringBuilder sb = new StringBuilder();
+                        sb.appendCodePoint(intValue);
+                        commitCommand = new d3.a_2(sb.toString(), 1);
+                    } else {
+                        commitCommand = null;
+                    }
+                } else {
+                    commitCommand = null;
+                }
+                // A dead-key press leaves commitCommand null, so it also goes through the command
+                // lookup below.
+                if (commitCommand != null) {
+                    // In a read-only field the character is not committed, and the event is
+                    // reported as not handled so it can propagate.
+                    if (editable) {
+                        target.a(x9.a_2.E(commitCommand));
+                        selectionState.a = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (f2.d_2.c(keyEvent) == 2) {
+                    p0_2 command = target.j.a(keyEvent);
+                    // A command whose d flag is set needs an editable field. In a read-only field
+                    // it is refused and the event is reported as not handled.
+                    if (command != null && (!command.d || editable)) {
+                        v9.r_2 booleanRef = new v9.r_2();
+                        booleanRef.d = true;
+                        a9.f_2 function1 = new a9.f_2(command, target, booleanRef, 7);
+                        w_2 value = target.c;
+                        k0_2 preparedSelection = new k0_2(value, target.g, target.a.d(), selectionState);
+                        function1.g(preparedSelection);
+                        // The new value is pushed only when the prepared selection or text differs
+                        // from the current value, so a no-op command sends no update.
+                        if (!l0_2.b(preparedSelection.f, value.b) || !v9.k_2.b(preparedSelection.g, value.a)) {
+                            target.k.g(w_2.a(value, preparedSelection.g, preparedSelection.f, 4));
+                        }
+                        d2_2 profileHost = target.h;
+                        if (profileHost != null) {
+                            profileHost.e = true;
+                        }
+                        // Starts as true but may be cleared by the command run above, which lets a
+                        // command decline the key.
+                        handled = booleanRef.d;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 2: {
+                Throwable error = (Throwable) arg;
+                ((h1_2) this.e).l(error);
+                return g9.p_2.a;
+            }
+            case 3: {
+                long millis = ((t1.b_2) arg).a;
+                l0.g_2 eventViewModel = (l0.g_2) this.e;
+                eventViewModel.getClass();
+                m0.f_2 localValue = (m0.f_2) n2.k_2.h(eventViewModel, m0.g_2.a);
+                if (localValue != null) {
+                    l0.f_2 callback = new l0.f_2(eventViewModel, millis);
+                    b0_2.x(eventViewModel.C0(), null, null, new n1_2(eventViewModel, millis, localValue, callback, null), 3);
+                }
+                return g9.p_2.a;
+            }
+            case 4: {
+                u9.c_2 action = (u9.c_2) arg;
+                ((h0.a_2) this.e).b.a(action);
+                return g9.p_2.a;
+            }
+            case 5: {
+                ChecklistItem item = (ChecklistItem) arg;
+                v9.k_2.f(item, "p0");
+                ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.e;
+                checklistViewModel.getClass();
+                b0_2.x(ViewModelKt.getViewModelScope(checklistViewModel), null, null, new w0_2(checklistViewModel, item, null, 29), 3);
+                return g9.p_2.a;
+            }
+            case 6: {
+                String personId = (String) arg;
+                v9.k_2.f(personId, "p0");
+                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                treeViewModel.getClass();
+                g9.n_2 cachedComponent = treeViewModel.cachedComponent;
+                // Without a cached component there is no graph to focus. Only the selected id is
+                // set, and no focus request is made.
+                if (cachedComponent == null) {
+                    d1_2 selectedFlow = treeViewModel.selectedPersonId;
+                    selectedFlow.getClass();
+                    selectedFlow.l(null, personId);
+                    return g9.p_2.a;
+                }
+                FamilyOverview familyOverview = (FamilyOverview) cachedComponent.d;
+                Map map = (Map) cachedComponent.e;
+                // People outside the f map's keys need a branch switch first. If no resolvable
+                // branch contains them, the message is posted and nothing is selected.
+                if (!((Map) cachedComponent.f).keySet().contains(personId)) {
+                    // find the first branch whose relatives include this person
+                    List<Branch> listResolvableBranches = RelationResolver.listResolvableBranches(familyOverview);
+                    Object obj = null;
+                    Iterator<Branch> iterator = listResolvableBranches.iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        Branch next = iterator.next();
+                        if (RelationResolver.collectRelatives(familyOverview, next).contains(personId)) {
+                            obj = next;
+                            break;
+                        }
+                    }
+                    Branch branch = (Branch) obj;
+                    if (branch == null) {
+                        d1_2 messageFlow = treeViewModel.message;
+                        messageFlow.getClass();
+                        messageFlow.l(null, "这位家人不在当前家庭图范围内，可在家庭页查看资料");
+                        return g9.p_2.a;
+                    }
+                    d1_2 branchFlow = treeViewModel.selectedBranch;
+                    branchFlow.getClass();
+                    branchFlow.l(null, branch);
+                    Map linkedHashMap = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        String key = (String) entry.getKey();
+                        if (RelationResolver.collectRelatives(familyOverview, branch).contains(key)) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                }
+                // The focus fields are all written before the counter is bumped. The counter
+                // changes on every request, even when the target and flag repeat an earlier one.
+                d1_2 selectedFlow = treeViewModel.selectedPersonId;
+                selectedFlow.getClass();
+                selectedFlow.l(null, personId);
+                d1_2 focusRootFlow = treeViewModel.focusFromRoot;
+                focusRootFlow.getClass();
+                focusRootFlow.l(null, Boolean.FALSE);
+                d1_2 focusTargetFlow = treeViewModel.focusTargetId;
+                focusTargetFlow.getClass();
+                focusTargetFlow.l(null, personId);
+                d1_2 counterFlow = treeViewModel.focusRequestCount;
+                counterFlow.l(null, Long.valueOf(((Number) counterFlow.getValue()).longValue() + 1));
+                return g9.p_2.a;
+            }
+            case 7: {
+                String treeId = (String) arg;
+                v9.k_2.f(treeId, "p0");
+                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                treeViewModel.getClass();
+                // Focusing from a root happens only in a specific branch (not ALL) and only for an
+                // id listed in familyRoots. Any other call does nothing.
+                if (((GraphUiState) treeViewModel.graphState.d.getValue()).branch != Branch.ALL && ((GraphUiState) treeViewModel.graphState.d.getValue()).familyRoots.contains(treeId)) {
+                    d1_2 focusRootFlow = treeViewModel.focusFromRoot;
+                    focusRootFlow.getClass();
+                    focusRootFlow.l(null, Boolean.TRUE);
+                    d1_2 focusTargetFlow = treeViewModel.focusTargetId;
+                    focusTargetFlow.getClass();
+                    focusTargetFlow.l(null, treeId);
+                    d1_2 counterFlow = treeViewModel.focusRequestCount;
+                    counterFlow.l(null, Long.valueOf(((Number) counterFlow.getValue()).longValue() + 1));
+                }
+                return g9.p_2.a;
+            }
+            case 8: {
+                boolean refresh = ((Boolean) arg).booleanValue();
+                TreeViewModel target = (TreeViewModel) this.e;
+                target.getClass();
+                b0_2.x(ViewModelKt.getViewModelScope(target), null, null, new n0_2(target, refresh, null, 1), 3);
+                return g9.p_2.a;
+            }
+            case 9: {
+                Branch branch = (Branch) arg;
+                v9.k_2.f(branch, "p0");
+                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                treeViewModel.getClass();
+                g9.n_2 cachedComponent = treeViewModel.cachedComponent;
+                FamilyOverview familyOverview = cachedComponent != null ? (FamilyOverview) cachedComponent.d : null;
+                // A branch is refused when a cached overview cannot resolve its name. With no
+                // overview cached, every branch is accepted.
+                if (familyOverview == null || RelationResolver.resolveBranchName(familyOverview, branch) != null) {
+                    // The selection, node map, expanded flag and pending selection are reset
+                    // before selectedBranch changes. Anything reacting to the new branch therefore
+                    // sees no state left from the old one.
+                    treeViewModel.selectedPersonId.k(null);
+                    d1_2 nodeMapFlow = treeViewModel.nodeMap;
+                    x_2 emptyMap = x_2.d;
+                    nodeMapFlow.getClass();
+                    nodeMapFlow.l(null, emptyMap);
+                    d1_2 expandedFlow = treeViewModel.expanded;
+                    expandedFlow.getClass();
+                    expandedFlow.l(null, Boolean.FALSE);
+                    treeViewModel.pendingSelection.k(null);
+                    d1_2 branchFlow = treeViewModel.selectedBranch;
+                    branchFlow.getClass();
+                    branchFlow.l(null, branch);
+                }
+                return g9.p_2.a;
+            }
+            case 10: {
+                boolean b2 = ((Boolean) arg).booleanValue();
+                r.g_2 selectionViewModel = (r.g_2) this.e;
+                a0_2 backupHeader = selectionViewModel.H;
+                // true only calls Z0. false cancels per entity, clears the set and J, then calls
+                // a1.
+                if (b2) {
+                    selectionViewModel.Z0();
+                } else {
+                    // Entities are visited only when t_3 is non-null, but the clear and reset
+                    // below run either way.
+                    if (selectionViewModel.t_3 != null) {
+                        // walk the set's control bytes and visit every occupied slot
+                        Object[] elements = backupHeader.c;
+                        long[] metadata = backupHeader.a;
+                        // Each long holds 8 one-byte slot controls. The walk starts at group 0 and
+                        // stops at metadata.length - 2, so an array of 3 longs walks groups 0 and
+                        // 1.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int groupIndex = 0;
+                            while (true) {
+                                long group = metadata[groupIndex];
+                                // 0x8080808080808080 is the top bit of every byte. A byte is
+                                // matched when its top bit is set and its lowest bit is clear. The
+                                // group is skipped only when all 8 bytes match, meaning no slot is
+                                // occupied.
+                                if (((((~group) << 7) & group) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // This is 8 for every group before lastGroup and 7 for
+                                    // lastGroup. For groupIndex 0 and lastGroup 1: ~(0-1) is 0,
+                                    // giving 8. At groupIndex 1: ~0 is -1, and -1 >>> 31 is 1,
+                                    // giving 7.
+                                    int slotCount = 8 - ((~(groupIndex - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // A control byte below 128 (top bit clear) marks an
+                                        // occupied slot. The group is shifted right one byte per
+                                        // slot.
+                                        if ((group & 255) < 128) {
+                                            // The element index is group * 8 + slot; for example,
+                                            // group 2, slot 5 is element 21.
+                                            v.l_2 entity = (v.l_2) elements[(groupIndex << 3) + slot];
+                                            b0_2.x(selectionViewModel.C0(), null, null, new r.e_2(selectionViewModel, entity, null, 0), 3);
+                                        }
+                                        group >>= 8;
+                                    }
+                                    // Only the last group has fewer than 8 slots, so this ends the
+                                    // walk after it.
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (groupIndex == lastGroup) {
+                                    break;
+                                }
+                                groupIndex++;
+                            }
+                        }
+                        v.l_2 interaction = selectionViewModel.J;
+                        if (interaction != null) {
+                            b0_2.x(selectionViewModel.C0(), null, null, new r.e_2(selectionViewModel, interaction, null, 1), 3);
+                        }
+                    }
+                    // This runs after the walk because the walk reads backupHeader.a and
+                    // backupHeader.c.
+                    backupHeader.a();
+                    selectionViewModel.J = null;
+                    selectionViewModel.a1();
+                }
+                return g9.p_2.a;
+            }
+            case 11: {
+                String value = (String) arg;
+                v9.k_2.f(value, "p0");
+                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                medEditViewModel.getClass();
+                d1_2 editState = medEditViewModel.editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), da.i_2.y0(value, 30), null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8388591));
+                return g9.p_2.a;
+            }
+            case 12: {
+                // Times are boxed as Integer so that contains compares them by value.
+                Integer totalMinutes = ((Number) arg).intValue();
+                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                List<Integer> times = ((MedEditUiState) editState.getValue()).times;
+                // Time additions are ignored when the time is already present or 4 times are set,
+                // so the list stays at 4 or fewer with no duplicates.
+                if (!times.contains(totalMinutes) && times.size() < 4) {
+                    editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, null, h9.n_2.N0(h9.n_2.I0(times, totalMinutes.intValue())), null, null, false, false, null, null, 8380415));
+                }
+                return g9.p_2.a;
+            }
+            case 13: {
+                Integer totalMinutes = ((Number) arg).intValue();
+                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, null, h9.n_2.G0(((MedEditUiState) editState.getValue()).times, totalMinutes.intValue()), null, null, false, false, null, null, 8380415));
+                return g9.p_2.a;
+            }
+            case 14: {
+                Meal meal = (Meal) arg;
+                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, null, null, meal, null, false, false, null, null, 8372223));
+                return g9.p_2.a;
+            }
+            case 15: {
+                String text = (String) arg;
+                v9.k_2.f(text, "p0");
+                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                medEditViewModel.getClass();
+                d1_2 editState = medEditViewModel.editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, null, null, null, da.i_2.y0(text, 200), false, false, null, null, 8355839));
+                return g9.p_2.a;
+            }
+            case 16: {
+                String text = (String) arg;
+                v9.k_2.f(text, "p0");
+                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                medEditViewModel.getClass();
+                d1_2 editState = medEditViewModel.editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, da.i_2.y0(text, 30), null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8388575));
+                return g9.p_2.a;
+            }
+            case 17: {
+                String text = (String) arg;
+                v9.k_2.f(text, "p0");
+                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                medEditViewModel.getClass();
+                d1_2 editState = medEditViewModel.editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, da.i_2.y0(text, 20), null, null, null, false, null, null, null, null, null, false, false, null, null, 8388543));
+                return g9.p_2.a;
+            }
+            case 18: {
+                String text = (String) arg;
+                v9.k_2.f(text, "p0");
+                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                medEditViewModel.getClass();
+                d1_2 editState = medEditViewModel.editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, da.i_2.y0(text, 20), null, null, false, null, null, null, null, null, false, false, null, null, 8388479));
+                return g9.p_2.a;
+            }
+            case 19: {
+                MedUsage usage = (MedUsage) arg;
+                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                // Choosing AS_NEEDED replaces times with h9.v_2.d. Any other usage keeps the
+                // current times.
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, usage, null, false, null, null, usage == MedUsage.AS_NEEDED ? h9.v_2.d : ((MedEditUiState) editState.getValue()).times, null, null, false, false, null, null, 8380159));
+                return g9.p_2.a;
+            }
+            case 20: {
+                String text = (String) arg;
+                v9.k_2.f(text, "p0");
+                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                medEditViewModel.getClass();
+                d1_2 editState = medEditViewModel.editState;
+                MedEditUiState current = (MedEditUiState) editState.getValue();
+                // keep only the digits of the input
+                StringBuilder digits = new StringBuilder();
+                int index = 0;
+                while (true) {
+                    if (index >= text.length()) {
+                        break;
+                    }
+                    char charAt = text.charAt(index);
+                    if (Character.isDigit(charAt)) {
+                        digits.append(charAt);
+                    }
+                    index++;
+                }
+                editState.l(null, MedEditUiState.copy(current, null, null, null, null, null, da.i_2.y0(digits.toString(), 3), false, null, null, null, null, null, false, false, null, null, 8388095));
+                return g9.p_2.a;
+            }
+            case 21: {
+                // This is the only field changed here. The other arguments are the copy defaults.
+                boolean hasRefill = ((Boolean) arg).booleanValue();
+                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, hasRefill, null, null, null, null, null, false, false, null, null, 8387583));
+                return g9.p_2.a;
+            }
+            case 22: {
+                LocalDate startDate = (LocalDate) arg;
+                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, startDate, null, null, null, null, false, false, null, null, 8386559));
+                return g9.p_2.a;
+            }
+            case 23: {
+                LocalDate refillDate = (LocalDate) arg;
+                v9.k_2.f(refillDate, "p0");
+                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                medEditViewModel.getClass();
+                d1_2 editState = medEditViewModel.editState;
+                editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, refillDate, null, null, null, false, false, null, null, 8384511));
+                return g9.p_2.a;
+            }
+            case 24: {
+                ThemeMode themeMode = (ThemeMode) arg;
+                v9.k_2.f(themeMode, "p0");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                settingsViewModel.getClass();
+                b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new y8_2(settingsViewModel, themeMode, null, 5), 3);
+                return g9.p_2.a;
+            }
+            case 25: {
+                JrxStyle jrxStyle = (JrxStyle) arg;
+                v9.k_2.f(jrxStyle, "p0");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                settingsViewModel.getClass();
+                b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new y8_2(settingsViewModel, jrxStyle, null, 6), 3);
+                return g9.p_2.a;
+            }
+            case 26: {
+                WidgetThemeMode widgetThemeMode = (WidgetThemeMode) arg;
+                v9.k_2.f(widgetThemeMode, "p0");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                settingsViewModel.getClass();
+                b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new y8_2(settingsViewModel, widgetThemeMode, null, 8), 3);
+                return g9.p_2.a;
+            }
+            case 27: {
+                float scale = ((Number) arg).floatValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                settingsViewModel.getClass();
+                b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new p6_2(settingsViewModel, scale, null, 2), 3);
+                return g9.p_2.a;
+            }
+            case 28: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                settingsViewModel.getClass();
+                b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new n0_2(settingsViewModel, enabled, null, 2), 3);
+                return g9.p_2.a;
+            }
+            // Covers kind 29 and any kind outside 0 to 28. The snapshot is stored as the pending
+            // action and nothing else runs.
+            default: {
+                Snapshot snapshot = (Snapshot) arg;
+                v9.k_2.f(snapshot, "p0");
+                SettingsListViewModel settingsListViewModel = (SettingsListViewModel) this.e;
+                settingsListViewModel.getClass();
+                d1_2 pendingActionFlow = settingsListViewModel.pendingAction;
+                pendingActionFlow.getClass();
+                pendingActionFlow.l(null, snapshot);
+                return g9.p_2.a;
+            }
+        }
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+}

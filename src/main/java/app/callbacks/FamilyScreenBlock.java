@@ -1,0 +1,1025 @@
+package app.callbacks;
+
+import app.ui.j0_2;
+
+import a2.g0_2;
+
+import android.content.Context;
+
+import androidx.room.s0_2;
+
+import b1.l0_2;
+
+import app.editor.render.r0;
+
+import fa.b0_2;
+import fa.y_2;
+
+import io.github.ixveren.jiarenxia.MainActivity;
+
+import app.family3.c0_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import k6.i0_2;
+
+import l2.q0_2;
+
+import app.settings.y0_2;
+
+import app.tasks2.z0_2;
+
+import app.dispatch.t0_2;
+
+import app.family6.k1_2;
+
+import app.gesture.k2_2;
+import app.gesture.m2_2;
+
+import app.medication.ui.MedEditUiState;
+
+import app.sessionflow.c4_2;
+import app.sessionflow.d9_2;
+import app.sessionflow.e9_2;
+import app.sessionflow.ed;
+import app.sessionflow.fd;
+import app.sessionflow.m5_2;
+import app.sessionflow.sb;
+import app.sessionflow.u0_2;
+import app.sessionflow.v1_2;
+import app.sessionflow.v5_2;
+import app.sessionflow.w1_2;
+import app.sessionflow.w_2;
+import app.sessionflow.ya;
+import app.sessionflow.z8_2;
+
+import x.f1_2;
+import x.l1_2;
+import x.m1_2;
+import x.q1_2;
+
+import x0.f0_2;
+import x0.i2_2;
+import x0.j1_2;
+import x0.j2;
+import x0.w0_2;
+
+import y2.m0_2;
+
+/**
+ * Shared two-argument callback; {@code kind} selects which composable block or callback runs.
+ */
+public final class FamilyScreenBlock implements u9.e_2 {
+    /**
+     * Selects the branch in f. Kinds 0 to 28 have their own branch; any other value goes to the
+     * default branch.
+     */
+    public final int kind;
+    /**
+     * The three slots are untyped. Each kind casts them to its own types only when f runs, so a
+     * wrong combination given to a constructor fails later, in f, with a ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public FamilyScreenBlock(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Same as the first constructor; the fourth int is ignored and only kind is kept.
+     */
+    public FamilyScreenBlock(Object first, Object second, Object third, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The w0_2 argument is stored in third and the third argument in second, the reverse of the
+     * first constructor. Cases 8 and 25 read their values back from these swapped slots.
+     */
+    public FamilyScreenBlock(Object first, w0_2 second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = second;
+        this.second = third;
+    }
+
+    /**
+     * Always builds kind 6 and rotates the arguments: first goes to third, second to first, and
+     * the activity to second. Case 6 reads them back in this rotated layout, so changing one side
+     * alone breaks its casts.
+     */
+    public FamilyScreenBlock(w0_2 first, w0_2 second, MainActivity third) {
+        this.kind = 6;
+        this.third = first;
+        this.first = second;
+        this.second = third;
+    }
+
+    /**
+     * Kind 22. first is the editor, second the UI state, and third the label passed through. The
+     * button is built from editor.q and the state's b() and s.
+     */
+    private final Object saveButton(Object object, Object object2) {
+        app.medication.ui.g_2 editor = (app.medication.ui.g_2) this.first;
+        MedEditUiState uiState = (MedEditUiState) this.second;
+        String label = (String) this.third;
+        f0_2 composer = (f0_2) object;
+        int flags = (Integer) object2;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            m8.g_2.f("保存", editor.q, null, uiState.b(), uiState.s, null, null, false, label, null, composer, 6, 740);
+        } else {
+            composer.V();
+        }
+        return g9.p_2.a;
+    }
+
+    /**
+     * Kind 23 emits the button only when uiState.l is non-null. Either branch opens and closes a
+     * keyed group, so the group layout has the same shape whether or not the button shows.
+     */
+    private final Object optionalTextButton(Object object, Object object2) {
+        MedEditUiState uiState = (MedEditUiState) this.first;
+        app.medication.ui.g_2 editor = (app.medication.ui.g_2) this.second;
+        w0_2 state = (w0_2) this.third;
+        f0_2 composer = (f0_2) object;
+        int flags = (Integer) object2;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            if (uiState.l != null) {
+                composer.c0(1423137831);
+                boolean changed = composer.f(editor);
+                Object onClick = composer.P();
+                if (changed || onClick == x0.k_2.a) {
+                    onClick = new app.medication.ui.h_2(editor, state, 1);
+                    composer.n0(onClick);
+                }
+                w_2.o((u9.a_2) onClick, null, false, null, null, null, app.medication.ui.a_2.n, composer, 805306368,
+                        510);
+                composer.p(false);
+            } else {
+                composer.c0(1423299279);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return g9.p_2.a;
+    }
+
+    /**
+     * Kinds 24 and 26 to 28 only forward the three slots to a single composable and do not test
+     * the flags first.
+     */
+    private final Object renderWithPadding(Object object, Object object2) {
+        u9.e_2 topBar = (u9.e_2) this.first;
+        h1.f_2 content = (h1.f_2) this.second;
+        f1_2 padding = (f1_2) this.third;
+        f0_2 composer = (f0_2) object;
+        ((Integer) object2).getClass();
+        z8_2.b(topBar, content, padding, composer, x0.q_2.L(1));
+        return g9.p_2.a;
+    }
+
+    /**
+     * Kind 25 is built with the swapping constructor, so the selection state sits in third and the
+     * dialog state in second.
+     */
+    private final Object clearButton(Object object, Object object2) {
+        u8.f0_2 viewModel = (u8.f0_2) this.first;
+        i2_2 selection = (w0_2) this.third;
+        w0_2 dialogState = (w0_2) this.second;
+        f0_2 composer = (f0_2) object;
+        int flags = (Integer) object2;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            // True only when the current selection equals the literal compared here. It is passed
+            // as the third argument of w_2.o.
+            boolean cleared = v9.k_2.b((String) selection.getValue(), "\u6e05\u7a7a");
+            boolean changed = composer.h(viewModel);
+            Object onClick = composer.P();
+            if (changed || onClick == x0.k_2.a) {
+                onClick = new l0_2(viewModel, dialogState, selection, 14);
+                composer.n0(onClick);
+            }
+            w_2.o((u9.a_2) onClick, null, cleared, null, null, null, u8.h_2.i, composer, 805306368, 506);
+        } else {
+            composer.V();
+        }
+        return g9.p_2.a;
+    }
+
+    private final Object renderIconRow(Object object, Object object2) {
+        a2.g_2 icon = (a2.g_2) this.first;
+        String title = (String) this.second;
+        String subtitle = (String) this.third;
+        f0_2 composer = (f0_2) object;
+        ((Integer) object2).getClass();
+        u8.h_2.m(icon, title, subtitle, composer, x0.q_2.L(433));
+        return g9.p_2.a;
+    }
+
+    private final Object renderActions(Object object, Object object2) {
+        u9.a_2 firstAction = (u9.a_2) this.first;
+        u9.a_2 secondAction = (u9.a_2) this.second;
+        u9.a_2 thirdAction = (u9.a_2) this.third;
+        f0_2 composer = (f0_2) object;
+        ((Integer) object2).getClass();
+        u8.h_2.A(firstAction, secondAction, thirdAction, composer, x0.q_2.L(385));
+        return g9.p_2.a;
+    }
+
+    private final Object renderPairItem(Object object, Object object2) {
+        g9.h_2 entry = (g9.h_2) this.first;
+        u9.c_2 onChange = (u9.c_2) this.second;
+        u9.a_2 onDismiss = (u9.a_2) this.third;
+        f0_2 composer = (f0_2) object;
+        ((Integer) object2).getClass();
+        u8.h_2.F(entry, onChange, onDismiss, composer, x0.q_2.L(385));
+        return g9.p_2.a;
+    }
+
+    /**
+     * Dispatches on kind. Composable kinds take the composer as the first argument and an Integer
+     * of flags as the second. Kinds 10 and 21 take two Floats instead.
+     */
+    @Override
+    public final Object f(Object object, Object object2) {
+        n1.n_2 modifierBase = n1.n_2.a;
+        x0.d_2 emptyValue = x0.k_2.a;
+        g9.p_2 unit = g9.p_2.a;
+        switch (this.kind) {
+            case 0: {
+                t_2 item = (t_2) this.first;
+                c_2 owner = (c_2) this.second;
+                w0_2 state = (w0_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                // Bit 0 of flags, and whether the low two bits differ from 2, are handed to S.
+                // When S returns false nothing is emitted and V is called instead.
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    n1.h_2 verticalAlignment = n1.b_2.n;
+                    n1.q_2 fillModifier = q1_2.d(modifierBase, 1.0F);
+                    String selectedId = item.c;
+                    // This row has no id of its own, so it is drawn as chosen exactly when item.c
+                    // is null. The icon and tint below follow the same test.
+                    boolean unselected = selectedId == null;
+                    boolean ownerChanged = composer.f(owner);
+                    // The click lambda is kept in the composer slot. It is rebuilt only when owner
+                    // has changed or the slot still holds the empty marker.
+                    Object onClick = composer.P();
+                    if (ownerChanged || onClick == emptyValue) {
+                        onClick = new p_2(owner, state, 2);
+                        composer.n0(onClick);
+                    }
+                    n1.q_2 rowModifier = x.b_2.x(d0.c_2.b(fillModifier, unselected, null, (u9.a_2) onClick, 14), 0.0F, 6,
+                            1);
+                    m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    j1_2 locals = composer.l();
+                    n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
+                    n2.g_2.b.getClass();
+                    n2.e_2 nodeFactory = n2.f_2.b;
+                    // g0 opens a node. On the first pass (S true) it is created with the factory,
+                    // otherwise q0 reuses it. The setters below run in the same order in every
+                    // node block here, and the p(true) at the end closes this node.
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    x0.q_2.J(rowPolicy, n2.f_2.f, composer);
+                    x0.q_2.J(locals, n2.f_2.e, composer);
+                    x0.q_2.J(keyHash, n2.f_2.g, composer);
+                    x0.q_2.F(composer, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, composer);
+                    a2.g_2 icon = selectedId == null ? m0.d_2.t() : m1.o_2.w();
+                    long tint;
+                    // Each branch opens its own keyed group and closes it before leaving, so both
+                    // paths leave the group nesting as they found it.
+                    if (selectedId == null) {
+                        composer.c0(1347688979);
+                        tint = ((v1_2) composer.j(w1_2.a)).a;
+                        composer.p(false);
+                    } else {
+                        composer.c0(1347691004);
+                        tint = ((v1_2) composer.j(w1_2.a)).s;
+                        composer.p(false);
+                    }
+                    m5_2.a(icon, null, null, tint, composer, 48, 4);
+                    x.b_2.f(q1_2.q(modifierBase, 8), composer);
+                    sb.b("全家（不关联）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                ArrayList entries = (ArrayList) this.first;
+                String selectedKey = (String) this.second;
+                u9.c_2 onSelect = (u9.c_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                boolean shouldRender = (flags & 3) != 2;
+                x0.a_2 applier = composer.a_3;
+                if (composer.S(flags & 1, shouldRender)) {
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    j1_2 locals = composer.l();
+                    n1.q_2 materialized = n1.a_2.c(modifierBase, composer);
+                    n2.g_2.b.getClass();
+                    n2.e_2 nodeFactory = n2.f_2.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    x0.q_2.J(columnPolicy, n2.f_2.f, composer);
+                    x0.q_2.J(locals, n2.f_2.e, composer);
+                    x0.q_2.J(keyHash, n2.f_2.g, composer);
+                    x0.q_2.F(composer, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, composer);
+                    composer.c0(1793188915);
+                    // Indexed loop over the list as it is at this moment. An empty list still
+                    // emits the column, with no rows.
+                    int size = entries.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = entries.get(index);
+                        index++;
+                        g9.h_2 pair = (g9.h_2) element;
+                        // Each entry is a pair: d is the key compared with selectedKey, and e is
+                        // the label shown.
+                        String key = (String) pair.d;
+                        String label = (String) pair.e;
+                        n1.h_2 verticalAlignment = n1.b_2.n;
+                        n1.q_2 fillModifier = q1_2.d(modifierBase, 1.0F);
+                        boolean selected = v9.k_2.b(key, selectedKey);
+                        // The lambda captures key, so it is rebuilt when the key at this position
+                        // changes, not only when onSelect does.
+                        boolean changed = composer.f(onSelect) | composer.f(key);
+                        Object onClick = composer.P();
+                        if (changed || onClick == emptyValue) {
+                            onClick = new k_2(0, key, onSelect);
+                            composer.n0(onClick);
+                        }
+                        n1.q_2 rowModifier = x.b_2.x(d0.c_2.b(fillModifier, selected, null, (u9.a_2) onClick, 14), 0.0F,
+                                10, 1);
+                        m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        j1_2 rowLocals = composer.l();
+                        n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
+                        n2.g_2.b.getClass();
+                        n2.e_2 rowNodeFactory = n2.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(rowNodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        x0.q_2.J(rowPolicy, n2.f_2.f, composer);
+                        x0.q_2.J(rowLocals, n2.f_2.e, composer);
+                        x0.q_2.J(rowKeyHash, n2.f_2.g, composer);
+                        x0.q_2.F(composer, n2.f_2.h);
+                        x0.q_2.J(rowMaterialized, n2.f_2.d, composer);
+                        a2.g_2 icon = v9.k_2.b(key, selectedKey) ? m0.d_2.t() : m1.o_2.w();
+                        long tint;
+                        if (v9.k_2.b(key, selectedKey)) {
+                            composer.c0(1653447450);
+                            tint = ((v1_2) composer.j(w1_2.a)).a;
+                            composer.p(false);
+                        } else {
+                            composer.c0(1653449603);
+                            tint = ((v1_2) composer.j(w1_2.a)).s;
+                            composer.p(false);
+                        }
+                        m5_2.a(icon, null, null, tint, composer, 48, 4);
+                        x.b_2.f(q1_2.q(modifierBase, 12), composer);
+                        sb.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) composer.j(fd.a)).j,
+                                composer, 0, 0, 131070);
+                        composer.p(true);
+                    }
+                    // Closes the group opened before the loop. The following p(true) closes the
+                    // column node.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                y0_2 model = (y0_2) this.first;
+                d9.c_2 mode = (d9.c_2) this.second;
+                h1.f_2 content = (h1.f_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                s0_2.d(model, mode, content, composer, x0.q_2.L(385));
+                return unit;
+            }
+            case 3: {
+                d9.c_2 mode = (d9.c_2) this.first;
+                v1_2 colors = (v1_2) this.second;
+                h1.f_2 content = (h1.f_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    d9.c_2 jiashu = d9.c_2.JIASHU;
+                    // Only JIASHU selects the other typography and the other d9.d_2 value. Every
+                    // other mode, including null, gets the defaults.
+                    ed typography = mode == jiashu ? d9.e_2.b : d9.e_2.a;
+                    v5_2.b(colors, mode == jiashu ? d9.d_2.f : d9.d_2.c, typography, content, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                n1.q_2 modifier = (n1.q_2) this.first;
+                t0_2 textState = (t0_2) this.second;
+                h1.f_2 content = (h1.f_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                r0.f(modifier, textState, content, composer, x0.q_2.L(385));
+                return unit;
+            }
+            case 5: {
+                Context context = (Context) this.first;
+                LocalDate localDate = (LocalDate) this.second;
+                f9.m_2 dayState = (f9.m_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                f9.a_2.c(context, localDate, dayState, composer, x0.q_2.L(1));
+                return unit;
+            }
+            case 6: {
+                i2_2 modelState = (w0_2) this.third;
+                i2_2 modeState = (i2_2) this.first;
+                MainActivity mainActivity = (MainActivity) this.second;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                int activityConstant = MainActivity.M;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // Both state values are read each time this block runs, so s0_2.d always
+                    // receives their current values.
+                    s0_2.d((y0_2) modelState.getValue(), (d9.c_2) modeState.getValue(),
+                            h1.g_2.e(-368662653, new g7.l_2(mainActivity, 1), composer), composer, 384);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 7: {
+                j8.i_2 screenState = (j8.i_2) this.first;
+                u9.c_2 firstCallback = (u9.c_2) this.second;
+                u9.c_2 secondCallback = (u9.c_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                j8.h_2.d(screenState, firstCallback, secondCallback, composer, x0.q_2.L(9));
+                return unit;
+            }
+            case 8: {
+                n1.q_2 modifier = (n1.q_2) this.first;
+                w0_2 sizeState = (w0_2) this.third;
+                h1.f_2 content = (h1.f_2) this.second;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    Object onPositioned = composer.P();
+                    // No inputs are compared here. The positioning callback is built only while
+                    // the slot is empty and is reused afterwards.
+                    if (onPositioned == emptyValue) {
+                        onPositioned = new a9.l_2(sizeState, 11);
+                        composer.n0(onPositioned);
+                    }
+                    n1.q_2 boxModifier = l2.x_2.m(modifier, (u9.c_2) onPositioned);
+                    q0_2 boxPolicy = x.l_2.d(n1.b_2.d, true);
+                    int keyHash = Long.hashCode(composer.T);
+                    j1_2 locals = composer.l();
+                    n1.q_2 materialized = n1.a_2.c(boxModifier, composer);
+                    n2.g_2.b.getClass();
+                    n2.e_2 nodeFactory = n2.f_2.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    x0.q_2.J(boxPolicy, n2.f_2.f, composer);
+                    x0.q_2.J(locals, n2.f_2.e, composer);
+                    x0.q_2.J(keyHash, n2.f_2.g, composer);
+                    x0.q_2.F(composer, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, composer);
+                    // Content is emitted inside the box node, before p(true) closes it.
+                    content.f(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                j5.j_2 pagerState = (j5.j_2) this.first;
+                k1.d_2 painter = (k1.d_2) this.second;
+                h1.f_2 content = (h1.f_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                i0_2.f(pagerState, painter, content, composer, x0.q_2.L(385));
+                return unit;
+            }
+            case 10: {
+                y_2 scope = (y_2) this.first;
+                z0_2 animatable = (z0_2) this.second;
+                j5.j_2 pagerState = (j5.j_2) this.third;
+                // Only the first Float is used. The second is only cast, so a null or non-Float
+                // second argument still throws.
+                float value = (Float) object;
+                ((Float) object2).getClass();
+                b0_2.x(scope, null, null, new k5.t_2(value, animatable, pagerState, null), 3);
+                return unit;
+            }
+            case 11: {
+                String text = (String) this.first;
+                u9.a_2 onConfirm = (u9.a_2) this.second;
+                u9.a_2 onDismiss = (u9.a_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                l8.t_2.c(text, onConfirm, onDismiss, composer, x0.q_2.L(385));
+                return unit;
+            }
+            case 12: {
+                u9.a_2 onDismiss = (u9.a_2) this.first;
+                u9.c_2 onChange = (u9.c_2) this.second;
+                l8.r_2 formState = (l8.r_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                l8.t_2.g(onDismiss, onChange, formState, composer, x0.q_2.L(1));
+                return unit;
+            }
+            case 13: {
+                c0_2 dialogState = (c0_2) this.first;
+                u9.a_2 onDismiss = (u9.a_2) this.second;
+                w0_2 state = (w0_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // Three content lambdas are built, each under its own fixed key. dialogState
+                    // feeds the first and third, and onDismiss feeds the second.
+                    u0.v_2.b(h1.g_2.e(-682810094, new a0.g_2(19, dialogState), composer), null,
+                            h1.g_2.e(1644352276, new a9.c_2(19, onDismiss), composer),
+                            h1.g_2.e(-2035810883, new a9.u_2(12, dialogState, state), composer), 0.0F, null, null, null,
+                            composer, 3462, 242);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 14: {
+                c4_2 sheetState = (c4_2) this.first;
+                u9.c_2 onResult = (u9.c_2) this.second;
+                u9.a_2 onDone = (u9.a_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // All three captured values are compared, so a change to any of them replaces
+                    // the stored click lambda.
+                    boolean changed = composer.f(sheetState) | composer.f(onResult) | composer.f(onDone);
+                    Object onClick = composer.P();
+                    if (changed || onClick == emptyValue) {
+                        onClick = new l0_2(sheetState, onResult, onDone, 4);
+                        composer.n0(onClick);
+                    }
+                    w_2.o((u9.a_2) onClick, null, false, null, null, null, m8.g_2.g, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 15: {
+                String name = (String) this.first;
+                List reminders = (List) this.second;
+                i2_2 checkedState = (w0_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                boolean shouldRender = (flags & 3) != 2;
+                x0.a_2 applier = composer.a_3;
+                if (composer.S(flags & 1, shouldRender)) {
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    j1_2 locals = composer.l();
+                    n1.n_2 baseModifier = n1.n_2.a;
+                    n1.q_2 materialized = n1.a_2.c(baseModifier, composer);
+                    n2.g_2.b.getClass();
+                    n2.e_2 nodeFactory = n2.f_2.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    x0.q_2.J(columnPolicy, n2.f_2.f, composer);
+                    x0.q_2.J(locals, n2.f_2.e, composer);
+                    x0.q_2.J(keyHash, n2.f_2.g, composer);
+                    x0.q_2.F(composer, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, composer);
+                    // name is joined into the sentence as it is; a null name would appear as the
+                    // text null.
+                    sb.b("\u521a\u624d\u7ed9" + name
+                            + "\u6253\u4e86\u7535\u8bdd\u3002\u8054\u7cfb\u4e0a\u4e86\u8bb0\u4e00\u7b14\uff0c\u6ca1\u8054\u7cfb\u4e0a\u63d0\u9192\u8fd8\u4f1a\u7559\u7740\u3002",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // With an empty list only the sentence above is shown. The else branch still
+                    // opens and closes its own group, so both paths stay balanced.
+                    if (!reminders.isEmpty()) {
+                        composer.c0(-1038820718);
+                        m0_2 labelStyle = ((ed) composer.j(fd.a)).i;
+                        sb.b("\u95ee\u8fc7\u7684\u5c31\u5212\u6389\uff1a", x.b_2.z(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13),
+                                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
+                        for (v7.a_2 reminder : (List<v7.a_2>) reminders) {
+                            n1.h_2 verticalAlignment = n1.b_2.n;
+                            n1.q_2 fillModifier = q1_2.d(baseModifier, 1.0F);
+                            m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            j1_2 rowLocals = composer.l();
+                            n1.q_2 rowMaterialized = n1.a_2.c(fillModifier, composer);
+                            n2.g_2.b.getClass();
+                            n2.e_2 rowNodeFactory = n2.f_2.b;
+                            composer.g0();
+                            if (composer.S) {
+                                composer.k(rowNodeFactory);
+                            } else {
+                                composer.q0();
+                            }
+                            x0.q_2.J(rowPolicy, n2.f_2.f, composer);
+                            x0.q_2.J(rowLocals, n2.f_2.e, composer);
+                            x0.q_2.J(rowKeyHash, n2.f_2.g, composer);
+                            x0.q_2.F(composer, n2.f_2.h);
+                            x0.q_2.J(rowMaterialized, n2.f_2.d, composer);
+                            // A row is checked when the set held in checkedState contains the
+                            // reminder's a.
+                            boolean checked = ((Set) checkedState.getValue()).contains(reminder.a);
+                            // The toggle lambda captures the reminder and checkedState, and it is
+                            // rebuilt when the reminder at this position changes.
+                            boolean changed = composer.f(reminder);
+                            Object onCheckedChange = composer.P();
+                            if (changed || onCheckedChange == emptyValue) {
+                                onCheckedChange = new io.github.ixveren.jiarenxia.data.db.j_2(29, reminder,
+                                        checkedState);
+                                composer.n0(onCheckedChange);
+                            }
+                            u0_2.a(checked, (u9.c_2) onCheckedChange, null, false, null, composer, 0, 60);
+                            sb.b(reminder.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((ed) composer.j(fd.a)).k, composer, 0, 0, 131070);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.c0(-1037805902);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 16: {
+                String title = (String) this.first;
+                n1.q_2 modifier = (n1.q_2) this.second;
+                u9.a_2 onClick = (u9.a_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                m0.d_2.c(title, modifier, onClick, composer, x0.q_2.L(7));
+                return unit;
+            }
+            case 17: {
+                r7.w_2 member = (r7.w_2) this.first;
+                u9.a_2 onClick = (u9.a_2) this.second;
+                n1.q_2 modifier = (n1.q_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                p8.a_2.j(member, onClick, modifier, composer, x0.q_2.L(393));
+                return unit;
+            }
+            case 18: {
+                r7.j_2 family = (r7.j_2) this.first;
+                u9.a_2 onFirstAction = (u9.a_2) this.second;
+                u9.a_2 onSecondAction = (u9.a_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                boolean shouldRender = (flags & 3) != 2;
+                x0.a_2 applier = composer.a_3;
+                if (composer.S(flags & 1, shouldRender)) {
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    j1_2 locals = composer.l();
+                    n1.q_2 materialized = n1.a_2.c(modifierBase, composer);
+                    n2.g_2.b.getClass();
+                    n2.e_2 nodeFactory = n2.f_2.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    n2.d_2 setMeasurePolicy = n2.f_2.f;
+                    x0.q_2.J(columnPolicy, setMeasurePolicy, composer);
+                    n2.d_2 setLocals = n2.f_2.e;
+                    x0.q_2.J(locals, setLocals, composer);
+                    Integer boxedHash = keyHash;
+                    n2.d_2 setHash = n2.f_2.g;
+                    x0.q_2.J(boxedHash, setHash, composer);
+                    n2.c_2 applyHash = n2.f_2.h;
+                    x0.q_2.F(composer, applyHash);
+                    n2.d_2 setModifier = n2.f_2.d;
+                    x0.q_2.J(materialized, setModifier, composer);
+                    m0.d_2.d("\u5bb6\u5ead", null, composer, 6);
+                    // A null family skips only the summary line; the title and both buttons still
+                    // render.
+                    if (family != null) {
+                        List coreMembers = family.d;
+                        composer.c0(1674143985);
+                        int coreCount = coreMembers.size();
+                        // Both sizes are ints and are added before any string is joined, so the
+                        // first figure is a sum. With 3 in e and 2 in d the text shows 5, then 2
+                        // for the core members.
+                        String summary = family.e.size() + coreCount
+                                + " \u4f4d\u5bb6\u4eba \u00b7 \u6838\u5fc3\u5bb6\u4eba " + coreMembers.size()
+                                + " \u4f4d";
+                        m0_2 summaryStyle = ((ed) composer.j(fd.a)).l;
+                        sb.b(summary, null, ((v1_2) composer.j(w1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, summaryStyle, composer, 0, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.c0(1674430084);
+                        composer.p(false);
+                    }
+                    // The same 10 sets the gap above the row and the spacing between the two
+                    // buttons.
+                    float spacing = 10;
+                    x.b_2.f(q1_2.f(modifierBase, spacing), composer);
+                    n1.q_2 rowModifier = q1_2.d(modifierBase, 1.0F);
+                    m1_2 rowPolicy = l1_2.a(x.h_2.g(spacing), n1.b_2.m, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    j1_2 rowLocals = composer.l();
+                    n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
+                    // The row reuses the node factory and setters fetched for the column.
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    x0.q_2.J(rowPolicy, setMeasurePolicy, composer);
+                    x0.q_2.J(rowLocals, setLocals, composer);
+                    g0_2.u(rowKeyHash, composer, setHash, composer, applyHash);
+                    x0.q_2.J(rowMaterialized, setModifier, composer);
+                    // The weight is the constant 1, so this check always passes. Both buttons get
+                    // the same weight.
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    x.y0_2 weight = new x.y0_2(1.0F, true);
+                    j2 shapesLocal = e9_2.a;
+                    w_2.l(onFirstAction, weight, false, ((d9_2) composer.j(shapesLocal)).c, null, null, null,
+                            p8.a_2.b, composer, 805306368, 500);
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    w_2.l(onSecondAction, new x.y0_2(1.0F, true), false, ((d9_2) composer.j(shapesLocal)).c, null,
+                            null, null, p8.a_2.c, composer, 805306368, 500);
+                    // The first p(true) closes the row, the second closes the column.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 19: {
+                u9.e_2 onAction = (u9.e_2) this.first;
+                String memberId = (String) this.second;
+                w0_2 state = (w0_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    j1_2 locals = composer.l();
+                    n1.q_2 materialized = n1.a_2.c(modifierBase, composer);
+                    n2.g_2.b.getClass();
+                    n2.e_2 nodeFactory = n2.f_2.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    x0.q_2.J(columnPolicy, n2.f_2.f, composer);
+                    x0.q_2.J(locals, n2.f_2.e, composer);
+                    x0.q_2.J(keyHash, n2.f_2.g, composer);
+                    x0.q_2.F(composer, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, composer);
+                    boolean changed = composer.f(onAction) | composer.f(memberId);
+                    Object firstClick = composer.P();
+                    if (changed || firstClick == emptyValue) {
+                        firstClick = new k1_2(onAction, memberId, state, 0);
+                        composer.n0(firstClick);
+                    }
+                    u9.a_2 onFirstClick = (u9.a_2) firstClick;
+                    j2 shapesLocal = e9_2.a;
+                    ya.c(onFirstClick, null, false, ((d9_2) composer.j(shapesLocal)).c, 0L, 0L, 0.0F, 0.0F, null, null,
+                            q8.c_2.p, composer, 0, 1014);
+                    // Each button keeps its own slot, so the comparison is repeated. The two
+                    // lambdas differ only in their last argument, 0 or 1.
+                    boolean changedAgain = composer.f(onAction) | composer.f(memberId);
+                    Object secondClick = composer.P();
+                    if (changedAgain || secondClick == emptyValue) {
+                        secondClick = new k1_2(onAction, memberId, state, 1);
+                        composer.n0(secondClick);
+                    }
+                    ya.c((u9.a_2) secondClick, null, false, ((d9_2) composer.j(shapesLocal)).c, 0L, 0L, 0.0F, 0.0F,
+                            null, null, q8.c_2.q, composer, 0, 1014);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 20: {
+                String selectedKey = (String) this.first;
+                u9.c_2 onSelect = (u9.c_2) this.second;
+                d9.b_2 palette = (d9.b_2) this.third;
+                f0_2 composer = (f0_2) object;
+                int flags = (Integer) object2;
+                boolean shouldRender = (flags & 3) != 2;
+                int changedBit = flags & 1;
+                x0.a_2 applier = composer.a_3;
+                if (composer.S(changedBit, shouldRender)) {
+                    n1.q_2 barModifier = x.b_2.E(q1_2.d(modifierBase, 1.0F), x.b_2.g);
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    j1_2 locals = composer.l();
+                    n1.q_2 materialized = n1.a_2.c(barModifier, composer);
+                    n2.g_2.b.getClass();
+                    n2.e_2 nodeFactory = n2.f_2.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    n2.d_2 setMeasurePolicy = n2.f_2.f;
+                    x0.q_2.J(columnPolicy, setMeasurePolicy, composer);
+                    n2.d_2 setLocals = n2.f_2.e;
+                    x0.q_2.J(locals, setLocals, composer);
+                    Integer boxedHash = keyHash;
+                    n2.d_2 setHash = n2.f_2.g;
+                    x0.q_2.J(boxedHash, setHash, composer);
+                    n2.c_2 applyHash = n2.f_2.h;
+                    x0.q_2.F(composer, applyHash);
+                    n2.d_2 setModifier = n2.f_2.d;
+                    x0.q_2.J(materialized, setModifier, composer);
+                    w_2.h(null, 0.0F, ((v1_2) composer.j(w1_2.a)).B, composer, 0, 3);
+                    n1.q_2 rowModifier = v2.p_2.b(q1_2.d(modifierBase, 1.0F), false, new j0_2(25));
+                    m1_2 rowPolicy = l1_2.a(x.h_2.a, n1.b_2.m, composer, 0);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    j1_2 rowLocals = composer.l();
+                    n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    x0.q_2.J(rowPolicy, setMeasurePolicy, composer);
+                    x0.q_2.J(rowLocals, setLocals, composer);
+                    g0_2.u(rowKeyHash, composer, setHash, composer, applyHash);
+                    x0.q_2.J(rowMaterialized, setModifier, composer);
+                    composer.c0(-1271448060);
+                    for (s8.k_2 tab : (List<s8.k_2>) s8.j_2.a) {
+                        // A tab is selected when selectedKey equals its a. That flag drives the
+                        // click modifier, the font weight, the text colour and the dot colour
+                        // below.
+                        boolean selected = v9.k_2.b(selectedKey, tab.a);
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Every tab gets the same weight 1 and a height of 56.
+                        n1.q_2 tabSize = q1_2.g(new x.y0_2(1.0F, true), 56, 0.0F, 2);
+                        v2.j_2 role = new v2.j_2(4);
+                        // The click lambda captures both onSelect and the tab, so it is rebuilt
+                        // when either differs from the stored one.
+                        boolean changed = composer.f(onSelect) | composer.f(tab);
+                        Object onClick = composer.P();
+                        if (changed || onClick == emptyValue) {
+                            onClick = new s8.c_2(onSelect, tab, 1);
+                            composer.n0(onClick);
+                        }
+                        n1.q_2 tabModifier = x.b_2.z(d0.c_2.b(tabSize, selected, role, (u9.a_2) onClick, 10), 0.0F, 12,
+                                0.0F, 8, 5);
+                        n1.g_2 centerHorizontally = n1.b_2.q;
+                        x.p_2 tabPolicy = x.o_2.a(x.h_2.e, centerHorizontally, composer, 54);
+                        int tabKeyHash = Long.hashCode(composer.T);
+                        j1_2 tabLocals = composer.l();
+                        n1.q_2 tabMaterialized = n1.a_2.c(tabModifier, composer);
+                        n2.g_2.b.getClass();
+                        n2.e_2 tabNodeFactory = n2.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(tabNodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        x0.q_2.J(tabPolicy, n2.f_2.f, composer);
+                        x0.q_2.J(tabLocals, n2.f_2.e, composer);
+                        x0.q_2.J(tabKeyHash, n2.f_2.g, composer);
+                        x0.q_2.F(composer, n2.f_2.h);
+                        x0.q_2.J(tabMaterialized, n2.f_2.d, composer);
+                        String title = tab.b;
+                        long fontSize = l6.x_2.t(16);
+                        long letterSpacing = l6.x_2.t(2);
+                        c3.k_2 fontWeight = selected ? c3.k_2.i : c3.k_2.f;
+                        long textColor;
+                        if (selected) {
+                            composer.c0(399640640);
+                            textColor = ((v1_2) composer.j(w1_2.a)).o_3;
+                            composer.p(false);
+                        } else {
+                            composer.c0(399642939);
+                            textColor = ((v1_2) composer.j(w1_2.a)).A;
+                            composer.p(false);
+                        }
+                        sb.b(title, null, textColor, fontSize, fontWeight, letterSpacing, null, null, 0L, 0, false, 0,
+                                0, null, composer, 100687872, 0, 261802);
+                        // The same 5 sets the gap under the title and the size of the dot.
+                        // Unselected dots use u1.t_2.f instead of palette.a.
+                        float indicatorSize = 5;
+                        x.b_2.f(q1_2.f(modifierBase, indicatorSize), composer);
+                        x.l_2.a(r.n_2.g(r1.g_2.b(q1_2.m(modifierBase, indicatorSize), e0.e_2.a),
+                                selected ? palette.a : u1.t_2.f, u1.b0_2.b), composer, 0);
+                        composer.p(true);
+                    }
+                    // Closes the tab-loop group, then the row, then the column, in that order.
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 21: {
+                v9.s_2 lastValue = (v9.s_2) this.first;
+                m2_2 scrollScope = (m2_2) this.second;
+                k2_2 scrollState = (k2_2) this.third;
+                float value = (Float) object;
+                ((Float) object2).getClass();
+                // Only the difference from the last accepted value is requested, and only the
+                // consumed part is added back. Example: lastValue.d 10 and value 25 send in a raw
+                // difference of 15. If 5 is consumed, lastValue.d becomes 15, and a later call
+                // with 25 asks for the remaining 10.
+                long delta = scrollScope.h(scrollScope.d(value - lastValue.d));
+                m2_2 innerScope = scrollState.a;
+                float consumed = scrollScope.d(scrollScope.g(innerScope.c(innerScope.k, delta, 1)));
+                lastValue.d += consumed;
+                return unit;
+            }
+            case 22:
+                return saveButton(object, object2);
+            case 23:
+                return optionalTextButton(object, object2);
+            case 24:
+                return renderWithPadding(object, object2);
+            case 25:
+                return clearButton(object, object2);
+            case 26:
+                return renderIconRow(object, object2);
+            case 27:
+                return renderActions(object, object2);
+            case 28:
+                return renderPairItem(object, object2);
+            // Every kind not matched above, including negative values and values above 28, lands
+            // here and casts first to a lifecycle owner. Any other slot type fails that cast.
+            default: {
+                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
+                u9.c_2 onEvent = (u9.c_2) this.second;
+                u9.a_2 onDispose = (u9.a_2) this.third;
+                f0_2 composer = (f0_2) object;
+                ((Integer) object2).getClass();
+                v0.i_2.b(lifecycleOwner, onEvent, onDispose, composer, x0.q_2.L(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.callbacks;
+
+import androidx.datastore.preferences.protobuf.TextLayoutHolder;
+import functions.Function0;
+import kotlin.Unit;
+import material.TimePickerState;
+import app.medication.ui.MedEditCallbacks;
+import text.TextLayoutResult;
+
+/**
+ * Zero-argument action bound to one index. The type of target depends on the variant:
+ * TaskEditCallbacks for 0, TextLayoutHolder for 1, MedEditCallbacks for 2, and TimePickerState for
+ * any other value. A mismatched pair fails with a ClassCastException only when invoked.
+ */
+public final class IndexedAction implements Function0 {
+    public final int variant;
+    public final Object target;
+    public final int index;
+
+    public IndexedAction(int index, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                ((TaskEditCallbacks) this.target).offset.invoke(this.index);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // Unlike the other variants, this returns a value rather than Unit: the paragraph
+                // lookup for the stored offset.
+                return ((TextLayoutResult) ((TextLayoutHolder) this.target).layoutResult).multiParagraph.forOffset(this.index);
+            case 2: {
+                ((MedEditCallbacks) this.target).onRemoveTime.invoke(this.index);
+                return Unit.INSTANCE;
+            }
+            default: {
+                TimePickerState state = (TimePickerState) this.target;
+                int selection = state.getSelection();
+                int index = this.index;
+                // The selection is written only when it differs, so choosing the index that is
+                // already selected causes no state write.
+                if (index != selection) {
+                    state.setSelection(index);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Shortcut for the picker case; it always builds variant 3.
+     */
+    public IndexedAction(int index, TimePickerState target) {
+        this.variant = 3;
+        this.index = index;
+        this.target = target;
+    }
+}

@@ -1,0 +1,8 @@
+package app.drawing;
+
+/**
+ * DeferredDrawListener polls this before each draw pass to decide whether to hold drawing.
+ */
+public interface ReadyCheck {
+    boolean isReady();
+}

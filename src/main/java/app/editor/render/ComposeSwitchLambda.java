@@ -1,0 +1,676 @@
+package app.editor.render;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+import app.age.AgeCalculator;
+import app.alerts.AlertIcons;
+import app.birthday.ActionLambda;
+import app.birthday.BirthdayScreens;
+import app.birthday.ContactActionsMenu;
+import app.birthday.DismissDialogAction;
+import app.birthday.PersonDetailUiState;
+import app.birthday.PhoneRowState;
+import app.birthday.RelationRow;
+import app.birthday.RemindersLambda;
+import app.birthday.ScreenDependencies;
+import app.calendar.KindStyle;
+import app.calendar.ReminderConfig;
+import app.calendar.ReminderScreensKt;
+import app.calendar.ReminderTarget;
+import app.calendar.ScreenContentLambda;
+import app.calendar.WidgetState;
+import app.calendar.WidgetStateReady;
+import app.color.ColorSource;
+import app.color.ColorValue;
+import app.compose.AppUtilsKt;
+import app.coroutines.BuildersKt;
+import app.coroutines.CoroutineScope;
+import app.decor.PaddingKt;
+import app.decor.PlanChecker;
+import app.dismiss.DismissLambda;
+import app.family2.Gender;
+import app.family2.Person;
+import app.family2.PhoneLabel;
+import app.family2.RelationType;
+import app.family2.RelationType2;
+import app.family3.PersonDetail;
+import app.family5.FamilyScreensKt;
+import app.family5.FamilyUiState;
+import app.family5.FamilyViewModel;
+import app.family7.FamilyOverview;
+import app.foundation.BoxKt;
+import app.foundation.SizeKt;
+import app.foundation.SpacersKt;
+import app.functional.PairValue;
+import app.functional.Unit;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.functions.ComposableContent;
+import app.graphics.FilterQuality;
+import app.home.AgendaViewModel;
+import app.home.HomeVisitRow;
+import app.home.TombSettingsUi;
+import app.home.ViewStateAction;
+import app.input.ColorListener;
+import app.input.ColorSpec;
+import app.label.LabelEditor;
+import app.label.LabelHolder;
+import app.label.LabelInput;
+import app.lambda.ComposableFunction;
+import app.lambda.ComposableLambdaKt;
+import app.layout.ContentColor;
+import app.layout.RowAlignments;
+import app.logging.Logger;
+import app.material.Buttons;
+import app.material.ChipSurface;
+import app.material.ChoiceChips;
+import app.material.LocalShapes;
+import app.sessionflow.LocalThemeColors;
+import app.sessionflow.ShapeSet;
+import app.sessionflow.Spacing;
+import app.material.TopBars;
+import app.measure.LayoutMeasurer;
+import app.medication.ui.LambdaDispatcher;
+import app.menu.ComposeLambdaHolder;
+import app.modifier.Alignments;
+import app.modifier.Modifier2;
+import app.modifier.Modifier3;
+import app.modifier.ModifierComposer;
+import app.node.Color2;
+import app.node.ColorKeys;
+import app.overview.ComposeLambda4;
+import app.pairing.ComposeLambda;
+import app.ui2.ComposeLambda2;
+import app.platform.CompositionLocals;
+import app.platform.ProvidedValue;
+import app.platform.StateValue;
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+import app.runtime.Composer2;
+import app.runtime.ComposerEmpty;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
+import app.scope.ScopeHelper;
+import app.pairing.ComposableSectionLambda;
+import app.sections.ComposeLambda5;
+import app.settings2.AppScreensKt;
+import app.shape.Modifier;
+import app.strings.StringsKt;
+import app.tasks.NoOpAction;
+import app.textunit.TextUnit;
+import app.theme.TextColor;
+import app.theme.TextDefaults;
+import ui.text.FontWeight;
+import ui.text.TextStyle;
+import app.ui2.ComposeLambda3;
+import app.ui2.ContentLambda3;
+import app.ui2.DeferredAction;
+import app.ui2.LabelLambda;
+import app.ui4.ScopedContent;
+import app.ui2.ShareExportCoroutine;
+import app.ui5.NullChecks;
+import app.ui5.UiHelpers;
+import app.units.ResultKt;
+import app.vector.IconVector;
+
+/**
+ * Shared three-argument lambda; {@link #caseIndex} selects which captured body runs.
+ */
+public final class ComposeSwitchLambda implements ComposableContent {
+   public final Object captured1;
+   public final Object captured2;
+   public final Object captured3;
+   public final Object captured4;
+   public final int caseIndex;
+
+   /**
+    * caseIndex selects the switch branch in invoke. The meaning and type of each captured value
+    * depend on that index, and invoke casts them without any checks.
+    */
+   public ComposeSwitchLambda(Object captured1, Object captured2, Object captured3, Object captured4, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+      this.captured3 = captured3;
+      this.captured4 = captured4;
+   }
+
+   /**
+    * The three arguments are usually a receiver, the Composer and the changed flags. Cases 5 and
+    * 13 instead use them as plain data values.
+    */
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      switch (this.caseIndex) {
+         case 0: {
+            FilterQuality quality = (FilterQuality)this.captured1;
+            DeathRecord record = (DeathRecord)this.captured2;
+            ColorSpec spec = (ColorSpec)this.captured3;
+            ColorListener listener = (ColorListener)this.captured4;
+            Modifier2 modifier = (Modifier2)scope;
+            Composer comp = (Composer)composer;
+            comp.startReplaceableGroup(-84507373);
+            boolean enabled = (Boolean)comp.consume(CompositionLocals.localEnabled);
+            boolean enabledChanged = comp.changed(enabled);
+            // rememberedValue reads slots in call order, so these remember blocks must run in the
+            // same order on every composition.
+            Object remembered = comp.rememberedValue();
+            ComposerEmpty empty = Composer2.EMPTY;
+            // The holder is rebuilt only when the enabled flag changes, or on first composition.
+            // Every later lambda captures this same instance.
+            if (enabledChanged || remembered == empty) {
+               remembered = new ComposeLambdaHolder(enabled);
+               comp.updateRememberedValue(remembered);
+            }
+
+            ComposeLambdaHolder holder = (ComposeLambdaHolder)remembered;
+            // 16L marks an unspecified value
+            int specified = quality.value == 16L ? 0 : 1;
+            Modifier2 result;
+            // Four things must all hold: the setting from localSettings, an available record, a
+            // set colour range, and a quality other than the unspecified 16L. If any is false, the
+            // plain modifier is returned unchanged.
+            if ((Boolean)((StateValue)(ProvidedValue)comp.consume(CompositionLocals.localSettings)).state.getValue() && record.isAvailable() && ColorValue.isSet(spec.range) && specified != 0) {
+               comp.startReplaceableGroup(-707487962);
+               ColorSource source = spec.source;
+               long range = spec.range;
+               ColorValue value = new ColorValue(range);
+               boolean holderChanged = comp.changedInstance(holder);
+               Object effect = comp.rememberedValue();
+               if (holderChanged || effect == empty) {
+                  effect = new ComposeLambda(holder, null, 6);
+                  comp.updateRememberedValue(effect);
+               }
+
+               ComposeUtils.sideEffect(source, value, (Callback2)effect, comp);
+               // Plain | is used rather than || so that changed() is called for all five inputs on
+               // every pass. The dismiss lambda is rebuilt if any one of them differs.
+               boolean anyChanged = comp.changedInstance(holder) | comp.changedInstance(listener) | comp.changed(spec) | comp.changedInstance(record) | comp.changed(quality);
+               Object dismiss = comp.rememberedValue();
+               if (anyChanged || dismiss == empty) {
+                  DismissLambda dismissLambda = new DismissLambda(holder, listener, spec, record, quality, 1);
+                  comp.updateRememberedValue(dismissLambda);
+                  dismiss = dismissLambda;
+               }
+
+               result = ScopeHelper.apply(modifier, (Callback1)dismiss);
+               comp.endReplaceableGroup(false);
+            } else {
+               // An empty group keeps the structure of this branch parallel to the other one, so
+               // switching branches replaces only this slot.
+               comp.startReplaceableGroup(-705473241);
+               comp.endReplaceableGroup(false);
+               result = Modifier3.INSTANCE;
+            }
+
+            comp.endReplaceableGroup(false);
+            return result;
+         }
+         case 1: {
+            Context context = (Context)this.captured1;
+            LocalDate today = (LocalDate)this.captured2;
+            ReminderConfig config = (ReminderConfig)this.captured3;
+            WidgetState state = (WidgetState)this.captured4;
+            Composer comp = (Composer)composer;
+            // The tab opener is always composed first. Only the content below depends on whether
+            // the widget state is ready.
+            ReminderScreensKt.OpenReminderTab(context, today, config, comp, 0);
+            // Any state other than WidgetStateReady, including null, falls to the status view.
+            if (state instanceof WidgetStateReady) {
+               comp.startReplaceableGroup(1557826791);
+               WidgetStateReady ready = (WidgetStateReady)state;
+               ReminderScreensKt.ReminderList(context, ready.primary, ready.secondary, ready.details, today, config, comp, 0);
+               comp.endReplaceableGroup(false);
+            } else {
+               comp.startReplaceableGroup(1557831559);
+               ReminderScreensKt.WidgetStatusContent(context, state, config, comp, 0);
+               comp.endReplaceableGroup(false);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            KindStyle style = (KindStyle)this.captured1;
+            ReminderTarget target = (ReminderTarget)this.captured2;
+            LocalDate today = (LocalDate)this.captured3;
+            ReminderConfig config = (ReminderConfig)this.captured4;
+            Composer comp = (Composer)composer;
+            float badgeSize = 18;
+            Modifier badge = PaddingKt.padding(AppUtilsKt.background(NullChecks.height(NullChecks.size(badgeSize), badgeSize), style.color), 5);
+            ComposableFunction badgeContent = ComposableLambdaKt.composableLambda(-909633267, new ComposeLambda2(8, style), comp);
+            NullChecks.Row(badge, RowAlignments.centerVertically, badgeContent, comp, 384, 0);
+            UiHelpers.spacer(NullChecks.size(8), comp, 0);
+            UiHelpers.provide(new ContentColor(TextDefaults.secondary), 0, ComposableLambdaKt.composableLambda(257072117, new ComposeLambda3(8, target, config), comp), comp, 3072, 6);
+            UiHelpers.spacer(NullChecks.size(6), comp, 0);
+            ReminderScreensKt.RelativeDayLabel(target.date, today, config, comp, 0);
+            break;
+         }
+         case 3: {
+            String title = (String)this.captured1;
+            TextColor titleColor = (TextColor)this.captured2;
+            String subtitle = (String)this.captured3;
+            TextColor subtitleColor = (TextColor)this.captured4;
+            Composer comp = (Composer)composer;
+            // 14 sp bold title; the subtitle below uses 11 sp and passes no weight.
+            long titleSize = ResultKt.sp(14);
+            UiHelpers.text(title, null, new TextStyle(titleColor, new TextUnit(titleSize), new FontWeight(700), 120), 1, comp, 3072, 2);
+            // A null subtitle leaves only the title. The empty group keeps the group structure the
+            // same in both cases.
+            if (subtitle != null) {
+               comp.startReplaceableGroup(347379061);
+               long subtitleSize = ResultKt.sp(11);
+               UiHelpers.text(subtitle, null, new TextStyle(subtitleColor, new TextUnit(subtitleSize), null, 124), 1, comp, 3072, 2);
+               comp.endReplaceableGroup(false);
+            } else {
+               comp.startReplaceableGroup(347633726);
+               comp.endReplaceableGroup(false);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            FamilyUiState state = (FamilyUiState)this.captured1;
+            FamilyOverview overview = (FamilyOverview)this.captured2;
+            AgeCalculator ages = (AgeCalculator)this.captured3;
+            ComposableContent content = (ComposableContent)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            // 17 covers bits 0 and 4. The test is false only when bit 4 is set and bit 0 is clear,
+            // as with 16. Otherwise the body runs. When it is false, the whole group is skipped
+            // and nothing below is recomposed.
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               boolean contentChanged = comp.changed(content);
+               Object wrapped = comp.rememberedValue();
+               // The wrapper is rebuilt only when content changes, so RelativeBirthdayList sees a
+               // stable lambda between passes.
+               if (contentChanged || wrapped == Composer2.EMPTY) {
+                  wrapped = new ComposeLambda4(content, 2);
+                  comp.updateRememberedValue(wrapped);
+               }
+
+               FamilyScreensKt.RelativeBirthdayList(state, overview, ages, (ComposableContent)wrapped, comp, 64);
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            // This case reads its arguments differently: scope is the Person, composer is the
+            // label and changed is the number. No Composer is involved. It launches work and falls
+            // through to the final Unit return.
+            CoroutineScope $this$launch = (CoroutineScope)this.captured1;
+            FamilyViewModel viewModel = (FamilyViewModel)this.captured2;
+            Context context = (Context)this.captured3;
+            MutableState state = (MutableState)this.captured4;
+            Person person = (Person)scope;
+            String label = (String)composer;
+            String number = (String)changed;
+            BuildersKt.launch($this$launch, null, null, new ShareExportCoroutine(viewModel, person, label, context, number, state, null, 6), 3);
+            break;
+         }
+         case 6: {
+            Callback2 labelSource = (Callback2)this.captured1;
+            ComposableContent content = (ComposableContent)this.captured3;
+            Callback0 onClick = (Callback0)this.captured4;
+            LabelInput $this$LabelField = (LabelInput)scope;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            // When the caller left bits 1–2 clear, the receiver's change state is filled in here:
+            // 4 if it changed, 2 if not. The skip test below depends on this.
+            if (($dirty & 6) == 0) {
+               $dirty |= comp.changed($this$LabelField) ? 4 : 2;
+            }
+
+            // 19 covers bits 0, 1 and 4. The test is false only for a value like 18, where bits 1
+            // and 4 are set and bit 0 is clear. Any other value, such as 20 or 19, runs the body.
+            if (comp.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+               String label = (String)labelSource.invoke(comp, 0);
+               // A blank label is only logged. The field is still shown with that label.
+               if (StringsKt.isBlank(label)) {
+                  Logger.warn("Label must not be blank");
+               }
+
+               Boolean editable = Boolean.TRUE;
+               // Moves the receiver-changed bits 1–3 of $dirty up to bits 10–12, the 7168 mask,
+               // for labelField's flags. With $dirty = 4 this gives 4 << 9 = 2048; with $dirty = 2
+               // it gives 1024.
+               Integer flags = $dirty << 9 & 7168;
+               LabelEditor.INSTANCE.labelField(label, editable, $this$LabelField, content, onClick, comp, flags);
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            String label = (String)this.captured1;
+            String hint = (String)this.captured2;
+            RelationType relation = (RelationType)this.captured3;
+            Gender gender = (Gender)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               long surfaceColor = ((Spacing)comp.consume(LocalThemeColors.current)).surface;
+               ChipSurface.surface(null, ((ShapeSet)comp.consume(LocalShapes.current)).medium, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(335708746, new ComposeLambda5(label, hint, relation, gender, 14), comp), comp, 12582912, 121);
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            List relations = (List)this.captured1;
+            RelationType selectedRelation = (RelationType)this.captured2;
+            Callback1 onSelect = (Callback1)this.captured3;
+            Gender gender = (Gender)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               Iterator iterator = relations.iterator();
+
+               while(iterator.hasNext()) {
+                  RelationType relation = (RelationType)iterator.next();
+                  // Selection is a reference comparison, so only the identical RelationType
+                  // instance is shown as selected.
+                  boolean selected = selectedRelation == relation;
+                  // The click action is keyed on the callback and the relation's ordinal. A new
+                  // chip list with the same relations keeps its remembered actions.
+                  boolean chipChanged = comp.changed(onSelect) | comp.changed(relation.ordinal());
+                  Object onClick = comp.rememberedValue();
+                  if (chipChanged || onClick == Composer2.EMPTY) {
+                     onClick = new DeferredAction(onSelect, relation, 1);
+                     comp.updateRememberedValue(onClick);
+                  }
+
+                  ChoiceChips.filterChip(selected, (Callback0)onClick, ComposableLambdaKt.composableLambda(-1609506947, new LambdaDispatcher(14, relation, gender), comp), null, false, ComposableLambdaKt.composableLambda(614519386, new ContentLambda3(relation, 2), comp), null, null, null, null, comp, 196992, 4056);
+               }
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            PersonDetailUiState uiState = (PersonDetailUiState)this.captured1;
+            Callback1 onAction = (Callback1)this.captured2;
+            MutableState firstState = (MutableState)this.captured3;
+            MutableState secondState = (MutableState)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               PersonDetail detail = uiState.detail;
+               Person person = detail != null ? detail.person : null;
+               // The app bar and menu appear only for a loaded person who is not the user
+               // themself. Null detail, null person or a self entry all get an empty group.
+               if (person != null && !person.isSelf) {
+                  comp.startReplaceableGroup(1700552465);
+                  Object remembered = comp.rememberedValue();
+                  ComposerEmpty empty = Composer2.EMPTY;
+                  // No key is checked here, so the menu-expanded flag is created once, starts
+                  // false, and survives recomposition. Only the two remembered actions change it.
+                  if (remembered == empty) {
+                     remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                     comp.updateRememberedValue(remembered);
+                  }
+
+                  MutableState menuExpanded = (MutableState)remembered;
+                  LayoutMeasurer measurer = BoxKt.measurePolicy(Alignments.center, false);
+                  int keyHash = Long.hashCode(comp.compositeKeyHash);
+                  CompositionContext locals = comp.currentCompositionLocalScope();
+                  Modifier2 nodeModifier = ModifierComposer.compose(Modifier3.INSTANCE, comp);
+                  Color2 factory = ColorKeys.constructor;
+                  // The node is created on first insertion and reused on later passes. The
+                  // setNodeValue calls below then push the current values onto it, in this fixed
+                  // order.
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+
+                  ComposeUtils.setNodeValue(measurer, ColorKeys.setMeasurePolicy, comp);
+                  ComposeUtils.setNodeValue(locals, ColorKeys.setDensity, comp);
+                  ComposeUtils.setNodeValue(keyHash, ColorKeys.setLayoutDirection, comp);
+                  ComposeUtils.setNodeSetter(comp, ColorKeys.setViewConfiguration);
+                  ComposeUtils.setNodeValue(nodeModifier, ColorKeys.setModifier, comp);
+                  // The open and close actions capture only menuExpanded, which never changes
+                  // identity. They are built once and never rebuilt.
+                  Object openMenu = comp.rememberedValue();
+                  if (openMenu == empty) {
+                     openMenu = new ActionLambda(menuExpanded, 16);
+                     comp.updateRememberedValue(openMenu);
+                  }
+
+                  TopBars.topAppBar((Callback0)openMenu, null, false, null, null, ComposableLambdaKt.composableLambda(-1463742005, new ContactActionsMenu(person, 0), comp), comp, 1572870, 62);
+                  boolean expanded = (Boolean)menuExpanded.getValue();
+                  Object closeMenu = comp.rememberedValue();
+                  if (closeMenu == empty) {
+                     closeMenu = new ActionLambda(menuExpanded, 17);
+                     comp.updateRememberedValue(closeMenu);
+                  }
+
+                  Buttons.iconToggle(expanded, (Callback0)closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(-981359854, new ScreenContentLambda(uiState, onAction, person, menuExpanded, firstState, secondState, 7), comp), comp, 48);
+                  // Closes the node group opened by startReusableNode. The next call closes the
+                  // replaceable group opened for the non-self branch. Both are needed for the
+                  // groups to stay balanced.
+                  comp.endReplaceableGroup(true);
+                  comp.endReplaceableGroup(false);
+               } else {
+                  comp.startReplaceableGroup(1702525398);
+                  comp.endReplaceableGroup(false);
+               }
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            RelationRow row = (RelationRow)this.captured1;
+            Callback0 onRelativeOption = (Callback0)this.captured2;
+            Callback0 onCommonOption = (Callback0)this.captured3;
+            MutableState menuExpanded = (MutableState)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               RelationType2 relationType = row.person.relationType;
+               ComposerEmpty empty = Composer2.EMPTY;
+               // The relative option is offered only for SIBLING and COUSIN rows. The common
+               // option below is always shown.
+               if (relationType == RelationType2.SIBLING || relationType == RelationType2.COUSIN) {
+                  comp.startReplaceableGroup(245889436);
+                  ComposableFunction relativeLabel = BirthdayScreens.relativeOptionLabel;
+                  boolean relativeChanged = comp.changed(onRelativeOption);
+                  Object relativeAction = comp.rememberedValue();
+                  if (relativeChanged || relativeAction == empty) {
+                     relativeAction = new DismissDialogAction(onRelativeOption, menuExpanded, 1);
+                     comp.updateRememberedValue(relativeAction);
+                  }
+
+                  Buttons.menuItem(relativeLabel, (Callback0)relativeAction, null, null, null, false, null, null, comp, 6, 508);
+                  comp.endReplaceableGroup(false);
+               } else {
+                  comp.startReplaceableGroup(246051845);
+                  comp.endReplaceableGroup(false);
+               }
+
+               ComposableFunction commonLabel = BirthdayScreens.commonOptionLabel;
+               boolean commonChanged = comp.changed(onCommonOption);
+               Object commonAction = comp.rememberedValue();
+               if (commonChanged || commonAction == empty) {
+                  commonAction = new DismissDialogAction(onCommonOption, menuExpanded, 2);
+                  comp.updateRememberedValue(commonAction);
+               }
+
+               Buttons.menuItem(commonLabel, (Callback0)commonAction, null, null, null, false, null, null, comp, 6, 508);
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            List labels = (List)this.captured1;
+            ScreenDependencies dependencies = (ScreenDependencies)this.captured2;
+            PhoneRowState rowState = (PhoneRowState)this.captured3;
+            MutableState menuExpanded = (MutableState)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               Iterator iterator = labels.iterator();
+
+               while(iterator.hasNext()) {
+                  PairValue pair = (PairValue)iterator.next();
+                  PhoneLabel phoneLabel = (PhoneLabel)pair.first;
+                  // Each entry is a pair: the PhoneLabel that the action applies, and the text
+                  // shown for it.
+                  String text = (String)pair.second;
+                  ComposableFunction itemText = ComposableLambdaKt.composableLambda(-1611181815, new LabelLambda(text, 29), comp);
+                  // The action is rebuilt when the dependencies, the row state or this label's
+                  // ordinal change. The displayed text is not part of the key.
+                  boolean itemChanged = comp.changed(dependencies) | comp.changed(rowState) | comp.changed(phoneLabel.ordinal());
+                  Object onClick = comp.rememberedValue();
+                  if (itemChanged || onClick == Composer2.EMPTY) {
+                     ScopedContent content = new ScopedContent(dependencies, rowState, phoneLabel, menuExpanded, 12);
+                     comp.updateRememberedValue(content);
+                     onClick = content;
+                  }
+
+                  Buttons.menuItem(itemText, (Callback0)onClick, null, null, null, false, null, null, comp, 6, 508);
+               }
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            HomeVisitRow row = (HomeVisitRow)this.captured1;
+            MutableState membersDialog = (MutableState)this.captured2;
+            MutableState intervalDialog = (MutableState)this.captured3;
+            MutableState muteDialog = (MutableState)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               IconVector groupsIcon = AppUtilsKt.groupsIcon();
+               String members = row.memberSummary;
+               // All three dialog actions are keyed only on the row instance. A new row object
+               // rebuilds them, even if its fields are equal.
+               boolean membersChanged = comp.changedInstance(row);
+               Object membersAction = comp.rememberedValue();
+               ComposerEmpty empty = Composer2.EMPTY;
+               if (membersChanged || membersAction == empty) {
+                  membersAction = new ViewStateAction(row, membersDialog, 0);
+                  comp.updateRememberedValue(membersAction);
+               }
+
+               AppScreensKt.settingsRow(groupsIcon, "家里有谁", null, members, null, false, false, (Callback0)membersAction, comp, 48, 116);
+               AppScreensKt.divider(0, comp);
+               IconVector clockIcon = PlanChecker.clockIcon();
+               String interval = row.visitInterval;
+               boolean intervalChanged = comp.changedInstance(row);
+               Object intervalAction = comp.rememberedValue();
+               if (intervalChanged || intervalAction == empty) {
+                  intervalAction = new ViewStateAction(row, intervalDialog, 1);
+                  comp.updateRememberedValue(intervalAction);
+               }
+
+               AppScreensKt.settingsRow(clockIcon, "多久回去一次", null, interval, null, false, false, (Callback0)intervalAction, comp, 48, 116);
+               AppScreensKt.divider(0, comp);
+               IconVector homeIcon = PlanChecker.homeIcon();
+               String lastVisit = row.lastVisit;
+               Object lastVisitAction = comp.rememberedValue();
+               // The last-visit row gets a remembered no-op action. It is created once and has no
+               // key.
+               if (lastVisitAction == empty) {
+                  lastVisitAction = new NoOpAction(8);
+                  comp.updateRememberedValue(lastVisitAction);
+               }
+
+               AppScreensKt.settingsRow(homeIcon, "上次回家", null, lastVisit, null, false, false, (Callback0)lastVisitAction, comp, 12779568, 84);
+               AppScreensKt.divider(0, comp);
+               IconVector bellIcon = AlertIcons.bell();
+               boolean muteChanged = comp.changedInstance(row);
+               Object muteAction = comp.rememberedValue();
+               if (muteChanged || muteAction == empty) {
+                  muteAction = new ViewStateAction(row, muteDialog, 2);
+                  comp.updateRememberedValue(muteAction);
+               }
+
+               // This last row passes null as its value, so only the title and icon are shown.
+               AppScreensKt.settingsRow(bellIcon, "不再提醒这个家", null, null, null, false, true, (Callback0)muteAction, comp, 1769520, 28);
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            // Same argument reuse as case 5: Person, label, then number. Only the view model type
+            // and the coroutine's last argument differ.
+            CoroutineScope $this$launch = (CoroutineScope)this.captured1;
+            AgendaViewModel viewModel = (AgendaViewModel)this.captured2;
+            Context context = (Context)this.captured3;
+            MutableState state = (MutableState)this.captured4;
+            Person person = (Person)scope;
+            String label = (String)composer;
+            String number = (String)changed;
+            BuildersKt.launch($this$launch, null, null, new ShareExportCoroutine(viewModel, person, label, context, number, state, null, 12), 3);
+            break;
+         }
+         // Handles every index other than 0–13. The second constructor never produces such an
+         // index.
+         default: {
+            TombSettingsUi profile = (TombSettingsUi)this.captured1;
+            Callback2 onDayToggle = (Callback2)this.captured2;
+            MutableState state = (MutableState)this.captured3;
+            Callback2 onPersonToggle = (Callback2)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               AppScreensKt.section("哪些日子提醒", ComposableLambdaKt.composableLambda(66774202, new ComposableSectionLambda(profile, onDayToggle, state, 15), comp), comp, 54, 0);
+               AppScreensKt.note("节日日期每年自动推算，清明、冬至按节气。", false, comp, 6, 2);
+               AppScreensKt.section("给谁上坟", ComposableLambdaKt.composableLambda(1274907363, new RemindersLambda(7, profile, onPersonToggle), comp), comp, 54, 0);
+               // The extra note appears only when there is at least one deceased member. With an
+               // empty list, an empty group takes its place.
+               if (!profile.deceasedMembers.isEmpty()) {
+                  comp.startReplaceableGroup(1932759657);
+                  AppScreensKt.note("直系亲属默认开启，其余已故家人可手动打开；关掉的家人不会出现在清明、中元等节日提醒里，忌日和做七提醒不受影响。", false, comp, 6, 2);
+                  comp.endReplaceableGroup(false);
+               } else {
+                  comp.startReplaceableGroup(1932850952);
+                  comp.endReplaceableGroup(false);
+               }
+
+               SpacersKt.spacer(SizeKt.width(Modifier3.INSTANCE, 16), comp);
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+
+      // Cases 2, 5 and 13 break out of the switch and return Unit here.
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Builds the labelled-field variant: caseIndex is fixed to 6 and the four captures are stored
+    * in order.
+    */
+   public ComposeSwitchLambda(Callback2 labelSource, LabelHolder holder, ComposableContent content, Callback0 onClick) {
+      this.caseIndex = 6;
+      this.captured1 = labelSource;
+      this.captured2 = holder;
+      this.captured3 = content;
+      this.captured4 = onClick;
+   }
+}

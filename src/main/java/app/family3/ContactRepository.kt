@@ -1,0 +1,786 @@
+package app.family3
+
+import android.database.sqlite.SQLiteConstraintException
+import android.net.Uri
+import androidx.room.withTransaction
+import app.avatar.AvatarFiles
+import app.family2.*
+import app.lunar.LunarConverter
+import io.github.ixveren.jiarenxia.data.db.*
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import java.time.Instant
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+
+class ContactRepository(
+    private val db: AppDatabase,
+    private val avatarStorage: AvatarFiles,
+    private val ids: UuidGenerator,
+    private val clock: Clock,
+    private val lunar: LunarConverter,
+) : TaskRepository {
+
+    suspend fun initializeDefaults() {
+        // Rows are removed first and avatar files afterwards.
+        db.withTransaction {
+            db.personDao().deleteAll()
+        }
+        avatarStorage.avatarDir.deleteRecursively()
+    }
+
+    fun observePersonDetail(personId: String): Flow<PersonDetailData?> =
+        combine(
+            db.personDao().observeById(personId),
+            db.phoneNumberDao().observeForPerson(personId),
+            db.importantDateDao().observeBirthdays(personId),
+            db.reminderPreferenceDao().observeBirthdayPreferences(personId),
+            db.relationshipDao().observeForPerson(personId),
+            db.reminderOffsetDao().observeBirthdayForPerson(personId),
+        ) { values -> PersonDetailData.from(values) }
+
+    fun observeBirthdayItems(): Flow<List<BirthdayEntry>> =
+        combine(
+            db.personDao().observeAll(),
+            db.importantDateDao().observeBirthdays(),
+            db.reminderPreferenceDao().observeAll(),
+            db.reminderOffsetDao().observeAll(),
+        ) { people, dates, prefs, offsets ->
+            buildReminderItems(people, dates, prefs, offsets)
+        }
+
+    fun observeSelf(): Flow<Person?> = db.personDao().observeSelf().map { it?.toModel() }
+
+    fun observeAllPhoneNumbers() = db.phoneNumberDao().observeAll().map { rows -> rows.map { it.toModel() } }
+
+    fun observeImportantDateItems(): Flow<List<DateEntry>> =
+        combine(
+            db.personDao().observeAll(),
+            db.importantDateDao().observeAllDates(),
+            db.reminderPreferenceDao().observeAll(),
+            db.reminderOffsetDao().observeAll(),
+            db.relationshipDao().observeAll(),
+        ) { people, dates, prefs, offsets, relationships ->
+            buildBirthdayItems(people, dates, prefs, offsets, relationships)
+        }
+
+    fun observeFamilyTree(): Flow<List<FamilyTreePersonNode>> =
+        combine(
+            db.personDao().observeAll(),
+            db.relationshipDao().observeAll(),
+            db.importantDateDao().observeBirthdays(),
+        ) { people, relationships, birthdays ->
+            FamilyTreeBuilder(lunar).build(people, relationships, birthdays)
+        }
+
+    suspend fun createPerson(
+        input: PersonInput,
+        kinshipCommitters: List<Pair<String, RelationKind>>,
+        customTitleLabel: String?,
+    ): AppResult<String> {
+        // Input is validated before any id or timestamp is taken.
+        val error = validateInput(input)
+        if (error != null) return AppResult.Failure(error)
+
+        val personId = ids.newUuid()
+        val now = clock.currentTimeMillis()
+
+        // With true, a constraint violation in any of these writes is reported as
+        // DuplicatePhoneError. A ValidationException thrown inside becomes a Failure.
+        return runWithResult(true) {
+            insertPerson(personId, input, false, now)
+            distributePhones(personId, input.phones, now)
+            input.birthdays.solar?.let { saveImportantDate(personId, it, now) }
+            input.birthdays.lunar?.let { saveImportantDate(personId, it, now) }
+            kinshipCommitters.forEach { (relativeId, kind) ->
+                val relationship = kind.toRelationship(relativeId, personId)
+                // Each relationship is checked against rows written earlier in this same block,
+                // including earlier kinships of the new person.
+                validateRelationship(relationship)?.let { throw ValidationException(it) }
+                addRelationship(relationship, now, ids.newUuid())
+            }
+            upsertCustomTitle(personId, customTitleLabel, now)
+            AppResult.Success(personId)
+        }
+    }
+
+    /**
+     * A null person or a blank title is a no-op. The title is trimmed and may be at most 12
+     * characters.
+     */
+    suspend fun upsertCustomTitle(personId: String?, title: String?, now: Long) {
+        if (personId == null) return
+        val trimmed = title?.trim().orEmpty()
+        if (trimmed.isEmpty()) return
+
+        if (trimmed.length > 12) {
+            throw ValidationException(ValidationError.InvalidCustomTitle)
+        }
+
+        // Titles are stored from the self person's side, so a self person must exist and the
+        // target must not be self.
+        val self = db.personDao().getSelf() ?: throw ValidationException(ValidationError.PersonNotFound)
+        val target = db.personDao().getById(personId) ?: throw ValidationException(ValidationError.PersonNotFound)
+        if (target.isSelf) {
+            throw ValidationException(ValidationError.CustomTitleOnSelfError)
+        }
+
+        // The existing id and createdAt are reused so the upsert replaces the same row.
+        val existing = db.customTitleDao().getForPair(self.id, personId)
+        db.customTitleDao().upsert(
+            CustomTitleEntity(
+                id = existing?.id ?: ids.newUuid(),
+                fromPersonId = self.id,
+                toPersonId = personId,
+                label = trimmed,
+                createdAt = existing?.createdAt ?: now,
+                updatedAt = now,
+            )
+        )
+    }
+
+    suspend fun setAvatar(personId: String, sourceUri: Uri): AppResult<Unit> {
+        val person = db.personDao().getById(personId)
+            ?: return AppResult.Failure(ValidationError.PersonNotFound)
+        // The new file is written before the database changes, so a failed copy leaves the current
+        // avatar untouched.
+        val newPath = try {
+            avatarStorage.save(sourceUri, personId)
+        } catch (e: Exception) {
+            return AppResult.Failure(ValidationError.AvatarSaveFailed)
+        }
+        return try {
+            db.personDao().updateAvatar(personId, newPath, clock.currentTimeMillis())
+            // The old file is deleted only after the row points at the new path.
+            avatarStorage.delete(person.avatarPath)
+            AppResult.Success(Unit)
+        } catch (e: Exception) {
+            // the new file is not referenced by the database, so drop it again
+            avatarStorage.delete(newPath)
+            AppResult.Failure(ValidationError.AvatarSaveFailed)
+        }
+    }
+
+    suspend fun clearAvatar(id: String): AppResult<Unit> {
+        val person = db.personDao().getById(id)
+            ?: return AppResult.Failure(ValidationError.PersonNotFound)
+        val oldPath = person.avatarPath
+        // The row is cleared before the file is deleted, so the database never references a file
+        // that is already gone.
+        db.personDao().updateAvatar(id, null, clock.currentTimeMillis())
+        avatarStorage.delete(oldPath)
+        return AppResult.Success(Unit)
+    }
+
+    suspend fun createRelationship(personId: String, relativeId: String, kind: RelationKind): AppResult<Unit> {
+        val relationshipId = ids.newUuid()
+        val now = clock.currentTimeMillis()
+        val relationship = kind.toRelationship(relativeId, personId)
+        var error: ValidationError? = null
+        // Validation runs inside the wrapper, so a database error while checking is reported as
+        // SaveFailed.
+        return runWithResult(false) {
+            error = validateRelationship(relationship)
+            error?.let { return@runWithResult AppResult.Failure(it) }
+            addRelationship(relationship, now, relationshipId)
+            AppResult.Success(Unit)
+        }
+    }
+
+    suspend fun addRelationship(relationship: RelationshipInput, now: Long) {
+        addRelationship(relationship, now, ids.newUuid())
+    }
+
+    suspend fun addRelationship(relationship: RelationshipInput, now: Long, id: String) {
+        var sourceId = relationship.sourcePersonId
+        val targetId = relationship.targetPersonId
+        val type = relationship.type
+        // Age order only means something for SIBLING and COUSIN; for every other type it is
+        // dropped.
+        var relativeAge = if (type == RelationType.SIBLING || type == RelationType.COUSIN) {
+            relationship.relativeAgeOrder
+        } else {
+            null
+        }
+        val storedTargetId: String
+        // symmetric relations are stored with the smaller id as source
+        if ((type == RelationType.SPOUSE || type == RelationType.SIBLING || type == RelationType.COUSIN) &&
+            sourceId > targetId
+        ) {
+            storedTargetId = sourceId
+            sourceId = targetId
+            relativeAge = relativeAge?.opposite()
+        } else {
+            storedTargetId = targetId
+        }
+        db.relationshipDao().insert(
+            RelationshipEntity(
+                id = id,
+                sourcePersonId = sourceId,
+                targetPersonId = storedTargetId,
+                type = relationship.type,
+                relativeAgeOrder = relativeAge,
+                createdAt = now,
+                updatedAt = now,
+            )
+        )
+    }
+
+    suspend fun updateSiblingRelation(
+        relationshipId: String,
+        relativeId: String,
+        relativeAgeOrder: RelativeAgeOrder?,
+    ): AppResult<Unit> {
+        val relationship = db.relationshipDao().getById(relationshipId)
+            ?: return AppResult.Failure(ValidationError.RelationshipNotFound)
+        if (relationship.type != RelationType.SIBLING && relationship.type != RelationType.COUSIN)
+            return AppResult.Failure(ValidationError.NotSiblingError)
+        // relativeId must be one of the two people in this row.
+        if (relativeId != relationship.sourcePersonId && relativeId != relationship.targetPersonId)
+            return AppResult.Failure(ValidationError.PersonNotFound)
+        // the stored order is seen from the source person
+        val relativeAgeAction = if (relativeAgeOrder == null) {
+            null
+        } else if (relativeId != relationship.sourcePersonId) {
+            relativeAgeOrder.opposite()
+        } else {
+            relativeAgeOrder
+        }
+        return runWithResult(false) {
+            db.relationshipDao().updateRelativeAgeOrder(
+                relationshipId,
+                relativeAgeAction,
+                clock.currentTimeMillis(),
+            )
+            AppResult.Success(Unit)
+        }
+    }
+
+    suspend fun deleteRelationship(relationshipId: String): AppResult<Unit> {
+        db.relationshipDao().deleteById(relationshipId)
+        return AppResult.Success(Unit)
+    }
+
+    suspend fun deletePersonWithAvatar(id: String): AppResult<Unit> {
+        var avatarPath: String? = null
+        // The path is captured inside the block, and the file is deleted only when the row
+        // deletion succeeded.
+        val result = runWithResult(false) {
+            val person = db.personDao().getById(id)
+                ?: return@runWithResult AppResult.Failure(ValidationError.PersonNotFound)
+            avatarPath = person.avatarPath
+            db.personDao().deleteById(id)
+            AppResult.Success(Unit)
+        }
+        if (result is AppResult.Success) {
+            avatarStorage.delete(avatarPath)
+        }
+        return result
+    }
+
+    suspend fun loadReminderItems(): List<BirthdayEntry> {
+        val people = db.personDao().getAll()
+        val dates = db.importantDateDao().getBirthdays()
+        val prefs = db.reminderPreferenceDao().getAll()
+        val offsets = db.reminderOffsetDao().getAll()
+        return buildReminderItems(people, dates, prefs, offsets)
+    }
+
+    suspend fun loadBirthdayItems(): List<DateEntry> {
+        val people = db.personDao().getAll()
+        val dates = db.importantDateDao().getAllDates()
+        val prefs = db.reminderPreferenceDao().getAll()
+        val offsets = db.reminderOffsetDao().getAll()
+        val relationships = db.relationshipDao().getAll()
+        return buildBirthdayItems(people, dates, prefs, offsets, relationships)
+    }
+
+    suspend fun findRelatedPerson(personId: String): Person? {
+        val person = db.personDao().getById(personId) ?: return null
+        if (db.relationshipDao().getSpouseRecords(personId).isNotEmpty()) return null
+
+        // These are the targets of PARENT rows whose source is this person, that is, the person's
+        // children.
+        val parentIds = db.relationshipDao().getAll()
+            .filter { it.type == RelationType.PARENT && it.sourcePersonId == personId }
+            .map { it.targetPersonId }
+        // These are the other parents of those children, with this person excluded and duplicates
+        // removed.
+        val grandparentIds = parentIds.flatMap {
+            db.relationshipDao().getParentRecords(it).map(RelationshipEntity::sourcePersonId)
+        }.filter { it != personId }.distinct()
+        // The result is the first such co-parent of the opposite gender who has no spouse. A
+        // person who already has a spouse gets null.
+        return grandparentIds
+            .mapNotNull { db.personDao().getById(it) }
+            .filter { it.gender != person.gender }
+            .filter { db.relationshipDao().getSpouseRecords(it.id).isEmpty() }
+            .firstOrNull()
+            ?.toModel()
+    }
+
+    suspend fun getKinshipRecords(personId: String, fromPersonId: String): List<CommonChildCandidate> {
+        val person = db.personDao().getById(personId) ?: return emptyList()
+        val candidate = db.personDao().getById(fromPersonId) ?: return emptyList()
+
+        suspend fun collectChildRecords(parent: PersonEntity, partner: PersonEntity): List<CommonChildCandidate> =
+            db.relationshipDao().getChildRecords(parent.id)
+                .mapNotNull { childRelation ->
+                    val childParents = db.relationshipDao().getParentRecords(childRelation.targetPersonId)
+                    // A child is skipped when the partner is already its parent, or when a parent
+                    // of the partner's gender fills that slot. Only children that could still take
+                    // the partner as a parent remain.
+                    val hasPartnerAsParent = childParents.any { it.sourcePersonId == partner.id }
+                    val hasSameGenderParent = !hasPartnerAsParent && childParents.any { row ->
+                        val p2 = db.personDao().getById(row.sourcePersonId)
+                        p2?.gender == partner.gender
+                    }
+                    if (hasPartnerAsParent || hasSameGenderParent) return@mapNotNull null
+
+                    val child = db.personDao().getById(childRelation.targetPersonId) ?: return@mapNotNull null
+                    CommonChildCandidate(
+                        child = child.toModel(),
+                        parentId = parent.id,
+                        parentRelationName = if (child.gender == Gender.MALE) "儿子" else "女儿",
+                    )
+                }
+
+        // Both directions are collected, so children of either person can be offered.
+        return collectChildRecords(person, candidate) + collectChildRecords(candidate, person)
+    }
+
+    private suspend fun saveImportantDate(personId: String, value: BirthdayValue, now: Long) {
+        val type = AnniversaryType.calendarKindFor(value.calendar)
+        val importantDate = buildImportantDateEntity(
+            personId = personId,
+            type = type,
+            value = value,
+            now = now,
+        )
+        db.importantDateDao().insert(importantDate)
+
+        val existingBirthdays = db.importantDateDao().getBirthdays(personId)
+        // The birthday just inserted is already counted here. Only a person's first birthday gets
+        // reminders enabled, so when createPerson saves both, the solar one is on and the lunar
+        // one is off.
+        val enabled = existingBirthdays.size == 1
+        insertReminderPreference(
+            importantDateId = importantDate.id,
+            enabled = enabled,
+            now = now,
+            daysBefore = coerceDaysBefore(type),
+        )
+    }
+
+    private fun buildImportantDateEntity(
+        personId: String,
+        type: AnniversaryType,
+        value: BirthdayValue,
+        now: Long,
+    ): ImportantDateEntity {
+        // SOLAR and LUNAR types force the matching calendar; any other type keeps the value's own
+        // calendar.
+        val calendarType = when (type) {
+            AnniversaryType.SOLAR -> CalendarKind.SOLAR
+            AnniversaryType.LUNAR -> CalendarKind.LUNAR
+            else -> null
+        } ?: value.calendar
+        return ImportantDateEntity(
+            id = ids.newUuid(),
+            personId = personId,
+            type = type,
+            year = value.date.year,
+            month = value.date.month,
+            day = value.date.day,
+            calendarType = calendarType,
+            leapMonth = value.leapMonth,
+            createdAt = now,
+            updatedAt = now,
+        )
+    }
+
+    private suspend fun insertReminderPreference(
+        importantDateId: String,
+        enabled: Boolean,
+        now: Long,
+        daysBefore: Set<Int>,
+    ) {
+        val preferenceId = ids.newUuid()
+        db.reminderPreferenceDao().insert(
+            ReminderPreferenceEntity(
+                id = preferenceId,
+                importantDateId = importantDateId,
+                enabled = enabled,
+                createdAt = now,
+                updatedAt = now,
+            )
+        )
+        db.reminderOffsetDao().insertAll(
+            daysBefore.map { daysBefore ->
+                ReminderOffsetEntity(
+                    id = ids.newUuid(),
+                    reminderPreferenceId = preferenceId,
+                    daysBefore = daysBefore,
+                )
+            }
+        )
+    }
+
+    private suspend fun insertPerson(id: String, input: PersonInput, isSelf: Boolean, now: Long) {
+        db.personDao().insert(
+            PersonEntity(
+                id = id,
+                name = input.name.trim(),
+                gender = input.gender,
+                avatarPath = null,
+                note = input.note.normalizeBlank(),
+                livingStatus = input.livingStatus,
+                isSelf = isSelf,
+                siblingRank = input.siblingRank,
+                createdAt = now,
+                updatedAt = now,
+            )
+        )
+    }
+
+    private suspend fun distributePhones(personId: String, phones: List<PhoneInput>, now: Long) {
+        // createdAt is offset by the index, now, now+1, and so on, so sorting by createdAt keeps
+        // the input order.
+        phones.forEachIndexed { index, phone ->
+            db.phoneNumberDao().insert(
+                PhoneNumberEntity(
+                    id = ids.newUuid(),
+                    personId = personId,
+                    number = phone.number.trim(),
+                    label = phone.label,
+                    status = phone.status,
+                    isPrimary = phone.isPrimary && phone.status == PhoneStatus.ACTIVE,
+                    note = phone.note.normalizeBlank(),
+                    createdAt = now + index,
+                    updatedAt = now,
+                )
+            )
+        }
+    }
+
+    private suspend fun alignPhoneNumbers(personId: String, inputs: List<PhoneInput>, now: Long) {
+        val existing = db.phoneNumberDao().getForPerson(personId)
+        val byId = existing.associateBy { it.id }
+        val keepIds = inputs.mapNotNull { it.id }.toSet()
+        val toDelete = existing.filterNot { it.id in keepIds }.map { it.id }
+        // Rows missing from the input are deleted first so their numbers are free to be reused by
+        // edited or new entries.
+        if (toDelete.isNotEmpty()) db.phoneNumberDao().deleteByIds(toDelete)
+
+        // This local class shadows kotlin.Pair inside this function only.
+        data class Pair(val input: PhoneInput, val entity: PhoneNumberEntity)
+
+        val pairs = inputs.mapNotNull { input ->
+            input.id?.let(byId::get)?.let { Pair(input, it) }
+        }
+
+        // park changed numbers on a temporary value first so numbers swapped between rows don't collide
+        pairs.forEach { (input, entity) ->
+            if (entity.number != input.number.trim()) {
+                db.phoneNumberDao().update(
+                    entity.copy(
+                        number = "__tmp__" + entity.id,
+                        updatedAt = now,
+                    )
+                )
+            }
+        }
+
+        pairs.forEach { (input, entity) ->
+            db.phoneNumberDao().update(
+                entity.copy(
+                    number = input.number.trim(),
+                    label = input.label,
+                    status = input.status,
+                    isPrimary = input.isPrimary && input.status == PhoneStatus.ACTIVE,
+                    note = input.note.normalizeBlank(),
+                    updatedAt = now,
+                )
+            )
+        }
+
+        // Inserts run last, after old rows have taken their final numbers. An input whose id is
+        // unknown is treated as a new phone.
+        inputs.forEachIndexed { index, input ->
+            if (input.id == null || input.id !in byId) {
+                db.phoneNumberDao().insert(
+                    PhoneNumberEntity(
+                        id = ids.newUuid(),
+                        personId = personId,
+                        number = input.number.trim(),
+                        label = input.label,
+                        status = input.status,
+                        isPrimary = input.isPrimary && input.status == PhoneStatus.ACTIVE,
+                        note = input.note.normalizeBlank(),
+                        createdAt = now + index,
+                        updatedAt = now,
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun syncImportantDate(
+        personId: String,
+        calendarType: CalendarKind,
+        birthday: BirthdayValue?,
+        now: Long,
+    ) {
+        val type = AnniversaryType.calendarKindFor(calendarType)
+        val existing = db.importantDateDao().getByPersonAndType(personId, type.name)
+        // A null birthday removes the stored date of that calendar type.
+        if (birthday == null) {
+            if (existing != null) db.importantDateDao().deleteByPersonAndType(personId, type.name)
+            return
+        }
+        // Updating keeps the row id and its reminder preference; only a new date goes through
+        // saveImportantDate and gets a preference.
+        if (existing != null) {
+            db.importantDateDao().update(existing.withDateValue(value = birthday, now = now))
+        } else {
+            saveImportantDate(personId, birthday, now)
+        }
+    }
+
+    private fun BirthdayValue.isValid(): Boolean {
+        // The current year is taken in the device's default zone.
+        val today = Instant.ofEpochMilli(clock.currentTimeMillis())
+            .atZone(ZoneId.systemDefault())
+            .year
+
+        return when (calendar) {
+            CalendarKind.SOLAR -> {
+                if (!date.isValid()) return false
+                // A date without a year is accepted once day and month pass. Years must fall
+                // between 1800 and the current year.
+                val year = date.year ?: return true
+                year in 1800..today
+            }
+            CalendarKind.LUNAR -> {
+                val month = date.month
+                val day = date.day
+                // Lunar days run 1 to 30 and years start at 1900. A lunar date with a year must
+                // also convert to a solar date, including its leap-month flag.
+                if (month !in 1..12 || day !in 1..30) return false
+                val year = date.year ?: return true
+                if (year !in 1900..today) return false
+                lunar.toSolarMonth(year, month, day, leapMonth) != null
+            }
+        }
+    }
+
+    private fun ImportantDateEntity.withDateValue(value: BirthdayValue, now: Long): ImportantDateEntity =
+        copy(
+            year = value.date.year,
+            month = value.date.month,
+            day = value.date.day,
+            calendarType = value.calendar,
+            leapMonth = value.leapMonth,
+            updatedAt = now,
+        )
+
+    private fun buildReminderItems(
+        people: List<PersonEntity>,
+        importantDates: List<ImportantDateEntity>,
+        reminderPreferences: List<ReminderPreferenceEntity>,
+        offsets: List<ReminderOffsetEntity>,
+    ): List<BirthdayEntry> {
+        val personById = people.associateBy { it.id }
+        val preferenceByDate = reminderPreferences.associateBy { it.importantDateId }
+        val offsetsByPreference = offsets.groupBy(ReminderOffsetEntity::reminderPreferenceId)
+        return importantDates.mapNotNull { importantDate ->
+            val person = personById[importantDate.personId] ?: return@mapNotNull null
+            // Only living people are included. Dates whose person row is missing are dropped.
+            if (person.livingStatus != LivingStatus.ALIVE) return@mapNotNull null
+            val preference = preferenceByDate[importantDate.id]
+            BirthdayEntry(
+                person = person.toModel(),
+                importantDate = importantDate.toBirthdayValue(),
+                enabled = preference?.enabled ?: false,
+                daysBefore = if (preference == null) ReminderPreference.DEFAULT_OFFSETS
+                else offsetsByPreference[preference.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet()
+                    ?: ReminderPreference.DEFAULT_OFFSETS,
+                importantDateId = importantDate.id,
+            )
+        }
+    }
+
+    private fun buildBirthdayItems(
+        people: List<PersonEntity>,
+        importantDates: List<ImportantDateEntity>,
+        reminderPreferences: List<ReminderPreferenceEntity>,
+        offsets: List<ReminderOffsetEntity>,
+        relationships: List<RelationshipEntity>,
+    ): List<DateEntry> {
+        val personById = people.associateBy { it.id }
+        val preferenceByDate = reminderPreferences.associateBy { it.importantDateId }
+        val offsetsByPreference = offsets.groupBy(ReminderOffsetEntity::reminderPreferenceId)
+        val spouses = relationships.filter { it.type == RelationType.SPOUSE }
+
+        return importantDates.mapNotNull { importantDate ->
+            val person = personById[importantDate.personId] ?: return@mapNotNull null
+            val preference = preferenceByDate[importantDate.id]
+            // Unlike reminder items, all living statuses are kept here. A missing preference or
+            // missing offsets fall back to the per-type default.
+            val daysBefore = if (preference == null) null
+            else offsetsByPreference[preference.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet()
+            // A spouse is linked only for birthday types. The first SPOUSE row on either side is
+            // used.
+            val spouseRelation = if (importantDate.type.isBirthday) {
+                spouses.firstOrNull { it.sourcePersonId == person.id || it.targetPersonId == person.id }
+            } else {
+                null
+            }
+            val spouse = spouseRelation?.let {
+                personById[if (it.sourcePersonId == person.id) it.targetPersonId else it.sourcePersonId]
+            }
+            DateEntry(
+                type = importantDate.type,
+                person = person.toModel(),
+                date = importantDate.toBirthdayValue(),
+                enabled = preference?.enabled ?: false,
+                daysBefore = daysBefore ?: coerceDaysBefore(importantDate.type),
+                linkedSpouseId = spouse?.id,
+                linkedSpouseName = spouse?.name,
+                linkedSpouseSelf = spouse?.isSelf ?: false,
+            )
+        }
+    }
+
+    /**
+     * This is a breadth-first walk up PARENT rows. Adding to the set before queueing visits each
+     * ancestor once, so a cycle still terminates.
+     */
+    private suspend fun collectAncestors(personId: String): Set<String> {
+        val ancestors = linkedSetOf<String>()
+        val queue = ArrayDeque<String>().apply { addLast(personId) }
+        while (!queue.isEmpty()) {
+            val current = queue.removeFirst()
+            db.relationshipDao().getParentRecords(current).forEach { parent ->
+                if (ancestors.add(parent.sourcePersonId)) {
+                    queue += parent.sourcePersonId
+                }
+            }
+        }
+        return ancestors
+    }
+
+    /**
+     * Checks run in order: both people exist, they are distinct, and no row of any type links them
+     * yet.
+     */
+    private suspend fun validateRelationship(input: RelationshipInput): ValidationError? {
+        val fromId = input.sourcePersonId
+        val toId = input.targetPersonId
+        val fromPerson = db.personDao().getById(fromId) ?: return ValidationError.PersonNotFound
+        db.personDao().getById(toId) ?: return ValidationError.PersonNotFound
+        if (fromId == toId) return ValidationError.SelfRelationError
+        if (db.relationshipDao().getBetween(fromId, toId).isNotEmpty()) {
+            return ValidationError.DuplicatePairError
+        }
+
+        when (input.type) {
+            RelationType.PARENT -> {
+                // Here the target is the child. A child may have at most two parents, and the
+                // child must not already be an ancestor of the new parent.
+                if (db.relationshipDao().getParentRecords(toId).size >= 2) {
+                    return ValidationError.TooManyParents
+                }
+                if (toId in collectAncestors(fromId)) {
+                    return ValidationError.AncestorCycle
+                }
+            }
+            RelationType.SPOUSE -> {
+                // Each person may have at most one spouse.
+                if (db.relationshipDao().getSpouseRecords(fromId).isNotEmpty() ||
+                    db.relationshipDao().getSpouseRecords(toId).isNotEmpty()
+                ) {
+                    return ValidationError.SpouseAlreadyExistsError
+                }
+            }
+            else -> Unit
+        }
+
+        // The final generation check sees every stored relationship as input together with the new
+        // one.
+        val existing = db.relationshipDao().getAll().map {
+            RelationshipInput(
+                sourcePersonId = it.sourcePersonId,
+                targetPersonId = it.targetPersonId,
+                type = it.type,
+                relativeAgeOrder = it.relativeAgeOrder,
+            )
+        }
+        val conflict = CalendarRules.hasConflict(existing, input)
+        if (conflict) return ValidationError.GenerationConflictError
+
+        return null
+    }
+
+    private fun validateInput(input: PersonInput): ValidationError? {
+        if (input.name.isBlank()) return ValidationError.NameRequiredError
+        // A sibling rank, when given, must be between 1 and 50.
+        if (input.siblingRank != null && input.siblingRank !in 1..50) {
+            return ValidationError.InvalidSiblingRank
+        }
+        val birthdays = listOfNotNull(input.birthdays.solar, input.birthdays.lunar)
+        if (birthdays.any { !it.isValid() }) {
+            return ValidationError.InvalidBirthdayError
+        }
+
+        val seen = HashSet<String>()
+        var primaryCount = 0
+        input.phones.forEach { phone ->
+            val number = phone.number
+            if (number.isBlank()) return ValidationError.EmptyPhoneNumberError
+            // Duplicates are compared after normalizing, so two spellings of the same number
+            // clash.
+            if (!seen.add(normalizePhoneNumber(number))) return ValidationError.DuplicatePhoneError
+            // isPrimary is counted whatever the status, even though only ACTIVE phones are stored
+            // as primary.
+            if (phone.isPrimary) primaryCount += 1
+        }
+        if (primaryCount > 1) return ValidationError.MultiplePrimaryError
+        return null
+    }
+
+    /**
+     * Null or whitespace-only text becomes null; anything else is trimmed.
+     */
+    private fun String?.normalizeBlank(): String? = this?.trim()?.ifBlank { null }
+
+    /**
+     * Exceptions are mapped to failures in a fixed order. ValidationException carries its own
+     * error. A constraint violation means a duplicate phone only for phone writes, and SaveFailed
+     * otherwise.
+     */
+    private suspend fun <T> runWithResult(
+        isPhoneWrite: Boolean,
+        block: suspend () -> AppResult<T>,
+    ): AppResult<T> = try {
+        block()
+    } catch (e: ValidationException) {
+        AppResult.Failure(e.error)
+    } catch (e: SQLiteConstraintException) {
+        val error = if (isPhoneWrite) {
+            ValidationError.DuplicatePhoneError
+        } else {
+            ValidationError.SaveFailed
+        }
+        AppResult.Failure(error)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        AppResult.Failure(ValidationError.SaveFailed)
+    }
+
+    companion object {
+        val HANDLED_CODES = setOf(0, 1, 3, 7)
+    }
+}

@@ -1,0 +1,25 @@
+package app.family3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeleteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FamilyTaskRepository owner;
+
+    public DeleteContinuation(FamilyTaskRepository familyTaskRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = familyTaskRepository;
+    }
+
+    /**
+     * Keeps the resumed value and sets the sign bit of label before re-entering findWithOffsets
+     * with this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.findWithOffsets(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.family3;
+
+/**
+ * Declares no members, so implementing it imposes no methods on a class.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,35 @@
+package app.family3
+
+import io.github.ixveren.jiarenxia.data.db.HomeVisitMemberEntity
+import io.github.ixveren.jiarenxia.data.db.HomeVisitPlanEntity
+
+class HomeVisitPlanSeeder(
+    private val repository: HomeVisitRepository,
+    private val planName: String,
+    private val visitCount: Int,
+    private val epochDay: Long,
+    private val memberIds: List<String>,
+) {
+    suspend fun seed() {
+        repository.database.homeVisitPlanDao().insert(
+            HomeVisitPlanEntity(
+                name = planName,
+                visitCount = visitCount,
+                createdEpochDay = epochDay,
+                updatedEpochDay = epochDay,
+            ),
+        )
+        // The plan row is written before its members, which point at it by planName. Ids with no
+        // matching person are silently dropped, so fewer members may result.
+        repository.filterExistingPersonIds(memberIds).forEach { personId ->
+            repository.database.homeVisitMemberDao().insertAll(
+                listOf(
+                    HomeVisitMemberEntity(
+                        planName = planName,
+                        personId = personId,
+                    ),
+                ),
+            )
+        }
+    }
+}

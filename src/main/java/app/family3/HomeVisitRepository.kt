@@ -1,0 +1,75 @@
+package app.family3
+
+import androidx.room.withTransaction
+import io.github.ixveren.jiarenxia.data.db.AppDatabase
+import io.github.ixveren.jiarenxia.data.db.HomeVisitMemberEntity
+import io.github.ixveren.jiarenxia.data.db.HomeVisitPlanEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+class HomeVisitRepository(
+  val db: AppDatabase,
+  val ids: UuidGenerator,
+  val clock: Clock,
+) : HomeVisitPort {
+  /** 去重并保持顺序，只保留仍能查到的人员 id。 */
+  private suspend fun existingPersonIds(ids: List<String>): List<String> {
+    // distinct keeps first occurrences, e.g. [a, b, a] becomes [a, b].
+    return ids.distinct().filter { db.personDao().getById(it) != null }
+  }
+
+  override suspend fun createPlan(personIds: List<String>, intervalDays: Int): String {
+    val now = clock.nowEpochMillis()
+    val planId = ids.newUuid()
+    // Plan and member rows commit together, so a failure leaves neither behind.
+    db.withTransaction {
+      db.homeVisitPlanDao().insert(
+        HomeVisitPlanEntity(
+          id = planId,
+          intervalDays = intervalDays,
+          createdAt = now,
+          updatedAt = now,
+        ),
+      )
+      // Distinct, preserve order; only include persons that still exist.
+      val ordered = existingPersonIds(personIds)
+      // If no ids survive the filter, the plan is still created with no members.
+      db.homeVisitMemberDao().insertAll(
+        ordered.map { HomeVisitMemberEntity(planId = planId, personId = it) }
+      )
+    }
+    return planId
+  }
+
+  override suspend fun getAllPlans(): List<PlanWithMembers> {
+    val plans = db.homeVisitPlanDao().getAll()
+    val members = db.homeVisitMemberDao().getAll()
+    return combinePlansWithMembers(plans, members)
+  }
+
+  override fun observeAllPlans(): Flow<List<PlanWithMembers>> {
+    // Emits only after both tables have emitted once, then again whenever either changes.
+    return combine(
+      db.homeVisitPlanDao().observeAll(),
+      db.homeVisitMemberDao().observeAll(),
+    ) { plans, members ->
+      combinePlansWithMembers(plans, members)
+    }
+  }
+
+  private fun combinePlansWithMembers(
+    plans: List<HomeVisitPlanEntity>,
+    members: List<HomeVisitMemberEntity>,
+  ): List<PlanWithMembers> {
+    val membersByPlan = members.groupBy { it.planId }
+    // Plans come out oldest first; a plan with no member rows gets an empty list.
+    return plans.sortedBy { it.createdAt }.map { p ->
+      PlanWithMembers(
+        id = p.id,
+        personIds = membersByPlan[p.id]?.map { it.personId } ?: emptyList(),
+        intervalDays = p.intervalDays,
+        createdAt = p.createdAt,
+      )
+    }
+  }
+}

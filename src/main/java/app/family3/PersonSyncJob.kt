@@ -1,0 +1,27 @@
+package app.family3
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * 新增本人档案：已存在本人时记录错误，否则写入成员、电话号码与公历 / 农历生日。
+ */
+class PersonSyncJob(private val startTime: Long, private val repo: FamilyUseCase, private val input: PersonInput, private val personId: String, private val resultHolder: Ref.ObjectRef<DomainError?>) {
+    suspend fun run() {
+        // At most one self record: if one exists, nothing is written and the error is left in
+        // resultHolder for the caller to read.
+        val existing = repo.database.personDao().getSelf()
+        if (existing != null) {
+            resultHolder.element = SelfAlreadyExistsError
+            return
+        }
+        repo.insertPerson(personId, input, isSelf = true, startTime)
+        repo.insertPhoneNumbers(personId, input.phones, startTime)
+        val birthdays = input.birthdays
+        // The solar date is saved first, then the lunar date, both with the same startTime.
+        repo.let { writer ->
+            listOf(birthdays.solar, birthdays.lunar).forEach { date ->
+                writer.saveImportantDate(personId, date, startTime)
+            }
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package app.family4;
+
+import app.backup3.BackupComposables;
+
+import app.birth.BabyScreenKt;
+
+import app.birthday.BirthdayScreens;
+
+import app.pairing.ButtonContentLambda;
+
+import app.settings2.AppScreensKt;
+
+import app.ui.dialog.DialogComposables;
+
+import app.ui2.ValueWriteTask;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.text.StringsKt;
+
+import app.sessionflow.w_2;
+
+import x0.f0_2;
+import x0.w0_2;
+
+/**
+ * One Function2 serves several composable button slots, chosen by mode. Modes 0 to 5 have their
+ * own branch, and any other value takes the default branch. Each branch remembers a ValueWriteTask
+ * built from callback and textState, with its own third argument: 2, 3, 5, 6, 7, 8 or 15.
+ */
+public final class ChecklistActionContent implements Function2 {
+    public final int mode;
+    public final Function1 callback;
+    public final w0_2 textState;
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        switch (this.mode) {
+            case 0: {
+                f0_2 composer = (f0_2) composerObj;
+                int flags = ((Integer) flagsObj).intValue();
+                // The body runs only when composer.S returns true for these flag bits. Otherwise
+                // V() is called and nothing else is emitted.
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // textState must hold a String, or the cast throws. Only a value that is
+                    // non-empty after trimming enables this slot. "  " stays disabled and " a " is
+                    // enabled.
+                    boolean enabled = StringsKt.trim((String) this.textState.getValue()).toString().length() > 0;
+                    // The stored task is keyed on callback alone. It is rebuilt only when callback
+                    // changed or nothing was stored yet (x0.k_2.a). Otherwise the same instance is
+                    // reused across recompositions.
+                    boolean changed = composer.f(this.callback);
+                    Function1 callback = this.callback;
+                    Object remembered = composer.P();
+                    if (changed || remembered == x0.k_2.a) {
+                        remembered = new ValueWriteTask(callback, this.textState, 2);
+                        composer.n0(remembered);
+                    }
+                    w_2.o((Function0) remembered, null, enabled, null, null, null, h1.g_2.e(-1365882742, new ButtonContentLambda(18), composer), composer, 805306368, 506);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                f0_2 composer = (f0_2) composerObj;
+                int flags = ((Integer) flagsObj).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.f(this.callback);
+                    Function1 callback = this.callback;
+                    Object remembered = composer.P();
+                    if (changed || remembered == x0.k_2.a) {
+                        remembered = new ValueWriteTask(callback, this.textState, 3);
+                        composer.n0(remembered);
+                    }
+                    // The third argument, computed as enabled in modes 0 and 4, is the constant
+                    // false here and in modes 2, 3, 5 and the default.
+                    w_2.o((Function0) remembered, null, false, null, null, null, DialogComposables.ShareSheetLambda, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                f0_2 composer = (f0_2) composerObj;
+                int flags = ((Integer) flagsObj).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.f(this.callback);
+                    Function1 callback = this.callback;
+                    Object remembered = composer.P();
+                    if (changed || remembered == x0.k_2.a) {
+                        remembered = new ValueWriteTask(callback, this.textState, 5);
+                        composer.n0(remembered);
+                    }
+                    w_2.o((Function0) remembered, null, false, null, null, null, DialogComposables.NoticeLambda, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                f0_2 composer = (f0_2) composerObj;
+                int flags = ((Integer) flagsObj).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.f(this.callback);
+                    Function1 callback = this.callback;
+                    Object remembered = composer.P();
+                    if (changed || remembered == x0.k_2.a) {
+                        remembered = new ValueWriteTask(callback, this.textState, 6);
+                        composer.n0(remembered);
+                    }
+                    w_2.o((Function0) remembered, null, false, null, null, null, AppScreensKt.cachedLambdaB, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                f0_2 composer = (f0_2) composerObj;
+                int flags = ((Integer) flagsObj).intValue();
+                // Starts false, so a skipped body or blank input leaves it false.
+                boolean enabled = false;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.f(this.callback);
+                    Function1 callback = this.callback;
+                    Object remembered = composer.P();
+                    if (changed || remembered == x0.k_2.a) {
+                        remembered = new ValueWriteTask(callback, this.textState, 7);
+                        composer.n0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    // enabled only for 1 to 12 characters after trimming
+                    if (!StringsKt.isBlank((String) this.textState.getValue())) {
+                        // Blank input would trim to length 0 and fail the range test anyway, so
+                        // the isBlank check only saves the trim.
+                        int length = StringsKt.trim((String) this.textState.getValue()).toString().length();
+                        // length < 13 caps the allowed range at 12. "  abc  " trims to 3 and is
+                        // enabled, while 13 characters are rejected.
+                        if (1 <= length && length < 13) {
+                            enabled = true;
+                        }
+                    }
+                    w_2.o(onClick, null, enabled, null, null, null, BirthdayScreens.EmptySlot, composer, 805306368, 506);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                f0_2 composer = (f0_2) composerObj;
+                int flags = ((Integer) flagsObj).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.f(this.callback);
+                    Function1 callback = this.callback;
+                    Object remembered = composer.P();
+                    if (changed || remembered == x0.k_2.a) {
+                        remembered = new ValueWriteTask(callback, this.textState, 8);
+                        composer.n0(remembered);
+                    }
+                    w_2.o((Function0) remembered, null, false, null, null, null, BabyScreenKt.headerLambda, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            // Covers mode 6 and any value not matched above.
+            default: {
+                f0_2 composer = (f0_2) composerObj;
+                int flags = ((Integer) flagsObj).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.f(this.callback);
+                    Function1 callback = this.callback;
+                    Object remembered = composer.P();
+                    if (changed || remembered == x0.k_2.a) {
+                        remembered = new ValueWriteTask(callback, this.textState, 15);
+                        composer.n0(remembered);
+                    }
+                    w_2.o((Function0) remembered, null, false, null, null, null, BackupComposables.restoreContent, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ChecklistActionContent(Function1 callback, w0_2 textState, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.textState = textState;
+    }
+}

@@ -1,0 +1,65 @@
+package app.family4;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.CheckedUpdateTask;
+
+import app.family2.ChecklistItem;
+import app.tasks.SharedSuspendBlock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Two-argument handler for one entry. Variant 0 sets the checked flag and every other variant
+ * renames the item.
+ */
+public final class ChecklistItemActionHandler implements Function2 {
+    public final int variant;
+    public final ChecklistViewModel $viewModel;
+
+    public ChecklistItemActionHandler(ChecklistViewModel checklistViewModel, int variant) {
+        this.variant = variant;
+        this.$viewModel = checklistViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object value) {
+        int variant = this.variant;
+        ChecklistItem item = (ChecklistItem) entry;
+        // Both paths launch on the view model scope and return without waiting. The work is
+        // cancelled when the view model is cleared.
+        switch (variant) {
+            case 0:
+                {
+                    // Value must be a non-null Boolean. Null fails while unboxing, and any other
+                    // type fails the cast.
+                    boolean checked = (Boolean) value;
+                    Intrinsics.checkNotNullParameter(item, "item");
+                    String itemId = item.id;
+                    Intrinsics.checkNotNullParameter(itemId, "itemId");
+                    ChecklistViewModel viewModel = this.$viewModel;
+                    // Mask 3 keeps the default coroutine context and start mode.
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckedUpdateTask(viewModel, itemId, checked, null, 1), 3, null);
+                    break;
+                }
+            default:
+                {
+                    // Value must be a non-null String. The title is forwarded unchanged, with no
+                    // trimming or empty check.
+                    String title = (String) value;
+                    Intrinsics.checkNotNullParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    String itemId = item.id;
+                    Intrinsics.checkNotNullParameter(itemId, "itemId");
+                    ChecklistViewModel viewModel = this.$viewModel;
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedSuspendBlock((Object) viewModel, (Object) itemId, (Object) title, (Continuation) null, 22), 3, null);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.family4;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Looks up a value by id in the state. Mode 0 reads textById as a String, and any other mode reads
+ * datesById as a LocalDate.
+ */
+public final class TombDateLookup implements Function1 {
+    public final int mode;
+    public final ChecklistUiState state;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                String key = (String) obj;
+                // A null id throws before the lookup.
+                Intrinsics.checkNotNullParameter(key, "it");
+                return (String) this.state.textById.get(key);
+            }
+            default: {
+                String key = (String) obj;
+                Intrinsics.checkNotNullParameter(key, "it");
+                return (LocalDate) this.state.datesById.get(key);
+            }
+        }
+    }
+
+    public TombDateLookup(ChecklistUiState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+}

@@ -1,0 +1,48 @@
+package app.family6;
+
+import app.family2.Person;
+import app.family7.PersonOverview;
+import app.functional.Unit;
+import u9.Function0;
+import u9.Function1;
+
+/**
+ * When edgeSelected is true, only the person's name goes into selectedLabel and onSelect is never
+ * called. Otherwise editing is turned off and the person's id is passed to onSelect.
+ */
+public final class SelectEdgeAction implements Function0 {
+
+    public final boolean edgeSelected;
+
+    public final PersonOverview edge;
+
+    public final Function1 onSelect;
+
+    public final x0.w0_2 selectedLabel;
+
+    public final x0.w0_2 editing;
+
+    public SelectEdgeAction(boolean edgeSelected, PersonOverview personOverview, Function1 onSelect, x0.w0_2 selectedLabel, x0.w0_2 editing) {
+        this.edgeSelected = edgeSelected;
+        this.edge = personOverview;
+        this.onSelect = onSelect;
+        this.selectedLabel = selectedLabel;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The edge must carry a non-null person, because both branches read from it.
+        Person person = edge.person;
+        if (edgeSelected) {
+            String name = person.name;
+            v2.y_2 viewportKey = GraphScreenKt.viewportScaleKey;
+            selectedLabel.setValue(name);
+        } else {
+            v2.y_2 viewportKey = GraphScreenKt.viewportScaleKey;
+            editing.setValue(Boolean.FALSE);
+            onSelect.invoke(person.id);
+        }
+        return Unit.INSTANCE;
+    }
+}

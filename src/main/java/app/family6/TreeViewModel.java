@@ -1,0 +1,90 @@
+package app.family6;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import da.StringsKt;
+import fa.DispatcherSet;
+import app.functional.TripleValue;
+import app.memorial.relation.KinshipResolver;
+import h9.EmptyMapHolder;
+import reminder.ReminderSuspendLambda;
+import flow.sharing.CombinedFlow;
+import flow.sharing.FlowKt;
+import flow.sharing.MergedFlow;
+import flow.sharing.MutableStateFlow;
+import flow.sharing.SharingConfig;
+import flow.sharing.StateFlowWrapper;
+import app.family3.PedigreeBuilder;
+import app.backup.BackupController;
+import app.backup2.BackupManager;
+import app.family4.ChecklistStateBuilder;
+import app.settings.AppPreferences;
+import app.settings.AppSettings;
+import app.family7.OverviewSource;
+import v9.Intrinsics;
+
+/**
+ * Builds one uiState from overview data, the branch filter, focus, request fields and display
+ * options.
+ */
+public final class TreeViewModel extends ViewModel {
+    /**
+     * volatile, so a value written on one thread is visible to readers on other threads.
+     */
+    public volatile TripleValue cachedComponent;
+    public final KinshipResolver engine;
+    public final AppSettings settings;
+    public final Context context;
+    public final MutableStateFlow messageState;
+    public final BackupController backupController;
+    public final MutableStateFlow selectedState;
+    public final MutableStateFlow branchState;
+    public final MutableStateFlow focusState;
+    public final MutableStateFlow mapState;
+    public final MutableStateFlow toggleState;
+    public final MutableStateFlow requestIdState;
+    public final MutableStateFlow requestCounterState;
+    public final MutableStateFlow requestTargetState;
+    public final MutableStateFlow requestFlagState;
+    public final StateFlowWrapper uiState;
+
+    public TreeViewModel(OverviewSource observeOverview, KinshipResolver engine, BackupManager backup, AppSettings settings, Context context, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(observeOverview, "observeOverview");
+        Intrinsics.checkNotNullParameter(engine, "engine");
+        Intrinsics.checkNotNullParameter(backup, "backup");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.engine = engine;
+        this.settings = settings;
+        this.context = context;
+        this.messageState = FlowKt.stateOf(null);
+        this.backupController = new BackupController(ViewModelKt.getViewModelScope(this), backup, settings, new InputForwarder(this, 1));
+        this.selectedState = FlowKt.stateOf(null);
+        this.branchState = FlowKt.stateOf(Branch.ALL);
+        String str = (String) savedStateHandle.get("focus");
+        // Focus is restored from saved state under "focus". A missing or blank value means no
+        // focus.
+        this.focusState = FlowKt.stateOf((str == null || StringsKt.isBlank(str)) ? null : str);
+        this.mapState = FlowKt.stateOf(EmptyMapHolder.EMPTY);
+        Boolean bool = Boolean.FALSE;
+        this.toggleState = FlowKt.stateOf(bool);
+        this.requestIdState = FlowKt.stateOf(null);
+        this.requestCounterState = FlowKt.stateOf(0L);
+        this.requestTargetState = FlowKt.stateOf(null);
+        this.requestFlagState = FlowKt.stateOf(bool);
+        // Recomputed whenever the overview, the branch or the focus emits.
+        CombinedFlow overviewFlow = FlowKt.combine(observeOverview.observeOverview(), this.branchState, this.focusState, new ChecklistStateBuilder(4, null, 1));
+        // The request id, counter, target and flag are combined into one flow.
+        CombinedFlow requestFlow = FlowKt.combineLatest(this.requestIdState, this.requestCounterState, this.requestTargetState, this.requestFlagState, new ShareSaveCoroutine(5, null));
+        ReminderSuspendLambda reminderSuspendLambda = new ReminderSuspendLambda(3, null, 3);
+        MergedFlow mergedFlow = new MergedFlow(overviewFlow, requestFlow, reminderSuspendLambda);
+        CombinedFlow optionsFlow = FlowKt.combine(this.mapState, this.toggleState, ((AppPreferences) settings).prefsFlow, new SetUpdateCoroutine(4, null));
+        PedigreeBuilder pedigreeBuilder = new PedigreeBuilder(this, null, 3);
+        // The whole pipeline runs on the Default dispatcher and is shared in viewModelScope.
+        // Collectors see an empty GraphUiState until the first emission.
+        this.uiState = FlowKt.stateIn(FlowKt.flowOn(new MergedFlow(mergedFlow, optionsFlow, pedigreeBuilder), DispatcherSet.DEFAULT), ViewModelKt.getViewModelScope(this), SharingConfig.create(2), new GraphUiState(null, null, null, null, null, null, null, null, 0, 131071));
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.family7.ObserveFamilyOverviewUseCase;
+import app.settings.AppPreferences;
+import app.settings.AppSettings;
+import reminder.ReminderSuspendLambda;
+
+/** 扫墓设置 ViewModel：组合扫墓偏好与亲人总览，暴露 uiState。 */
+public final class HomeVisitSummaryViewModel extends ViewModel {
+    public final AppSettings settings;
+    public final ia.m0_2 uiState;
+
+    public HomeVisitSummaryViewModel(AppSettings settings, ObserveFamilyOverviewUseCase observeOverview) {
+        this.settings = settings;
+        AppPreferences preferences = (AppPreferences) settings;
+
+        // These four flows' values reach TombSettingsLoader as days, zhongyuan day, excluded and
+        // included, in this order.
+        ia.g0_2 allTombSettings = ia.r0.j(
+                preferences.lastCheckFlow,
+                preferences.weddingFlow,
+                preferences.themeFlow,
+                preferences.fontFlow,
+                new TombSettingsLoader(5, null));
+        ia.i_2 overviewFlow = observeOverview.observeOverview();
+        ReminderSuspendLambda combiner = new ReminderSuspendLambda(3, null, 12);
+
+        // The initial state uses mask 31, so the null and 0 arguments become DEFAULT_EVENT_TYPES,
+        // 15 and empty sets.
+        this.uiState = ia.r0.r(
+                new ia.h0_2(allTombSettings, overviewFlow, combiner),
+                ViewModelKt.getViewModelScope(this), ia.u0_2.a(2), new TombSettingsUi(null, 0, null, null, 31));
+    }
+}

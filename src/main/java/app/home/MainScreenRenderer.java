@@ -1,0 +1,64 @@
+package app.home;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeUtils;
+import app.functional.Unit;
+import app.functions.Action;
+import app.functions.Function1;
+import app.functions.Function2;
+
+/**
+ * Replays showReminderSettings with every captured callback, so the screen can be composed again
+ * from this object alone.
+ */
+public final class MainScreenRenderer implements Function2 {
+    public final ReminderSettingsUi state;
+    public final Action onAction;
+    public final Function1 onOpenEarly;
+    public final Function1 onOpenLate;
+    public final Function1 onOpenToday;
+    public final Function1 onOpenOther;
+    public final Function1 onOpenAll;
+    public final Function1 onBirthdayToggle;
+    public final Function1 onTaskToggle;
+    public final Function1 onContactToggle;
+    public final Function1 onTombToggle;
+    public final Function1 onMedToggle;
+    public final Function1 onMedOnTimeToggle;
+    public final Action primaryAction;
+    public final Action secondaryAction;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public MainScreenRenderer(ReminderSettingsUi state, Action onAction, Function1 onOpenEarly, Function1 onOpenLate, Function1 onOpenToday, Function1 onOpenOther, Function1 onOpenAll, Function1 onBirthdayToggle, Function1 onTaskToggle, Function1 onContactToggle, Function1 onTombToggle, Function1 onMedToggle, Function1 onMedOnTimeToggle, Action primaryAction, Action secondaryAction, int changedFlags, int defaultFlags) {
+        this.state = state;
+        this.onAction = onAction;
+        this.onOpenEarly = onOpenEarly;
+        this.onOpenLate = onOpenLate;
+        this.onOpenToday = onOpenToday;
+        this.onOpenOther = onOpenOther;
+        this.onOpenAll = onOpenAll;
+        this.onBirthdayToggle = onBirthdayToggle;
+        this.onTaskToggle = onTaskToggle;
+        this.onContactToggle = onContactToggle;
+        this.onTombToggle = onTombToggle;
+        this.onMedToggle = onMedToggle;
+        this.onMedOnTimeToggle = onMedOnTimeToggle;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // changedFlags gets bit 0 set before L, for example 6 becomes 7. defaultFlags is passed to
+        // L as it is.
+        int changed = ComposeUtils.L(this.changedFlags | 1);
+        int defaults = ComposeUtils.L(this.defaultFlags);
+        // The fifteen callbacks are positional and typed only as Function1 or Action. Swapping two
+        // of the same type still compiles but wires the wrong toggle.
+        ReminderScreen.showReminderSettings(this.state, this.onAction, this.onOpenEarly, this.onOpenLate, this.onOpenToday, this.onOpenOther, this.onOpenAll, this.onBirthdayToggle, this.onTaskToggle, this.onContactToggle, this.onTombToggle, this.onMedToggle, this.onMedOnTimeToggle, this.primaryAction, this.secondaryAction, (Composer) obj, changed, defaults);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+/**
+ * Both variants pass row.planId to the callback, never a person id, and both return g9.p_2.a.
+ */
+public final class PersonIdCallback implements u9.a_2 {
+    public final int variant;
+
+    public final u9.c_2 callback;
+
+    public final HomeDueRow row;
+
+    public PersonIdCallback(u9.c_2 callback, HomeDueRow row, int variant) {
+        super();
+        this.variant = variant;
+        this.callback = callback;
+        this.row = row;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                this.callback.g(this.row.planId);
+                break;
+            default:
+                this.callback.g(this.row.planId);
+                break;
+        }
+        return g9.p_2.a;
+    }
+}

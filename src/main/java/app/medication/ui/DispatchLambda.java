@@ -1,0 +1,701 @@
+package app.medication.ui;
+
+import android.graphics.RectF;
+
+import app.birth.BirthUiState;
+import app.birthday.EditMode;
+import app.birthday.PersonEditUiState;
+import app.birthday.PersonEditViewModel;
+import app.birthday.PhoneRowState;
+import app.family7.ChildFlags;
+import app.family7.DateRow;
+import app.form.NameFieldState;
+import app.home.HomeVisitPrompt;
+import app.home.HomeVisitRow;
+import app.phonebook.PhoneRowUpdate;
+import app.status.LoadingStatus;
+import app.status.StatusState;
+import app.ui.dialog.PickedContact;
+
+import d3.e0_2;
+
+import fa.b0_2;
+
+import flow.sharing.d1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m.l0_2;
+import m.m0_2;
+import m.u0_2;
+
+import app.tasks2.c1_2;
+
+import app.sessionflow.d6_2;
+import app.sessionflow.g8_2;
+import app.sessionflow.k9_2;
+import app.sessionflow.l9_2;
+import app.sessionflow.n1_2;
+import app.sessionflow.q1_2;
+import app.sessionflow.sb;
+import app.sessionflow.t1_2;
+import app.sessionflow.v1_2;
+import app.sessionflow.v8_2;
+import app.sessionflow.w1_2;
+
+import app.ui6.p0_2;
+
+import x.l1_2;
+import x.m1_2;
+
+import x0.a2_2;
+import x0.f0_2;
+import x0.j1_2;
+import x0.o1_2;
+import x0.r1_2;
+import x0.v0_2;
+
+/**
+ * Composable bodies and callbacks selected by {@code kind}; each kind casts the captured object to its own type.
+ */
+public final class DispatchLambda implements u9.e_2 {
+
+    /**
+     * Values 0 to 22 each have their own case, and any other value runs the default case.
+     */
+    public final int kind;
+    public final Object captured;
+
+    public DispatchLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    // The first argument is ignored.
+    public DispatchLambda(int unused, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Composable and callback kinds return g9.p_2.a. Kinds 2, 4, 11 to 13 and 22 return a computed
+     * value.
+     */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                MedicationEditState state = (MedicationEditState) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                // The low two bits of changed decide whether the body runs. Otherwise composer.V()
+                // is called instead of emitting anything. The other composable kinds follow the
+                // same rule.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    sb.b(state.medication == null ? "记一种药" : "编辑用药", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+            case 1: {
+                t1_2 node = (t1_2) this.captured;
+                h2.w_2 change = (h2.w_2) p1;
+                t1.b_2 event = (t1.b_2) p2;
+                b0_2.x(node.C0(), null, null, new q1_2(node, event, null, 0), 3);
+                return g9.p_2.a;
+            }
+            case 2: {
+                c1_2 p = (c1_2) this.captured;
+                k3.l_2 newSize = (k3.l_2) p1;
+                k3.l_2 oldSize = (k3.l_2) p2;
+                // The same captured object is returned whatever the sizes are.
+                return p;
+            }
+            case 3: {
+                d6_2 content = (d6_2) this.captured;
+                f0_2 composer = (f0_2) p1;
+                ((Integer) p2).getClass();
+                // The line above throws on a null or non-Integer p2 before content runs.
+                content.b(x0.q_2.L(1), composer);
+                return g9.p_2.a;
+            }
+            case 4: {
+                k9_2 sheet = (k9_2) this.captured;
+                k3.l_2 size = (k3.l_2) p1;
+                // maxHeight comes from the constraints in p2 and is the offset of the Hidden
+                // anchor.
+                float maxHeight = k3.a_2.g(((k3.a_2) p2).a);
+                Map anchorMap = new LinkedHashMap<>();
+                l9_2 target = l9_2.Hidden;
+                anchorMap.put(target, maxHeight);
+                // The sheet height is the low 32 bits of size.a. A partial anchor exists only when
+                // the content is taller than half of maxHeight.
+                if ((int) (size.a & 0xffffffffL) > maxHeight / 2) {
+                    anchorMap.put(l9_2.PartiallyExpanded, maxHeight / 2.0F);
+                }
+                // A zero height gets no Expanded anchor. With maxHeight 800, height 600 gives
+                // Hidden 800, PartiallyExpanded 400 and Expanded 200. Height 300 gives Hidden 800
+                // and Expanded 500. Height 1000 clamps Expanded to 0.
+                int height = (int) (size.a & 0xffffffffL);
+                if (height != 0) {
+                    anchorMap.put(l9_2.Expanded, Math.max(0.0F, maxHeight - height));
+                }
+                p0_2 anchors = new p0_2(anchorMap);
+                // Ordinal 0 keeps Hidden. Ordinal 1 takes Expanded if present, else Hidden.
+                // Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden. Any other
+                // ordinal throws.
+                int ordinal = ((l9_2) sheet.c.h.getValue()).ordinal();
+                // Keep the current value if it is still an anchor, otherwise fall back.
+                if (ordinal != 0) {
+                    l9_2 candidate;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new d6.c_2(0);
+                        }
+                        candidate = l9_2.PartiallyExpanded;
+                        if (!anchorMap.containsKey(candidate)) {
+                            candidate = l9_2.Expanded;
+                            if (anchorMap.containsKey(candidate)) {
+                                target = candidate;
+                            }
+                        } else {
+                            target = candidate;
+                        }
+                    } else {
+                        candidate = l9_2.Expanded;
+                        if (anchorMap.containsKey(candidate)) {
+                            target = candidate;
+                        }
+                    }
+                }
+                return new g9.h_2(anchors, target);
+            }
+            case 5: {
+                v8_2 content = (v8_2) this.captured;
+                f0_2 composer = (f0_2) p1;
+                ((Integer) p2).getClass();
+                content.a(x0.q_2.L(7), composer);
+                return g9.p_2.a;
+            }
+            case 6: {
+                ChildFlags r = (ChildFlags) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    sb.b(r.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+            case 7: {
+                NameFieldState s = (NameFieldState) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (s.showError) {
+                        // Each branch opens a group with its own key, and the single p(false)
+                        // below closes whichever one was opened.
+                        composer.c0(-203550264);
+                        sb.b("请填写称呼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.c0(-2015078393);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+            case 8: {
+                PhoneRowState p = (PhoneRowState) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (p.error != null) {
+                        // Here every branch closes its own group. error takes precedence over
+                        // notice when both are set.
+                        composer.c0(1252835015);
+                        sb.b(p.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.p(false);
+                    } else if (p.notice != null) {
+                        composer.c0(1252837125);
+                        // A notice differs from an error only in the value read from the w1_2.a
+                        // local.
+                        sb.b(p.notice, null, ((v1_2) composer.j(w1_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.p(false);
+                    } else {
+                        composer.c0(183402538);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+            case 9: {
+                PersonEditViewModel viewModel = (PersonEditViewModel) this.captured;
+                String key = (String) p1;
+                PickedContact source = (PickedContact) p2;
+                v9.k_2.f(key, "key");
+                v9.k_2.f(source, "c");
+                String contactName = source.name;
+                String contactNumber = source.number;
+                d1_2 mutableState = viewModel.mutableState;
+                v9.k_2.f(contactNumber, "number");
+                String normalized = l6.x_2.B(contactNumber);
+                // A number that is blank after l6.x_2.B is ignored. So is a key that matches no
+                // row.
+                if (!da.i_2.l0(normalized)) {
+                    PersonEditUiState currentState = (PersonEditUiState) mutableState.getValue();
+                    Iterator iterator = currentState.phones.iterator();
+                    int index = 0;
+                    int duplicateIndex = -1;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        if (v9.k_2.b(((PhoneRowState) iterator.next()).rowKey, key)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    if (index >= 0) {
+                        int position = 0;
+                        for (PhoneRowState thePhone : (List<PhoneRowState>) currentState.phones) {
+                            String phoneKey = thePhone.rowKey;
+                            String number = thePhone.number;
+                            // Another row is a duplicate only if its number is non-blank and equal
+                            // after the same l6.x_2.B step. The row being filled is never compared
+                            // with itself, and the first match wins.
+                            boolean isDuplicate = !v9.k_2.b(phoneKey, key) && !da.i_2.l0(number) && v9.k_2.b(l6.x_2.B(number), normalized);
+                            if (isDuplicate) {
+                                duplicateIndex = position;
+                                break;
+                            }
+                            position++;
+                        }
+                        // A new person without a name takes the picked contact's name.
+                        boolean adopt = currentState.mode == EditMode.NEW && da.i_2.l0(currentState.name)
+                                && contactName != null && !da.i_2.l0(contactName);
+                        // On a duplicate the picked number is not written. Only the row with this
+                        // key is copied with the message, which gives the other row's position
+                        // counting from 1, so position 0 reads as 1.
+                        if (duplicateIndex >= 0) {
+                            Object expected;
+                            PersonEditUiState snapshot;
+                            ArrayList updatedPhones;
+                            // The loop repeats until mutableState.i accepts the update against the
+                            // value read at its top. Each pass rebuilds the phone list from that
+                            // fresh read. dirty stays set if it was, and becomes set when the name
+                            // is adopted.
+                            do {
+                                expected = mutableState.getValue();
+                                snapshot = (PersonEditUiState) expected;
+                                Iterable phones = snapshot.phones;
+                                updatedPhones = new ArrayList<>(h9.o_2.b0(phones, 10));
+                                for (PhoneRowState phone : (Iterable<PhoneRowState>) phones) {
+                                    if (v9.k_2.b(phone.rowKey, key)) {
+                                        phone = PhoneRowState.copy(phone, null, null, null, null, false, null, null,
+                                                n1_2.e("这个号码已经在第 ", " 条了", duplicateIndex + 1), 255);
+                                    }
+                                    updatedPhones.add(phone);
+                                }
+                            } while (!mutableState.i(expected,
+                                    PersonEditViewModel.refreshState(PersonEditUiState.copy(snapshot, null,
+                                    adopt ? da.i_2.z0(contactName == null ? "" : contactName).toString() : snapshot.name,
+                                    null, false, null, null, false, false, updatedPhones, null, null, null, null, false,
+                                    null, null, null, false, null, null, null, false, snapshot.dirty || adopt, false, false,
+                                    null, false, null, null, null, null, null, null, null, null, null, null, null,
+                                    false, false, false, false, null, null, false, null, false, null, key, false,
+                                    null, -8389125, 655359))));
+                        } else {
+                            // Without a duplicate, the change goes to PhoneRowUpdate with the same
+                            // adopt decision and the unnormalized number.
+                            viewModel.updateState(new PhoneRowUpdate(viewModel, adopt, contactName, key, contactNumber));
+                        }
+                    }
+                }
+                return g9.p_2.a;
+            }
+            case 10: {
+                BirthUiState i = (BirthUiState) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    sb.b(i.append ? "补记一个宝宝" : "宝宝出生了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+            case 11: {
+                n1.g_2 alignment = (n1.g_2) this.captured;
+                k3.l_2 size = (k3.l_2) p1;
+                k3.m_2 layoutDirection = (k3.m_2) p2;
+                // x goes in the high 32 bits and y, here 0, in the low 32. Only the width, the
+                // high half of size.a, is aligned. An offset of 100 packs to 100L << 32.
+                long packed = (long) alignment.a(0, (int) (size.a >> 32), layoutDirection) << 32 | 0 & 0xffffffffL;
+                return new k3.j_2(packed);
+            }
+            case 12: {
+                n1.h_2 alignment = (n1.h_2) this.captured;
+                k3.l_2 size = (k3.l_2) p1;
+                k3.m_2 layoutDirection = (k3.m_2) p2;
+                // Only the height is aligned, and x is 0. Masking the y offset keeps a negative
+                // value from sign-extending into the x half.
+                long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                return new k3.j_2(packed);
+            }
+            case 13: {
+                n1.d_2 alignment = (n1.d_2) this.captured;
+                k3.l_2 size = (k3.l_2) p1;
+                k3.m_2 layoutDirection = (k3.m_2) p2;
+                // This alignment takes the size and returns the offset with both axes already
+                // packed.
+                long packed = alignment.a(0L, size.a, layoutDirection);
+                return new k3.j_2(packed);
+            }
+            case 14: {
+                h1.m_2 owner = (h1.m_2) this.captured;
+                ((Integer) p1).getClass();
+                // The type checks are independent, so a value matching several types is handled by
+                // each branch in turn.
+                if (p2 instanceof x0.g_2) {
+                    x0.g_2 observer = (x0.g_2) p2;
+                    m0_2 observers = (m0_2) owner.h;
+                    // The observer set is created on first use and stored on owner, so later calls
+                    // add to the same set.
+                    if (observers == null) {
+                        m0_2 empty = u0_2.a;
+                        observers = new m0_2();
+                        owner.h = observers;
+                    }
+                    observers.j(observer);
+                    ((y0.b_2) owner.e).b(observer);
+                }
+                if (p2 instanceof x0.v1_2) {
+                    owner.e((x0.v1_2) p2);
+                }
+                if (p2 instanceof o1_2) {
+                    ((o1_2) p2).e();
+                }
+                return g9.p_2.a;
+            }
+            case 15: {
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    throw null;
+                }
+                composer.V();
+                return g9.p_2.a;
+            }
+            case 16: {
+                v0_2 observer = (v0_2) this.captured;
+                Set changedSet = (Set) p1;
+                l1.g_2 snapshot = (l1.g_2) p2;
+                synchronized (observer.a) {
+                    l0_2 pending = observer.b;
+                    t.a_2 callback = new t.a_2(27, changedSet, observer);
+                    v9.y_2.b(1, callback);
+                    // Visit every occupied slot of the scatter set's metadata.
+                    Object[] elements = pending.b;
+                    long[] metadata = pending.a;
+                    // The metadata holds one byte per slot, eight per long. lastGroup is the index
+                    // of the last word scanned, and an array shorter than two words leaves nothing
+                    // to visit.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // A word is skipped when each of its eight bytes has the high bit set
+                            // and the low bit clear, so none of those bytes can mark an occupied
+                            // slot.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group but the last scans 8 slots. On the last group the
+                                // shift yields 1, so only 7 are scanned and the loop ends below.
+                                // With metadata of length 3, lastGroup is 1: group 0 scans slots 0
+                                // to 7 and group 1 scans 7 slots.
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // The current slot's byte is always in the low eight bits
+                                    // because word shifts right by 8 after each slot. A value
+                                    // below 128 means the slot holds an element.
+                                    if ((word & 0xffL) < 128L) {
+                                        // The element index is group * 8 + slot, so group 1, slot
+                                        // 2 reads elements[10].
+                                        callback.g(elements[(group << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Waiters are signalled only after every pending element has gone through the
+                    // callback, all while holding observer.a.
+                    m0_2 waiters = observer.d;
+                    Object[] waiterElements = waiters.b;
+                    long[] waiterMetadata = waiters.a;
+                    int lastWaiterGroup = waiterMetadata.length - 2;
+                    if (lastWaiterGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = waiterMetadata[group];
+                            // This is the same group scan as for the pending set above.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(group - lastWaiterGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        ((ha.y_2) waiterElements[(group << 3) + slot]).i(g9.p_2.a);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastWaiterGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Clearing after the loop means each waiter is resumed once for this change
+                    // set, and not again unless it is added back.
+                    observer.d.b();
+                }
+                return g9.p_2.a;
+            }
+            case 17: {
+                x0.t1_2 recomposer = (x0.t1_2) this.captured;
+                Set changedSet = (Set) p1;
+                l1.g_2 snapshot = (l1.g_2) p2;
+                Object continuation = null;
+                synchronized (recomposer.d) {
+                    // Changes are recorded only while the state compares at or above Idle. Below
+                    // that, the change set is dropped and nothing is resumed.
+                    if (((r1_2) recomposer.v.getValue()).compareTo(r1_2.Idle) >= 0) {
+                        m0_2 invalidated = recomposer.i;
+                        // A y0.d_2 exposes its backing scatter set, which is walked directly
+                        // instead of through an iterator.
+                        if (changedSet instanceof y0.d_2) {
+                            m0_2 backing = ((y0.d_2) changedSet).d;
+                            Object[] elements = backing.b;
+                            long[] metadata = backing.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int count = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                Object element = elements[(group << 3) + slot];
+                                                // An l1.y_2 element counts only when e(1) returns
+                                                // true. Any other object is always recorded.
+                                                if (!(element instanceof l1.y_2) || ((l1.y_2) element).e(1)) {
+                                                    invalidated.a(element);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            // This applies the same filter as the fast path above.
+                            for (Object element : changedSet) {
+                                if (element instanceof l1.y_2 && !((l1.y_2) element).e(1)) {
+                                    continue;
+                                }
+                                invalidated.a(element);
+                            }
+                        }
+                        // continuation is taken under the lock but resumed after it is released,
+                        // so the resumed work never runs while holding recomposer.d.
+                        continuation = recomposer.y();
+                    }
+                }
+                if (continuation != null) {
+                    ((fa.k_2) continuation).resumeWith(g9.p_2.a);
+                }
+                return g9.p_2.a;
+            }
+            case 18: {
+                a2_2 reader = (a2_2) this.captured;
+                Set changedSet = (Set) p1;
+                l1.g_2 snapshot = (l1.g_2) p2;
+                ha.y_2 signal = null;
+                synchronized (reader.a) {
+                    m0_2 readSet = reader.d;
+                    // Without a read set, reader.b is the only value looked for in the change set.
+                    if (readSet == null) {
+                        if (h9.n_2.l0((Iterable) changedSet, reader.b)) {
+                            signal = reader.f;
+                        }
+                    } else {
+                        Object[] elements = readSet.b;
+                        long[] metadata = readSet.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            scan: while (true) {
+                                long word = metadata[group];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        if ((word & 0xffL) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
+                                            // One changed element is enough, and the labelled
+                                            // break stops the scan of all remaining groups.
+                                            signal = reader.f;
+                                            break scan;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                if (signal != null) {
+                    // The signal fires outside reader.a, and at most once per call.
+                    signal.i(g9.p_2.a);
+                }
+                return g9.p_2.a;
+            }
+            case 19: {
+                HomeVisitRow row = (HomeVisitRow) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    sb.b(o.b0_2.o("不再提醒回家看看", row.name, "？"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+            case 20: {
+                HomeVisitPrompt prompt = (HomeVisitPrompt) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    sb.b(prompt.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+            case 21: {
+                DateRow row = (DateRow) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (row.subtitle != null) {
+                        composer.c0(-38812734);
+                        String subtitle = row.subtitle;
+                        long fontSize = l6.x_2.t(13);
+                        c3.k_2 fontWeight = c3.k_2.i;
+                        sb.b(subtitle, null, ((v1_2) composer.j(w1_2.a)).j, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597440, 0, 262058);
+                        composer.p(false);
+                    } else {
+                        composer.c0(-38621185);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+            case 22: {
+                e0_2 comparator = (e0_2) this.captured;
+                RectF first = (RectF) p1;
+                RectF second = (RectF) p2;
+                t1.c_2 firstRect = u1.b0_2.D(first);
+                t1.c_2 secondRect = u1.b0_2.D(second);
+                boolean result;
+                // Only d equal to 19 uses g. Every other value passes firstRect.b() to
+                // secondRect.a.
+                switch (comparator.d) {
+                    case 19:
+                        result = firstRect.g(secondRect);
+                        break;
+                    default:
+                        result = secondRect.a(firstRect.b());
+                        break;
+                }
+                return result;
+            }
+            default: {
+                // Every kind outside 0 to 22 lands here, so captured must be a LoadingStatus or
+                // the cast below fails.
+                StatusState status = (StatusState) this.captured;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    n1.h_2 verticalAlignment = n1.b_2.n;
+                    n1.n_2 modifier = n1.n_2.a;
+                    m1_2 measurePolicy = l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    j1_2 localMap = composer.l();
+                    n1.q_2 materialized = n1.a_2.c(modifier, composer);
+                    n2.g_2.b.getClass();
+                    n2.e_2 factory = n2.f_2.b;
+                    composer.g0();
+                    // composer.S chooses between creating the node with factory and calling q0.
+                    // Both paths continue with the same property writes.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    x0.q_2.J(measurePolicy, n2.f_2.f, composer);
+                    x0.q_2.J(localMap, n2.f_2.e, composer);
+                    x0.q_2.J(compositeKeyHash, n2.f_2.g, composer);
+                    x0.q_2.F(composer, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, composer);
+                    g8_2.a(x.q1_2.m(modifier, 24), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                    x.b_2.f(x.q1_2.q(modifier, 12), composer);
+                    sb.b(((LoadingStatus) status).message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                    // p(true) closes the node group opened by g0 above.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return g9.p_2.a;
+            }
+        }
+    }
+}

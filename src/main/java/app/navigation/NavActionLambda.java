@@ -1,0 +1,165 @@
+package app.navigation;
+
+import app.editor.render.i1_2;
+
+import java.util.Iterator;
+
+/**
+ * A no-argument action chosen by variant. Many variants only call c() on the controller. The
+ * others navigate to a fixed route, some with options built from i1_2.
+ */
+public final class NavActionLambda implements u9.a_2 {
+    public final int variant;
+    public final j5.z_2 navController;
+
+    public NavActionLambda(j5.z_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.navController.c();
+                break;
+            case 1: {
+                i1_2 options = new i1_2(27);
+                this.navController.a("welcome", options);
+                break;
+            }
+            case 2: {
+                i1_2 options = new i1_2(23);
+                this.navController.a("onboarding/self", options);
+                break;
+            }
+            case 3: {
+                i1_2 options = new i1_2(24);
+                this.navController.a("share/import", options);
+                break;
+            }
+            case 4:
+                this.navController.c();
+                break;
+            case 5: {
+                // Gives "share/scope?branch=ALL". Variant 11 gives "share/scope?branch=" with an
+                // empty value.
+                String route = "share/scope?branch=".concat("ALL");
+                j5.z_2.b(this.navController, route);
+                break;
+            }
+            case 6: {
+                i1_2 options = new i1_2(22);
+                this.navController.a("share/import", options);
+                break;
+            }
+            case 7: {
+                i1_2 options = new i1_2(21);
+                this.navController.a("onboarding/self", options);
+                break;
+            }
+            case 8:
+                this.navController.c();
+                break;
+            case 9:
+                this.navController.c();
+                break;
+            case 10:
+                this.navController.c();
+                break;
+            case 11: {
+                String route = "share/scope?branch=".concat("");
+                j5.z_2.b(this.navController, route);
+                break;
+            }
+            case 12:
+                this.navController.c();
+                break;
+            case 13:
+                j5.z_2.b(this.navController, "settings/tomb");
+                break;
+            case 14:
+                j5.z_2.b(this.navController, "settings/home");
+                break;
+            case 15:
+                this.navController.c();
+                break;
+            case 16:
+                this.navController.c();
+                break;
+            case 17:
+                j5.z_2.b(this.navController, "add-family");
+                break;
+            case 18:
+                this.navController.c();
+                break;
+            case 19:
+                this.navController.c();
+                break;
+            case 20:
+                this.navController.c();
+                break;
+            case 21:
+                j5.z_2.b(this.navController, "privacy");
+                break;
+            case 22:
+                j5.z_2.b(this.navController, "intro?fromMine=true");
+                break;
+            case 23:
+                this.navController.c();
+                break;
+            case 24:
+                j5.z_2.b(this.navController, "share/connect");
+                break;
+            case 25:
+                this.navController.c();
+                break;
+            case 26:
+                j5.z_2.b(this.navController, "settings/reminders");
+                break;
+            case 27:
+                j5.z_2.b(this.navController, "settings/tomb");
+                break;
+            case 28:
+                this.navController.c();
+                break;
+            // Reached for 29 and any other variant not listed, including negatives. It reports to
+            // worker whether the back stack holds something under the current entry, and reports
+            // false when g is not set.
+            default: {
+                j5.z_2 navController = this.navController;
+                c.y_2 worker = navController.f;
+                boolean active = navController.g;
+                boolean hasBackEntries = false;
+                if (active) {
+                    m5.h_2 nav = navController.b;
+                    h9.l_2 backStackDeque = nav.f;
+                    int count;
+                    if (backStackDeque != null && backStackDeque.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator localIterator = backStackDeque.iterator();
+                        count = 0;
+                        // Counts the back stack entries that are not graph destinations.
+                        while (localIterator.hasNext()) {
+                            // The ++count < 0 test catches the counter wrapping past
+                            // Integer.MAX_VALUE, which then throws instead of going negative.
+                            if (!(((j5.j_2) localIterator.next()).e instanceof j5.w_2) && ++count < 0) {
+                                x9.a_2.W();
+                                throw null;
+                            }
+                        }
+                    }
+                    // Needs at least two non-graph entries. A lone entry has nothing beneath it,
+                    // so one entry gives false.
+                    if (count > 1) {
+                        hasBackEntries = true;
+                    }
+                }
+                worker.e(hasBackEntries);
+                break;
+            }
+        }
+        return g9.p_2.a;
+    }
+}

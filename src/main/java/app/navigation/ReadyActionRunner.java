@@ -1,0 +1,145 @@
+package app.navigation;
+
+import app.birthday.AddRelationUiState;
+import app.birthday.PersonDetailUiState;
+import app.elder.ui.ElderPersonUiState;
+import app.settings2.MineUiState;
+
+import app.functional.p_2;
+
+import k9.c_2;
+
+import m9.i_2;
+
+import x0.i2_2;
+import x0.w0_2;
+
+/**
+ * Coroutine body of arity 2 that reads a state once and may run an action. The kind picks the
+ * state's type and which field or condition is checked.
+ */
+public final class ReadyActionRunner extends i_2 implements u9.e_2 {
+    public final int kind;
+    public final u9.a_2 $action;
+    public final w0_2 $state;
+
+    public ReadyActionRunner(u9.a_2 action, w0_2 state, c_2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.$action = action;
+        this.$state = state;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        // The copy must keep this kind, or it would check a different state type. Every kind above
+        // 4 maps to 5, matching the default case in invokeSuspend.
+        switch (this.kind) {
+            case 0:
+                return new ReadyActionRunner(this.$action, this.$state, continuation, 0);
+            case 1:
+                return new ReadyActionRunner(this.$action, this.$state, continuation, 1);
+            case 2:
+                return new ReadyActionRunner(this.$action, this.$state, continuation, 2);
+            case 3:
+                return new ReadyActionRunner(this.$action, this.$state, continuation, 3);
+            case 4:
+                return new ReadyActionRunner(this.$action, this.$state, continuation, 4);
+            default:
+                return new ReadyActionRunner(this.$action, this.$state, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        c_2 continuation = (c_2) obj2;
+        // Every kind does the same thing: bind a fresh copy to the given continuation and run its
+        // body at once. The body never returns the suspended marker, so the result is always unit.
+        switch (i) {
+            case 0:
+                ReadyActionRunner readyActionRunner = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                p_2 unit = p_2.a;
+                readyActionRunner.invokeSuspend(unit);
+                return unit;
+            case 1:
+                ReadyActionRunner readyActionRunner2 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                p_2 unit2 = p_2.a;
+                readyActionRunner2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                ReadyActionRunner readyActionRunner3 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                p_2 unit3 = p_2.a;
+                readyActionRunner3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                ReadyActionRunner readyActionRunner4 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                p_2 unit4 = p_2.a;
+                readyActionRunner4.invokeSuspend(unit4);
+                return unit4;
+            case 4:
+                ReadyActionRunner readyActionRunner5 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                p_2 unit5 = p_2.a;
+                readyActionRunner5.invokeSuspend(unit5);
+                return unit5;
+            default:
+                ReadyActionRunner readyActionRunner6 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                p_2 unit6 = p_2.a;
+                readyActionRunner6.invokeSuspend(unit6);
+                return unit6;
+        }
+    }
+
+    // Invokes the action when the observed state carries its flag or a non-null value.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        p_2 unit = p_2.a;
+        u9.a_2 action = this.$action;
+        l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+        i2_2 readOnlyState = this.$state;
+        switch (i) {
+            case 0:
+                l6.x_2.M(obj);
+                // Kinds 0 and 1 treat the state as a String, and any non-null value triggers the
+                // action.
+                if (((String) readOnlyState.getValue()) != null) {
+                    action.a();
+                }
+                return unit;
+            case 1:
+                l6.x_2.M(obj);
+                if (((String) readOnlyState.getValue()) != null) {
+                    action.a();
+                }
+                return unit;
+            case 2:
+                l6.x_2.M(obj);
+                // The state must hold the type this kind expects, or the cast throws
+                // ClassCastException. The check happens once, so the action runs only if the flag
+                // is set when the body executes.
+                if (((ElderPersonUiState) readOnlyState.getValue()).invalid) {
+                    action.a();
+                }
+                return unit;
+            case 3:
+                l6.x_2.M(obj);
+                if (((MineUiState) readOnlyState.getValue()).cleared) {
+                    action.a();
+                }
+                return unit;
+            case 4:
+                l6.x_2.M(obj);
+                if (((AddRelationUiState) readOnlyState.getValue()).done) {
+                    action.a();
+                }
+                return unit;
+            default:
+                l6.x_2.M(obj);
+                if (((PersonDetailUiState) readOnlyState.getValue()).deleted) {
+                    action.a();
+                }
+                return unit;
+        }
+    }
+}

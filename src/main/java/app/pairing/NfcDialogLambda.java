@@ -1,0 +1,173 @@
+package app.pairing;
+
+import app.backup2.Snapshot;
+import app.dispatch.ImageSlot;
+import drawing.CanvasDrawer;
+import app.family.FamilyUtils;
+import app.functional.PairValue;
+import geometry.PackedOffset;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangement;
+import layout.ModifierKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SizeKt;
+import material.ColorSource;
+import app.sessionflow.Dialogs;
+import material.DrawDefaults;
+import material.ProgressIndicators;
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.Modifier2;
+import modifier.Modifier3;
+import modifier.ModifierComposer;
+import node.Color2;
+import node.ColorKeys;
+import node.Colors;
+import render.ImageSlotRenderer;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+
+/**
+ * A single class backs several composable and draw callbacks. mode selects the callback, and each
+ * constructor fixes both the mode and the type that content must have.
+ */
+public final class NfcDialogLambda implements Function2 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ Object content;
+    public final /* synthetic */ boolean visible;
+
+    /**
+     * This constructor always sets mode 1, so content must be an ImageSlot.
+     */
+    public /* synthetic */ NfcDialogLambda(ImageSlot imageSlot, boolean z, int i) {
+        this.mode = 1;
+        this.content = imageSlot;
+        this.visible = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Object obj3 = this.content;
+        boolean z = this.visible;
+        // Modes 0 to 2 call a composable with changed flags of 1. Mode 3 is a draw callback: obj
+        // is the CanvasDrawer and obj2 the packed center offset.
+        switch (i) {
+            case 0:
+                PairValue pairValue = (PairValue) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PhotoGuideKt.RehearsalPreview(z, pairValue, composer, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                ImageSlot imageSlot = (ImageSlot) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ImageSlotRenderer.renderSlot(imageSlot, z, composer2, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                Function2 function2 = (Function2) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FamilyUtils.ShowEmptyState(z, function2, composer3, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 3:
+                ColorSource colorSource = (ColorSource) obj3;
+                CanvasDrawer canvasDrawer = (CanvasDrawer) obj;
+                PackedOffset center = (PackedOffset) obj2;
+                DrawDefaults drawDefaults = DrawDefaults.INSTANCE;
+                long resolve = colorSource.resolve(z, true);
+                float f = DrawDefaults.DEFAULT_SIZE;
+                long j2 = center.packedValue;
+                // The radius is half of DEFAULT_SIZE in pixels, so the circle's diameter equals
+                // DEFAULT_SIZE.
+                CanvasDrawer.drawCircle(canvasDrawer, resolve, canvasDrawer.toPx(f) / 2.0f, j2, null, 0, 120);
+                return Unit.INSTANCE;
+            default:
+                Snapshot snapshot = (Snapshot) obj3;
+                Composer composer4 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When shouldExecute returns false, the group is skipped and the content emitted
+                // earlier stays.
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (z) {
+                        // The two branches use different group keys, so toggling visible replaces
+                        // the content instead of reusing the other branch's slots.
+                        composer4.startReplaceGroup(175597997);
+                        Alignment alignment = Alignments.centerVertically;
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, composer4, 48);
+                        int hashCode = Long.hashCode(composer4.compoundKeyHash);
+                        CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
+                        Modifier2 modifier2 = Modifier2.INSTANCE;
+                        Modifier3 materialized = ModifierComposer.materialize(modifier2, composer4);
+                        Colors.companion.getClass();
+                        Color2 color2 = ColorKeys.constructor;
+                        composer4.startReusableNode();
+                        // A new row node is created only while inserting. Otherwise the existing
+                        // node is reused, and the setters below update it either way.
+                        if (composer4.inserting) {
+                            composer4.createNode(color2);
+                        } else {
+                            composer4.useNode();
+                        }
+                        ComposeUtils.set(rowMeasurePolicy, ColorKeys.setMeasurePolicy, composer4);
+                        ComposeUtils.set(localMap, ColorKeys.setCompositionLocalMap, composer4);
+                        ComposeUtils.set(hashCode, ColorKeys.setCompositeKeyHash, composer4);
+                        ComposeUtils.applyDeferred(composer4, ColorKeys.applyOnDeferredRecomposition);
+                        ComposeUtils.set(materialized, ColorKeys.setModifier, composer4);
+                        ProgressIndicators.CircularProgress(SizeKt.size(modifier2, 24), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
+                        ModifierKt.spacer(SizeKt.width(modifier2, 12), composer4);
+                        Dialogs.Message("正在恢复…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                        // end(true) closes the reusable node and end(false) closes the replace
+                        // group. The else branch opens only a group, so it ends once.
+                        composer4.end(true);
+                        composer4.end(false);
+                    } else {
+                        composer4.startReplaceGroup(175879167);
+                        // The format uses the default locale. Date reads createdAt as epoch
+                        // milliseconds.
+                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+                        long j4 = snapshot.createdAt;
+                        String format = simpleDateFormat.format(new Date(j4));
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                        // The message shows when the snapshot was made and its person count, then
+                        // warns that all current data will be overwritten.
+                        Dialogs.Message(format + "（" + snapshot.persons + " 人）\n\n将用这份存档覆盖当前全部数据。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                        composer4.end(false);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * mode is taken from the last argument. content must be the type that mode casts it to:
+     * PairValue for 0, ImageSlot for 1, Function2 for 2.
+     */
+    public /* synthetic */ NfcDialogLambda(boolean z, Object obj, int i, int i2) {
+        this.mode = i2;
+        this.visible = z;
+        this.content = obj;
+    }
+
+    public /* synthetic */ NfcDialogLambda(ColorSource colorSource, boolean z) {
+        this.mode = 3;
+        this.content = colorSource;
+        this.visible = z;
+    }
+
+    public /* synthetic */ NfcDialogLambda(boolean z, Snapshot snapshot) {
+        this.mode = 4;
+        this.visible = z;
+        this.content = snapshot;
+    }
+}

@@ -1,0 +1,670 @@
+package app.pairing;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import app.backup.BackupController;
+import app.backup.BackupIdle;
+import app.backup2.RestorePlan;
+import app.backup3.BackupCallbacks;
+import app.callbacks.ChatRepository;
+import app.callbacks.FilterState;
+import app.conflict.SyncPlan;
+import app.elder.ui.ElderHomeViewModel;
+import app.family2.EmptyAmount;
+import app.family2.InvalidAmount;
+import app.family2.Medication;
+import app.family2.MedUsage;
+import app.family2.Money;
+import app.family2.Person;
+import app.family4.ChecklistUiState;
+import app.family4.ChecklistViewModel;
+import app.family4.ObserveChecklistLambda;
+import app.family6.TreeViewModel;
+import app.family7.FamilyOverview;
+import app.family7.PersonOverview;
+import app.medication.ui.MedEditSuspendLambda;
+import app.medication.ui.MedEditUiState;
+import app.medication.ui.MedEditViewModel;
+import app.pairing2.PairingSession;
+import app.startup.StartupException;
+import app.ui.SuspendTask;
+import app.ui2.FamilyImportWork;
+import app.ui2.FamilyMergeUiKt;
+import app.ui2.SuspendTaskRunner;
+import io.github.ixveren.jiarenxia.data.db.RelationshipEntity;
+import kotlin.Pair;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Runs one of many unrelated no-argument actions, chosen by stateIndex. Every case casts e to the
+ * type it expects, so an index paired with the wrong receiver fails with ClassCastException.
+ */
+public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
+    public final int stateIndex;
+
+    /**
+     * stateIndex is fixed for the instance. Values 0 to 28 have their own cases, and any other
+     * value runs the medication save branch.
+     */
+    public RelationshipSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int stateIndex) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.stateIndex = stateIndex;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.stateIndex) {
+            case 0:
+                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                ia.d1_2 stateFlow = pairingViewModel.uiState;
+                PairingState pairingState = (PairingState) stateFlow.getValue();
+                // Acts only in the REL_PICK stage and only once a backup has been parsed;
+                // otherwise nothing changes.
+                if (pairingState.stage == RelationshipStep.REL_PICK) {
+                    RestorePlan restorePlan = pairingViewModel.parsedBackup;
+                    if (restorePlan != null) {
+                        LinkedHashSet personIds = h9.e0_2.U(pairingState.chosenIds, pairingViewModel.remoteSelfId);
+                        Iterable relationships = restorePlan.relationships;
+                        // Holds one source-to-target pair per stored relationship, in the plan's
+                        // order. An empty relationship list gives an empty pair list.
+                        ArrayList links = new ArrayList<>(h9.o_2.b0(relationships, 10));
+                        for (RelationshipEntity entity : (Iterable<RelationshipEntity>) relationships) {
+                            String sourcePersonId = entity.getSourcePersonId();
+                            String targetPersonId = entity.getTargetPersonId();
+                            links.add(new Pair<>(sourcePersonId, targetPersonId));
+                        }
+                        // connectedIds decides which ids count as reachable, from the chosen ids,
+                        // these links and the remote self id.
+                        Set reachableIds = FamilyMergeUiKt.connectedIds(personIds, links, pairingViewModel.remoteSelfId);
+                        // Reachable ids are stored only when there are some and no pick is active.
+                        // An empty result or an active pick launches SyncTask mode 1 instead.
+                        if (!reachableIds.isEmpty() && pairingState.activePick == null) {
+                            Object value0;
+                            // The copy is rebuilt from a freshly read value on every attempt, and
+                            // the loop ends only when i accepts it.
+                            while (!stateFlow.i(value0 = stateFlow.getValue(),
+                                    PairingState.copy$default((PairingState) value0, null, false, false, false, false, null, null, 0, 0, null,
+                                    null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0,
+                                    null, null, null, 0L, null, false, null, 0, null, null, false, null, false,
+                                    null, null, null, null, null, null, null, null, null, null, reachableIds, null, null,
+                                    null, null, null, null, null, 0, false, null, -1, 536608767))) {}
+                        } else {
+                            fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel), null, null, new SyncTask(pairingViewModel, null, 1), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                PairingViewModel pairingViewModel2 = (PairingViewModel) this.e;
+                while (true) {
+                    ia.d1_2 stateFlow1 = pairingViewModel2.uiState;
+                    Object value = stateFlow1.getValue();
+                    // SyncTask mode 5 is launched only after the state write has been accepted,
+                    // never before.
+                    if (stateFlow1.i(value, PairingState.copy$default((PairingState) value, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -1, 536608767))) {
+                        fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel2), null, null, new SyncTask(pairingViewModel2, null, 5), 3);
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 2:
+                PairingViewModel pairingViewModel7 = (PairingViewModel) this.e;
+                while (true) {
+                    ia.d1_2 stateFlow11 = pairingViewModel7.uiState;
+                    Object value8 = stateFlow11.getValue();
+                    if (stateFlow11.i(value8, PairingState.copy$default((PairingState) value8, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -1, 536608767))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 3:
+                PairingViewModel pairingViewModel8 = (PairingViewModel) this.e;
+                ia.d1_2 stateFlow12 = pairingViewModel8.uiState;
+                SyncPlan syncPlan = ((PairingState) stateFlow12.getValue()).syncPlan;
+                // Import starts only when there is a plan, no sync is running, and there is
+                // something to apply: changes in the plan or a positive pending count.
+                if (syncPlan != null && !((PairingState) stateFlow12.getValue()).syncing && (syncPlan.hasChanges() || ((PairingState) stateFlow12.getValue()).pendingCount > 0)) {
+                    Object value9;
+                    // State is written before the work is launched. FamilyImportWork receives the
+                    // plan read at entry, not one read after the write.
+                    while (!stateFlow12.i(value9 = stateFlow12.getValue(),
+                            PairingState.copy$default((PairingState) value9, null, false, false, false, false, null, null, 0, 0, null, null,
+                            null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null,
+                            null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
+                            true, null, -1, 402653183))) {}
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel8), null, null, new FamilyImportWork(pairingViewModel8, syncPlan, null, 8), 3);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                PairingViewModel pairingViewModel3 = (PairingViewModel) this.e;
+                while (true) {
+                    ia.d1_2 stateFlow2 = pairingViewModel3.uiState;
+                    Object value2 = stateFlow2.getValue();
+                    // Ends the flow in REL_DONE and sets the fixed message in the same write.
+                    if (stateFlow2.i(value2, PairingState.copy$default((PairingState) value2, RelationshipStep.REL_DONE, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, "没有新内容", -2, 268435455))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 5:
+                PairingViewModel pairingViewModel4 = (PairingViewModel) this.e;
+                while (true) {
+                    ia.d1_2 stateFlow3 = pairingViewModel4.uiState;
+                    Object value3 = stateFlow3.getValue();
+                    // Returns to REL_PICK.
+                    if (stateFlow3.i(value3, PairingState.copy$default((PairingState) value3, RelationshipStep.REL_PICK, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -2, 524287999))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 6:
+                PairingViewModel pairingViewModel5 = (PairingViewModel) this.e;
+                h9.w_2 noEntries = h9.w_2.d;
+                h9.v_2 noItems = h9.v_2.d;
+                // The NFC session is reset only when the role is ready and this device is not the
+                // reader.
+                if (((PairingState) pairingViewModel5.uiState.getValue()).roleReady && (!((PairingState) pairingViewModel5.uiState.getValue()).isReader)) {
+                    ((PairingSession) pairingViewModel5.nfcController.getValue()).reset();
+                }
+                // Every per-session field is cleared before the state is rewritten, so nothing
+                // from the earlier remote carries into the new session.
+                pairingViewModel5.lastScheduledAt = null;
+                pairingViewModel5.ready = false;
+                pairingViewModel5.pendingPayload = null;
+                pairingViewModel5.uploading = false;
+                pairingViewModel5.remoteIdentity = null;
+                pairingViewModel5.knownIds.clear();
+                pairingViewModel5.hasDeferred = false;
+                pairingViewModel5.deferredPayload = null;
+                pairingViewModel5.remotePersonId = "";
+                pairingViewModel5.remoteKey = "";
+                pairingViewModel5.remoteRecord = null;
+                pairingViewModel5.aliasPairs = noItems;
+                pairingViewModel5.stepCode = 0;
+                pairingViewModel5.errorCode = 0;
+                pairingViewModel5.scopeIds = null;
+                pairingViewModel5.parsedBackup = null;
+                pairingViewModel5.remoteSelfId = "";
+                pairingViewModel5.idAliasMap = noEntries;
+                pairingViewModel5.mergePlan = null;
+                pairingViewModel5.selectedPairs = noEntries;
+                pairingViewModel5.pendingChoice = null;
+                pairingViewModel5.pickedIds.clear();
+                pairingViewModel5.selectedIds.clear();
+                pairingViewModel5.pendingFamily.clear();
+                ia.d1_2 stateFlow4 = pairingViewModel5.uiState;
+                while (true) {
+                    Object value4 = stateFlow4.getValue();
+                    PairingState pairingState2 = (PairingState) value4;
+                    h9.x_2 noResults = h9.x_2.d;
+                    boolean isMale = pairingState2.isMale;
+                    // Restarts at CHECKING with emptied collections and strings. isMale is carried
+                    // over from the value being replaced.
+                    if (stateFlow4.i(value4, PairingState.copy$default(pairingState2, RelationshipStep.CHECKING, false, false, false, false, null, "", 0, 0, null, null, null, null, false, false, false, SessionMode.NONE, ConfirmChoice.NONE, null, false, 0, 0, 0, 0, 0, null, noItems, noResults, 0L, null, isMale, noItems, 0, null, null, false, null, false, null, null, null, null, null, "", null, null, noItems, noResults, null, null, null, null, null, null, noEntries, noEntries, 0, false, "", 133778046, 3723012))) {
+                        // Runs only after the new state has been accepted.
+                        pairingViewModel5.refreshNfcState();
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 7:
+                PairingViewModel pairingViewModel6 = (PairingViewModel) this.e;
+                while (true) {
+                    ia.d1_2 stateFlow5 = pairingViewModel6.uiState;
+                    Object value5 = stateFlow5.getValue();
+                    // The negation comes from the same snapshot passed to the copy, so a retry
+                    // flips the latest value, not a stale one.
+                    if (stateFlow5.i(value5, PairingState.copy$default((PairingState) value5, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, !((PairingState) value5).leftHalf, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, Integer.MAX_VALUE, 536870911))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 8:
+                ChatRepository chatRepository = (ChatRepository) this.e;
+                EmptyAmount emptyAmount = EmptyAmount.INSTANCE;
+                InvalidAmount invalidAmount = InvalidAmount.INSTANCE;
+                ia.d1_2 stateFlow6 = chatRepository.filterState;
+                FilterState filterState = (FilterState) stateFlow6.getValue();
+                // Nothing happens while busy or done.
+                if (!filterState.busy && !filterState.done) {
+                    String text = filterState.text;
+                    // Parses the entered amount into cents: empty, invalid or a money value
+                    Object amount;
+                    parse: {
+                        // Input for which l0 holds is the empty amount. It leaves cents null later
+                        // rather than failing.
+                        if (da.i_2.l0(text)) {
+                            amount = emptyAmount;
+                        } else {
+                            String trimmed = da.i_2.z0(text).toString();
+                            int trimmedLength = trimmed.length();
+                            int padCount = 1;
+                            Pair parts;
+                            split: {
+                                // Accepts at most one dot, digits only on each side, and not both
+                                // sides empty. "12.5", "12." and ".5" split; "1.2.3", "." and "1a"
+                                // give null.
+                                if (trimmedLength != 0) {
+                                    int dots = 0;
+                                    for (int pos = 0; pos < trimmed.length(); pos++) {
+                                        if (trimmed.charAt(pos) == '.') {
+                                            dots++;
+                                        }
+                                    }
+                                    if (dots <= 1) {
+                                        String integerPart = da.i_2.w0(trimmed, '.');
+                                        String fractionPart = da.i_2.t0(trimmed, '.', "");
+                                        if (integerPart.length() != 0 || fractionPart.length() != 0) {
+                                            int pos = 0;
+                                            digits: while (true) {
+                                                if (pos >= integerPart.length()) {
+                                                    for (int fractionPos = 0; fractionPos < fractionPart.length(); fractionPos++) {
+                                                        if (!Character.isDigit(fractionPart.charAt(fractionPos))) {
+                                                            break digits;
+                                                        }
+                                                    }
+                                                    parts = new Pair<>(integerPart, fractionPart);
+                                                    break split;
+                                                }
+                                                if (!Character.isDigit(integerPart.charAt(pos))) {
+                                                    break;
+                                                }
+                                                pos++;
+                                            }
+                                        }
+                                    }
+                                }
+                                // Every rejected form reaches this line, and null parts makes the
+                                // amount invalid.
+                                parts = null;
+                            }
+                            if (parts != null) {
+                                String integerDigits = (String) parts.getFirst();
+                                String fractionDigits = (String) parts.getSecond();
+                                // More than two fraction digits is invalid, so "1.234" is rejected
+                                // rather than rounded.
+                                if (fractionDigits.length() <= 2) {
+                                    int integerLength = integerDigits.length();
+                                    long fraction = 0L;
+                                    long whole;
+                                    // A leading dot means zero whole units, so ".5" gives 0 plus
+                                    // 50 cents.
+                                    if (integerLength == 0) {
+                                        whole = 0L;
+                                    } else {
+                                        Long parsed = da.p_2.c0(integerDigits);
+                                        // A null result from c0 makes the amount invalid instead
+                                        // of throwing.
+                                        if (parsed == null) {
+                                            amount = invalidAmount;
+                                            break parse;
+                                        }
+                                        whole = parsed;
+                                    }
+                                    // Capping whole units at 999999999 keeps whole * 100 far
+                                    // inside the long range.
+                                    if (whole <= 999999999L) {
+                                        if (fractionDigits.length() != 0) {
+                                            CharSequence sequence;
+                                            // The length is exactly two here, since longer
+                                            // fractions were rejected above.
+                                            if (2 <= fractionDigits.length()) {
+                                                sequence = fractionDigits.subSequence(0, fractionDigits.length());
+                                            } else {
+                                                // pad the fraction with zeros to two digits
+                                                StringBuilder builder = new StringBuilder(2);
+                                                sequence = builder;
+                                                builder.append((CharSequence) fractionDigits);
+                                                // A single digit is a tenth, so "5" becomes "50" and
+                                                // "1.5" is 150 cents, not 105. missing is always 1
+                                                // on this path.
+                                                int missing = 2 - fractionDigits.length();
+                                                if (1 <= missing) {
+                                                    while (true) {
+                                                        builder.append('0');
+                                                        if (padCount == missing) {
+                                                            break;
+                                                        }
+                                                        padCount++;
+                                                    }
+                                                }
+                                            }
+                                            fraction = Long.parseLong(sequence.toString());
+                                        }
+                                        // For example, "12.05" gives 12 * 100 + 5 = 1205 cents,
+                                        // and "12." gives 1200.
+                                        long totalCents = whole * 100 + fraction;
+                                        // With the cap above, the largest reachable value is
+                                        // 999999999 * 100 + 99 = 99999999999, which is this bound.
+                                        if (totalCents <= 99999999999L) {
+                                            amount = new Money(totalCents);
+                                        } else {
+                                            amount = invalidAmount;
+                                        }
+                                    } else {
+                                        amount = invalidAmount;
+                                    }
+                                } else {
+                                    amount = invalidAmount;
+                                }
+                            } else {
+                                amount = invalidAmount;
+                            }
+                        }
+                    }
+                    // cents stays null for an empty amount, and that null is passed on to the
+                    // task.
+                    Long cents = null;
+                    if (amount.equals(emptyAmount)) {
+                        cents = null;
+                    } else if (amount.equals(invalidAmount)) {
+                        // An invalid amount writes the error text and returns without launching
+                        // anything.
+                        stateFlow6.l(null, FilterState.copy$default(filterState, null, null, null, null, null, null, null, null, null, false, false, "金额不正确", 458751));
+                        return Unit.INSTANCE;
+                    } else if (amount instanceof Money) {
+                        cents = Long.valueOf(((Money) amount).value);
+                    } else {
+                        // Any other amount type is treated as impossible and throws.
+                        throw new StartupException(0);
+                    }
+                    // Checked after the amount, so a bad amount is reported before missing
+                    // reminders.
+                    if (filterState.reminders.isEmpty()) {
+                        stateFlow6.l(null, FilterState.copy$default(filterState, null, null, null, null, null, null, null, null, null, false, false, "提醒时间无效", 458751));
+                        return Unit.INSTANCE;
+                    }
+                    // State is written before launching. The task gets the filterState read at
+                    // entry and the parsed cents.
+                    stateFlow6.l(null, FilterState.copy$default(filterState, null, null, null, null, null, null, null, null, null, false, true, null, 491519));
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(chatRepository), null, null, new SuspendTaskRunner(chatRepository, filterState, cents, null, 8), 3);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ChatRepository chatRepository2 = (ChatRepository) this.e;
+                String title = ((FilterState) chatRepository2.filterState.getValue()).title;
+                if (title != null) {
+                    // Launches only when a title is set.
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(chatRepository2), null, null, new FamilyImportWork(chatRepository2, title, null, 12), 3);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ia.d1_2 mutableStateFlow = ((ChatRepository) this.e).filterState;
+                mutableStateFlow.l(null, FilterState.copy$default((FilterState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, false, false, null, 458751));
+                return Unit.INSTANCE;
+            case 11:
+                ((BackupCallbacks) this.e).onStart();
+                return Unit.INSTANCE;
+            case 12:
+                ((BackupCallbacks) this.e).onRetry();
+                return Unit.INSTANCE;
+            case 13:
+                ((BackupCallbacks) this.e).onStop();
+                return Unit.INSTANCE;
+            case 14:
+                return ((m0.e_2) this.e).w0();
+            case 15:
+                ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.e;
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(checklistViewModel), null, null, new ObserveChecklistLambda(checklistViewModel, null, 1), 3);
+                return Unit.INSTANCE;
+            case 16:
+                ia.d1_2 stateFlow7 = ((ChecklistViewModel) this.e).uiState;
+                while (true) {
+                    Object value6 = stateFlow7.getValue();
+                    if (stateFlow7.i(value6, ChecklistUiState.copy$default((ChecklistUiState) value6, null, null, 1791))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 17:
+                ia.d1_2 stateFlow8 = ((ChecklistViewModel) this.e).uiState;
+                while (true) {
+                    Object value7 = stateFlow8.getValue();
+                    if (stateFlow8.i(value7, ChecklistUiState.copy$default((ChecklistUiState) value7, null, null, 1023))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 18:
+                View view = (View) this.e;
+                // The two API checks are independent: level 30 and up runs both steps, and level
+                // 29 runs only the session lookup.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    a4.f_2.g(view);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession session = q3.a_2.a(view);
+                    if (session != null) {
+                        return new o0.k_2(session, view);
+                    }
+                }
+                // Returns null below API 29 or when the view has no content capture session.
+                return null;
+            case 19:
+                ElderHomeViewModel elderHomeViewModel = (ElderHomeViewModel) this.e;
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(elderHomeViewModel), null, null, new SuspendTask(elderHomeViewModel, null, 12), 3);
+                return Unit.INSTANCE;
+            case 20:
+                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                treeViewModel.busyState.l(null, Boolean.TRUE);
+                treeViewModel.errorState.l(null, "全部家人");
+                return Unit.INSTANCE;
+            case 21:
+                TreeViewModel treeViewModel2 = (TreeViewModel) this.e;
+                treeViewModel2.resultsState.l(null, h9.x_2.d);
+                treeViewModel2.busyState.l(null, Boolean.FALSE);
+                treeViewModel2.errorState.k(null);
+                g9.n_2 cachedComponent = treeViewModel2.cachedComponent;
+                // Each link from the cached component down to the self person's id must be
+                // non-null. Any null skips all three writes below, though results, busy and error
+                // are already reset.
+                if (cachedComponent != null) {
+                    FamilyOverview familyOverview = (FamilyOverview) cachedComponent.d;
+                    if (familyOverview != null) {
+                        PersonOverview personOverview = familyOverview.self;
+                        if (personOverview != null) {
+                            Person person = personOverview.person;
+                            if (person != null) {
+                                String personId = person.id;
+                                if (personId != null) {
+                                    treeViewModel2.pendingState.l(null, Boolean.TRUE);
+                                    treeViewModel2.selectionState.l(null, personId);
+                                    // The counter goes up by one each time a self id is found, for
+                                    // example 4 becomes 5.
+                                    treeViewModel2.progressState.l(null, ((Number) treeViewModel2.progressState.getValue()).longValue() + 1L);
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 22:
+                ((BackupController) this.e).mutableState.l(null, BackupIdle.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                ((BackupController) this.e).reset();
+                return Unit.INSTANCE;
+            case 24:
+                return s1.y_2.W0(((r.i0_2) this.e).y);
+            case 25:
+                s1.i_2 focusHolder = (s1.i_2) this.e;
+                m.m0_2 identitySet = focusHolder.c;
+                m.m0_2 identitySet2 = focusHolder.d;
+                s1.o_2 focusRoot = focusHolder.a;
+                s1.y_2 findFocusNode = focusRoot.f();
+                // With nothing focused, every entry left in the second set is given Inactive.
+                if (findFocusNode == null) {
+                    // no focused node: every remaining pending target becomes inactive
+                    Object[] elements = identitySet2.b;
+                    long[] metadata = identitySet2.a;
+                    // Each long holds eight one-byte slot tags. Groups 0 to length - 2 are
+                    // scanned, so a two-long table scans only group 0.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // Equals 0x8080808080808080 only when every byte has its top bit set
+                            // and its lowest bit clear. Such a group holds no full slot and is
+                            // skipped.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Gives 8 slots for every group before lastGroup and 7 for
+                                // lastGroup. For group 2 and lastGroup 2, ~0 >>> 31 is 1.
+                                int slots = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    // A tag below 128 has its top bit clear and marks a full slot.
+                                    // Its element sits at group * 8 + slot.
+                                    if ((word & 0xffL) < 128L) {
+                                        ((s1.g_2) elements[(group << 3) + slot]).K(s1.x_2.Inactive);
+                                    }
+                                    word >>= 8;
+                                }
+                                // A short count only happens on the last group, so the scan stops
+                                // there.
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (findFocusNode.q) {
+                    // If the focused node passes c on the first set, U0 runs on it before its
+                    // state is read.
+                    if (identitySet.c(findFocusNode)) {
+                        findFocusNode.U0();
+                    }
+                    // Read once, then given to the nearest pending target on the walk up.
+                    s1.x_2 focusState = findFocusNode.T0();
+                    if (!findFocusNode.d.q) {
+                        k2.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    n1.p_2 node = findFocusNode.d;
+                    n2.f0_2 layoutNode = n2.k_2.x(findFocusNode);
+                    int focusTargets = 0;
+                    // walk up the ancestors and update the pending focus targets on the way
+                    while (layoutNode != null) {
+                        // Mask 0x1400 gates both the layout node's aggregate and each node in its
+                        // chain. Only nodes with 0x400 are counted.
+                        if ((layoutNode.H.f.g & 0x1400) != 0) {
+                            for (; node != null; node = node.h) {
+                                int kindSet = node.f;
+                                if ((kindSet & 0x1400) != 0) {
+                                    if ((kindSet & 0x400) != 0) {
+                                        focusTargets++;
+                                    }
+                                    if (node instanceof s1.g_2 && identitySet2.c(node)) {
+                                        // The first counted target on the path, with a count of at
+                                        // most 1, gets the focused node's state. Targets further
+                                        // up get ActiveParent.
+                                        if (focusTargets <= 1) {
+                                            ((s1.g_2) node).K(focusState);
+                                        } else {
+                                            ((s1.g_2) node).K(s1.x_2.ActiveParent);
+                                        }
+                                        identitySet2.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        // The walk moves to the head e of the parent's chain. With no parent the
+                        // loop ends, and a parent without a chain is visited but its nodes are not
+                        // walked.
+                        layoutNode = layoutNode.v();
+                        if (layoutNode != null) {
+                            n2.b1_2 nodeChain = layoutNode.H;
+                            if (nodeChain != null) {
+                                node = nodeChain.e;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // Same group scan as above, for entries still in the second set after the
+                    // walk.
+                    Object[] elements2 = identitySet2.b;
+                    long[] metadata2 = identitySet2.a;
+                    int lastGroup2 = metadata2.length - 2;
+                    if (lastGroup2 >= 0) {
+                        int group2 = 0;
+                        while (true) {
+                            long word2 = metadata2[group2];
+                            if ((~word2 << 7 & word2 & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slots2 = 8 - (~(group2 - lastGroup2) >>> 31);
+                                for (int slot2 = 0; slot2 < slots2; slot2++) {
+                                    if ((word2 & 0xffL) < 128L) {
+                                        ((s1.g_2) elements2[(group2 << 3) + slot2]).K(s1.x_2.Inactive);
+                                    }
+                                    word2 >>= 8;
+                                }
+                                if (slots2 != 8) {
+                                    break;
+                                }
+                            }
+                            if (group2 == lastGroup2) {
+                                break;
+                            }
+                            group2++;
+                        }
+                    }
+                }
+                // c runs on the root when nothing is focused or the root's state is Inactive.
+                if (focusRoot.f() == null || focusRoot.c.T0() == s1.x_2.Inactive) {
+                    focusRoot.c();
+                }
+                // Both sets get b and e becomes false on every path, including the no-focus one.
+                identitySet.b();
+                identitySet2.b();
+                focusHolder.e = false;
+                return Unit.INSTANCE;
+            case 26:
+                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                String medId = ((MedEditUiState) medEditViewModel.editState.getValue()).medId;
+                if (medId != null) {
+                    // Launches mode 2 only when the edited medication has an id.
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(medEditViewModel), null, null, new MedEditSuspendLambda(medEditViewModel, medId, null, 2), 3);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 27:
+                MedEditViewModel medEditViewModel2 = (MedEditViewModel) this.e;
+                String medId2 = ((MedEditUiState) medEditViewModel2.editState.getValue()).medId;
+                if (medId2 != null) {
+                    // Launches mode 0 only when the edited medication has an id.
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(medEditViewModel2), null, null, new MedEditSuspendLambda(medEditViewModel2, medId2, null, 0), 3);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 28:
+                ia.d1_2 stateFlow9 = ((MedEditViewModel) this.e).editState;
+                stateFlow9.l(null, MedEditUiState.copy$default((MedEditUiState) stateFlow9.getValue(), null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8323071));
+                return Unit.INSTANCE;
+            default:
+                MedEditViewModel medEditViewModel3 = (MedEditViewModel) this.e;
+                ia.d1_2 stateFlow10 = medEditViewModel3.editState;
+                MedEditUiState medEditUiState = (MedEditUiState) stateFlow10.getValue();
+                // Save is ignored while saving, after saving, before loading, or when isSaveable
+                // fails.
+                if (medEditUiState.saving || medEditUiState.saved || !medEditUiState.loaded || !medEditUiState.isSaveable()) {
+                    return Unit.INSTANCE;
+                }
+                Medication medication = medEditUiState.existing;
+                MedUsage medUsage = medication != null ? medication.usage : null;
+                MedUsage medUsage2 = medEditUiState.usage;
+                MedUsage medUsage3 = MedUsage.LONG_TERM;
+                // Switching to LONG_TERM from any other usage writes a state copy and returns
+                // without saving. This includes a new medication with no existing record.
+                if (medUsage2 == medUsage3 && medUsage != medUsage3) {
+                    stateFlow10.l(null, MedEditUiState.copy$default(medEditUiState, null, null, null, null, null, null, false, null, null, null, null, null, true, false, null, null, 8257535));
+                    return Unit.INSTANCE;
+                }
+                // Reached only when none of the checks above stopped it.
+                medEditViewModel3.save();
+                return Unit.INSTANCE;
+        }
+    }
+}

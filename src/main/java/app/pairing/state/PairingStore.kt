@@ -1,0 +1,57 @@
+package app.pairing.state
+
+import app.conflict.SpousePairing
+import io.github.ixveren.jiarenxia.data.db.AppDatabase
+import io.github.ixveren.jiarenxia.data.db.SpousePairingEntity
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Every method that touches the pairing tables takes the single mutex.
+ */
+internal class PairingStore(private val database: AppDatabase) {
+
+    private val mutex = Mutex()
+
+    private suspend fun buildSnapshot(
+        pairing: SpousePairingEntity,
+    ): SpousePairing {
+        // associate keeps the last row when two share a remotePersonId.
+        val map = database.tapPairingDao().getMap().associate { entity ->
+            entity.remotePersonId to entity.localPersonId
+        }
+        return SpousePairing(
+            pairingId = pairing.pairingId,
+            peerSelfId = pairing.peerSelfId,
+            localSpouseLocalId = pairing.localSpouseId,
+            peerName = pairing.peerName,
+            remoteToLocalMap = map,
+            lastSessionId = pairing.lastSessionId,
+            lastPayloadSha = pairing.lastPayloadSha,
+            lastRoleReader = pairing.lastRoleReader,
+            updatedAt = pairing.updatedAt,
+        )
+    }
+
+    // ------------------------------------------------------------------
+    // Lock serialisation
+    // ------------------------------------------------------------------
+
+    suspend fun clearPairing() {
+        // The three deletes share the lock used by withLock, so a locked block never sees them
+        // half done.
+        mutex.withLock {
+            database.tapPairingDao().deletePairing()
+            database.tapPairingDao().clearMap()
+            database.tapPairingDao().deleteDevice()
+        }
+    }
+
+    /**
+     * The mutex is not reentrant, so a block run here must not call clearPairing or withLock, or
+     * it suspends forever.
+     */
+    suspend fun <T> withLock(block: suspend () -> T): T = mutex.withLock {
+        block()
+    }
+}

@@ -1,0 +1,145 @@
+package app.settings
+
+import app.functional.PairValue
+import app.repository.PreferenceStore
+import app.ui2.ActionCoroutine
+import flow.sharing.distinctValues
+import flow.sharing.firstValue
+import keys.stringKey
+import preferences.PrefKey
+import storage.edit
+
+/**
+ * Exposes each stored setting as its own flow over dataStore.data, and each write method makes one
+ * edit call.
+ */
+class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
+    /**
+     * Stored values are found by these string names, so renaming one leaves data saved under the
+     * old name unread.
+     */
+    val remindersEnabledKey = PrefKey<Boolean>("reminders_enabled")
+    val taskRemindersEnabledKey = PrefKey<Boolean>("task_reminders_enabled")
+    val lastReminderRunEpochDayKey = PrefKey<Long>("last_reminder_run_epoch_day")
+    val reminderNotifiedKeysKey = PrefKey<Set<String>>("reminder_notified_keys")
+    val reminderMinuteOfDayKey = PrefKey<Int>("reminder_minute_of_day")
+    val taskReminderMinuteOfDayKey = PrefKey<Int>("task_reminder_minute_of_day")
+    val contactReminderMinuteOfDayKey = PrefKey<Int>("contact_reminder_minute_of_day")
+    val medRemindersEnabledKey = PrefKey<Boolean>("med_reminders_enabled")
+    val medReminderMinuteOfDayKey = PrefKey<Int>("med_reminder_minute_of_day")
+    val medOnTimeEnabledKey = PrefKey<Boolean>("med_on_time_enabled")
+    val tombRemindersEnabledKey = PrefKey<Boolean>("tomb_reminders_enabled")
+    val tombReminderMinuteOfDayKey = PrefKey<Int>("tomb_reminder_minute_of_day")
+    val tombDaysKey = PrefKey<Set<String>>("tomb_days")
+    val tombZhongyuanDayKey = PrefKey<Long>("tomb_zhongyuan_day")
+    val tombExcludedPersonIdsKey = PrefKey<Set<String>>("tomb_excluded_person_ids")
+    val tombIncludedPersonIdsKey = PrefKey<Set<String>>("tomb_included_person_ids")
+    val homeVisitHolidayNudgeKey = PrefKey<Boolean>("home_visit_holiday_nudge")
+    val elderModeKey = PrefKey<Boolean>("elder_mode")
+    val notificationPermissionRequestedKey = PrefKey<Boolean>("notification_permission_requested")
+    val themeModeKey = stringKey("theme_mode")
+    val themeStyleKey = stringKey("theme_style")
+    val widgetThemeModeKey = stringKey("widget_theme_mode")
+    val fontScaleFactorKey = PrefKey<Float>("font_scale_factor")
+    val fontScaleLevelKey = stringKey("font_scale_level")
+    val contactRemindersEnabledKey = PrefKey<Boolean>("contact_reminders_enabled")
+    val lastBackupAtKey = PrefKey<Long>("last_backup_at")
+    val testToolsEnabledKey = PrefKey<Boolean>("test_tools_enabled")
+    val edgeLabelsEnabledKey = PrefKey<Boolean>("edge_labels_enabled")
+    val introSeenKey = PrefKey<Boolean>("intro_seen")
+    val weddingWordsKey = stringKey("wedding_words")
+    val updateCheckEnabledKey = PrefKey<Boolean>("update_check_enabled")
+    val updateLastCheckAtKey = PrefKey<Long>("update_last_check_at")
+    val updateKnownCodeKey = PrefKey<Int>("update_known_code")
+    val updateKnownNameKey = stringKey("update_known_name")
+    val updateKnownNotesKey = stringKey("update_known_notes")
+    val updateSkippedCodeKey = PrefKey<Int>("update_skipped_code")
+    val reminderGuideSeenKey = PrefKey<Boolean>("reminder_guide_seen")
+    val guardianPromoDismissedKey = PrefKey<Boolean>("guardian_promo_dismissed")
+
+    /**
+     * The last argument selects which setting the flow reads. Event indices 0 to 29 are each used
+     * once here. ChartTheme numbers its own cases 0 to 3, so the same index on the two types is a
+     * different setting.
+     */
+    val remindersEnabled: Event = Event(dataStore.data, this, 10)
+    val taskRemindersEnabled: Event = Event(dataStore.data, this, 21)
+    val reminderMinuteOfDay: Event = Event(dataStore.data, this, 27)
+    val isTestToolsEnabled = Event(dataStore.data, this, 28).distinctValues()
+    val isEdgeLabelsEnabled = Event(dataStore.data, this, 29).distinctValues()
+    val themeMode = ChartTheme(dataStore.data, this, 0).distinctValues()
+    val themeStyle: ChartTheme = ChartTheme(dataStore.data, this, 1)
+    val widgetThemeMode = ChartTheme(dataStore.data, this, 2).distinctValues()
+    val widgetThemeStyle: ChartTheme = ChartTheme(dataStore.data, this, 3)
+    val fontScaleFactor: Event = Event(dataStore.data, this, 0)
+    val fontScaleLevel = Event(dataStore.data, this, 1).distinctValues()
+    val contactRemindersEnabled = Event(dataStore.data, this, 2).distinctValues()
+    val lastBackupAt = Event(dataStore.data, this, 3).distinctValues()
+    val guardianPromoDismissed = Event(dataStore.data, this, 4).distinctValues()
+    val introSeen = Event(dataStore.data, this, 5).distinctValues()
+    val updateCheckEnabled: Event = Event(dataStore.data, this, 6)
+    val lastReminderRunEpochDay: Event = Event(dataStore.data, this, 7)
+    val reminderNotifiedKeys: Event = Event(dataStore.data, this, 8)
+    val taskReminderMinuteOfDay: Event = Event(dataStore.data, this, 9)
+    val tombRemindersEnabled: Event = Event(dataStore.data, this, 11)
+    val tombReminderMinuteOfDay = Event(dataStore.data, this, 12).distinctValues()
+    val selectedTombDays = Event(dataStore.data, this, 13).distinctValues()
+    val lastTombZhongyuanDay = Event(dataStore.data, this, 14).distinctValues()
+    val tombExcludedPersonIds = Event(dataStore.data, this, 15).distinctValues()
+    val tombIncludedPersonIds = Event(dataStore.data, this, 16).distinctValues()
+    val homeVisitHolidayNudge: Event = Event(dataStore.data, this, 17)
+    val elderMode = Event(dataStore.data, this, 18).distinctValues()
+    val notificationPermissionRequested = Event(dataStore.data, this, 19).distinctValues()
+    val updateLastCheckAt = Event(dataStore.data, this, 20).distinctValues()
+    val knownUpdateCode: Event = Event(dataStore.data, this, 22)
+    val knownUpdateName: Event = Event(dataStore.data, this, 23)
+    val knownUpdateNotes: Event = Event(dataStore.data, this, 24)
+
+    init {
+        // The data flow is read here without being kept.
+        dataStore.data
+    }
+
+    val skippedUpdateCode: Event = Event(dataStore.data, this, 25)
+    val weddingWords = Event(dataStore.data, this, 26).distinctValues()
+
+    suspend fun setReminderEnabled(enabled: Boolean) {
+        edit(dataStore, KeepUpdateBlock(this, enabled, null, 2))
+    }
+
+    suspend fun setFontScaleFactor(factor: Float) {
+        edit(dataStore, UpdateBlock(this, factor, null))
+    }
+
+    /**
+     * The three clear methods build the same ActionUtils block and differ only in its last number,
+     * which alone decides what is cleared.
+     */
+    suspend fun clearTombState() {
+        edit(dataStore, ActionUtils(this, null, 0))
+    }
+
+    suspend fun clearBackupState() {
+        edit(dataStore, ActionUtils(this, null, 2))
+    }
+
+    suspend fun clearReminderState() {
+        edit(dataStore, ActionUtils(this, null, 3))
+    }
+
+    /**
+     * Returns null when no run day is stored, even if notified keys exist; a stored day with no
+     * keys is paired with an empty set.
+     */
+    suspend fun readReminderSchedule(): PairValue<Long, Set<String>>? {
+        // Both reads use this one snapshot, so the day and the keys always come from the same
+        // stored state.
+        val prefs = firstValue(dataStore.data)
+        val lastRun = prefs.get(lastReminderRunEpochDayKey) ?: return null
+        return PairValue(lastRun, prefs.get(reminderNotifiedKeysKey) ?: emptySet())
+    }
+
+    suspend fun saveUpdateInfo(info: BackupState) {
+        edit(dataStore, ActionCoroutine(this, info, null, 12))
+    }
+}

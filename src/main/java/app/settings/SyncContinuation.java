@@ -1,0 +1,23 @@
+package app.settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
+    public int label;
+    public final SyncResult outer;
+    public Object result;
+
+    public SyncContinuation(final SyncResult owner, final Continuation completion) {
+        outer = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.result = $result;
+        // result is saved first so sync can read it; only the sign bit of label changes here.
+        label |= Integer.MIN_VALUE;
+        return outer.sync(null, this);
+    }
+}

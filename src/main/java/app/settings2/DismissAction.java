@@ -1,0 +1,34 @@
+package app.settings2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 calls k(null) on the update error holder, and any other kind does so on the latest-update
+ * holder. Both then open the download page, in that order.
+ */
+public final class DismissAction implements Function0 {
+    public final int kind;
+
+    public final UpdateViewModel viewModel;
+
+    public DismissAction(UpdateViewModel vm, int i) {
+        this.kind = i;
+        viewModel = vm;
+    }
+
+
+    @Override
+    public final Object invoke()  {
+        switch (this.kind) {
+            case 0:
+                viewModel.getUpdateError().k(null);
+                viewModel.openDownloadPage();
+                break;
+            default:
+                viewModel.getLatestUpdate().k(null);
+                viewModel.openDownloadPage();
+        }
+        return Unit.INSTANCE;
+    }
+}

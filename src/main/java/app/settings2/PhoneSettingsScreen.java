@@ -1,0 +1,267 @@
+package app.settings2;
+
+import app.backup3.BackupUi;
+import app.birthday.BirthdayScreens;
+import app.home.FamilyScreensKt;
+import app.home.StateSetter;
+import app.pairing.FlagSetter;
+import app.ui.dialog.DialogComposables;
+import app.ui2.SettingsContent;
+import app.sessionflow.sb;
+import app.sessionflow.t7_2;
+import x.l1_2;
+import x.m1_2;
+import x.q1_2;
+import x0.j1_2;
+import x0.w0_2;
+
+/**
+ * Settings callback over two states whose value types depend on type. Cases 1 and default read
+ * phone as String and password as Boolean; cases 2 and 3 read password as String. Each instance
+ * must be built with states matching its type.
+ */
+public final class PhoneSettingsScreen implements u9.e_2 {
+    // Selects which of the merged composable bodies runs.
+    public final int type;
+    public final w0_2 phone;
+    public final w0_2 password;
+
+    /**
+     * state becomes phone and otherState becomes password, so callers must pass them in that
+     * order.
+     */
+    public PhoneSettingsScreen(w0_2 state, w0_2 otherState, int type) {
+        this.type = type;
+        phone = state;
+        password = otherState;
+    }
+
+    @Override public final Object f(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                x0.f0_2 c = (x0.f0_2) obj;
+                int flags = ((Integer) obj2).intValue();
+                // False only when the low two bits of flags are exactly 10 (2 or 6). Then only V
+                // runs.
+                if (c.S(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue0 = c.P();
+                    // The FlagSetter is built only when P returns the x0.k_2.a sentinel. Otherwise
+                    // the remembered one is reused and keeps the states it was first built with.
+                    if (rememberedValue0 == x0.k_2.a) {
+                        rememberedValue0 = new FlagSetter(phone, password, 5);
+                        c.n0(rememberedValue0);
+                    }
+                    u0.w_2.o((u9.a_2) rememberedValue0, null, false, null, null, null, AppScreensKt.confirmText, c, 805306374, 510);
+                    break;
+                }
+                c.V();
+                return g9.p_2.a;
+            case 1:
+                x0.f0_2 c2 = (x0.f0_2) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                boolean changed2 = (flags2 & 3) != 2;
+                int skipBit2 = flags2 & 1;
+                x0.a_2 applier = c2.a_3;
+                if (c2.S(skipBit2, changed2)) {
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, c2, 0);
+                    // Long.hashCode folds both halves, (int)(T ^ (T >>> 32)). So T = 5 gives 5,
+                    // and T = 1L << 32 gives 1.
+                    int keyHash = Long.hashCode(c2.T);
+                    j1_2 locals = c2.l();
+                    n1.n_2 modifier = n1.n_2.a;
+                    n1.q_2 materialized = n1.a_2.c(modifier, c2);
+                    n2.e_2 constructor = n2.f_2.b;
+                    // Case 1 calls g0 twice, once per layout block, and ends with two p(true)
+                    // calls. Cases 2, 3 and default call each once. Keep the counts matched when
+                    // adding or removing a block.
+                    c2.g0();
+                    if (c2.S) {
+                        c2.k(constructor);
+                    } else {
+                        c2.q0();
+                    }
+                    n2.d_2 setPolicy = n2.f_2.f;
+                    x0.q_2.J(columnPolicy, setPolicy, c2);
+                    n2.d_2 setLocals = n2.f_2.e;
+                    x0.q_2.J(locals, setLocals, c2);
+                    Integer boxedKeyHash = keyHash;
+                    n2.d_2 setKeyHash = n2.f_2.g;
+                    x0.q_2.J(boxedKeyHash, setKeyHash, c2);
+                    n2.c_2 setCompositeKeyHash = n2.f_2.h;
+                    x0.q_2.F(c2, setCompositeKeyHash);
+                    n2.d_2 setModifier = n2.f_2.d;
+                    x0.q_2.J(materialized, setModifier, c2);
+                    // The cast throws ClassCastException if phone holds anything but a String;
+                    // null passes the cast.
+                    String value = (String) phone.getValue();
+                    n1.q_2 fillWidth = q1_2.d(modifier, 1.0f);
+                    Object rememberedValue = c2.P();
+                    x0.d_2 empty = x0.k_2.a;
+                    if (rememberedValue == empty) {
+                        // Each remembered setter is built only on the x0.k_2.a sentinel, with its
+                        // own index: 5 for phone, 6 for password.
+                        rememberedValue = new StateValueSetter(phone, 5);
+                        c2.n0(rememberedValue);
+                    }
+                    t7_2.b(value, (u9.c_2) rememberedValue, fillWidth, false, null, BirthdayScreens.phoneFieldLabel, BirthdayScreens.captionStyle, null, null, null, false, null, null, null, true, 0, 0, null, null, c2, 14156208, 12582912, 8257336);
+                    n1.h_2 vertical = n1.b_2.n;
+                    n1.q_2 rowModifier = q1_2.d(modifier, 1.0f);
+                    m1_2 rowPolicy = l1_2.a(x.h_2.a, vertical, c2, 48);
+                    int rowKeyHash = Long.hashCode(c2.T);
+                    j1_2 rowLocals = c2.l();
+                    n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, c2);
+                    c2.g0();
+                    if (c2.S) {
+                        c2.k(constructor);
+                    } else {
+                        c2.q0();
+                    }
+                    x0.q_2.J(rowPolicy, setPolicy, c2);
+                    x0.q_2.J(rowLocals, setLocals, c2);
+                    // Takes the same key hash and the same two setters as the J and F calls of the
+                    // outer block.
+                    a2.g0_2.u(rowKeyHash, c2, setKeyHash, c2, setCompositeKeyHash);
+                    x0.q_2.J(rowMaterialized, setModifier, c2);
+                    // Unboxing throws NullPointerException if password holds null here.
+                    boolean value2 = (Boolean) password.getValue();
+                    Object rememberedValue2 = c2.P();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateValueSetter(password, 6);
+                        c2.n0(rememberedValue2);
+                    }
+                    u0.u0_2.a(value2, (u9.c_2) rememberedValue2, null, false, null, c2, 48, 60);
+                    sb.b("每次打电话都问", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 262142);
+                    c2.p(true);
+                    c2.p(true);
+                    break;
+                }
+                c2.V();
+                return g9.p_2.a;
+            case 2:
+                x0.f0_2 c3 = (x0.f0_2) obj;
+                int flags3 = ((Integer) obj2).intValue();
+                if (c3.S(flags3 & 1, (flags3 & 3) != 2)) {
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, c3, 0);
+                    int keyHash = Long.hashCode(c3.T);
+                    j1_2 locals = c3.l();
+                    n1.n_2 modifier = n1.n_2.a;
+                    n1.q_2 materialized = n1.a_2.c(modifier, c3);
+                    n2.e_2 constructor = n2.f_2.b;
+                    c3.g0();
+                    if (c3.S) {
+                        c3.k(constructor);
+                    } else {
+                        c3.q0();
+                    }
+                    x0.q_2.J(columnPolicy, n2.f_2.f, c3);
+                    x0.q_2.J(locals, n2.f_2.e, c3);
+                    x0.q_2.J(keyHash, n2.f_2.g, c3);
+                    x0.q_2.F(c3, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, c3);
+                    // One spacing value feeds both x.h_2.g and q1_2.f; changing it here keeps the
+                    // two equal.
+                    float spacing = 8;
+                    x.b_2.a(null, x.h_2.g(spacing), null, null, 0, 0, h1.g_2.e(586922700, new SettingsContent(phone, 6), c3), c3, 1572912, 61);
+                    x.b_2.f(q1_2.f(modifier, spacing), c3);
+                    String value3 = (String) password.getValue();
+                    n1.q_2 fillWidth = q1_2.d(modifier, 1.0f);
+                    Object rememberedValue3 = c3.P();
+                    if (rememberedValue3 == x0.k_2.a) {
+                        // This setter gets index 16; case 3 uses 21 for the same field.
+                        rememberedValue3 = new StateValueSetter(password, 16);
+                        c3.n0(rememberedValue3);
+                    }
+                    t7_2.b(value3, (u9.c_2) rememberedValue3, fillWidth, false, null, BirthdayScreens.entryFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c3, 1573296, 12582912, 8257464);
+                    c3.p(true);
+                    break;
+                }
+                c3.V();
+                return g9.p_2.a;
+            case 3:
+                x0.f0_2 c4 = (x0.f0_2) obj;
+                int flags4 = ((Integer) obj2).intValue();
+                if (c4.S(flags4 & 1, (flags4 & 3) != 2)) {
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, c4, 0);
+                    int keyHash = Long.hashCode(c4.T);
+                    j1_2 locals = c4.l();
+                    n1.n_2 modifier = n1.n_2.a;
+                    n1.q_2 materialized = n1.a_2.c(modifier, c4);
+                    n2.e_2 constructor = n2.f_2.b;
+                    c4.g0();
+                    if (c4.S) {
+                        c4.k(constructor);
+                    } else {
+                        c4.q0();
+                    }
+                    x0.q_2.J(columnPolicy, n2.f_2.f, c4);
+                    x0.q_2.J(locals, n2.f_2.e, c4);
+                    x0.q_2.J(keyHash, n2.f_2.g, c4);
+                    x0.q_2.F(c4, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, c4);
+                    float spacing = 8;
+                    // Case 3 repeats case 2 with a different SettingsContent index (8 vs 6),
+                    // setter index and label. Edit both together.
+                    x.b_2.a(null, x.h_2.g(spacing), null, null, 0, 0, h1.g_2.e(882240006, new SettingsContent(phone, 8), c4), c4, 1572912, 61);
+                    x.b_2.f(q1_2.f(modifier, spacing), c4);
+                    String value4 = (String) password.getValue();
+                    n1.q_2 fillWidth = q1_2.d(modifier, 1.0f);
+                    Object rememberedValue4 = c4.P();
+                    if (rememberedValue4 == x0.k_2.a) {
+                        rememberedValue4 = new StateValueSetter(password, 21);
+                        c4.n0(rememberedValue4);
+                    }
+                    t7_2.b(value4, (u9.c_2) rememberedValue4, fillWidth, false, null, FamilyScreensKt.detailFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c4, 1573296, 12582912, 8257464);
+                    c4.p(true);
+                    break;
+                }
+                c4.V();
+                return g9.p_2.a;
+            default:
+                x0.f0_2 c5 = (x0.f0_2) obj;
+                int flags5 = ((Integer) obj2).intValue();
+                if (app.worker.S(flags5 & 1, (flags5 & 3) != 2)) {
+                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, c5, 0);
+                    int keyHash = Long.hashCode(app.worker.T);
+                    j1_2 locals = c5.l();
+                    n1.q_2 materialized = n1.a_2.c(n1.n_2.a, c5);
+                    n2.e_2 constructor = n2.f_2.b;
+                    c5.g0();
+                    if (app.worker.S) {
+                        c5.k(constructor);
+                    } else {
+                        c5.q0();
+                    }
+                    x0.q_2.J(columnPolicy, n2.f_2.f, c5);
+                    x0.q_2.J(locals, n2.f_2.e, c5);
+                    x0.q_2.J(keyHash, n2.f_2.g, c5);
+                    x0.q_2.F(c5, n2.f_2.h);
+                    x0.q_2.J(materialized, n2.f_2.d, c5);
+                    DialogComposables.FormHeader(0, c5);
+                    String value5 = (String) phone.getValue();
+                    Object rememberedValue5 = app.worker.P();
+                    x0.d_2 empty = x0.k_2.a;
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new StateValueSetter(phone, 22);
+                        c5.n0(rememberedValue5);
+                    }
+                    u9.c_2 function1 = (u9.c_2) rememberedValue5;
+                    // password must hold a non-null Boolean here, and phone above must hold a
+                    // String.
+                    boolean value6 = (Boolean) password.getValue();
+                    Object rememberedValue6 = app.worker.P();
+                    if (rememberedValue6 == empty) {
+                        // password's toggle comes from app.home.StateSetter, unlike phone, which
+                        // uses the local StateValueSetter.
+                        rememberedValue6 = new StateSetter(password, 26);
+                        c5.n0(rememberedValue6);
+                    }
+                    BackupUi.PasswordField(value5, function1, value6, (u9.a_2) rememberedValue6, "密码", c5, 27696);
+                    c5.p(true);
+                    break;
+                }
+                app.worker.V();
+                return g9.p_2.a;
+        }
+        return g9.p_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.settings2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.AppPreferences
+import app.settings.AppSettings
+import app.update.ApkDownloader
+import app.update.Failed
+import app.update.LatestRelease
+import app.update.Progress
+import app.update.UpToDate
+import app.update.Update
+import app.update.UpdateManager
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class UpdateViewModel(
+    private val context: Context,
+    val settings: AppSettings,
+    val checker: UpdateManager,
+    val downloader: ApkDownloader,
+) : ViewModel() {
+    /**
+     * Eager sharing starts collecting at once; the value is false until the stored preference
+     * arrives.
+     */
+    val settingsFlow = (settings as AppPreferences).autoCheckEnabled
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * Stays null until both preference flows have emitted at least once.
+     */
+    val combinedFlow = combine(
+        (settings as AppPreferences).lastCheckDay,
+        (settings as AppPreferences).hasDownloadReminder,
+    ) { timestamp, reminder ->
+        UpdateUiState(
+            lastCheckDay = timestamp,
+            hasDownloadReminder = reminder,
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val checkerEvents = checker.eventFlow
+    val isLoading = MutableStateFlow(false)
+    val latestUpdate = MutableStateFlow<LatestRelease?>(null)
+    val updateError = MutableStateFlow<String?>(null)
+    val statusMessage = MutableStateFlow<String?>(null)
+    val downloadProgress = MutableStateFlow<Progress?>(null)
+    val installRequest = MutableStateFlow<File?>(null)
+
+    private var downloadJob: Job? = null
+
+    fun openDownloadPage() {
+        // NEW_TASK is needed when context is not an Activity.
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://app-site.example/download")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    suspend fun checkLatestVersion() {
+        // Each result sets only its own flow; earlier values in the others remain.
+        when (val result = checker.checkManually()) {
+            is Update -> {
+                latestUpdate.value = result.release
+            }
+            UpToDate -> {
+                statusMessage.value = "已是最新版本"
+            }
+            is Failed -> {
+                updateError.value = result.reason
+            }
+        }
+    }
+
+    fun startDownload(update: LatestRelease) {
+        // Ignores repeat requests while a download is running; a finished or cancelled job allows
+        // a new one.
+        if (downloadJob?.isActive == true) return
+        // Progress shows zero before the job starts; a non-positive sizeBytes leaves totalBytes
+        // null.
+        downloadProgress.value = Progress(
+            bytesDownloaded = 0,
+            totalBytes = update.sizeBytes.takeIf { it > 0 },
+            elapsedMillis = 0,
+        )
+        downloadJob = viewModelScope.launch {
+            DownloadUpdateJob(this@UpdateViewModel, update).run()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.sqlite;
+
+/**
+ * AutoCloseable, so open connections belong in try-with-resources to be released on every path.
+ */
+public interface SqlConnection extends AutoCloseable {
+    SqlStatement prepare(String str);
+
+    boolean isOpen();
+}

@@ -1,0 +1,514 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import b0.l1_2;
+
+import app.birth.BabyScreenKt;
+
+import app.editor.render.i1_2;
+import app.editor.render.u0_2;
+
+import format.AnniversaryText;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import l2.o1_2;
+
+import app.navigation.ElderHomeScreen;
+import nav.NavArgumentSetup;
+import app.navigation.NavSetupLambda;
+import nav.RouteContent;
+import nav.StateRouteContent;
+
+import rows.RowItemContent;
+
+import screens.ActivityRouteContent;
+import app.ui2.ComposeLambda2;
+import app.ui2.DispatchFunction;
+import app.ui2.ListIndexAccessor;
+import screens.ListItemContent;
+import app.ui2.ShareImportUiState;
+import screens.ValueChangeCallback;
+
+import sections.IndexedItem;
+import sections.SectionListScope;
+
+import app.gesture.k1_2;
+import app.gesture.k2_2;
+
+import timeline.Entry;
+import timeline.Section;
+import timeline.SectionActions;
+import timeline.SectionEntriesContent;
+
+import x0.i2_2;
+import x0.w0_2;
+
+/**
+ * Several one-argument lambdas merged into one class; {@code selector} picks the body.
+ */
+public final class ComposeScreenLambda implements Function1 {
+    /**
+     * The meaning of each argument depends on selector: each case casts arg1 to arg4 to its own
+     * types, so a mismatched selector fails with a ClassCastException.
+     */
+    public final int selector;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Argument order matches the field names. The selector comes last and picks the case that
+     * invoke runs.
+     */
+    public ComposeScreenLambda(Object arg1, Object arg2, Object arg3, Object arg4, int selector) {
+        this.selector = selector;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (selector) {
+            case 0:
+                {
+                    List sizes = (List) arg1;
+                    Ref.IntRef counter = (Ref.IntRef) arg3;
+                    List rows = (List) arg2;
+                    y_2 state = (y_2) arg4;
+                    l1_2 result = (l1_2) obj;
+                    o1_2 layout = result.e;
+                    // When the layout is null, count is 0. The loop is skipped and a total of 0 is
+                    // still added to sizes.
+                    int count = layout != null ? layout.b() : 0;
+                    int total = 0;
+                    // Adds up the packed sizes along the main axis: the low half when vertical, the high half otherwise.
+                    for (int index = 0; index < count; index++) {
+                        t.o1_2 orientation = state.q;
+                        t.o1_2 vertical = t.o1_2.Vertical;
+                        long packed = 0L;
+                        long size;
+                        if (orientation == vertical) {
+                            o1_2 current = result.e;
+                            if (current != null) {
+                                packed = current.c(index);
+                            }
+                            // The low 32 bits hold the vertical size. For packed = (100L << 32) |
+                            // 50, this gives 50.
+                            size = 0xffffffffL & packed;
+                        } else {
+                            o1_2 current = result.e;
+                            if (current != null) {
+                                packed = current.c(index);
+                            }
+                            // An arithmetic shift keeps the high 32 bits. For packed = (100L <<
+                            // 32) | 50, this gives 100.
+                            size = packed >> 32;
+                        }
+                        total += (int) size;
+                    }
+                    // With a null list the total is computed but not recorded. The counter below
+                    // still advances.
+                    if (sizes != null) {
+                        sizes.add(Integer.valueOf(total));
+                    }
+                    // The counter grows by one per call until it equals rows.size(), then stays
+                    // there.
+                    if (counter.element != rows.size()) {
+                        counter.element++;
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    List items = (List) arg1;
+                    Function1 onItem = (Function1) arg2;
+                    ShareImportUiState uiState = (ShareImportUiState) arg3;
+                    Function0 onAction = (Function0) arg4;
+                    z.e_2 scope = (z.e_2) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    // One item is added per list element. An empty list adds no items, but the
+                    // footer below is still added.
+                    Dispatch dispatch = new Dispatch(4);
+                    int size = items.size();
+                    DispatchFunction keyFunction = new DispatchFunction(0, dispatch, items);
+                    ListIndexAccessor contentType = new ListIndexAccessor(0, items);
+                    ListItemContent listItemContent = new ListItemContent(items, onItem, uiState);
+                    scope.q(size, keyFunction, contentType, new h1.f_2(listItemContent, true, 802480018));
+                    ComposeLambda2 footer = new ComposeLambda2(1, onAction, uiState);
+                    // The footer is added after the items, so it comes last in the column.
+                    z.e_2.p(scope, new h1.f_2(footer, true, -122956620), 2);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    String firstName = (String) arg1;
+                    String secondName = (String) arg2;
+                    String occasion = (String) arg3;
+                    Pair date = (Pair) arg4;
+                    v2.z_2 receiver = (v2.z_2) obj;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    // A non-null occasion is used and the date is ignored. The date is described
+                    // only when occasion is null, prefixed by a space.
+                    v2.x_2.d(receiver,
+                            firstName + " \u4e0e " + secondName
+                            + (occasion != null ? " \u7684\u7eaa\u5ff5\u65e5\uff1a".concat(occasion)
+                                    : o.b0_2.n(" ", AnniversaryText.describe(date))));
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    u0_2 fieldState = (u0_2) arg1;
+                    d3.x_2 inputService = (d3.x_2) arg2;
+                    d3.w_2 value = (d3.w_2) arg3;
+                    d3.k_2 imeOptions = (d3.k_2) arg4;
+                    x0.z_2 effectScope = (x0.z_2) obj;
+                    // An input session is started only when fieldState.b() is true. Otherwise only
+                    // the result object below is created.
+                    if (fieldState.b()) {
+                        d0_2 delegate = fieldState.d;
+                        f0.v_2 onValueChange = fieldState.v;
+                        f0.v_2 onImeAction = fieldState.w;
+                        // The callback gets this holder before the session exists. Its element
+                        // stays null until the session is assigned after platformService.a
+                        // returns.
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
+                        ValueChangeCallback callback = new ValueChangeCallback(delegate, onValueChange, sessionRef, 6);
+                        d3.r_2 platformService = inputService.a;
+                        platformService.a(value, imeOptions, callback, onImeAction);
+                        d3.c0_2 session = new d3.c0_2(inputService, platformService);
+                        // The same session object is stored in the service, in the holder and on
+                        // the field state, so all three refer to one instance.
+                        inputService.b.set(session);
+                        sessionRef.element = session;
+                        fieldState.e = session;
+                    }
+                    // A new result object is returned whether or not a session was started.
+                    return new f0.d0_2();
+                }
+            case 4:
+                {
+                    ArrayList sections = (ArrayList) arg1;
+                    SectionActions actions = (SectionActions) arg2;
+                    Context context = (Context) arg3;
+                    LocalDate date = (LocalDate) arg4;
+                    SectionListScope scope = (SectionListScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    int size = sections.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object element = sections.get(i);
+                        i++;
+                        Section section = (Section) element;
+                        // The "h:" prefix keeps a header key apart from an entry id with the same
+                        // text. For key "a" the header key is "h:a".hashCode().
+                        long headerKey = ("h:" + section.key).hashCode();
+                        ComposeLambda2 header = new ComposeLambda2(7, section, actions);
+                        scope.item(headerKey, new h1.f_2(header, true, -1005992587));
+                        List entries = section.entries;
+                        int entryCount = entries.size();
+                        // One content lambda is built per section and shared by all its entries.
+                        // Each IndexedItem carries the entry's position within the section.
+                        SectionEntriesContent entriesContent = new SectionEntriesContent(entries, context, date, actions);
+                        h1.f_2 entryLambda = new h1.f_2(entriesContent, true, 33490014);
+                        for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
+                            // The entry key is the id's hash code widened to long, so it is in the
+                            // same key space as the header keys.
+                            int hashCode = ((Entry) entries.get(entryIndex)).id.hashCode();
+                            IndexedItem item = new IndexedItem(entryLambda, entryIndex);
+                            scope.item(hashCode, new h1.f_2(item, true, 19676320));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    j5.z_2 navController = (j5.z_2) arg1;
+                    ia.k0_2 stateFlow = (ia.k0_2) arg2;
+                    Context context = (Context) arg3;
+                    d.n_2 activity = (d.n_2) arg4;
+                    j5.x_2 builder = (j5.x_2) obj;
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+                    RouteContent launchContent = new RouteContent(navController, 21);
+                    // Routes without arguments pass null and 254. Routes with an argument list
+                    // pass 252.
+                    l6.x_2.h(builder, "launch", null, new h1.f_2(launchContent, true, 1347646920), 254);
+                    // An argument name must match its placeholder in the route, for example
+                    // "fromMine" in "intro?fromMine={fromMine}".
+                    List introArgs = x9.a_2.E(x9.a_2.I("fromMine", new NavSetupLambda(1)));
+                    RouteContent introContent = new RouteContent(navController, 5);
+                    l6.x_2.h(builder, "intro?fromMine={fromMine}", introArgs, new h1.f_2(introContent, true, -146256655), 252);
+                    RouteContent welcomeContent = new RouteContent(navController, 12);
+                    l6.x_2.h(builder, "welcome", null, new h1.f_2(welcomeContent, true, 1199497552), 254);
+                    RouteContent selfContent = new RouteContent(navController, 20);
+                    l6.x_2.h(builder, "onboarding/self", null, new h1.f_2(selfContent, true, -1749715537), 254);
+                    RouteContent familyContent = new RouteContent(navController, 23);
+                    l6.x_2.h(builder, "onboarding/family", null, new h1.f_2(familyContent, true, -403961330), 254);
+                    StateRouteContent mainContent = new StateRouteContent(navController, stateFlow, 0);
+                    l6.x_2.h(builder, "main", null, new h1.f_2(mainContent, true, 941792877), 254);
+                    List personArgs = x9.a_2.E(x9.a_2.I("personId", new NavSetupLambda(26)));
+                    StateRouteContent personContent = new StateRouteContent(navController, stateFlow, 1);
+                    l6.x_2.h(builder, "person/{personId}", personArgs, new h1.f_2(personContent, true, -2007420212), 252);
+                    // The arguments are listed in the same order as the query placeholders in the
+                    // route below.
+                    List medEditArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("medId", new NavSetupLambda(27)),
+                            x9.a_2.I("personId", new NavSetupLambda(29))});
+                    RouteContent medEditContent = new RouteContent(navController, 24);
+                    l6.x_2.h(builder, "med/edit?medId={medId}&personId={personId}", medEditArgs,
+                            new h1.f_2(medEditContent, true, -661666005), 252);
+                    List doctorArgs = x9.a_2.E(x9.a_2.I("personId", new NavArgumentSetup(0)));
+                    RouteContent doctorContent = new RouteContent(navController, 25);
+                    l6.x_2.h(builder, "med/doctor/{personId}", doctorArgs, new h1.f_2(doctorContent, true, 684088202), 252);
+                    List checklistArgs = x9.a_2.E(x9.a_2.I("checklistId", new NavArgumentSetup(1)));
+                    RouteContent checklistContent = new RouteContent(navController, 0);
+                    l6.x_2.h(builder, "checklist/{checklistId}", checklistArgs, new h1.f_2(checklistContent, true, 2029842409),
+                            252);
+                    List birthArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("pregnancyId", new i1_2(15)),
+                            x9.a_2.I("append", new i1_2(16))});
+                    // This route is built with the context, while the tap route below is built
+                    // with the activity.
+                    ActivityRouteContent birthContent = new ActivityRouteContent(1, navController, context);
+                    l6.x_2.h(builder, "pregnancy/{pregnancyId}/birth?append={append}", birthArgs,
+                            new h1.f_2(birthContent, true, -643909507), 252);
+                    List personEditArgs = x9.a_2.E(x9.a_2.I("personId", new i1_2(20)));
+                    RouteContent personEditContent = new RouteContent(navController, 1);
+                    l6.x_2.h(builder, "person/{personId}/edit", personEditArgs, new h1.f_2(personEditContent, true, 701844700),
+                            252);
+                    List relateArgs = x9.a_2.E(x9.a_2.I("personId", new NavSetupLambda(12)));
+                    RouteContent relateContent = new RouteContent(navController, 2);
+                    l6.x_2.h(builder, "person/{personId}/relate", relateArgs, new h1.f_2(relateContent, true, 2047598907),
+                            252);
+                    List newPersonArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("anchorId", new NavSetupLambda(13)),
+                            x9.a_2.I("roles", new NavSetupLambda(14)), x9.a_2.I("anchors", new NavSetupLambda(15))});
+                    RouteContent newPersonContent = new RouteContent(navController, 3);
+                    l6.x_2.h(builder, "person/new?anchorId={anchorId}&roles={roles}&anchors={anchors}", newPersonArgs,
+                            new h1.f_2(newPersonContent, true, -901614182), 252);
+                    List importArgs = x9.a_2.E(x9.a_2.I("uri", new NavSetupLambda(16)));
+                    RouteContent importContent = new RouteContent(navController, 4);
+                    l6.x_2.h(builder, "share/import?uri={uri}", importArgs, new h1.f_2(importContent, true, 444140025), 252);
+                    List scopeArgs = x9.a_2.E(x9.a_2.I("branch", new NavSetupLambda(17)));
+                    RouteContent scopeContent = new RouteContent(navController, 6);
+                    l6.x_2.h(builder, "share/scope?branch={branch}", scopeArgs, new h1.f_2(scopeContent, true, 1789894232),
+                            252);
+                    // This route reuses one shared content object instead of building a new lambda
+                    // like the other routes.
+                    l6.x_2.h(builder, "tap/heart?left={left}", x9.a_2.E(x9.a_2.I("left", new NavSetupLambda(18))),
+                            ElderHomeScreen.heartTapContent, 252);
+                    List tapArgs = x9.a_2.E(x9.a_2.I("kind", new NavSetupLambda(19)));
+                    ActivityRouteContent tapContent = new ActivityRouteContent(2, navController, activity);
+                    l6.x_2.h(builder, "tap?kind={kind}", tapArgs, new h1.f_2(tapContent, true, 186435350), 252);
+                    RouteContent addFamilyContent = new RouteContent(navController, 7);
+                    l6.x_2.h(builder, "add-family", null, new h1.f_2(addFamilyContent, true, 1532189557), 254);
+                    List graphArgs = x9.a_2.E(x9.a_2.I("focus", new NavSetupLambda(20)));
+                    RouteContent graphContent = new RouteContent(navController, 8);
+                    l6.x_2.h(builder, "graph?focus={focus}", graphArgs, new h1.f_2(graphContent, true, -1417023532), 252);
+                    RouteContent privacyContent = new RouteContent(navController, 9);
+                    l6.x_2.h(builder, "privacy", null, new h1.f_2(privacyContent, true, -1875202050), 254);
+                    RouteContent dataContent = new RouteContent(navController, 10);
+                    l6.x_2.h(builder, "settings/data", null, new h1.f_2(dataContent, true, -529447843), 254);
+                    RouteContent appearanceContent = new RouteContent(navController, 11);
+                    l6.x_2.h(builder, "settings/appearance", null, new h1.f_2(appearanceContent, true, 816306364), 254);
+                    RouteContent modulesContent = new RouteContent(navController, 13);
+                    l6.x_2.h(builder, "settings/modules", null, new h1.f_2(modulesContent, true, -2132906725), 254);
+                    RouteContent aboutContent = new RouteContent(navController, 14);
+                    l6.x_2.h(builder, "settings/about", null, new h1.f_2(aboutContent, true, -787152518), 254);
+                    RouteContent remindersContent = new RouteContent(navController, 15);
+                    l6.x_2.h(builder, "settings/reminders", null, new h1.f_2(remindersContent, true, 558601689), 254);
+                    RouteContent tombContent = new RouteContent(navController, 16);
+                    l6.x_2.h(builder, "settings/tomb", null, new h1.f_2(tombContent, true, 1904355896), 254);
+                    RouteContent homeContent = new RouteContent(navController, 17);
+                    l6.x_2.h(builder, "settings/home", null, new h1.f_2(homeContent, true, -1044857193), 254);
+                    RouteContent connectContent = new RouteContent(navController, 18);
+                    l6.x_2.h(builder, "share/connect", null, new h1.f_2(connectContent, true, 300897014), 254);
+                    RouteContent searchContent = new RouteContent(navController, 19);
+                    l6.x_2.h(builder, "search", null, new h1.f_2(searchContent, true, 1646651221), 254);
+                    // There are five query arguments, each matched by name to a placeholder in the
+                    // route string below.
+                    List taskArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("taskId", new NavSetupLambda(21)),
+                            x9.a_2.I("kind", new NavSetupLambda(22)), x9.a_2.I("personId", new NavSetupLambda(23)),
+                            x9.a_2.I("shared", new NavSetupLambda(24)), x9.a_2.I("pregnancyId", new NavSetupLambda(25))});
+                    RouteContent taskContent = new RouteContent(navController, 22);
+                    l6.x_2.h(builder,
+                            "task/edit?taskId={taskId}&kind={kind}&personId={personId}&shared={shared}&pregnancyId={pregnancyId}",
+                            taskArgs, new h1.f_2(taskContent, true, 1188472703), 252);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Ref.BooleanRef handled = (Ref.BooleanRef) arg1;
+                    m5.h_2 navigator = (m5.h_2) arg2;
+                    j5.u_2 destination = (j5.u_2) arg3;
+                    Bundle arguments = (Bundle) arg4;
+                    j5.j_2 entry = (j5.j_2) obj;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    // The flag is set before navigating, so the caller sees it as true whenever
+                    // this callback ran.
+                    handled.element = true;
+                    navigator.a(destination, arguments, entry, h9.v_2.d);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    i2_2 targetTimeState = (w0_2) arg1;
+                    p.g0_2 transition = (p.g0_2) arg2;
+                    Ref.FloatRef durationScale = (Ref.FloatRef) arg3;
+                    fa.y_2 scope = (fa.y_2) arg4;
+                    long frameTime = (Long) obj;
+                    i2_2 target = (i2_2) targetTimeState.getValue();
+                    // When no target time is stored, the current frame time is used as the play
+                    // time.
+                    long playTime = target != null ? ((Number) target.getValue()).longValue() : frameTime;
+                    long startTime = transition.c;
+                    y0.b_2 animations = transition.a;
+                    int i = 0;
+                    // Restart every animation when this is the first frame or the duration scale changed.
+                    if (startTime == Long.MIN_VALUE || durationScale.element != p.c_2.p(scope.t())) {
+                        // The transition's start moves to this frame. Every animation is flagged
+                        // so it re-reads its own start offset on the next step.
+                        transition.c = frameTime;
+                        Object[] content = animations.d;
+                        int count = animations.f;
+                        for (int index = 0; index < count; index++) {
+                            ((p.d0_2) content[index]).i = true;
+                        }
+                        // The scale is stored so that later frames restart only when it changes
+                        // again.
+                        durationScale.element = p.c_2.p(scope.t());
+                    }
+                    float scale = durationScale.element;
+                    if (scale == 0.0F) {
+                        // Animations are disabled: jump straight to the target values.
+                        Object[] content = animations.d;
+                        int count = animations.f;
+                        for (; i < count; i++) {
+                            p.d0_2 animation = (p.d0_2) content[i];
+                            Object targetValue = animation.g.c;
+                            animation.f.setValue(targetValue);
+                            animation.i = true;
+                        }
+                    } else {
+                        // The scale is non-zero here. With 1000 elapsed and a scale of 2,
+                        // scaledTime is 500, so animations advance at half speed.
+                        long scaledTime = (long) ((playTime - transition.c) / scale);
+                        Object[] content = animations.d;
+                        int count = animations.f;
+                        boolean allFinished = true;
+                        for (int index = 0; index < count; index++) {
+                            p.d0_2 animation = (p.d0_2) content[index];
+                            // Finished animations are not stepped again but still count as
+                            // finished in the check below.
+                            if (!animation.h) {
+                                animation.k.b.setValue(Boolean.FALSE);
+                                // A flagged animation takes the current scaled time as its start,
+                                // so its elapsed time begins at 0.
+                                if (animation.i) {
+                                    animation.i = false;
+                                    animation.j = scaledTime;
+                                }
+                                long elapsed = scaledTime - animation.j;
+                                Object currentValue = animation.g.b(elapsed);
+                                animation.f.setValue(currentValue);
+                                animation.h = animation.g.g(elapsed);
+                            }
+                            if (!animation.h) {
+                                allFinished = false;
+                            }
+                        }
+                        // This stays true while at least one animation has not finished.
+                        transition.d.setValue(!allFinished);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    List items = (List) arg1;
+                    Function1 onItem = (Function1) arg2;
+                    Function3 itemContent = (Function3) arg3;
+                    w0_2 selection = (w0_2) arg4;
+                    z.e_2 scope = (z.e_2) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    int size = items.size();
+                    ListIndexAccessor contentType = new ListIndexAccessor(5, items);
+                    RowItemContent rowContent = new RowItemContent(items, onItem, itemContent, selection);
+                    // Passes null where the other list case passes a key function, and uses a
+                    // different accessor variant for the content type.
+                    scope.q(size, null, contentType, new h1.f_2(rowContent, true, 802480018));
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Ref.FloatRef consumed = (Ref.FloatRef) arg1;
+                    k1_2 scrollScope = (k1_2) arg2;
+                    k2_2 scrollState = (k2_2) arg3;
+                    d.b_2 shouldStop = (d.b_2) arg4;
+                    p.h_2 animationScope = (p.h_2) obj;
+                    // Delta is the new animated value minus what has already been consumed. For a
+                    // value of 120 and 100 consumed, delta is 20.
+                    float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.element;
+                    if (!t.l1_2.a(delta)) {
+                        // Stop when the scroll could not consume the whole delta.
+                        if (!t.l1_2.a(delta - scrollScope.e(scrollState, delta))) {
+                            animationScope.a();
+                            return Unit.INSTANCE;
+                        }
+                        // The consumed amount advances only when the scroll took the whole delta.
+                        // On a partial consume the animation is stopped above without it.
+                        consumed.element += delta;
+                    }
+                    // The stop check runs with the total consumed, including frames where delta
+                    // was skipped.
+                    if ((Boolean) shouldStop.invoke(consumed.element)) {
+                        animationScope.a();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    List names = (List) arg1;
+                    w0_2 query = (w0_2) arg2;
+                    i2_2 locked = (w0_2) arg3;
+                    w0_2 results = (w0_2) arg4;
+                    String text = (String) obj;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    // Text longer than 10 characters is dropped entirely: query and results keep
+                    // their previous values.
+                    if (text.length() <= 10) {
+                        query.setValue(text);
+                        // The results are refreshed only while locked is false. The search reads
+                        // the query value that was just set.
+                        if (!(Boolean) locked.getValue()) {
+                            results.setValue(BabyScreenKt.search((String) query.getValue(), names));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * This constructor always selects case 0 and ignores its int parameter. The list passed third
+     * becomes arg2.
+     */
+    public ComposeScreenLambda(ArrayList arg1, Ref.IntRef arg3, List arg2, int unused, y_2 arg4) {
+        selector = 0;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+    }
+}

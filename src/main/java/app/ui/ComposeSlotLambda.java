@@ -1,0 +1,216 @@
+package app.ui;
+
+import b0.h1_2;
+
+import app.callbacks.IndexedAction;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.settings2.AppScreensKt;
+import memorial.DeathRecord;
+
+import pairing.PairingState;
+import pairing.PairingWaitingScreenKt;
+
+import people.PersonCardSlot;
+
+import app.pairing.TapUiState;
+
+import app.sessionflow.ed;
+import app.sessionflow.fd;
+import app.sessionflow.m5_2;
+import app.sessionflow.sb;
+
+/**
+ * Several two-argument composable lambdas merged into one class; {@code selector} picks the body.
+ */
+public final class ComposeSlotLambda implements Function2 {
+    /**
+     * The meaning of arg1 and intArg depends on selector. In some cases intArg is an item index,
+     * and in others a flags value.
+     */
+    public final int selector;
+    public final Object arg1;
+    public final int intArg;
+
+    /**
+     * Argument order is intArg, selector, arg1. The two other constructors fix the selector
+     * themselves.
+     */
+    public ComposeSlotLambda(int intArg, int selector, Object arg1) {
+        this.selector = selector;
+        this.arg1 = arg1;
+        this.intArg = intArg;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (selector) {
+            case 0:
+                {
+                    m_2 provider = (m_2) arg1;
+                    x0.f0_2 composer = (x0.f0_2) obj;
+                    int changed = (Integer) obj2;
+                    // The body runs only when S returns true. Otherwise V is called and nothing is
+                    // emitted.
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        h1_2 intervals = provider.b.c;
+                        int index = intArg;
+                        b0.j_2 interval = intervals.b(index);
+                        // Converts the global index to a position within its interval. For an
+                        // interval starting at 10, index 13 gives 3.
+                        int localIndex = index - interval.a;
+                        h1.f_2 content = ((h_2) interval.c).c;
+                        Integer boxedIndex = localIndex;
+                        Integer flags = 6;
+                        content.k(q_2.a, boxedIndex, composer, flags);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PairingState state = (PairingState) arg1;
+                    x0.f0_2 composer = (x0.f0_2) obj;
+                    ((Integer) obj2).intValue();
+                    // Here intArg is used as flags, not an index. An intArg of 0 passes L(1).
+                    PairingWaitingScreenKt.PairingWaitingScreen(state, composer, x0.q_2.L(intArg | 1));
+                    break;
+                }
+            case 2:
+                {
+                    n1.q_2 modifier = (n1.q_2) arg1;
+                    x0.f0_2 composer = (x0.f0_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Unlike cases 1 and 4, this passes a fixed L(1) and gives intArg as a
+                    // separate last argument.
+                    f0.d_2.b(modifier, composer, x0.q_2.L(1), intArg);
+                    break;
+                }
+            case 3:
+                {
+                    TapUiState tapUiState = (TapUiState) arg1;
+                    x0.f0_2 composer = (x0.f0_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        a2.g_2 icon = m2.b_2.m();
+                        // The action is rebuilt when the state or index changed, or when nothing
+                        // is remembered yet. Otherwise the same instance is reused, so onDelete
+                        // stays stable across recompositions.
+                        boolean stateChanged = composer.f(tapUiState);
+                        int index = intArg;
+                        boolean invalid = stateChanged | composer.d(index);
+                        Object remembered = composer.P();
+                        if (invalid || remembered == x0.k_2.a) {
+                            remembered = new IndexedAction(index, 2, tapUiState);
+                            composer.n0(remembered);
+                        }
+                        Function0 onDelete = (Function0) remembered;
+                        m5_2.a(icon, "\u5220\u9664\u65f6\u523b", r.n_2.l(n1.n_2.a, false, null, null, onDelete, 15), 0L,
+                                composer, 48, 8);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    DeathRecord record = (DeathRecord) arg1;
+                    x0.f0_2 composer = (x0.f0_2) obj;
+                    ((Integer) obj2).intValue();
+                    AppScreensKt.DeathRecordScreen(record, composer, x0.q_2.L(intArg | 1));
+                    break;
+                }
+            case 5:
+                {
+                    ArrayList options = (ArrayList) arg1;
+                    x0.f0_2 composer = (x0.f0_2) obj;
+                    int changed = (Integer) obj2;
+                    int i = 0;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        int size = options.size();
+                        int value;
+                        Object candidate;
+                        // Finds the option whose first component matches the value.
+                        do {
+                            value = intArg;
+                            if (i >= size) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = options.get(i);
+                            i++;
+                        } while (((Number) ((Pair) candidate).getFirst()).intValue() != value);
+                        Pair match = (Pair) candidate;
+                        String label;
+                        // Falls back to the number itself. For intArg 7 with no pair whose first
+                        // component is 7, the label is "7".
+                        if (match == null || (label = (String) match.getSecond()) == null) {
+                            label = String.valueOf(value);
+                        }
+                        float horizontal = 14;
+                        float vertical = 10;
+                        sb.b(label, x.b_2.w(n1.n_2.a, horizontal, vertical), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ed) composer.j(fd.a)).j, composer, 48, 0, 131068);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Function1 onChange = (Function1) arg1;
+                    x0.f0_2 composer = (x0.f0_2) obj;
+                    ((Integer) obj2).getClass();
+                    int flags = x0.q_2.L(1);
+                    PersonCardSlot.PersonCard(intArg, onChange, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    z.f_2 provider = (z.f_2) arg1;
+                    x0.f0_2 composer = (x0.f0_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        h1_2 intervals = provider.b.b;
+                        int index = intArg;
+                        b0.j_2 interval = intervals.b(index);
+                        // This is the same index mapping as case 0, but it passes provider.c and
+                        // flags of 0.
+                        int localIndex = index - interval.a;
+                        ((z.d_2) interval.c).c.k(provider.c, localIndex, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+        // Cases that break out of the switch return Unit here.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always selects case 6. The middle int is ignored.
+     */
+    public ComposeSlotLambda(int intArg, int unused, Function1 arg1) {
+        selector = 6;
+        this.intArg = intArg;
+        this.arg1 = arg1;
+    }
+
+    /**
+     * Always selects case 2. The middle int is ignored.
+     */
+    public ComposeSlotLambda(n1.q_2 arg1, int unused, int intArg) {
+        selector = 2;
+        this.arg1 = arg1;
+        this.intArg = intArg;
+    }
+}

@@ -1,0 +1,1069 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.core.content.FileProvider;
+
+import io.github.ixveren.jiarenxia.MainActivity;
+import io.github.ixveren.jiarenxia.data.db.MappersKt;
+import io.github.ixveren.jiarenxia.data.db.PersonEntity;
+import io.github.ixveren.jiarenxia.data.db.RelationshipEntity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import app.avatar.AvatarFiles;
+import app.avatar.SampleSizeListener;
+import app.backup2.BackupCodec;
+import app.backup.BackupCrypto;
+import app.backup.BackupData;
+import app.backup2.BackupException;
+import app.backup2.BackupManager;
+import app.backup.InvalidBackupError;
+import app.backup2.RestoreException;
+import app.backup.TooLargeError;
+import app.backup3.BackupViewModel;
+import app.backup3.RestoreResult;
+import app.birthday.PersonDetailUiState;
+import app.birthday.PersonEditUiState;
+import app.birthday.PersonViewModel;
+import app.data.ScreenViewModel;
+import app.encoding.PayloadEncoder;
+import app.export.ExportOptions;
+import app.export.ExportPayload;
+import app.export.ExportSnapshot;
+import app.failure.BackupError;
+import app.family2.LivingStatus;
+import app.family2.Person;
+import app.family2.RelationType2;
+import app.family6.GraphScreenKt;
+import app.family7.FamilyGraphBuilder;
+import app.family7.KinshipSort;
+import app.family7.PersonOverview;
+import app.family7.PerspectivePreview;
+import app.family7.PreviewLine;
+import app.kinship.KinshipEngine;
+import app.kinship.KinshipKind;
+import app.memorial.relation.KinshipResult;
+import app.lunar.LunarConverter;
+import app.prefs.PreferenceKeyFactory;
+import app.prefs.PreferenceKeys;
+import app.settings.AppPreferences;
+import app.settings.ThemeMode;
+import app.settings.WidgetThemeMode;
+import app.settings2.SettingsListViewModel;
+import app.settings2.UpdateViewModel;
+import app.text.Concat;
+import app.theme.JrxStyle;
+import app.ui.dialog.DialogController;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import app.sessionflow.qc;
+
+/**
+ * One coroutine body that serves 22 different actions, chosen by classId. Each id fixes which
+ * types firstArg, secondArg and thirdArg must hold. create() casts them to those types, so a
+ * caller that passes the wrong type for an id fails with ClassCastException when the coroutine is
+ * created.
+ */
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
+    public final int classId;
+    public Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public ActionCoroutine(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Re-creates the coroutine with the same captured values for a fresh start. Each case
+        // casts to the types its classId expects.
+        switch (classId) {
+            case 0:
+                return new ActionCoroutine((ExportSnapshot) firstArg, (ShareSession) secondArg, (BackupData) thirdArg,
+                        continuation, 0);
+            case 1:
+                return new ActionCoroutine((BackupData) thirdArg, (String) firstArg, (ShareSession) secondArg, continuation);
+            case 2:
+                return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (ShareViewModel) thirdArg,
+                        continuation, 2);
+            case 3:
+                return new ActionCoroutine((Context) firstArg, (ShareStep) secondArg, (ShareViewModel) thirdArg,
+                        continuation, 3);
+            case 4:
+                return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (ScreenViewModel) thirdArg,
+                        continuation, 4);
+            case 5:
+                return new ActionCoroutine((BackupViewModel) firstArg, (Function0) secondArg, (MutableState) thirdArg,
+                        continuation, 5);
+            case 6:
+                return new ActionCoroutine((BackupViewModel) firstArg, (Function1) secondArg, (MutableState) thirdArg,
+                        continuation, 6);
+            // Here the value passed to create, the scope or the preferences object, becomes
+            // firstArg. Only secondArg and thirdArg are captured. Cases 8 and 12 to 15 work the
+            // same way.
+            case 7: {
+                ActionCoroutine coroutine = new ActionCoroutine((h2.b0_2) secondArg, (f0.d1_2) thirdArg, continuation, 7);
+                coroutine.firstArg = value;
+                return coroutine;
+            }
+            case 8: {
+                ActionCoroutine coroutine = new ActionCoroutine((MainActivity) secondArg, (Uri) thirdArg, continuation, 8);
+                coroutine.firstArg = value;
+                return coroutine;
+            }
+            case 9:
+                return new ActionCoroutine((MutableState) firstArg, (k5.n_2) secondArg, (l1.r_2) thirdArg, continuation, 9);
+            case 10:
+                return new ActionCoroutine((AvatarFiles) firstArg, (Uri) secondArg, (String) thirdArg, continuation, 10);
+            case 11:
+                return new ActionCoroutine((BackupManager) firstArg, (InputStream) secondArg, (char[]) thirdArg,
+                        continuation, 11);
+            case 12: {
+                ActionCoroutine coroutine = new ActionCoroutine((AppPreferences) secondArg, (ThemeMode) thirdArg,
+                        continuation, 12);
+                coroutine.firstArg = value;
+                return coroutine;
+            }
+            case 13: {
+                ActionCoroutine coroutine = new ActionCoroutine((AppPreferences) secondArg, (JrxStyle) thirdArg,
+                        continuation, 13);
+                coroutine.firstArg = value;
+                return coroutine;
+            }
+            case 14: {
+                ActionCoroutine coroutine = new ActionCoroutine((AppPreferences) secondArg, (WidgetThemeMode) thirdArg,
+                        continuation, 14);
+                coroutine.firstArg = value;
+                return coroutine;
+            }
+            case 15: {
+                ActionCoroutine coroutine = new ActionCoroutine((String) secondArg, (String) thirdArg, continuation, 15);
+                coroutine.firstArg = value;
+                return coroutine;
+            }
+            case 16:
+                return new ActionCoroutine((Activity) firstArg, (MutableState) secondArg, (MutableState) thirdArg,
+                        continuation, 16);
+            case 17:
+                return new ActionCoroutine((n2.v1_2) firstArg, (u0.n_2) secondArg, (qc) thirdArg, continuation, 17);
+            case 18:
+                return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (SettingsListViewModel) thirdArg,
+                        continuation, 18);
+            case 19:
+                return new ActionCoroutine((Context) firstArg, (UpdateViewModel) secondArg, (MutableState) thirdArg,
+                        continuation, 19);
+            case 20:
+                return new ActionCoroutine((MutableState) firstArg, (Function1) secondArg, (PersonViewModel) thirdArg,
+                        continuation, 20);
+            // Any classId above 20 is treated as case 21.
+            default:
+                return new ActionCoroutine((PersonEditUiState) firstArg, (DialogController) secondArg, (Function0) thirdArg,
+                        continuation, 21);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Cases 0, 1, 7, 10, 11 and 15 return the body's result to the caller. All others run the
+        // body and return Unit.
+        switch (classId) {
+            case 0:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 7:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 8: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 10:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 12: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((l4.a_2) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 13: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((l4.a_2) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 14: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((l4.a_2) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 15:
+                return ((ActionCoroutine) create((l4.a_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 16: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 17: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 18: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 19: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 20: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Every branch first rethrows a failed resumeValue and then runs straight through. No branch
+     * keeps a resume label, so there is no point inside a branch to return to. Anything thrown is
+     * rethrown unchanged by sneakyThrow, including checked IOExceptions from the content streams.
+     */
+    @Override
+    public final Object invokeSuspend(Object resumeValue) {
+        try {
+            int classId = this.classId;
+            // Platform value for sensor landscape, used only by case 16.
+            int landscapeOrientation = 6;
+            boolean matched = true;
+            Unit unit = Unit.INSTANCE;
+            Object second = secondArg;
+            Object third = thirdArg;
+            switch (classId) {
+                case 0: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    ExportSnapshot base = (ExportSnapshot) firstArg;
+                    ShareSession session = (ShareSession) second;
+                    BackupData data = (BackupData) third;
+                    ExportSnapshot current = BackupManager.snapshotOf(data);
+                    String title = session.title;
+                    // On a key present in both maps, the pendingAliases entry replaces the
+                    // aliasMap entry.
+                    Map aliases = MapsKt.plus(session.aliasMap, session.pendingAliases);
+                    Object peerNames = session.peerNames;
+                    // Turning the id lists into sets drops repeated ids.
+                    Set added = CollectionsKt.toSet(session.addedIds);
+                    Set removed = CollectionsKt.toSet(session.removedIds);
+                    ExportOptions options = session.options;
+                    return PayloadEncoder.encode(new ExportPayload(base, current, title, aliases, (Map) peerNames, added,
+                            removed, options, null, 1792));
+                }
+                case 1: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    BackupData data = (BackupData) third;
+                    String selfId = (String) firstArg;
+                    ShareSession session = (ShareSession) second;
+                    List parentIds = session.parentIds;
+                    List relationships = data.relationships;
+                    // link the chosen parents to the viewer when they are not linked yet
+                    if (!parentIds.isEmpty()) {
+                        ArrayList existingLinks = new ArrayList<>();
+                        Iterator iterator = relationships.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            RelationshipEntity entity = (RelationshipEntity) item;
+                            if (entity.getType() == RelationType2.PARENT
+                                    && Intrinsics.areEqual(entity.getTargetPersonId(), selfId)) {
+                                existingLinks.add(item);
+                            }
+                        }
+                        int linkCount = CollectionsKt.collectionSizeOrDefault(existingLinks, 10);
+                        ArrayList existingParentIds = new ArrayList<>(linkCount);
+                        int size = existingLinks.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = existingLinks.get(index);
+                            index++;
+                            existingParentIds.add(((RelationshipEntity) item).getSourcePersonId());
+                        }
+                        // Parents already linked to selfId are found through PARENT relationships
+                        // whose target is selfId, so no second link is created for them.
+                        Set knownParentIds = CollectionsKt.toSet(existingParentIds);
+                        long currentTimeMillis = System.currentTimeMillis();
+                        ArrayList missingParentIds = new ArrayList<>();
+                        Iterator parentIterator = parentIds.iterator();
+                        while (parentIterator.hasNext()) {
+                            Object item = parentIterator.next();
+                            if (!knownParentIds.contains((String) item)) {
+                                missingParentIds.add(item);
+                            }
+                        }
+                        int missingCount = CollectionsKt.collectionSizeOrDefault(missingParentIds, 10);
+                        ArrayList newLinks = new ArrayList<>(missingCount);
+                        int missingSize = missingParentIds.size();
+                        int missingIndex = 0;
+                        while (missingIndex < missingSize) {
+                            Object item = missingParentIds.get(missingIndex);
+                            missingIndex++;
+                            String parentId = (String) item;
+                            // Each new link gets a fresh random id. Both timestamp arguments are
+                            // the same instant, taken once for the whole batch.
+                            String linkId = UUID.randomUUID().toString();
+                            RelationType2 parentType = RelationType2.PARENT;
+                            newLinks.add(new RelationshipEntity(linkId, parentId, selfId, parentType, null, currentTimeMillis,
+                                    currentTimeMillis));
+                        }
+                        // The new links are appended to a copied list. The graph below sees them,
+                        // while the list that came in with the data is not changed.
+                        data = BackupData.copy(data, null, null, CollectionsKt.plus(relationships, newLinks), null, 8388599);
+                    }
+                    List persons = data.persons;
+                    KinshipEngine engine = session.engine;
+                    LunarConverter lunar = session.lunar;
+                    // kinships is keyed by person id. Persons with no entry in it are left out of
+                    // overviews and of every count below.
+                    LinkedHashMap kinships = engine.resolveAll(FamilyGraphBuilder.build(persons, data.relationships,
+                            data.extras, lunar), selfId);
+                    ArrayList pairs = new ArrayList<>();
+                    for (PersonEntity entity : (List<PersonEntity>) persons) {
+                        KinshipResult kinship = (KinshipResult) kinships.get(entity.getId());
+                        Pair pair;
+                        if (kinship == null) {
+                            pair = null;
+                        } else {
+                            String id = entity.getId();
+                            Person person = MappersKt.toModel(entity);
+                            PersonOverview overview = new PersonOverview(person, kinship);
+                            pair = new Pair(id, overview);
+                        }
+                        if (pair != null) {
+                            pairs.add(pair);
+                        }
+                    }
+                    // With repeated person ids the later pair wins, and insertion order is kept.
+                    Map overviews = MapsKt.toMap(pairs);
+                    Iterable values = (Iterable) overviews.values();
+                    ArrayList others = new ArrayList<>();
+                    for (Object item : values) {
+                        // The viewer is excluded from both the unrelated count and the preview
+                        // lines.
+                        if (!Intrinsics.areEqual(((PersonOverview) item).person.id, selfId)) {
+                            others.add(item);
+                        }
+                    }
+                    int unrelatedCount;
+                    if (others.isEmpty()) {
+                        unrelatedCount = 0;
+                    } else {
+                        int size = others.size();
+                        unrelatedCount = 0;
+                        int index = 0;
+                        while (index < size) {
+                            Object item = others.get(index);
+                            index++;
+                            // Guards the count against int overflow, matching Kotlin's count(). It
+                            // can only trip past Integer.MAX_VALUE matches.
+                            if (((PersonOverview) item).kinship.kind == KinshipKind.UNRELATED && ++unrelatedCount < 0) {
+                                CollectionsKt.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    ArrayList related = new ArrayList<>();
+                    int othersSize = others.size();
+                    int othersIndex = 0;
+                    while (othersIndex < othersSize) {
+                        Object item = others.get(othersIndex);
+                        othersIndex++;
+                        if (((PersonOverview) item).kinship.kind != KinshipKind.UNRELATED) {
+                            related.add(item);
+                        }
+                    }
+                    Collator collator = KinshipSort.COLLATOR;
+                    ArrayList withPath = new ArrayList<>();
+                    int relatedSize = related.size();
+                    int relatedIndex = 0;
+                    while (relatedIndex < relatedSize) {
+                        Object item = related.get(relatedIndex);
+                        relatedIndex++;
+                        if (((PersonOverview) item).kinship.path() != null) {
+                            withPath.add(item);
+                        }
+                    }
+                    // Related people with a kinship path are sorted by path and always come before
+                    // those without one, which are sorted by name.
+                    List sortedWithPath = KinshipSort.sortByPath(withPath, overviews);
+                    ArrayList withoutPath = new ArrayList<>();
+                    int restSize = related.size();
+                    int restIndex = 0;
+                    while (restIndex < restSize) {
+                        Object item = related.get(restIndex);
+                        restIndex++;
+                        if (((PersonOverview) item).kinship.path() == null) {
+                            withoutPath.add(item);
+                        }
+                    }
+                    // At most 8 lines are kept. Example: 5 with a path and 6 without give the 5
+                    // path entries plus the first 3 by name.
+                    Iterable shown = CollectionsKt.take(CollectionsKt.plus(sortedWithPath,
+                            KinshipSort.sortByName(withoutPath)), 8);
+                    int shownCount = CollectionsKt.collectionSizeOrDefault(shown, 10);
+                    ArrayList lines = new ArrayList<>(shownCount);
+                    for (PersonOverview overview : (Iterable<PersonOverview>) shown) {
+                        Person person = overview.person;
+                        String id = person.id;
+                        String name = person.name;
+                        // Deceased persons get a fixed suffix after their label; everyone else
+                        // gets an empty one.
+                        String label = Concat.of(overview.label(),
+                                overview.person.status == LivingStatus.DECEASED ? "\uff08\u5df2\u6545\uff09" : "");
+                        lines.add(new PreviewLine(id, name, label));
+                    }
+                    // unrelatedCount covers all non-viewer persons, not only the 8 shown.
+                    return new PerspectivePreview(unrelatedCount, lines);
+                }
+                case 2: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    String message = ((ShareUiState) ((MutableState) firstArg).getValue()).message;
+                    if (message != null) {
+                        Context context = (Context) second;
+                        ShareViewModel viewModel = (ShareViewModel) third;
+                        // Duration 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(context, message, 0).show();
+                        ia.d1_2 state = viewModel.state;
+                        Object value;
+                        // Same retry pattern: the copy is rebuilt from the latest state on every
+                        // pass until the call returns true.
+                        while (!state.i(value = state.getValue(),
+                                ShareUiState.copy((ShareUiState) value, null, null, null, null, null, null, null, null, 255))) {}
+                    }
+                    return unit;
+                }
+                case 3: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    Context context = (Context) firstArg;
+                    // The authority must equal the authority declared for the FileProvider, or
+                    // getUriForFile throws. The cast to ShareReady throws when this runs with any
+                    // other step.
+                    Uri uri = FileProvider.getUriForFile(context, Concat.of(context.getPackageName(), ".share-provider"),
+                            ((ShareReady) (ShareStep) second).file);
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("application/octet-stream");
+                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the app picked in the chooser
+                    // can read the content URI.
+                    intent.addFlags(1);
+                    context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u7ed9\u5bb6\u4eba"));
+                    // The step is reset to ShareIdle right after the chooser is launched, without
+                    // waiting for the share to finish.
+                    ia.d1_2 state = ((ShareViewModel) third).state;
+                    Object value;
+                    // Repeats with a freshly read value for as long as the call returns false.
+                    // Each pass rebuilds the copy from the latest state, so a concurrent change is
+                    // not lost.
+                    while (!state.i(value = state.getValue(),
+                            ShareUiState.copy((ShareUiState) value, null, null, null, null, null, null, ShareIdle.INSTANCE,
+                                    null, 383))) {}
+                    return unit;
+                }
+                case 4: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    String value = (String) ((MutableState) firstArg).getValue();
+                    if (value != null) {
+                        Context context = (Context) second;
+                        ScreenViewModel viewModel = (ScreenViewModel) third;
+                        Toast.makeText(context, value, 0).show();
+                        // Clearing after showing means the same text is not shown again when this
+                        // runs with the state unchanged.
+                        viewModel.message.k(null);
+                    }
+                    return unit;
+                }
+                case 5: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    if ((Boolean) ((MutableState) third).getValue()) {
+                        // busy is set to false before the callback runs, so the callback already
+                        // sees it cleared.
+                        ia.d1_2 busy = ((BackupViewModel) firstArg).busy;
+                        Boolean notBusy = Boolean.FALSE;
+                        busy.l(null, notBusy);
+                        ((Function0) second).invoke();
+                    }
+                    return unit;
+                }
+                case 6: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    RestoreResult value = (RestoreResult) ((MutableState) third).getValue();
+                    // restoreState is cleared before the callback, and the callback gets true only
+                    // for RESTORED_WITH_SELF. Every other result, including a failure, passes
+                    // false.
+                    if (value != null) {
+                        ((BackupViewModel) firstArg).restoreState.k(null);
+                        ((Function1) second).invoke(value != RestoreResult.RESTORED_WITH_SELF ? false : matched);
+                    }
+                    return unit;
+                }
+                case 7: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    CoroutineScope scope = (CoroutineScope) firstArg;
+                    // Both children are started with CoroutineStart.UNDISPATCHED in the received
+                    // scope. They differ only in the final argument, 1 or 2. The second start's
+                    // result is what this branch returns.
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    h2.b0_2 pointerScope = (h2.b0_2) second;
+                    f0.d1_2 handler = (f0.d1_2) third;
+                    fa.b0_2.x(scope, null, start, new f0.f0_2(pointerScope, handler, null, 1), 1);
+                    return fa.b0_2.x(scope, null, start, new f0.f0_2(pointerScope, handler, null, 2), 1);
+                }
+                case 8: {
+                    CoroutineScope scope = (CoroutineScope) firstArg;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    MainActivity activity = (MainActivity) second;
+                    Uri uri = (Uri) third;
+                    Object result;
+                    try {
+                        InputStream stream = activity.getContentResolver().openInputStream(uri);
+                        if (stream == null) {
+                            // A null stream is not an error here; it falls through to posting the
+                            // URI.
+                            result = null;
+                        } else {
+                            try {
+                                result = androidx.room.s0_2.x(stream);
+                            } catch (Throwable readError) {
+                                CloseableKt.closeFinally(stream, readError);
+                                throw readError;
+                            }
+                            stream.close();
+                        }
+                    } catch (Throwable error) {
+                        result = ResultKt.createFailure(error);
+                    }
+                    // Opening or reading errors are captured as a failure value, not thrown. The
+                    // URI itself is posted instead of text when that happens or when the resolver
+                    // returns no stream. Exactly one of pendingText and pendingUri is set.
+                    String text = (String) (result instanceof g9.j_2 ? null : result);
+                    if (text != null) {
+                        ia.d1_2 pendingText = activity.pendingText;
+                        pendingText.l(null, text);
+                    } else {
+                        ia.d1_2 pendingUri = activity.pendingUri;
+                        pendingUri.l(null, uri);
+                    }
+                    return unit;
+                }
+                case 9: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    Iterable entries = (Iterable) (Set) ((MutableState) firstArg).getValue();
+                    j5.l0_2 navigator = (k5.n_2) second;
+                    l1.r_2 entriesToDispose = (l1.r_2) third;
+                    for (j5.j_2 entry : (Iterable<j5.j_2>) entries) {
+                        // An entry is handed to the navigator only when it is neither in the
+                        // navigator's current list nor already in entriesToDispose.
+                        if (!((List) navigator.b().e.d.getValue()).contains(entry) && !entriesToDispose.contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                    return unit;
+                }
+                case 10: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    AvatarFiles files = (AvatarFiles) firstArg;
+                    Uri uri = (Uri) second;
+                    BitmapFactory.Options bounds = new BitmapFactory.Options();
+                    bounds.inJustDecodeBounds = true;
+                    Context context = files.context;
+                    InputStream boundsStream = context.getContentResolver().openInputStream(uri);
+                    if (boundsStream != null) {
+                        try {
+                            BitmapFactory.decodeStream(boundsStream, null, bounds);
+                        } catch (Throwable error) {
+                            CloseableKt.closeFinally(boundsStream, error);
+                            throw error;
+                        }
+                        boundsStream.close();
+                    }
+                    int outWidth = bounds.outWidth;
+                    // BitmapFactory leaves outWidth/outHeight non-positive when the stream is null
+                    // or the bounds decode fails. Both sides must be positive, or the final
+                    // IllegalArgumentException is thrown.
+                    if (outWidth > 0) {
+                        int outHeight = bounds.outHeight;
+                        if (outHeight > 0) {
+                            // double the sample size until the next step brings both sides below 1024 px
+                            int sampleSize = 1;
+                            // Worked example: a 4000x3000 image tries step 2 (2000x1500, not both
+                            // below 1024), then step 4 (1000x750), so it is decoded with sample
+                            // size 2. A 2047 px side already gives 1023 at step 2, so it keeps
+                            // sample size 1. Sample size is always a power of two.
+                            while (true) {
+                                int nextSize = sampleSize * 2;
+                                if (outWidth / nextSize < 1024 && outHeight / nextSize < 1024) {
+                                    Bitmap bitmap;
+                                    decoded: {
+                                        // On API 28+ ImageDecoder is tried first and any Exception
+                                        // falls back to BitmapFactory. The EXIF rotation below is
+                                        // applied only on the BitmapFactory path.
+                                        if (Build.VERSION.SDK_INT >= 28) {
+                                            try {
+                                                bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(
+                                                        context.getContentResolver(), uri), new SampleSizeListener(sampleSize));
+                                                break decoded;
+                                            } catch (Exception ignored) {}
+                                        }
+                                        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                                        decodeOptions.inSampleSize = sampleSize;
+                                        InputStream decodeStream = context.getContentResolver().openInputStream(uri);
+                                        if (decodeStream != null) {
+                                            try {
+                                                bitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
+                                            } catch (Throwable error) {
+                                                CloseableKt.closeFinally(decodeStream, error);
+                                                throw error;
+                                            }
+                                            decodeStream.close();
+                                            if (bitmap != null) {
+                                                InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                                                int orientation;
+                                                if (exifStream != null) {
+                                                    try {
+                                                        orientation = new ExifInterface(exifStream)
+                                                                .getAttributeInt("Orientation", 1);
+                                                    } catch (Throwable error) {
+                                                        CloseableKt.closeFinally(exifStream, error);
+                                                        throw error;
+                                                    }
+                                                    exifStream.close();
+                                                } else {
+                                                    orientation = 1;
+                                                }
+                                                float degrees;
+                                                // EXIF orientation 3, 6 and 8 map to 180, 90 and 270
+                                                // degree rotations. Any other value, including the
+                                                // mirrored ones, leaves the bitmap as decoded. A
+                                                // missing stream counts as orientation 1.
+                                                if (orientation != 3) {
+                                                    if (orientation != 6) {
+                                                        if (orientation != 8) {
+                                                            break decoded;
+                                                        }
+                                                        degrees = 270.0F;
+                                                    } else {
+                                                        degrees = 90.0F;
+                                                    }
+                                                } else {
+                                                    degrees = 180.0F;
+                                                }
+                                                Matrix matrix = new Matrix();
+                                                matrix.postRotate(degrees);
+                                                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
+                                                        bitmap.getHeight(), matrix, true);
+                                                break decoded;
+                                            }
+                                        }
+                                        // Reached when the stream cannot be opened or
+                                        // BitmapFactory returns null.
+                                        throw new IllegalArgumentException("\u65e0\u6cd5\u89e3\u7801\u56fe\u7247");
+                                    }
+                                    // Center crop to a square on the shorter side. Example:
+                                    // 2000x1500 gives side 1500, x offset (2000-1500)/2 = 250 and
+                                    // y offset 0.
+                                    int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
+                                    Bitmap square = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2,
+                                            (bitmap.getHeight() - side) / 2, side, side);
+                                    // The output is always 512x512, so images smaller than that
+                                    // are scaled up.
+                                    Bitmap scaled = Bitmap.createScaledBitmap(square, 512, 512, true);
+                                    files.avatarDir().mkdirs();
+                                    File dir = files.avatarDir();
+                                    // The name joins thirdArg, the current time in milliseconds
+                                    // and ".jpg", so repeated saves for the same key do not
+                                    // overwrite each other unless they land in the same
+                                    // millisecond.
+                                    String fileName = (String) third + "_" + System.currentTimeMillis() + ".jpg";
+                                    File target = new File(dir, fileName);
+                                    File tempDir = files.avatarDir();
+                                    String tempName = Concat.of(target.getName(), ".tmp");
+                                    File temp = new File(tempDir, tempName);
+                                    try {
+                                        FileOutputStream output = new FileOutputStream(temp);
+                                        try {
+                                            scaled.compress(Bitmap.CompressFormat.JPEG, 85, output);
+                                        } catch (Throwable error) {
+                                            CloseableKt.closeFinally(output, error);
+                                            throw error;
+                                        }
+                                        output.close();
+                                        // copy when the rename cannot be done
+                                        if (!temp.renameTo(target)) {
+                                            r9.j_2.P(temp, target, true);
+                                            temp.delete();
+                                        }
+                                    } finally {
+                                        // Whether the rename succeeded, the copy succeeded or
+                                        // writing threw, no ".tmp" file is left behind. The target
+                                        // is only created by the rename or the copy, after the
+                                        // JPEG has been fully written and closed.
+                                        if (temp.exists()) {
+                                            temp.delete();
+                                        }
+                                    }
+                                    // The returned value is the relative form "avatars/" plus the
+                                    // file name, not the absolute path of the file written.
+                                    return Concat.join("avatars/", target.getName());
+                                }
+                                sampleSize = nextSize;
+                            }
+                        }
+                    }
+                    throw new IllegalArgumentException("\u65e0\u6cd5\u89e3\u7801\u56fe\u7247");
+                }
+                case 11: {
+                    InvalidBackupError invalidBackup = InvalidBackupError.INSTANCE;
+                    char[] password = (char[]) third;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    byte[] bytes;
+                    try {
+                        InputStream input = (InputStream) second;
+                        // The whole backup is read into memory in 8 KiB chunks before decryption
+                        // starts. An IOException from the stream is not caught here and leaves
+                        // through sneakyThrow.
+                        byte[] buffer = new byte[8192];
+                        ByteArrayOutputStream output = new ByteArrayOutputStream();
+                        long total = 0L;
+                        while (true) {
+                            int read = input.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            // The running total is checked before the chunk is written, so the
+                            // buffer never grows past the cap. A stream of exactly 67108864 bytes
+                            // is still accepted.
+                            total += (long) read;
+                            // backups above 64 MiB are rejected
+                            if (total > 67108864L) {
+                                TooLargeError tooLarge = TooLargeError.INSTANCE;
+                                throw new BackupException(tooLarge);
+                            }
+                            output.write(buffer, 0, read);
+                        }
+                        bytes = output.toByteArray();
+                    } catch (BackupException exception) {
+                        // A size rejection during reading comes back as a failed result wrapping
+                        // RestoreException, not as a thrown exception.
+                        BackupError error = exception.error;
+                        Object failure = ResultKt.createFailure(new RestoreException(error));
+                        return new g9.k_2(failure);
+                    }
+                    g9.k_2 result;
+                    try {
+                        if (false) {
+                            throw (BackupException) null;
+                        }
+                        byte[] plain = BackupCrypto.decrypt(bytes, password);
+                        BackupCodec codec = BackupCodec.INSTANCE;
+                        BackupData data = BackupCodec.decode(plain);
+                        result = new g9.k_2(data);
+                    } catch (BackupException exception) {
+                        // A BackupException from decryption or decoding keeps its own error in the
+                        // returned failure.
+                        BackupError error = exception.error;
+                        if (Intrinsics.areEqual(error, invalidBackup) && password.length != 0) {
+                            Object failure = ResultKt.createFailure(new RestoreException(invalidBackup));
+                            result = new g9.k_2(failure);
+                        } else {
+                            Object failure = ResultKt.createFailure(new RestoreException(error));
+                            result = new g9.k_2(failure);
+                        }
+                    } catch (Exception exception) {
+                        // Any other exception from decryption or decoding is reported as
+                        // InvalidBackupError.
+                        Object failure = ResultKt.createFailure(new RestoreException(invalidBackup));
+                        result = new g9.k_2(failure);
+                    }
+                    return result;
+                }
+                case 12: {
+                    l4.a_2 preferences = (l4.a_2) firstArg;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    // The enum constant's name() is what gets stored, so renaming a constant makes
+                    // earlier stored values stop matching. The same rule applies to the two cases
+                    // below.
+                    preferences.e(((AppPreferences) second).themeMode, ((ThemeMode) third).name());
+                    return unit;
+                }
+                case 13: {
+                    l4.a_2 preferences = (l4.a_2) firstArg;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    preferences.e(((AppPreferences) second).themeStyle, ((JrxStyle) third).name());
+                    return unit;
+                }
+                case 14: {
+                    l4.a_2 preferences = (l4.a_2) firstArg;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    preferences.e(((AppPreferences) second).widgetThemeMode, ((WidgetThemeMode) third).name());
+                    return unit;
+                }
+                case 15: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    l4.a_2 preferences = (l4.a_2) firstArg;
+                    l4.a_2 mutable = preferences.g();
+                    String id = (String) second;
+                    String value = (String) third;
+                    l4.d_2 idsKey = PreferenceKeys.idSet;
+                    Set ids = (Set) preferences.c(idsKey);
+                    // A missing id set is treated as empty. Adding an id that is already present
+                    // leaves the set unchanged.
+                    mutable.f(idsKey, SetsKt.plus(ids == null ? EmptySet.INSTANCE : ids, id));
+                    mutable.f(PreferenceKeyFactory.keyFor(PreferenceKeys.keyBase, id), value);
+                    // The id set and the per-id value are both written to the same mutable copy
+                    // before it is returned, so the two are applied together.
+                    return mutable.h();
+                }
+                case 16: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    Activity activity = (Activity) firstArg;
+                    // With no Activity nothing is changed.
+                    if (activity != null) {
+                        State landscape = (MutableState) second;
+                        v2.y_2 sharedValue = GraphScreenKt.sharedValue;
+                        // Platform orientation values: 6 is sensor landscape, 12 is user portrait
+                        // and -1 is unspecified. Landscape wins over the portrait flag, and with
+                        // both flags false the orientation is handed back to the system.
+                        activity.setRequestedOrientation(!((Boolean) landscape.getValue()).booleanValue()
+                                ? ((Boolean) ((MutableState) third).getValue()).booleanValue() ? 12 : -1
+                                : landscapeOrientation);
+                    }
+                    return unit;
+                }
+                case 17: {
+                    qc source = (qc) third;
+                    u0.n_2 target = (u0.n_2) second;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    n2.v1_2 holder = (n2.v1_2) firstArg;
+                    Boolean previous = holder.a;
+                    Boolean started = Boolean.TRUE;
+                    // The first run finds holder.a not yet TRUE, so it only marks the holder as
+                    // started. Only later runs push source.e() and source.f() into target. A null
+                    // previous value counts as not started.
+                    if (Intrinsics.areEqual(previous, started)) {
+                        target.a(source.e());
+                        target.d(source.f());
+                    }
+                    holder.a = started;
+                    return unit;
+                }
+                case 18: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    String value = (String) ((MutableState) firstArg).getValue();
+                    if (value != null) {
+                        Context context = (Context) second;
+                        SettingsListViewModel viewModel = (SettingsListViewModel) third;
+                        Toast.makeText(context, value, 0).show();
+                        viewModel.message.k(null);
+                    }
+                    return unit;
+                }
+                case 19: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    State message = (MutableState) third;
+                    // Shows the message only when it is non-null, then clears the source so it
+                    // appears once.
+                    if ((String) message.getValue() != null) {
+                        Toast.makeText((Context) firstArg, (String) message.getValue(), 0).show();
+                        ((UpdateViewModel) second).statusMessage.k(null);
+                    }
+                    return unit;
+                }
+                case 20: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    String checklistId = ((PersonDetailUiState) ((MutableState) firstArg).getValue()).pendingChecklistId;
+                    if (checklistId != null) {
+                        Function1 onChecklist = (Function1) second;
+                        PersonViewModel viewModel = (PersonViewModel) third;
+                        // The callback runs before the detail state copy is written.
+                        onChecklist.invoke(checklistId);
+                        ia.d1_2 detailState = viewModel.detailState;
+                        Object value;
+                        while (!detailState.i(value = detailState.getValue(),
+                                PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, null, null, null,
+                                        null, null, null, null, null, null, null, null, null, false, false, false, null, null,
+                                        false, false, null, null, null, null, null, null, null, null, -2097153, 1))) {}
+                    }
+                    return unit;
+                }
+                default: {
+                    Function0 onConfirm = (Function0) third;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    PersonEditUiState state = (PersonEditUiState) firstArg;
+                    // Nothing happens until the edit is done. With neither birthday valid,
+                    // onConfirm runs at once; otherwise it is deferred behind the dialog.
+                    if (state.done) {
+                        if (!state.solarBirthday.valid && !state.lunarBirthday.valid) {
+                            onConfirm.invoke();
+                        } else {
+                            ((DialogController) second).show(new ActionLambda(9, onConfirm));
+                        }
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Leaves firstArg null; create() fills it with the value it receives.
+     */
+    public ActionCoroutine(Object secondArg, Object thirdArg, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Fixed to classId 1. The parameter order differs from the field order: the data goes to
+     * thirdArg, selfId to firstArg and the session to secondArg.
+     */
+    public ActionCoroutine(BackupData data, String selfId, ShareSession session, Continuation continuation) {
+        super(2, continuation);
+        this.classId = 1;
+        this.thirdArg = data;
+        this.firstArg = selfId;
+        this.secondArg = session;
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, through an unchecked generic cast without
+     * wrapping it. The method never returns normally. The "throw sneakyThrow(...)" form at the
+     * call site only satisfies the compiler.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,456 @@
+package app.ui2;
+
+import java.time.LocalDate;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.family6.GraphModel;
+import app.family6.GraphUiState;
+import app.family6.KinshipImageTask;
+import family.ScopeSelection;
+import app.family6.TreeViewModel;
+
+import app.birthday.MarkAction;
+import birthday.PersonEditViewModel;
+import app.birthday.PersonViewModel;
+import app.birthday.PhoneRowState;
+import app.birthday.StateSyncJob;
+
+import app.family4.ChecklistViewModel;
+import app.family3.ContactPrompt;
+import app.birth.BirthUiState;
+import form.EntryState;
+import app.birth.FormHost;
+import household.FamilyViewModel;
+import app.family2.BabyCelebrationKind;
+import app.family2.BirthdayValue;
+import app.family2.ChecklistItem;
+import app.family2.ContactMethod;
+import app.family2.Gender;
+import model.ImportantDate;
+import app.family2.ImportantDateType;
+import model.ImportantDates;
+import app.family2.RelationType;
+import app.pairing.PairingViewModel;
+import app.pairing.RelationshipStep;
+import app.pairing.SyncTask;
+import app.pairing.TapUiState;
+import app.conflict.ConflictKey;
+import app.conflict.RemoteAnchor;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Forwards two-argument callbacks to the object held in this.e, chosen by kind. Each branch casts
+ * this.e and both arguments to the types that branch expects, so a kind paired with the wrong
+ * target or arguments fails with ClassCastException.
+ */
+public final class ActionDispatcher extends v9.i_2 implements Function2 {
+    // Selects which bound method this reference forwards to.
+    public final int kind;
+
+    /**
+     * The first seven arguments go unchanged to the superclass, and i13 is stored as kind. Values
+     * 0 to 28 pick a branch; any other value runs the default branch.
+     */
+    public ActionDispatcher(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
+        super(i10, obj, cls, str, str2, i11, i12);
+        this.kind = i13;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object akind;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                // Both arguments are rejected when null, before any state is touched.
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
+                RelativesViewModel relativesViewModel = (RelativesViewModel) this.e;
+                relativesViewModel.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel), null, null, new DeathRecord(relativesViewModel, str, str2, null, 0), 3);
+                return Unit.INSTANCE;
+            case 1:
+                String str3 = (String) obj;
+                RelationType relationType = (RelationType) obj2;
+                Intrinsics.checkNotNullParameter(str3, "p0");
+                Intrinsics.checkNotNullParameter(relationType, "p1");
+                RelativesViewModel relativesViewModel2 = (RelativesViewModel) this.e;
+                relativesViewModel2.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel2), null, null, new ValueSetter(relativesViewModel2, str3, relationType, null, 0), 3);
+                return Unit.INSTANCE;
+            case 2:
+                ConflictKey conflictKey = (ConflictKey) obj;
+                // Unboxing comes before the key check, so a null flag throws first.
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                Intrinsics.checkNotNullParameter(conflictKey, "p0");
+                RelativesViewModel relativesViewModel3 = (RelativesViewModel) this.e;
+                // True adds the key and false removes it. The collection changes here, before
+                // SaveSettingsAction is created.
+                AbstractCollection abstractCollection = relativesViewModel3.removedIds;
+                if (booleanValue) {
+                    abstractCollection.add(conflictKey);
+                } else {
+                    abstractCollection.remove(conflictKey);
+                }
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel3), null, null, new SaveSettingsAction(relativesViewModel3, null, 1), 3);
+                return Unit.INSTANCE;
+            case 3:
+                String str4 = (String) obj;
+                String str5 = (String) obj2;
+                Intrinsics.checkNotNullParameter(str4, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p1");
+                RelativesViewModel relativesViewModel4 = (RelativesViewModel) this.e;
+                relativesViewModel4.getClass();
+                // The name is stored before SaveSettingsAction is created. Cases 2 and 3 share
+                // that class and differ only in its selector, 1 versus 3.
+                relativesViewModel4.peerNames.put(str4, str5);
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel4), null, null, new SaveSettingsAction(relativesViewModel4, null, 3), 3);
+                return Unit.INSTANCE;
+            case 4:
+                // Cases 4 and 5 make the same call. The result is returned as is, because a call
+                // taking a Continuation may return a suspension marker instead of a value.
+                return k6.i0_2.t((androidx.room.q0_2) this.e, (Function1) obj, (Continuation) obj2);
+            case 5:
+                return k6.i0_2.t((androidx.room.q0_2) this.e, (Function1) obj, (Continuation) obj2);
+            case 6:
+                String str6 = (String) obj;
+                RelationType relationType2 = (RelationType) obj2;
+                Intrinsics.checkNotNullParameter(str6, "p0");
+                Intrinsics.checkNotNullParameter(relationType2, "p1");
+                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                pairingViewModel.getClass();
+                ia.d1_2 mutableStateFlow = pairingViewModel.uiState;
+                // Only the REL_IDENTIFY stage accepts a choice. In any other stage the call
+                // changes nothing and returns Unit.
+                if (((TapUiState) mutableStateFlow.getValue()).stage == RelationshipStep.REL_IDENTIFY) {
+                    // Both fields are set before the stage moves to REL_PICK, so they already hold
+                    // the new choice when that stage is published.
+                    pairingViewModel.selectedPairs = h9.w_2.d;
+                    pairingViewModel.pendingChoice = new RemoteAnchor(pairingViewModel.remoteSelfId, str6, relationType2);
+                    // Retries until the state flow accepts the updated state.
+                    do {
+                        // Each retry copies from the value just read, so concurrent changes to
+                        // other fields survive. The REL_IDENTIFY test above runs once, not on each
+                        // retry.
+                        akind = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(akind, TapUiState.copy((TapUiState) akind, RelationshipStep.REL_PICK, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -2, 532676607)));
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ConflictKey conflictKey2 = (ConflictKey) obj;
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                Intrinsics.checkNotNullParameter(conflictKey2, "p0");
+                PairingViewModel pairingViewModel2 = (PairingViewModel) this.e;
+                AbstractCollection abstractCollection2 = pairingViewModel2.pendingFamily;
+                if (booleanValue2) {
+                    abstractCollection2.add(conflictKey2);
+                } else {
+                    abstractCollection2.remove(conflictKey2);
+                }
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel2), null, null, new SyncTask(pairingViewModel2, null, 3), 3);
+                return Unit.INSTANCE;
+            case 8:
+                String str7 = (String) obj;
+                String str8 = (String) obj2;
+                Intrinsics.checkNotNullParameter(str7, "p0");
+                Intrinsics.checkNotNullParameter(str8, "p1");
+                PairingViewModel pairingViewModel3 = (PairingViewModel) this.e;
+                pairingViewModel3.getClass();
+                // The entry is stored before SyncTask with selector 4 is created. Case 7 uses the
+                // same class with selector 3.
+                pairingViewModel3.errorCode.put(str7, str8);
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel3), null, null, new SyncTask(pairingViewModel3, null, 4), 3);
+                return Unit.INSTANCE;
+            case 9:
+                ChecklistItem checklistItem = (ChecklistItem) obj;
+                LocalDate localDate = (LocalDate) obj2;
+                Intrinsics.checkNotNullParameter(checklistItem, "p0");
+                Intrinsics.checkNotNullParameter(localDate, "p1");
+                ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.e;
+                checklistViewModel.getClass();
+                // Both item and date are required. ValueSetter is shared with case 1 and told
+                // apart by its last argument: 23 here, 0 there.
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(checklistViewModel), null, null, new ValueSetter(checklistViewModel, checklistItem, localDate, null, 23), 3);
+                return Unit.INSTANCE;
+            case 10:
+                ContactPrompt contactPrompt = (ContactPrompt) obj;
+                Set set = (Set) obj2;
+                Intrinsics.checkNotNullParameter(contactPrompt, "p0");
+                Intrinsics.checkNotNullParameter(set, "p1");
+                FamilyViewModel familyViewModel = (FamilyViewModel) this.e;
+                familyViewModel.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(familyViewModel), null, null, new p.u1_2(familyViewModel, contactPrompt, set, null, 1), 3);
+                return Unit.INSTANCE;
+            case 11:
+                // The DAO result is returned directly. Unlike the other string branches, neither
+                // argument is null-checked here.
+                return ((FamilyViewModel) this.e).engine.database.callQuestionDao().getForPerson((String) obj, (Continuation) obj2);
+            case 12:
+                String str9 = (String) obj;
+                ScopeSelection scopeSelection = (ScopeSelection) obj2;
+                Intrinsics.checkNotNullParameter(str9, "p0");
+                Intrinsics.checkNotNullParameter(scopeSelection, "p1");
+                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                treeViewModel.getClass();
+                // The state is read once, and that same snapshot and its model go to
+                // KinshipImageTask. Later state changes do not alter what the task receives.
+                GraphUiState graphUiState = (GraphUiState) treeViewModel.rootState.uiState.getValue();
+                GraphModel graphModel = graphUiState.model;
+                // With no model, the call does nothing.
+                if (graphModel != null) {
+                    // Unlike the other branches, this one passes fa.m0_2.a and 2 instead of null
+                    // and 3.
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(treeViewModel), fa.m0_2.a, null, new KinshipImageTask(treeViewModel, graphUiState, graphModel, scopeSelection, str9, null), 2);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                s1.w_2 flag = (s1.w_2) obj;
+                s1.w_2 flag2 = (s1.w_2) obj2;
+                r.i0_2 node = (r.i0_2) this.e;
+                // Nothing happens unless node.q holds. Even then, the branch acts only when a()
+                // differs between the two arguments; the second argument carries the new value.
+                if (node.q) {
+                    boolean focused = ((s1.x_2) flag2).a();
+                    if (focused != ((s1.x_2) flag).a()) {
+                        // The node.u listener gets the new value before pinning and interactions
+                        // change. A null listener is skipped.
+                        Function1 u5 = node.u;
+                        if (u5 != null) {
+                            u5.invoke(Boolean.valueOf(focused));
+                        }
+                        r.b_2 marker = r.j0_2.r;
+                        if (focused) {
+                            fa.b0_2.x(node.C0(), null, null, new a0.o0_2(node, null, 17), 3);
+                            // pinnedRef is filled by the traversal below and may stay null. node.w
+                            // then holds whatever was found, or null.
+                            Ref.ObjectRef pinnedRef = new Ref.ObjectRef();
+                            n2.k_2.t(node, new o6.i_2(8, pinnedRef, node));
+                            b0.m0_2 pinned = (b0.m0_2) pinnedRef.element;
+                            if (pinned != null) {
+                                // a() is called on the found value before it is kept in node.w.
+                                // The loss branch calls b() on that stored value, so each a() is
+                                // matched by one b().
+                                pinned.a();
+                            } else {
+                                pinned = null;
+                            }
+                            node.w = pinned;
+                            n2.g1_2 coordinates = node.x;
+                            // marker is applied only when node.x exists, its W0().q holds and
+                            // node.q still holds.
+                            if (coordinates != null && coordinates.W0().q && node.q) {
+                                n2.k_2.j(node, marker);
+                            }
+                        } else {
+                            b0.m0_2 pinned2 = node.w;
+                            if (pinned2 != null) {
+                                pinned2.b();
+                            }
+                            // Cleared so that a later loss does not call b() a second time on the
+                            // same value.
+                            node.w = null;
+                            if (node.q) {
+                                n2.k_2.j(node, marker);
+                            }
+                        }
+                        n2.k_2.o(node);
+                        // With no source, interaction tracking is skipped entirely.
+                        v.j_2 source = node.t;
+                        if (source != null) {
+                            if (focused) {
+                                // node.v holds at most one open v.d_2. An earlier one is closed
+                                // with v.e_2 before the new one is sent, so it is never left open.
+                                v.d_2 previous = node.v;
+                                if (previous != null) {
+                                    node.R0(source, new v.e_2(previous));
+                                    node.v = null;
+                                }
+                                v.d_2 interaction = new v.d_2();
+                                node.R0(source, interaction);
+                                node.v = interaction;
+                            } else {
+                                // On loss, the open v.d_2, if any, is closed and forgotten.
+                                v.d_2 previous2 = node.v;
+                                if (previous2 != null) {
+                                    node.R0(source, new v.e_2(previous2));
+                                    node.v = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ContactPrompt contactPrompt2 = (ContactPrompt) obj;
+                Set set2 = (Set) obj2;
+                Intrinsics.checkNotNullParameter(contactPrompt2, "p0");
+                Intrinsics.checkNotNullParameter(set2, "p1");
+                PersonViewModel personViewModel = (PersonViewModel) this.e;
+                personViewModel.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel), null, null, new p.u1_2(personViewModel, contactPrompt2, set2, null, 27), 3);
+                return Unit.INSTANCE;
+            case 15:
+                BabyCelebrationKind babyCelebrationKind = (BabyCelebrationKind) obj;
+                // Only the kind is required. The date may be null and is passed through.
+                LocalDate localDate2 = (LocalDate) obj2;
+                Intrinsics.checkNotNullParameter(babyCelebrationKind, "p0");
+                PersonViewModel personViewModel2 = (PersonViewModel) this.e;
+                personViewModel2.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel2), null, null, new p.u1_2(personViewModel2, babyCelebrationKind, localDate2, null, 29), 3);
+                return Unit.INSTANCE;
+            case 16:
+                LocalDate localDate3 = (LocalDate) obj;
+                LocalDate localDate4 = (LocalDate) obj2;
+                // Only the first date is required. The second may be null and is passed through.
+                Intrinsics.checkNotNullParameter(localDate3, "p0");
+                PersonViewModel personViewModel3 = (PersonViewModel) this.e;
+                personViewModel3.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel3), null, null, new p.u1_2(personViewModel3, localDate3, localDate4, null, 25), 3);
+                return Unit.INSTANCE;
+            case 17:
+                String str10 = (String) obj;
+                boolean booleanValue3 = ((Boolean) obj2).booleanValue();
+                // The flag is unboxed, so it must not be null. The string is checked.
+                Intrinsics.checkNotNullParameter(str10, "p0");
+                PersonViewModel personViewModel4 = (PersonViewModel) this.e;
+                personViewModel4.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel4), null, null, new androidx.room.p0_2(personViewModel4, str10, booleanValue3, null, 3), 3);
+                return Unit.INSTANCE;
+            case 18:
+                ImportantDateType importantDateType = (ImportantDateType) obj;
+                boolean booleanValue4 = ((Boolean) obj2).booleanValue();
+                Intrinsics.checkNotNullParameter(importantDateType, "p0");
+                PersonViewModel personViewModel5 = (PersonViewModel) this.e;
+                personViewModel5.getClass();
+                ImportantDate.Companion.getClass();
+                ImportantDate importantDate = ImportantDates.fromType(importantDateType);
+                // The type is turned into an ImportantDate first, so cases 18 and 20 end in the
+                // same job with selector 4.
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel5), null, null, new androidx.room.p0_2(importantDate, personViewModel5, booleanValue4, null, 4), 3);
+                return Unit.INSTANCE;
+            case 19:
+                ImportantDateType importantDateType4 = (ImportantDateType) obj;
+                Set set3 = (Set) obj2;
+                Intrinsics.checkNotNullParameter(importantDateType4, "p0");
+                Intrinsics.checkNotNullParameter(set3, "p1");
+                PersonViewModel personViewModel6 = (PersonViewModel) this.e;
+                personViewModel6.getClass();
+                ImportantDate.Companion.getClass();
+                ImportantDate importantDate2 = ImportantDates.fromType(importantDateType4);
+                // Cases 19 and 21 share StateSyncJob. Case 19 first converts the type.
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel6), null, null, new StateSyncJob(importantDate2, personViewModel6, set3, null), 3);
+                return Unit.INSTANCE;
+            case 20:
+                ImportantDate importantDate3 = (ImportantDate) obj;
+                boolean booleanValue5 = ((Boolean) obj2).booleanValue();
+                Intrinsics.checkNotNullParameter(importantDate3, "p0");
+                PersonViewModel personViewModel7 = (PersonViewModel) this.e;
+                personViewModel7.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel7), null, null, new androidx.room.p0_2(importantDate3, personViewModel7, booleanValue5, null, 4), 3);
+                return Unit.INSTANCE;
+            case 21:
+                ImportantDate importantDate4 = (ImportantDate) obj;
+                Set set4 = (Set) obj2;
+                Intrinsics.checkNotNullParameter(importantDate4, "p0");
+                Intrinsics.checkNotNullParameter(set4, "p1");
+                PersonViewModel personViewModel8 = (PersonViewModel) this.e;
+                personViewModel8.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel8), null, null, new StateSyncJob(importantDate4, personViewModel8, set4, null), 3);
+                return Unit.INSTANCE;
+            case 22:
+                ImportantDate importantDate5 = (ImportantDate) obj;
+                // BirthdayValue may be null here, unlike in case 23, which requires it.
+                BirthdayValue birthdayValue = (BirthdayValue) obj2;
+                Intrinsics.checkNotNullParameter(importantDate5, "p0");
+                PersonViewModel personViewModel9 = (PersonViewModel) this.e;
+                personViewModel9.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel9), null, null, new StateSyncJob(personViewModel9, importantDate5, birthdayValue, null, 0), 3);
+                return Unit.INSTANCE;
+            case 23:
+                String str11 = (String) obj;
+                BirthdayValue birthdayValue2 = (BirthdayValue) obj2;
+                Intrinsics.checkNotNullParameter(str11, "p0");
+                Intrinsics.checkNotNullParameter(birthdayValue2, "p1");
+                PersonViewModel personViewModel10 = (PersonViewModel) this.e;
+                personViewModel10.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel10), null, null, new p.u1_2(personViewModel10, str11, birthdayValue2, null, 26), 3);
+                return Unit.INSTANCE;
+            case 24:
+                ContactMethod contactMethod = (ContactMethod) obj;
+                // The string may be null; only the method is required.
+                String str12 = (String) obj2;
+                Intrinsics.checkNotNullParameter(contactMethod, "p0");
+                PersonViewModel personViewModel11 = (PersonViewModel) this.e;
+                personViewModel11.getClass();
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel11), null, null, new p.u1_2(personViewModel11, contactMethod, str12, null, 28), 3);
+                return Unit.INSTANCE;
+            case 25:
+                return ((PersonViewModel) this.e).contactRepository.database.callQuestionDao().getForPerson((String) obj, (Continuation) obj2);
+            case 26:
+                String str13 = (String) obj;
+                PhoneRowState phoneRowState = (PhoneRowState) obj2;
+                Intrinsics.checkNotNullParameter(str13, "p0");
+                Intrinsics.checkNotNullParameter(phoneRowState, "p1");
+                PersonEditViewModel personEditViewModel5 = (PersonEditViewModel) this.e;
+                personEditViewModel5.getClass();
+                // This branch goes through update with selector 4 instead of handing off a job.
+                personEditViewModel5.update(new v0.d0_2(personEditViewModel5, str13, phoneRowState, 4));
+                return Unit.INSTANCE;
+            case 27:
+                // Sets the boolean given first to EntryState.copy on every entry whose id matches.
+                // With no match, the entries stay unchanged, but a fresh copy is still written.
+                int intValue = ((Number) obj).intValue();
+                boolean booleanValue6 = ((Boolean) obj2).booleanValue();
+                // Neither argument is null-checked. A null id or flag throws on unboxing.
+                ia.d1_2 formState = ((FormHost) this.e).uiState;
+                Object expected;
+                BirthUiState birthUiState;
+                ArrayList list;
+                // Retries until the state flow accepts the updated entries.
+                do {
+                    Object current;
+                    expected = current = formState.getValue();
+                    birthUiState = (BirthUiState) current;
+                    Iterable items = birthUiState.entries;
+                    // Capacity follows the entry count, or 10 when the size is unknown. For
+                    // example, 4 entries give capacity 4.
+                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    for (EntryState entryState : (Iterable<EntryState>) items) {
+                        // Every entry with a matching id is updated, so duplicate ids all change.
+                        if (entryState.id == intValue) {
+                            entryState = EntryState.copy(entryState, booleanValue6, null, null, null, null, null, null, false, 61);
+                        }
+                        list.add(entryState);
+                    }
+                } while (!formState.i(expected, BirthUiState.copy(birthUiState, list, null, null, null, null, false, false, null, null, false, null, null, null, null, 65531)));
+                return Unit.INSTANCE;
+            case 28:
+                int intValue2 = ((Number) obj).intValue();
+                String str14 = (String) obj2;
+                Intrinsics.checkNotNullParameter(str14, "p1");
+                FormHost formHost = (FormHost) this.e;
+                formHost.getClass();
+                // Only the text is required. The id is unboxed, so a null id throws.
+                formHost.updateEntry(intValue2, new u0.yb(str14, 15));
+                return Unit.INSTANCE;
+            default:
+                // Gender is not null-checked and is passed on as read.
+                int intValue3 = ((Number) obj).intValue();
+                Gender gender = (Gender) obj2;
+                FormHost formHost2 = (FormHost) this.e;
+                formHost2.getClass();
+                formHost2.updateEntry(intValue3, new MarkAction(gender, 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

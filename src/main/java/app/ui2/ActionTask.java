@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.family7.PersonPickItem;
+import app.functional.Unit;
+import u9.Function0;
+import u9.Function1;
+
+/**
+ * A no-argument callback that hands the picked item's id to handler. Every value of kind takes the
+ * same path.
+ */
+public final class ActionTask implements Function0 {
+    public final int kind;
+    public final Function1 handler;
+    public final PersonPickItem item;
+
+    /**
+     * item must be non-null. Its id is read each time the callback runs, not when it is built.
+     */
+    public ActionTask(Function1 handler, PersonPickItem item, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String id = this.item.id;
+                this.handler.invoke(id);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String id = this.item.id;
+                this.handler.invoke(id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,478 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import io.github.ixveren.jiarenxia.data.db.PersonEntity;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+import app.sessionflow.AnchorLines;
+import app.sessionflow.DatePickers;
+import app.sessionflow.DateState;
+import app.sessionflow.OrientedState;
+import app.sessionflow.Texts;
+import app.sessionflow.Theme;
+import app.sessionflow.ThemeKey;
+
+import app.birthday.OpenCallLogAction;
+import app.birthday.PersonEditUiState;
+import app.birthday.RelationEditState;
+import app.birthday.ResultForwarder;
+
+/**
+ * Composable content and callback lambdas of several screens; {@link #kind} selects which one runs.
+ */
+public final class FamilyLambdaSwitch implements functions.Function3 {
+    /**
+     * Selects the branch in invoke. Values 0 to 17 each have their own case, and any other value
+     * runs the restore-label branch.
+     */
+    public final int kind;
+    /**
+     * Its runtime type must match the branch that kind selects, or the cast fails with
+     * ClassCastException on the first invoke.
+     */
+    public final Object captured;
+
+    public FamilyLambdaSwitch(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * How the arguments are read depends on kind. Composable branches take the Composer from
+     * second and the changed flags from third, and ignore first. Callback branches use the
+     * arguments as plain values. Most branches return Unit; kind 5 returns a Boolean, kind 11 a
+     * modifier and kind 13 a measure result.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Suffix used when the share summary has no extras, so the text ends right after the
+        // people count.
+        String noExtras = "";
+        // Value rememberedValue returns for a slot that has not been stored yet; each remember
+        // block below compares against it.
+        runtime.ComposerEmpty emptyMarker = runtime.Composer2.EMPTY;
+        ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
+        app.functional.Unit unit = app.functional.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    share.ShareImportState state = (share.ShareImportState) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    // The first argument is the low bit of changed. The second is false only when
+                    // bit 4 is set and bit 0 is clear: 16 gives false, 17 and 0 give true. Every
+                    // composable branch uses this same test.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Takes the first person whose id equals senderId. Objects.equals also
+                        // lets a null senderId match a person with a null id.
+                        PersonEntity sender = null;
+                        Iterator iterator = state.people.iterator();
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            if (Objects.equals(((PersonEntity) next).getId(), state.senderId)) {
+                                sender = (PersonEntity) next;
+                                break;
+                            }
+                        }
+                        String name;
+                        // Uses a fixed fallback label when no person matches or when the match has
+                        // no name.
+                        if (sender == null || (name = sender.getName()) == null) {
+                            name = "\u5bb6\u4eba";
+                        }
+                        // The extras list can only ever receive the family-items label, so the
+                        // join below produces at most one entry.
+                        collections.ListBuilder extras = builders.ListBuilders.create();
+                        if (!state.familyItems.isEmpty()) {
+                            extras.add("\u5bb6\u5ead\u4e8b\u9879");
+                        }
+                        collections.ListBuilder builtExtras = builders.ListBuilders.build(extras);
+                        // The count covers every shared person, including the sender when present.
+                        Texts.text("\u6765\u81ea " + name + " \u7684\u5bb6\u4eba\u5171\u4eab\uff1a" + state.people.size()
+                                + " \u4f4d\u5bb6\u4eba" + (!builtExtras.isEmpty()
+                                ? text.TextJoin.concat("\uff0c\u542b",
+                                        colls.CollectionsKt.joinToString(builtExtras, "\u3001", null, null, null, 62))
+                                : noExtras), null,
+                                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Theme) composer.consume(ThemeKey.LOCAL)).bodyStyle, composer, 0, 0,
+                                131070);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 1:
+                {
+                    lazy.CancellationSink sink = (lazy.CancellationSink) captured;
+                    Throwable cause = (Throwable) first;
+                    // Only first is used, as the cancellation cause; second and third are ignored.
+                    sink.onCancel(cause);
+                    return unit;
+                }
+            case 2:
+                {
+                    nav.NavController navController = (nav.NavController) captured;
+                    String s1 = (String) first;
+                    String s2 = (String) second;
+                    String s3 = (String) third;
+                    // Null route parts become empty strings, so the route builder never receives
+                    // null.
+                    nav.NavController.navigate(navController,
+                            app.navigation.RouteBuildersKt.personEditRoute(s1 == null ? "" : s1, s2 == null ? "" : s2,
+                                    s3 == null ? "" : s3, null, null, 24));
+                    return unit;
+                }
+            case 3:
+                {
+                    viewmodels.ImportViewModel viewModel = (viewmodels.ImportViewModel) captured;
+                    String s1 = (String) first;
+                    String s2 = (String) second;
+                    String s3 = (String) third;
+                    // The three strings reach the task unchanged, nulls included.
+                    launchers.BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null,
+                            new ViewModelTask(viewModel, s1, s2, s3, null, 16), 3);
+                    return unit;
+                }
+            case 4:
+                {
+                    DateState dateState = (DateState) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        DatePickers.datePicker(dateState, null, null, null, null, null, false, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    textinput.TextInputNode inputNode = (textinput.TextInputNode) captured;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean fromOriginal = (Boolean) third;
+                    // Unless the offsets are already in original-text coordinates, both are mapped
+                    // through offsetMapping before any comparison.
+                    if (!fromOriginal) {
+                        start = inputNode.offsetMapping.toOriginal(start);
+                    }
+                    if (!fromOriginal) {
+                        end = inputNode.offsetMapping.toOriginal(end);
+                    }
+                    // A disabled node never changes the selection and returns false.
+                    if (inputNode.enabled) {
+                        long current = inputNode.value.selection;
+                        int marker = textlayout.TextRanges.marker;
+                        // the packed selection holds start in the high and end in the low 32 bits
+                        if (start != (int) (current >> 32) || end != (int) (current & 0xffffffffL)) {
+                            // Both offsets must lie within 0..text length inclusive. With a
+                            // 5-character text, (2,5) passes, while (-1,3) or (2,6) hides the
+                            // toolbar and handles and returns false.
+                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= inputNode.value.text.text.length()) {
+                                // Only a non-empty range given in transformed coordinates enters
+                                // selection mode. A collapsed cursor or an original-coordinate
+                                // range hides the toolbar and handles instead.
+                                if (!fromOriginal && start != end) {
+                                    inputNode.selection.enterSelection(true);
+                                } else {
+                                    selection.SelectionManager manager = inputNode.selection;
+                                    manager.setToolbarVisible(false);
+                                    manager.setHandleState(handles.HandleState.None);
+                                }
+                                // Keeps the current text and replaces only the range. True is
+                                // returned only after the new value has been sent.
+                                inputNode.textState.onValueChange.invoke(new fieldvalue.FieldValue(inputNode.value.text,
+                                        textlayout.RangeFactory.range(start, end), null));
+                                return true;
+                            }
+                            selection.SelectionManager manager = inputNode.selection;
+                            manager.setToolbarVisible(false);
+                            manager.setHandleState(handles.HandleState.None);
+                            return false;
+                        }
+                    }
+                    // Also reached when the requested range equals the current selection, so an
+                    // unchanged selection returns false.
+                    return false;
+                }
+            case 6:
+                {
+                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Emits a column layout node by hand, with top arrangement and start
+                        // alignment.
+                        layout.ColumnPolicy policy = layout.ColumnPolicies.columnPolicy(layout.Arrangement.top,
+                                ui.Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        runtime.LocalMap locals = composer.currentCompositionLocalScope();
+                        ui.Modifier3 materialized = ui.ModifierComposer.materialize(modifier, composer);
+                        node.NodeFactory factory = node.NodeSetters.constructor;
+                        // Start, create-or-use, the setters, then end(true) must stay in this
+                        // order and balanced. Each setter has to run after createNode or useNode
+                        // and before the node is ended.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeUtils.set(policy, node.NodeSetters.setMeasurePolicy, composer);
+                        runtime.ComposeUtils.set(locals, node.NodeSetters.setLocals, composer);
+                        runtime.ComposeUtils.set(keyHash, node.NodeSetters.setKeyHash, composer);
+                        runtime.ComposeUtils.applyKeyHash(composer, node.NodeSetters.keyHashUpdater);
+                        runtime.ComposeUtils.set(materialized, node.NodeSetters.setModifier, composer);
+                        // Content runs inside the node, with the card column scope and changed
+                        // flags 6.
+                        content.invoke(layout.CardColumnScope.INSTANCE, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    sync.Mutex mutex = (sync.Mutex) captured;
+                    // The owner slot is reset before unlock is called with a null owner.
+                    sync.Mutex.OWNER.set(mutex, null);
+                    mutex.unlock(null);
+                    return unit;
+                }
+            case 8:
+                {
+                    sync.Semaphore semaphore = (sync.Semaphore) captured;
+                    // Releases one permit per invocation, so this must run exactly once for each
+                    // acquired permit.
+                    semaphore.release();
+                    return unit;
+                }
+            case 9:
+                {
+                    overview.SectionHeaderItem item = (overview.SectionHeaderItem) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // This header is inset 16 horizontally; the relatives header uses 24.
+                        widgets.Widgets.sectionHeader(item.title, layout.ModifierKt.paddingHorizontal(modifier, 16, 0.0F, 2),
+                                null, composer, 48, 28);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    overview.RelativesSection section = (overview.RelativesSection) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The suffix follows members.size(), so an empty section still shows a
+                        // count of zero.
+                        String count = format.Formats.suffixed(" \u4f4d", section.members.size());
+                        widgets.Widgets.sectionHeader("\u81f3\u4eb2", layout.ModifierKt.paddingHorizontal(modifier, 24, 0.0F, 2),
+                                count, composer, 54, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    selection.SelectionManager manager = (selection.SelectionManager) captured;
+                    ui.Modifier3 target = (ui.Modifier3) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    // This replace group must be closed by end(false) before the single return
+                    // below.
+                    composer.startReplaceGroup(1980580247);
+                    units.Density density = (units.Density) composer.consume(platform.Locals.DENSITY);
+                    Object rememberedSize = composer.rememberedValue();
+                    // The size state is created only the first time this slot is read, so it
+                    // survives recomposition.
+                    if (rememberedSize == emptyMarker) {
+                        rememberedSize = runtime.ComposeUtils.mutableStateOf(new units.IntSizeValue(0L));
+                        composer.updateRememberedValue(rememberedSize);
+                    }
+                    runtime.MutableState sizeState = (runtime.MutableState) rememberedSize;
+                    boolean managerChanged = composer.changedInstance(manager);
+                    Object rememberedCenter = composer.rememberedValue();
+                    // The center provider is rebuilt when the manager instance changes, so it
+                    // never keeps a previous manager.
+                    if (managerChanged || rememberedCenter == emptyMarker) {
+                        rememberedCenter = new magnifier.MagnifierLambda(6, manager, sizeState);
+                        composer.updateRememberedValue(rememberedCenter);
+                    }
+                    functions.Action centerProvider = (functions.Action) rememberedCenter;
+                    boolean densityChanged = composer.changed(density);
+                    Object rememberedSizeCallback = composer.rememberedValue();
+                    // The size callback captures density and is rebuilt whenever density changes.
+                    if (densityChanged || rememberedSizeCallback == emptyMarker) {
+                        rememberedSizeCallback = new selection.SizeUpdater(density, sizeState, 0);
+                        composer.updateRememberedValue(rememberedSizeCallback);
+                    }
+                    functions.Function1 sizeCallback = (functions.Function1) rememberedSizeCallback;
+                    animation.MotionSpec spec = selection.SelectionMagnifier.SPRING;
+                    ui.Modifier3 composed = ui.ModifierComposer.composed(target,
+                            new ModifierLambda(17, centerProvider, sizeCallback));
+                    composer.end(false);
+                    return composed;
+                }
+            case 12:
+                {
+                    functions.Function1 callback = (functions.Function1) captured;
+                    // Only the pointer change's position is forwarded; first is ignored.
+                    input.PointerChange change = (input.PointerChange) second;
+                    long position = change.position;
+                    callback.invoke(new geometry.OffsetValue(position));
+                    return unit;
+                }
+            case 13:
+                {
+                    OrientedState orientedState = (OrientedState) captured;
+                    measure.MeasureScope scope = (measure.MeasureScope) first;
+                    measure.Placeable placeable = ((measure.Measurable) second).measure(((units.Constraints) third).value);
+                    int lineOffset = units.DpValue.same(Float.NaN, Float.NaN)
+                            ? orientedState.orientation == gestures.Orientation.Vertical ? placeable.width / 2
+                                    : placeable.height / 2
+                            : scope.roundToPx(Float.NaN);
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    measure.AlignmentLine line = AnchorLines.center;
+                    Integer lineValue = lineOffset;
+                    // The layout keeps the child's measured size and publishes the offset under
+                    // AnchorLines.center.
+                    return scope.layout(width, height, colls.MapUtils.mapOf(new base.Pair(line, lineValue)),
+                            new placement.PlaceLambda(placeable, 7));
+                }
+            case 14:
+                {
+                    family.PersonDetail detail = (family.PersonDetail) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        app.birthday.BirthdayScreens.sectionTitle("\u5907\u6ce8", composer, 6);
+                        String note = detail.note;
+                        // A null note throws NullPointerException here, after the section title
+                        // has already been emitted.
+                        Objects.requireNonNull(note);
+                        Texts.text(note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Theme) composer.consume(ThemeKey.LOCAL)).bodyStyle, composer, 0,
+                                0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    PersonEditUiState uiState = (PersonEditUiState) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        graphics.Shape pickShape = widgets.Widgets.defaultShape(null, composer, 1);
+                        app.sessionflow.Buttons.textButton(uiState.onPick, null, false, pickShape, null, null, null,
+                                app.birthday.BirthdayScreens.pickButtonContent, composer, 805306368, 502);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        app.contacts.ContactPickContract contract = new app.contacts.ContactPickContract();
+                        boolean stateChanged = composer.changed(uiState);
+                        Object rememberedResult = composer.rememberedValue();
+                        // The forwarder is rebuilt whenever uiState changes, so results reach the
+                        // current state.
+                        if (stateChanged || rememberedResult == emptyMarker) {
+                            rememberedResult = new ResultForwarder(uiState, 0);
+                            composer.updateRememberedValue(rememberedResult);
+                        }
+                        result.ResultLauncher launcher = activity.ResultLaunchers.rememberLauncher(contract,
+                                (functions.Function1) rememberedResult, composer, 8);
+                        graphics.Shape callLogShape = widgets.Widgets.defaultShape(null, composer, 1);
+                        // Bitwise OR evaluates both changedInstance calls every time, so the
+                        // composer records both comparisons in the same order on each pass.
+                        boolean capturesChanged = composer.changedInstance(launcher) | composer.changedInstance(context);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (capturesChanged || rememberedClick == emptyMarker) {
+                            rememberedClick = new OpenCallLogAction(launcher, context, 0);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        app.sessionflow.Buttons.textButton((functions.Action) rememberedClick, null, false, callLogShape,
+                                null, null, null, app.birthday.BirthdayScreens.callLogButtonContent, composer, 805306368,
+                                502);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    RelationEditState editState = (RelationEditState) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String relationName = editState.relationName;
+                        // A null or blank relation name gets one label, and any non-blank name
+                        // gets the other.
+                        Texts.text(relationName != null && !strings.StringsKt.isBlank(relationName) ? "\u66f4\u6362"
+                                : "\u9009\u62e9\u5173\u8054\u4eba", null, 0L,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    wizard.WizardStep step = (wizard.WizardStep) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // LastStep gets a different label from every other step.
+                        Texts.text(step instanceof wizard.LastStep ? "\u4fdd\u5b58" : "\u4e0b\u4e00\u6b65", null, 0L, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Reached for every kind outside 0..17. A RestoreUiState that is not
+                    // RestoreReady throws ClassCastException on the cast below.
+                    app.backup3.RestoreUiState restoreState = (app.backup3.RestoreUiState) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        long color;
+                        if (((app.backup3.RestoreReady) restoreState).canRestore) {
+                            // Each branch opens and closes its own group under a distinct key, so
+                            // flipping canRestore replaces the group rather than shifting slots.
+                            composer.startReplaceGroup(1374527128);
+                            color = ((app.sessionflow.ColorPalette) composer.consume(app.sessionflow.PaletteKey.LOCAL)).accent;
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1374529374);
+                            composer.end(false);
+                            color = graphics.ColorValues.UNSPECIFIED;
+                        }
+                        Texts.text("\u6062\u590d", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always builds the kind 7 unlock callback around the given mutex.
+     */
+    public FamilyLambdaSwitch(sync.Mutex mutex, sync.LockWaiter waiter) {
+        this.kind = 7;
+        this.captured = mutex;
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.sessionflow.p4_2;
+
+/**
+ * Calls sink with a value fixed by kind: FALSE for 0, 2, 3, 4, 7 and 9; TRUE for 1, 5, 6 and 8; a
+ * p4_2 built with 1 or 0 for 10 and 11; byte 0 for 12; null for 13 to 16; an empty string
+ * otherwise.
+ */
+public final class FlagSetter implements Function0 {
+    // Selects which value is passed to the sink.
+    public final int kind;
+    public final Function1 sink;
+
+    /**
+     * sink is an untyped Function1, so the caller must pair kind with a sink that accepts that
+     * value's type. A mismatch fails only when invoke runs.
+     */
+    public FlagSetter(int i10, Function1 function1) {
+        this.kind = i10;
+        this.sink = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Function1 function1 = sink;
+                Boolean bool = Boolean.FALSE;
+                function1.invoke(bool);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function1 function12 = sink;
+                Boolean bool2 = Boolean.TRUE;
+                function12.invoke(bool2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function1 function13 = sink;
+                Boolean bool3 = Boolean.FALSE;
+                function13.invoke(bool3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 function14 = sink;
+                Boolean bool4 = Boolean.FALSE;
+                function14.invoke(bool4);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Function1 function15 = sink;
+                Boolean bool5 = Boolean.FALSE;
+                function15.invoke(bool5);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Function1 function16 = sink;
+                Boolean bool6 = Boolean.TRUE;
+                function16.invoke(bool6);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Function1 function17 = sink;
+                Boolean bool7 = Boolean.TRUE;
+                function17.invoke(bool7);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Function1 function18 = sink;
+                Boolean bool8 = Boolean.FALSE;
+                function18.invoke(bool8);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Function1 function19 = sink;
+                Boolean bool9 = Boolean.TRUE;
+                function19.invoke(bool9);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Function1 function110 = sink;
+                Boolean bool10 = Boolean.FALSE;
+                function110.invoke(bool10);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Function1 function111 = sink;
+                // A fresh p4_2 is built on every call, so the sink never receives the same
+                // instance twice.
+                p4_2 p4Var = new p4_2(1);
+                function111.invoke(p4Var);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Function1 function112 = sink;
+                p4_2 p4Var2 = new p4_2(0);
+                function112.invoke(p4Var2);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Function1 function113 = sink;
+                Byte b10 = (byte) 0;
+                function113.invoke(b10);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The sink receives null for kinds 13 to 16 and must accept it.
+                sink.invoke(null);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                sink.invoke(null);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                sink.invoke(null);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                sink.invoke(null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Any kind above 16, or any negative kind, lands here.
+                sink.invoke("");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

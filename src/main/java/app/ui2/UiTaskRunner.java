@@ -1,0 +1,465 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.room.CallbackLambda;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.UUID;
+
+import animation.AnimatedValue;
+import animation.Converters;
+import animation.FiniteSpec;
+import animation.TargetAnimation;
+import animation.TransitionValueState;
+import animation.ValueAnimationSpec;
+
+import app.birthday.PersonDetailUiState;
+import app.birthday.PhoneRowState;
+import app.birthday.RelationRow;
+import app.birthday.ScreenDependencies;
+
+import app.errors.UnmatchedCaseException;
+
+import app.family2.AgeOrder;
+import app.family2.ContactMethod;
+import app.family2.MedUsage;
+import app.family2.Medication;
+import app.family2.PhoneLabel;
+import app.family2.Pregnancy;
+import app.family2.RelationType;
+
+import app.family7.PersonPickItem;
+
+import app.medication.ui.MedEditUiState;
+
+import app.members.Member;
+
+import app.picker.ItemTarget;
+import app.picker.PickTarget;
+
+import app.pregnancy.PregnancyDateUtilsKt;
+
+import app.profile.PersonProfile;
+
+import async.Launcher;
+import async.Scope;
+
+import drag.DragAnchors;
+
+import effects.SuspendAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import sheet.SheetController;
+import sheet.SheetJob;
+import sheet.SheetPosition;
+
+import specs.SpecIds;
+
+import work.ForegroundDetails;
+import work.WorkLog;
+
+import workforeground.ForegroundDispatcher;
+
+import workimpl.WorkProcessor;
+import workimpl.WorkerRunner;
+
+import workmodel.GenerationalWorkId;
+import workmodel.WorkRecord;
+
+import workutil.ForegroundUpdater;
+import workutil.WakeLockFactory;
+
+/**
+ * One Function0 with four untyped slots. taskId picks the branch of invoke, and that branch
+ * decides how the slots are cast. The constructors fill the slots in different orders, so a slot's
+ * type depends on both the taskId and the constructor used.
+ */
+public final class UiTaskRunner implements Function0 {
+    public final int taskId;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    public final Object second;
+
+    public UiTaskRunner(Object first, Object second, Object third, Object fourth, int taskId) {
+        this.taskId = taskId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public UiTaskRunner(Object first, Object third, Object fourth, MutableState second, int taskId) {
+        this.taskId = taskId;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    /**
+     * Always builds task 3. The date goes into fourth and the question state into third, matching
+     * the casts in that branch.
+     */
+    public UiTaskRunner(MedEditUiState medEditUiState, MutableState mutableState, LocalDate localDate, MutableState mutableState2) {
+        this.taskId = 3;
+        this.first = medEditUiState;
+        this.second = mutableState;
+        this.fourth = localDate;
+        this.third = mutableState2;
+    }
+
+    public UiTaskRunner(Function2 action, Object fourth, MutableState second, MutableState third, int taskId) {
+        this.taskId = taskId;
+        this.first = action;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A slot of the wrong type throws ClassCastException only when invoke runs, not at
+        // construction. text starts null and only task 3 assigns it; task 11 depends on it still
+        // being null.
+        int taskId = this.taskId;
+        String text = null;
+        switch (taskId) {
+            case 0: {
+                Function3 onAdd = (Function3) first;
+                State valueState = (MutableState) second;
+                State memberState = (MutableState) third;
+                State methodState = (MutableState) fourth;
+                String value = (String) valueState.getValue();
+                Member member = (Member) memberState.getValue();
+                // Both a member and a method must be chosen before this runs. checkNotNull throws
+                // before onAdd is called otherwise, while value is passed through unchecked.
+                Intrinsics.checkNotNull(member);
+                String memberId = member.id;
+                ContactMethod method = (ContactMethod) methodState.getValue();
+                Intrinsics.checkNotNull(method);
+                onAdd.invoke(value, memberId, method);
+                break;
+            }
+            case 1: {
+                Float initialValue = (Float) first;
+                TransitionValueState state = (TransitionValueState) second;
+                Float targetValue = (Float) third;
+                ValueAnimationSpec spec = (ValueAnimationSpec) fourth;
+                // The animation is rebuilt only when either endpoint changed. Float.equals
+                // compares by value, so invoking again with the same floats leaves the current
+                // animation untouched.
+                if (!initialValue.equals(state.initialValue) || !targetValue.equals(state.targetValue)) {
+                    state.initialValue = initialValue;
+                    state.targetValue = targetValue;
+                    state.animation = new TargetAnimation(spec, Converters.floatConverter, initialValue, targetValue, null);
+                    // The transition is flagged for refresh and finished is cleared, so the state
+                    // is not left marked done for the new target.
+                    state.transition.refreshNeeded.setValue(Boolean.TRUE);
+                    state.finished = false;
+                    state.startOnNextFrame = true;
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ForegroundUpdater updater = (ForegroundUpdater) first;
+                UUID id = (UUID) second;
+                ForegroundDetails details = (ForegroundDetails) third;
+                Context context = (Context) fourth;
+                String workSpecId = id.toString();
+                WorkRecord record = updater.specDao.findSpec(workSpecId);
+                // A missing or finished spec means the worker already returned its result, so
+                // moving it to the foreground is refused with an exception.
+                if (record == null || record.state.isFinished()) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                WorkProcessor processor = (WorkProcessor) updater.processor;
+                // The runner leaves enqueuedWorkers and enters foregroundWorkers under one lock.
+                // The wake lock is created and acquired only while foregroundLock is still null,
+                // so only the first promotion acquires it.
+                synchronized (processor.lock) {
+                    WorkLog.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerRunner runner = (WorkerRunner) processor.enqueuedWorkers.remove(workSpecId);
+                    // A spec that is not in enqueuedWorkers is skipped here, but the notify intent
+                    // below is still sent.
+                    if (runner != null) {
+                        if (processor.foregroundLock == null) {
+                            (processor.foregroundLock = WakeLockFactory.create(processor.context)).acquire();
+                        }
+                        processor.foregroundWorkers.put(workSpecId, runner);
+                        Intent intent = ForegroundDispatcher.createStartIntent(processor.context, SpecIds.generationalIdOf(runner.workSpec), details);
+                        processor.context.startForegroundService(intent);
+                    }
+                }
+                // The notification intent is built outside the lock. It carries the spec id
+                // together with its generation.
+                GenerationalWorkId generationalId = SpecIds.generationalIdOf(record);
+                String dispatcherTag = ForegroundDispatcher.TAG;
+                Intent intent = new Intent(context, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", details.notificationId);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", details.serviceType);
+                intent.putExtra("KEY_NOTIFICATION", details.notification);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                intent.putExtra("KEY_GENERATION", generationalId.generation);
+                context.startService(intent);
+                // This task returns null, where every other task returns Unit.INSTANCE.
+                return null;
+            }
+            case 3: {
+                MedEditUiState uiState = (MedEditUiState) first;
+                MutableState dialogVisible = (MutableState) second;
+                LocalDate today = (LocalDate) fourth;
+                MutableState question = (MutableState) third;
+                // The dialog closes first, even when no medication is loaded; in that case the
+                // question is set to null.
+                dialogVisible.setValue(Boolean.FALSE);
+                Medication medication = uiState.medication;
+                if (medication != null) {
+                    PersonProfile person = uiState.person;
+                    // Without a profile a fixed fallback name is used and no relation is appended.
+                    String personName = person != null ? person.name : "\u6211\u7684\u4e00\u4f4d\u5bb6\u4eba";
+                    String relation;
+                    if (person != null) {
+                        relation = person.relation;
+                    } else {
+                        relation = null;
+                    }
+                    MedUsage usage = medication.usage;
+                    long startEpochDay = medication.startEpochDay;
+                    LocalDate startDate = LocalDate.ofEpochDay(startEpochDay);
+                    StringBuilder builder = new StringBuilder();
+                    builder.append(personName);
+                    if (relation != null) {
+                        builder.append('\uff0c');
+                        builder.append(relation);
+                    }
+                    builder.append("\u3002\u8bb0\u5f55\u7684\u836f\u662f");
+                    builder.append(medication.name);
+                    // A blank spec or dose counts as absent and adds nothing to the sentence.
+                    String spec = medication.spec;
+                    if (spec != null) {
+                        if (StringsKt.isBlank(spec)) {
+                            spec = null;
+                        }
+                        if (spec != null) {
+                            builder.append("\uff0c\u89c4\u683c ");
+                            builder.append(spec);
+                        }
+                    }
+                    String dose = medication.dose;
+                    if (dose != null) {
+                        if (StringsKt.isBlank(dose)) {
+                            dose = null;
+                        }
+                        if (dose != null) {
+                            builder.append("\uff0c\u6bcf\u6b21 ");
+                            builder.append(dose);
+                        }
+                    }
+                    String purpose = medication.purpose;
+                    if (purpose != null) {
+                        if (!StringsKt.isBlank(purpose)) {
+                            // text is reused to hold the purpose and is overwritten by the full
+                            // sentence at the end.
+                            text = purpose;
+                        }
+                        if (text != null) {
+                            builder.append("\uff0c\u8bb0\u5f55\u7684\u7528\u9014\u662f");
+                            builder.append(text);
+                        }
+                    }
+                    // Only the month and day of the start date are written; the year is left out.
+                    StringBuilder withStart = builder.append("\uff0c\u8bb0\u5f55\u7684\u5f00\u59cb\u65e5\u671f\u662f ")
+                            .append(startDate.getMonthValue()).append("\u6708").append(startDate.getDayOfMonth())
+                            .append("\u65e5\uff0c");
+                    // Only ordinals 0 to 2 are handled; any other throws UnmatchedCaseException. A
+                    // new MedUsage constant needs both this switch and the one below updated.
+                    int ordinal = usage.ordinal();
+                    String usageText;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new UnmatchedCaseException(0);
+                            }
+                            usageText = "\u8bb0\u5f55\u4e3a\u9700\u8981\u65f6\u5403";
+                        } else {
+                            usageText = "\u8bb0\u5f55\u4e3a\u957f\u671f\u5403";
+                        }
+                    } else {
+                        // A course is over once today is past its last day.
+                        Integer courseDays = medication.courseDays;
+                        // Start epoch day 100 with courseDays 7 gives a last day of 106, so today
+                        // 107 reports the course as expired. courseDays 0 makes the course expired
+                        // from the start day itself.
+                        usageText = courseDays == null ? "\u7597\u7a0b\u8fd8\u6ca1\u95ee\u6e05\u695a"
+                                : today.isAfter(LocalDate.ofEpochDay(startEpochDay).plusDays(courseDays.intValue() - 1))
+                                ? "\u8bb0\u5f55\u7684 " + courseDays + " \u5929\u7597\u7a0b\u5df2\u5230\u671f"
+                                : "\u8bb0\u5f55\u7684\u7597\u7a0b\u662f " + courseDays + " \u5929";
+                    }
+                    StringBuilder withUsage = withStart.append(usageText).append('\u3002');
+                    // Uses the same ordinal mapping as above, here to choose the follow-up
+                    // question.
+                    int usageOrdinal = usage.ordinal();
+                    String questionText;
+                    if (usageOrdinal != 0) {
+                        if (usageOrdinal != 1) {
+                            if (usageOrdinal != 2) {
+                                throw new UnmatchedCaseException(0);
+                            }
+                            questionText = "\u8fd9\u4e2a\u836f\u4ec0\u4e48\u60c5\u51b5\u4e0b\u5403\uff1f\u4e00\u5929\u6700\u591a\u5403\u51e0\u6b21\uff1f";
+                        } else {
+                            questionText = "\u8fd9\u4e2a\u836f\u957f\u671f\u5403\u8981\u6ce8\u610f\u4ec0\u4e48\uff1f";
+                        }
+                    } else {
+                        questionText = "\u8fd9\u4e2a\u836f\u4e00\u822c\u5403\u591a\u4e45\uff1f\u80fd\u4e0d\u80fd\u957f\u671f\u5403\uff1f";
+                    }
+                    text = withUsage.append(questionText).toString();
+                }
+                question.setValue(text);
+                break;
+            }
+            case 4: {
+                SheetController sheet = (SheetController) first;
+                FiniteSpec showSpec = (FiniteSpec) second;
+                FiniteSpec hideSpec = (FiniteSpec) third;
+                FiniteSpec anchorSpec = (FiniteSpec) fourth;
+                sheet.showAnimationSpec = showSpec;
+                sheet.hideAnimationSpec = hideSpec;
+                sheet.anchorAnimationSpec = anchorSpec;
+                break;
+            }
+            case 5: {
+                SheetController sheet = (SheetController) first;
+                Scope scope = (Scope) second;
+                AnimatedValue animatedValue = (AnimatedValue) third;
+                Function0 onHidden = (Function0) fourth;
+                // An expanded sheet with a partial anchor steps down instead of hiding.
+                if ((SheetPosition) sheet.anchoredState.currentValue.getValue() == SheetPosition.Expanded) {
+                    DragAnchors anchors = sheet.anchoredState.getAnchors();
+                    SheetPosition partial = SheetPosition.PartiallyExpanded;
+                    if (anchors.positions.containsKey(partial)) {
+                        // The two jobs are launched without waiting for each other. onHidden is
+                        // not attached on this path, so it runs only when the sheet really hides.
+                        Launcher.launch(scope, null, null, new SuspendAction(animatedValue, null, 25), 3);
+                        Launcher.launch(scope, null, null, new SheetJob(sheet, null, 0), 3);
+                        return Unit.INSTANCE;
+                    }
+                }
+                // onHidden is attached to the hide job's completion, so it runs after that job
+                // ends, not when it starts.
+                Launcher.launch(scope, null, null, new SheetJob(sheet, null, 1), 3).invokeOnCompletion(new CallbackLambda(4, onHidden));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Function0 firstProvider = (Function0) first;
+                Function0 secondProvider = (Function0) second;
+                SheetPosition initialPosition = (SheetPosition) third;
+                Function1 confirmChange = (Function1) fourth;
+                return new SheetController(firstProvider, secondProvider, initialPosition, confirmChange);
+            }
+            case 7: {
+                Function2 onSave = (Function2) first;
+                Function0 onDone = (Function0) fourth;
+                State textState = (MutableState) second;
+                State flagState = (MutableState) third;
+                // The text is trimmed before saving. booleanValue() unboxes the flag, so a null
+                // flag throws before onSave is called. onDone runs only after onSave returns.
+                String trimmed = StringsKt.trim((String) textState.getValue()).toString();
+                Boolean value = (Boolean) flagState.getValue();
+                value.booleanValue();
+                onSave.invoke(trimmed, value);
+                onDone.invoke();
+                break;
+            }
+            case 8: {
+                PersonDetailUiState uiState = (PersonDetailUiState) first;
+                Pregnancy pregnancy = (Pregnancy) second;
+                Function1 onOpenMember = (Function1) third;
+                Function1 onOpenPregnancy = (Function1) fourth;
+                // A pregnancy with a pick item passes that person's id to onOpenMember; otherwise
+                // the pregnancy id goes to onOpenPregnancy.
+                PersonPickItem item = (PersonPickItem) uiState.pregnancyItems.get(pregnancy.id);
+                if (item != null) {
+                    onOpenMember.invoke(item.person.id);
+                } else {
+                    onOpenPregnancy.invoke(pregnancy.id);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Function3 onSave = (Function3) first;
+                RelationRow row = (RelationRow) third;
+                RelationType type = (RelationType) fourth;
+                MutableState editing = (MutableState) second;
+                // editing is cleared only after onSave returns; if onSave throws, it keeps its
+                // row.
+                onSave.invoke(row.from.id, row.to.id, type);
+                editing.setValue(null);
+                break;
+            }
+            case 10: {
+                String prefix = (String) first;
+                Pregnancy pregnancy = (Pregnancy) third;
+                LocalDate today = (LocalDate) fourth;
+                MutableState question = (MutableState) second;
+                // Weeks are floored. 100 days before the due date gives (280 - 100) / 7 = 25. More
+                // than 280 days out clamps to 0. Ten days past due gives 290 / 7 = 41.
+                LocalDate dueDate = pregnancy.dueDate;
+                DateTimeFormatter formatter = PregnancyDateUtilsKt.DATE_FORMATTER;
+                // A full term is 280 days before the due date.
+                question.setValue(prefix + "\u6000\u5b55 " + Math.max(280 - (int) (dueDate.toEpochDay() - today.toEpochDay()), 0) / 7
+                        + " \u5468\u3002\u8fd9\u4e2a\u9636\u6bb5\u8981\u6ce8\u610f\u4ec0\u4e48\uff1f");
+                break;
+            }
+            case 11: {
+                Function2 onSave = (Function2) first;
+                State labelState = (MutableState) second;
+                State customState = (MutableState) third;
+                MutableState dialogVisible = (MutableState) fourth;
+                PhoneLabel label = (PhoneLabel) labelState.getValue();
+                String custom = (String) customState.getValue();
+                // text is still null in this branch, so an empty or whitespace-only custom label
+                // is saved as null alongside the chosen label.
+                onSave.invoke(label, !StringsKt.isBlank(custom) ? custom : text);
+                dialogVisible.setValue(Boolean.FALSE);
+                break;
+            }
+            case 12: {
+                ScreenDependencies dependencies = (ScreenDependencies) first;
+                PhoneRowState row = (PhoneRowState) third;
+                AgeOrder order = (AgeOrder) fourth;
+                MutableState dialogVisible = (MutableState) second;
+                // The copied row replaces whatever entry is stored under the same id.
+                dependencies.rows.put(row.id, PhoneRowState.copy(row, null, null, order, null, false, null, null, null, 503));
+                dialogVisible.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                Function2 onSave = (Function2) first;
+                PickTarget target = (PickTarget) fourth;
+                State countState = (MutableState) second;
+                MutableState editing = (MutableState) third;
+                // target must be an ItemTarget; any other PickTarget throws ClassCastException.
+                // The count must be a Number and is truncated to int.
+                onSave.invoke(((ItemTarget) target).itemId, ((Number) countState.getValue()).intValue());
+                editing.setValue(null);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,278 @@
+package io.github.ixveren.jiarenxia.data.db;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
+import app.pairing.DaoQueryFunction;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes for contact_plans. Rows are addressed by person_id in get, delete and the
+ * upsert's UPDATE. Reads pass (true, false) to s0.b_2.q and writes pass (false, true).
+ */
+public final class ContactPlanDao_Impl implements ContactPlanDao {
+  public static final ContactPlanDao_Impl.Companion Companion = new ContactPlanDao_Impl.Companion(null);
+
+  public static final int $stable;
+
+  private final RoomDatabase __db;
+
+  private final EntityInsertAdapter<ContactPlanEntity> __insertAdapterOfContactPlanEntity;
+
+  private final EntityUpsertAdapter<ContactPlanEntity> __upsertAdapterOfContactPlanEntity;
+
+  static {
+    $stable = 8;
+  }
+
+  public ContactPlanDao_Impl(RoomDatabase __db) {
+    v9.k_2.f(__db, "__db");
+    this.__db = __db;
+    this.__insertAdapterOfContactPlanEntity = new ContactPlanDao_Impl$1();
+    // The plain INSERT comes first and the UPDATE second, the order EntityUpsertAdapter expects. A
+    // unique-key clash on the insert makes it run the update instead.
+    this.__upsertAdapterOfContactPlanEntity = new EntityUpsertAdapter<>(new ContactPlanDao_Impl$2(),
+        new ContactPlanDao_Impl$3());
+  }
+
+  @Override
+  public Object insertAll(List<ContactPlanEntity> plans, k9.c_2 $completion) {
+    // insertAll uses INSERT OR ABORT, so a person_id already present fails the call. Use upsert to
+    // overwrite an existing plan.
+    Object result = s0.b_2.q(this.__db, false, true, new ContactPlanWriteAction(0, this, plans), $completion);
+    if (result == l9.a_2.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return g9.p_2.a;
+  }
+
+  @Override
+  public Object upsert(ContactPlanEntity plan, k9.c_2 $completion) {
+    // upsert overwrites every column, created_at included. To keep the stored created_at, the
+    // caller must pass it back in the entity.
+    Object result = s0.b_2.q(this.__db, false, true, new ContactPlanWriteAction(1, this, plan), $completion);
+    if (result == l9.a_2.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return g9.p_2.a;
+  }
+
+  @Override
+  public Object delete(String personId, k9.c_2 $completion) {
+    // Deleting a person_id that has no plan is not an error; nothing is matched.
+    Object result = s0.b_2.q(this.__db, false, true, new DaoQueryFunction(personId, 21), $completion);
+    if (result == l9.a_2.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return g9.p_2.a;
+  }
+
+  @Override
+  public Object deleteAll(k9.c_2 $completion) {
+    Object result = s0.b_2.q(this.__db, false, true, new DaoQueryDispatcher(5), $completion);
+    if (result == l9.a_2.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return g9.p_2.a;
+  }
+
+  @Override
+  public Object getAll(k9.c_2 $completion) {
+    // There is no ORDER BY, so rows come in no set order. An empty table gives an empty list.
+    return s0.b_2.q(this.__db, true, false, new DaoQueryDispatcher(7), $completion);
+  }
+
+  @Override
+  public ia.i_2 observeAll() {
+    // Only contact_plans is named, the one table the query reads.
+    return m1.d_2.h(this.__db, false, new String[]{"contact_plans"}, new DaoQueryDispatcher(6));
+  }
+
+  @Override
+  public Object get(String personId, k9.c_2 $completion) {
+    return s0.b_2.q(this.__db, true, false, new DaoQueryFunction(personId, 22), $completion);
+  }
+
+  private static final g9.p_2 insertAll$lambda$0(ContactPlanDao_Impl this$0, List plans, y5.a_2 _connection) {
+    v9.k_2.f(_connection, "_connection");
+    this$0.__insertAdapterOfContactPlanEntity.insert(_connection, plans);
+    return g9.p_2.a;
+  }
+
+  private static final g9.p_2 upsert$lambda$0(ContactPlanDao_Impl this$0, ContactPlanEntity plan, y5.a_2 _connection) {
+    v9.k_2.f(_connection, "_connection");
+    this$0.__upsertAdapterOfContactPlanEntity.upsert(_connection, plan);
+    return g9.p_2.a;
+  }
+
+  private static final g9.p_2 delete$lambda$0(String sql, String personId, y5.a_2 _connection) {
+    try {
+      v9.k_2.f(_connection, "_connection");
+      y5.c_2 statement = _connection.U(sql);
+      try {
+        // The single placeholder is bound before the statement runs.
+        statement.l(personId, 1);
+        statement.N();
+      } finally {
+        statement.close();
+      }
+      return g9.p_2.a;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  private static final g9.p_2 deleteAll$lambda$0(String sql, y5.a_2 _connection) {
+    try {
+      v9.k_2.f(_connection, "_connection");
+      y5.c_2 statement = _connection.U(sql);
+      try {
+        statement.N();
+      } finally {
+        statement.close();
+      }
+      return g9.p_2.a;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  private static final ContactPlanEntity get$lambda$0(String sql, String personId, y5.a_2 _connection) {
+    try {
+      v9.k_2.f(_connection, "_connection");
+      y5.c_2 statement = _connection.U(sql);
+      ContactPlanEntity entity;
+      try {
+        statement.l(personId, 1);
+        int personIdIndex = s0.a_2.l(statement, "person_id");
+        int intervalDaysIndex = s0.a_2.l(statement, "interval_days");
+        int createdAtIndex = s0.a_2.l(statement, "created_at");
+        int updatedAtIndex = s0.a_2.l(statement, "updated_at");
+        // Only the first matching row is read. When there is no match, the method returns null.
+        if (statement.N()) {
+          String rowPersonId = statement.m(personIdIndex);
+          // The column is read as a long and narrowed to int, which keeps only the low 32 bits.
+          // For example, 4294967297 becomes 1.
+          int intervalDays = (int) statement.getLong(intervalDaysIndex);
+          long createdAt = statement.getLong(createdAtIndex);
+          long updatedAt = statement.getLong(updatedAtIndex);
+          entity = new ContactPlanEntity(rowPersonId, intervalDays, createdAt, updatedAt);
+        } else {
+          entity = null;
+        }
+      } finally {
+        statement.close();
+      }
+      return entity;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  private static final List getAll$lambda$0(String sql, y5.a_2 _connection) {
+    try {
+      v9.k_2.f(_connection, "_connection");
+      y5.c_2 statement = _connection.U(sql);
+      ArrayList<ContactPlanEntity> list;
+      try {
+        int personIdIndex = s0.a_2.l(statement, "person_id");
+        int intervalDaysIndex = s0.a_2.l(statement, "interval_days");
+        int createdAtIndex = s0.a_2.l(statement, "created_at");
+        int updatedAtIndex = s0.a_2.l(statement, "updated_at");
+        list = new ArrayList<>();
+        while (statement.N()) {
+          String personId = statement.m(personIdIndex);
+          // Same long-to-int narrowing as in get$lambda$0.
+          int intervalDays = (int) statement.getLong(intervalDaysIndex);
+          long createdAt = statement.getLong(createdAtIndex);
+          long updatedAt = statement.getLong(updatedAtIndex);
+          list.add(new ContactPlanEntity(personId, intervalDays, createdAt, updatedAt));
+        }
+      } finally {
+        statement.close();
+      }
+      return list;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  private static final List observeAll$lambda$0(String sql, y5.a_2 _connection) {
+    try {
+      v9.k_2.f(_connection, "_connection");
+      y5.c_2 statement = _connection.U(sql);
+      ArrayList<ContactPlanEntity> list;
+      try {
+        int personIdIndex = s0.a_2.l(statement, "person_id");
+        int intervalDaysIndex = s0.a_2.l(statement, "interval_days");
+        int createdAtIndex = s0.a_2.l(statement, "created_at");
+        int updatedAtIndex = s0.a_2.l(statement, "updated_at");
+        list = new ArrayList<>();
+        while (statement.N()) {
+          String personId = statement.m(personIdIndex);
+          int intervalDays = (int) statement.getLong(intervalDaysIndex);
+          long createdAt = statement.getLong(createdAtIndex);
+          long updatedAt = statement.getLong(updatedAtIndex);
+          list.add(new ContactPlanEntity(personId, intervalDays, createdAt, updatedAt));
+        }
+      } finally {
+        statement.close();
+      }
+      return list;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The cast is unchecked and erased at runtime, so the original throwable propagates unchanged,
+    // including checked exceptions.
+    throw (T) thrown;
+  }
+
+  public static final class Companion {
+    public Companion(v9.f_2 marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+    public final List<ba.b_2> getRequiredConverters() {
+      return h9.v_2.d;
+    }
+  }
+
+  // Entry points invoked by the query lambda classes.
+  public static g9.p_2 runDeleteAll(y5.a_2 connection) {
+    return deleteAll$lambda$0("DELETE FROM contact_plans", connection);
+  }
+
+  public static g9.p_2 runDelete(String personId, y5.a_2 connection) {
+    return delete$lambda$0("DELETE FROM contact_plans WHERE person_id = ?", personId, connection);
+  }
+
+  public static ContactPlanEntity runGet(String personId, y5.a_2 connection) {
+    // There is no ORDER BY, so if several rows share a person_id, SQL does not say which one comes
+    // first.
+    return get$lambda$0("SELECT * FROM contact_plans WHERE person_id = ?", personId, connection);
+  }
+
+  public static List runGetAll(y5.a_2 connection) {
+    return getAll$lambda$0("SELECT * FROM contact_plans", connection);
+  }
+
+  public static g9.p_2 runUpsert(ContactPlanDao_Impl impl, ContactPlanEntity plan, y5.a_2 connection) {
+    return upsert$lambda$0(impl, plan, connection);
+  }
+
+  public static List runObserveAll(y5.a_2 connection) {
+    return observeAll$lambda$0("SELECT * FROM contact_plans", connection);
+  }
+
+  public static g9.p_2 runInsertAll(ContactPlanDao_Impl impl, List plans, y5.a_2 connection) {
+    return insertAll$lambda$0(impl, plans, connection);
+  }
+}

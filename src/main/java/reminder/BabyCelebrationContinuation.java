@@ -1,0 +1,37 @@
+package reminder;
+
+import app.family7.FamilyOverview;
+import io.github.ixveren.jiarenxia.reminder.BirthdayReminderWorker;
+
+import java.time.LocalDate;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the locals of postBabyCelebrationNotifications across suspension and resumes that call
+ * when continued.
+ */
+public final class BabyCelebrationContinuation extends ContinuationImpl {
+    public LocalDate L$0;
+    public Set L$1;
+    public FamilyOverview L$2;
+    public Set L$3;
+    public Object result;
+    public int label;
+    public final BirthdayReminderWorker this$0;
+
+    public BabyCelebrationContinuation(BirthdayReminderWorker birthdayReminderWorker, Continuation continuation) {
+        super(continuation);
+        this.this$0 = birthdayReminderWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because the resumed call takes its values from the saved fields.
+        return this.this$0.postBabyCelebrationNotifications(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,867 @@
+package ui2;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import sessionflow.Button;
+import sessionflow.Checkbox;
+import app.sessionflow.Dialogs;
+import app.sessionflow.LocalThemeColors;
+import sessionflow.Panel;
+import app.sessionflow.Spacing;
+import app.sessionflow.Theme;
+import app.sessionflow.ThemeKey;
+import sessionflow.Toolbar;
+
+import runtime.ClassifierHolder;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import runtime.ReadOnlyState;
+import runtime.RecomposeScope;
+
+import lambdas.Action;
+import lambdas.Function1;
+import lambdas.Function2;
+
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.Modifier2;
+import modifier.Modifier3;
+import modifier.ModifierComposer;
+
+import color.Color2;
+import color.ColorKeys;
+import color.UiNode;
+
+import tint.ColorValue;
+
+import app.functional.Unit;
+
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.ModifierKt;
+import foundation.Painter;
+import foundation.PainterLoader;
+import foundation.RowKt;
+import foundation.RowScope;
+import foundation.RowWeight;
+import foundation.SizeKt;
+
+import graphics.ColorAlpha;
+import graphics.FilterQuality;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import app.compose.AppUtilsKt;
+import composable.ComposableBlock;
+import composable.ComposableLambda;
+
+import app.callbacks.ChatRepository;
+import app.callbacks.FilterState;
+import app.callbacks.FlagResetAction;
+import app.callbacks.TaskEditCallbacks;
+import app.callbacks.TaskEditScreens;
+
+import dispatch.ClassifierResult;
+import dispatch.ClassifierState;
+import app.dispatch.ImageSlot;
+import dispatch.ImageSlotDefaults;
+
+import ui6.ContentRenderer;
+import ui6.RenderData;
+
+import app.family2.Medication;
+import app.family2.Person;
+import app.family3.ChannelHolder;
+import app.family3.CommonChildCandidate;
+import app.family3.CommonChildrenAsk;
+import app.family6.Branch;
+
+import checks.Preconditions;
+import interaction.InteractionSource;
+import io.github.ixveren.jiarenxia.data.db.DaoCallback;
+import lang.Intrinsics;
+import math.RangesKt;
+import state.ContentSize;
+import select.Selectable;
+import units.Density;
+
+import style.OffsetMath;
+import style.OffsetValue;
+import style.TextLayout;
+
+import text.ClassifierAction;
+import text.ContextMenuData;
+import text.TextContextMenu;
+import textdata.ContextMenuSource;
+import widgets.ContextMenuKt;
+import widgets.DrawableSource;
+import classifier.ClassifierActions;
+
+import measure.LayoutMeasurer;
+import measure.MeasureScope;
+import lazy.ItemProvider;
+import lazy.ItemState;
+import lazy.LazyItemContent;
+import lazy.LazyItemPlacement;
+import lazy.LazyItemsHolder;
+import lazy.MeasurePolicy;
+import lazy.SubcomposeLayout;
+
+import layout.Constraints;
+import layout.Sp;
+
+import actions.ActionScope;
+import coroutines.CoroutineScope;
+import sync.Mutex;
+
+import ui.ActionHandler;
+import app.ui.DispatchAction;
+import ui.PathBuilder;
+import app.ui.dialog.DialogComposables;
+
+import app.elder.ui.ElderHomeViewModel;
+import app.elder.ui.ElderPersonViewModel;
+import app.elder.ui.ElderScreensKt;
+
+import ui3.ContentSlot;
+import app.ui5.UiHelpers;
+import medication.MedicationScreens;
+
+import app.pairing.PairingScreens;
+import app.pairing.RelationshipStep;
+import app.pairing.RelationshipSuspendLambda;
+import app.pairing.TapUiState;
+
+import calendar.ModifierChain;
+import app.calendar.ReminderScreensKt;
+
+import plan.PlanChecker;
+import util.ResultKt;
+
+import ui.text.FontWeight;
+import ui.text.TextStyle;
+
+/**
+ * A single Function2 that does one of many jobs, chosen by kind. firstArg and secondArg are cast
+ * in each case to the types that case expects, so the values stored at construction must match the
+ * kind, or invoke throws ClassCastException. Any kind without its own case falls to the default
+ * branch, which expects a Medication and a LocalDate.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * tag is accepted but not stored, so only kind picks the case.
+     */
+    public ComposeLambda(int tag, int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * In most cases composerArg is the Composer and changedArg the boxed change flags. Case 26
+     * receives an ActionScope and a Context, and case 3 a MeasureScope and Constraints, so callers
+     * must pass what that kind reads.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseIndex = kind;
+        ComposerEmpty emptySentinel = Composer2.EMPTY;
+        Modifier2 baseModifier = Modifier2.EMPTY;
+        Unit unitValue = Unit.INSTANCE;
+        Object second = secondArg;
+        Object first = firstArg;
+        switch (caseIndex) {
+            case 18: {
+                Function2 content = (Function2) first;
+                Action action = (Action) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                // The block runs only when shouldExecute accepts bit 0 and the "low two bits
+                // differ from 2" test. Otherwise skipToGroupEnd keeps the slot table unchanged.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    RowScope rowScope = RowKt.rowMeasure(Arrangement.START, Alignments.BOTTOM_START, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compositionContext = composer.compositionContext();
+                    Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
+                    UiNode.COMPANION.getClass();
+                    Color2 nodeFactory = ColorKeys.NODE_FACTORY;
+                    // Emits a layout node. When inserting, a new node is created from the factory;
+                    // on recomposition the existing node is reused. Each startNode must be closed
+                    // by endGroup(true) below, or later groups misalign.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters run in a fixed order: measure policy, composition context, key
+                    // hash, init, modifier. updateValue is expected to write only when the stored
+                    // value differs.
+                    ComposeUtils.updateValue(rowScope, ColorKeys.SET_POLICY, composer);
+                    ComposeUtils.updateValue(compositionContext, ColorKeys.SET_CONTEXT, composer);
+                    ComposeUtils.updateValue(hashCode, ColorKeys.SET_KEY_HASH, composer);
+                    ComposeUtils.updateInit(composer, ColorKeys.SET_INIT);
+                    ComposeUtils.updateValue(modifier, ColorKeys.SET_MODIFIER, composer);
+                    // The null and non-null content paths use different group keys. Switching
+                    // between them replaces that subtree instead of reusing it.
+                    if (content == null) {
+                        composer.startReplaceGroup(-1053279821);
+                    } else {
+                        composer.startReplaceGroup(-1696544754);
+                        content.invoke(composer, 0);
+                    }
+                    // Closes the replace group before the toolbar, so the toolbar is a sibling of
+                    // the content inside the row. The endGroup(true) after it closes the node.
+                    composer.endGroup(false);
+                    // The closing arguments are fixed flag and default masks for Toolbar.show and
+                    // must follow its parameter list.
+                    Toolbar.show(action, null, false, null, null, null, DialogComposables.PartnerRowLambda, composer, 805306368, 510);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 8: {
+                FilterState filter = (FilterState) first;
+                Action action = (Action) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Both slots are wrapped as keyed composable lambdas. The key numbers identify
+                    // them across recompositions and must stay unique.
+                    Panel.show(ComposableLambda.composableLambda(660850297, new ui.ComposeLambda(3, filter), composer), null,
+                            ComposableLambda.composableLambda(1147924023, new RelationScreenContent(12, action), composer), null, 0.0F, null, null, null, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 6: {
+                Action action = (Action) first;
+                TapUiState tap = (TapUiState) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Alignment centerAlign = Alignments.CENTER;
+                    RowScope rowScope = RowKt.rowMeasure(Arrangement.START, centerAlign, composer, 48);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compositionContext = composer.compositionContext();
+                    Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
+                    UiNode.COMPANION.getClass();
+                    Color2 nodeFactory = ColorKeys.NODE_FACTORY;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateValue(rowScope, ColorKeys.SET_POLICY, composer);
+                    ComposeUtils.updateValue(compositionContext, ColorKeys.SET_CONTEXT, composer);
+                    ComposeUtils.updateValue(hashCode, ColorKeys.SET_KEY_HASH, composer);
+                    ComposeUtils.updateInit(composer, ColorKeys.SET_INIT);
+                    ComposeUtils.updateValue(modifier, ColorKeys.SET_MODIFIER, composer);
+                    Toolbar.show(action, null, false, null, null, null, PairingScreens.lambdaBlankScreen, composer, 805306368, 510);
+                    RelationshipStep step;
+                    String label;
+                    // tapKind 1, or any stage among identify, pick, preview and done, gives the
+                    // shared label. Only the other stages pick between two labels by tap.paired.
+                    if (tap.tapKind != 1 && (step = tap.stage) != RelationshipStep.REL_IDENTIFY && step != RelationshipStep.REL_PICK
+                            && step != RelationshipStep.REL_PREVIEW && step != RelationshipStep.REL_DONE) {
+                        label = tap.paired ? "\u78b0\u4e00\u78b0 \u00b7 \u7eaa\u5ff5" : "\u78b0\u4e00\u78b0\u7ed3\u4e3a\u592b\u59bb";
+                    } else {
+                        label = "\u78b0\u4e00\u78b0 \u00b7 \u4e92\u52a0\u4eb2\u4eba";
+                    }
+                    style.Modifier2 typography = ((Theme) composer.consume(ThemeKey.LOCAL)).textStyle;
+                    // The text takes weight 1.0 in the row. RowWeight requires a weight greater
+                    // than zero.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.check("invalid weight; must be greater than zero");
+                    }
+                    // The final three arguments are flag and default masks for Dialogs.show. Only
+                    // the label, weight and typography are set here.
+                    Dialogs.show(label, new RowWeight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131068);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 19: {
+                ContentSlot slot = (ContentSlot) first;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The action is rebuilt only when slot changes instance or nothing is
+                    // remembered yet. state is captured but is not a key, so a new state object
+                    // alone does not rebuild it.
+                    boolean changed = composer.changedInstance(slot);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == emptySentinel) {
+                        remembered = new DispatchAction(27, slot, state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Toolbar.show((Action) remembered, null, false, null, null, null, DialogComposables.PickerLambda, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 26: {
+                ImageSlot slot = (ImageSlot) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                ActionScope actionScope = (ActionScope) composerArg;
+                Context context = (Context) changedArg;
+                // Builds the text context-menu entries: a cached classification when it still
+                // matches, followed by the built-in items.
+                boolean enabled = slot.isEnabled();
+                TextLayout layout = slot.info();
+                TextClassification classification = null;
+                String text;
+                if (layout != null) {
+                    text = layout.text;
+                } else {
+                    text = null;
+                }
+                OffsetValue rawOffset = slot.offset;
+                OffsetValue offset;
+                if (rawOffset != null) {
+                    long packed = rawOffset.packed;
+                    Density density = slot.density;
+                    // The packed offset holds x in the high 32 bits and y in the low 32 bits. Each
+                    // half is converted with density.toPx and repacked. Example: (10L << 32) | 20
+                    // gives x = 10 and y = 20, each scaled before OffsetMath.pack. The low half is
+                    // cast to int, so it is read as signed.
+                    long px = OffsetMath.pack(density.toPx((int) (packed >> 32)), density.toPx((int) (packed & 0xffffffffL)));
+                    offset = new OffsetValue(px);
+                } else {
+                    offset = null;
+                }
+                ClassifierState state = slot.state;
+                UpdateBlock update = new UpdateBlock(slot, scope, context, 22);
+                ClassifierHolder holder = ImageSlotDefaults.HOLDER;
+                // TextClassification.getActions needs API 28. The cached result is used only when
+                // text, offset and classifier state are all present.
+                if (Build.VERSION.SDK_INT >= 28 && text != null && offset != null && state != null && state instanceof ClassifierState) {
+                    long offsetPacked = offset.packed;
+                    Object id = state.id;
+                    Mutex mutex = state.mutex;
+                    // A stored result is reused only if its packed offset and text both equal the
+                    // current ones. A result for different text or position is ignored.
+                    if (mutex.isLocked()) {
+                        ClassifierResult result = (ClassifierResult) state.result.getValue();
+                        classification = result != null && OffsetValue.equalsPacked(offsetPacked, result.packedOffset) && Intrinsics.areEqual(text, result.text) ? result.classification : null;
+                        mutex.unlock(null);
+                    }
+                    // With no usable classification, only the update block contributes entries,
+                    // and the fixed actions follow below.
+                    if (classification == null) {
+                        update.apply(actionScope);
+                    } else {
+                        // Index 0 puts the first RemoteAction ahead of the update block's entries.
+                        // A classification without actions still gets one entry, marked -1, if it
+                        // has an icon or label and an intent or click listener.
+                        if (!classification.getActions().isEmpty()) {
+                            ClassifierAction entry = new ClassifierAction(id, classification, 0);
+                            actionScope.actions.add(entry);
+                        } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
+                            ClassifierAction entry = new ClassifierAction(id, classification, -1);
+                            actionScope.actions.add(entry);
+                        }
+                        update.apply(actionScope);
+                        List<RemoteAction> actions = classification.getActions();
+                        int size = actions.size();
+                        // Index 0 was added above, so only indices from 1 on are added here, after
+                        // the update block's entries.
+                        for (int index = 0; index < size; index++) {
+                            RemoteAction action = actions.get(index);
+                            if (index > 0) {
+                                ClassifierAction entry = new ClassifierAction(id, classification, index);
+                                actionScope.actions.add(entry);
+                            }
+                        }
+                    }
+                    // The fixed actions are always added last when text and offset exist, in both
+                    // branches.
+                    ClassifierActions.addActions(actionScope, context, enabled, text, offset.packed);
+                } else {
+                    update.apply(actionScope);
+                    if (text != null && offset != null) {
+                        ClassifierActions.addActions(actionScope, context, enabled, text, offset.packed);
+                    }
+                }
+                return unitValue;
+            }
+            case 7: {
+                Action action = (Action) first;
+                ChatRepository repository = (ChatRepository) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                TaskEditScreens.TaskEditScreen(action, repository, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 10: {
+                String text = (String) first;
+                ModifierChain modifier = (ModifierChain) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ReminderScreensKt.SectionHeader(text, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 11: {
+                String text = (String) first;
+                ColorValue color = (ColorValue) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    long timeout = ResultKt.timeoutMillis(11);
+                    // Bold text, weight 700. The size comes from ResultKt.timeoutMillis(11),
+                    // wrapped as Sp.
+                    UiHelpers.labeledField(text, null, new TextStyle(color, new Sp(timeout), new FontWeight(700), 120), 1, composer, 3072, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 9: {
+                TaskEditCallbacks callbacks = (TaskEditCallbacks) first;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The reset action is recreated when callbacks compares unequal or on first
+                    // composition. Changes to state alone do not recreate it.
+                    boolean callbacksChanged = composer.changed(callbacks);
+                    Object remembered = composer.rememberedValue();
+                    if (callbacksChanged || remembered == emptySentinel) {
+                        remembered = new FlagResetAction(callbacks, state, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Toolbar.show((Action) remembered, null, false, null, null, null, TaskEditScreens.personLambda, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 5: {
+                TapUiState tap = (TapUiState) second;
+                Function1 callback = (Function1) first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                PairingScreens.ShowCandidateList(tap, callback, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 1: {
+                Action action = (Action) first;
+                BranchViewModel branchViewModel = (BranchViewModel) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                FamilyMergeUiKt.GraphScreen(action, branchViewModel, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 0: {
+                Function1 block = (Function1) first;
+                PersonEditViewModel viewModel = (PersonEditViewModel) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                FamilyMergeUiKt.MergeRoute(block, viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 17: {
+                CommonChildrenAsk ask = (CommonChildrenAsk) second;
+                Function1 onPick = (Function1) first;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                // Same skip test as the other cases. It is computed before reading composer.scope
+                // so both parts use the incoming flags.
+                boolean executeCheck = (flags & 3) != 2;
+                int executeBit = flags & 1;
+                RecomposeScope scope = composer.scope;
+                if (composer.shouldExecute(executeBit, executeCheck)) {
+                    Painter painter = PainterLoader.loadPainter(Arrangement.CENTER, Alignments.CENTER_START, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compositionContext = composer.compositionContext();
+                    Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
+                    UiNode.COMPANION.getClass();
+                    Color2 nodeFactory = ColorKeys.NODE_FACTORY;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateValue(painter, ColorKeys.SET_POLICY, composer);
+                    ComposeUtils.updateValue(compositionContext, ColorKeys.SET_CONTEXT, composer);
+                    ComposeUtils.updateValue(hashCode, ColorKeys.SET_KEY_HASH, composer);
+                    ComposeUtils.updateInit(composer, ColorKeys.SET_INIT);
+                    ComposeUtils.updateValue(modifier, ColorKeys.SET_MODIFIER, composer);
+                    // One replace group wraps all rows. endGroup(false) closes it and
+                    // endGroup(true) closes the outer node. An empty candidate list still emits
+                    // the empty container.
+                    composer.startReplaceGroup(-423502333);
+                    Iterable candidates = ask.candidates;
+                    Set checkedIds = ask.checkedIds;
+                    for (CommonChildCandidate candidate : (Iterable<CommonChildCandidate>) candidates) {
+                        Alignment centerAlign = Alignments.CENTER;
+                        Modifier3 weighted = SizeKt.fillFraction(baseModifier, 1.0F);
+                        Person person = candidate.person;
+                        // Selection is membership of person.id in checkedIds. The checkbox below
+                        // repeats the same test, so the two always agree.
+                        boolean contains = checkedIds.contains(person.id);
+                        InteractionSource interactionSource = new InteractionSource(1);
+                        // The click handler is rebuilt when onPick or the candidate changes. It is
+                        // remembered per row, because each loop pass takes its own slot.
+                        boolean candidateChanged = composer.changed(onPick) | composer.changedInstance(candidate);
+                        Object remembered = composer.rememberedValue();
+                        if (candidateChanged || remembered == emptySentinel) {
+                            remembered = new DaoCallback(28, onPick, candidate);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Modifier3 selectable = Selectable.selectable(weighted, contains, false, interactionSource, (Function1) remembered, 10);
+                        RowScope rowScope = RowKt.rowMeasure(Arrangement.START, centerAlign, composer, 48);
+                        int innerHashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext innerContext = composer.compositionContext();
+                        Modifier3 innerModifier = ModifierComposer.materialize(selectable, composer);
+                        UiNode.COMPANION.getClass();
+                        Color2 innerNodeFactory = ColorKeys.NODE_FACTORY;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(innerNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.updateValue(rowScope, ColorKeys.SET_POLICY, composer);
+                        ComposeUtils.updateValue(innerContext, ColorKeys.SET_CONTEXT, composer);
+                        ComposeUtils.updateValue(innerHashCode, ColorKeys.SET_KEY_HASH, composer);
+                        ComposeUtils.updateInit(composer, ColorKeys.SET_INIT);
+                        ComposeUtils.updateValue(innerModifier, ColorKeys.SET_MODIFIER, composer);
+                        Checkbox.check(checkedIds.contains(person.id), null, null, false, null, composer, 48, 60);
+                        // The name of the spouse whose id equals candidate.parentId is shown. Any
+                        // parentId that does not match spouseAId falls back to spouseBName.
+                        Dialogs.show(person.name + "\uff08" + (Intrinsics.areEqual(candidate.parentId, ask.spouseAId) ? ask.spouseAName : ask.spouseBName) + "\u7684" + candidate.relation + "\uff09", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        // Closes this candidate's row node. Every row's startNode is matched
+                        // inside the loop.
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 14: {
+                DrawableSource drawableSource = (DrawableSource) first;
+                Drawable drawable = (Drawable) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // This pass-through and case 25 use changed flags 49, not 1.
+                drawableSource.paint(drawable, composer, ComposeUtils.updateChangedFlags(49));
+                return unitValue;
+            }
+            case 13: {
+                TextContextMenu menu = (TextContextMenu) first;
+                ContextMenuData data = (ContextMenuData) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ContextMenuKt.showContextMenu(menu, data, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 22: {
+                Action action = (Action) first;
+                Modifier3 modifier = (Modifier3) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ElderScreensKt.LongPressExitButton(action, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 23: {
+                Function1 onChange = (Function1) first;
+                ElderHomeViewModel viewModel = (ElderHomeViewModel) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ElderScreensKt.ElderHomeScreen(onChange, viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 15: {
+                List list = (List) first;
+                Collection collection = (Collection) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Passes the list and collection straight through with fixed changed flags.
+                androidx.room.s0_2.h(list, collection, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 4: {
+                ComposableBlock block = (ComposableBlock) first;
+                LazyItemContent content = (LazyItemContent) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The content is invoked with changed flags 0 only when the skip test passes.
+                    block.invoke(content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 3: {
+                LazyItemsHolder lazyHolder = (LazyItemsHolder) first;
+                SubcomposeLayout subcomposeLayout = (SubcomposeLayout) second;
+                MeasureScope measureScope = (MeasureScope) composerArg;
+                Constraints constraints = (Constraints) changedArg;
+                // This is the only case that returns a measure result instead of Unit.
+                return subcomposeLayout.measurePublic(new MeasurePolicy(lazyHolder, measureScope), constraints.value);
+            }
+            case 24: {
+                Action action = (Action) first;
+                ElderPersonViewModel viewModel = (ElderPersonViewModel) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ElderScreensKt.ElderSettingsScreen(action, viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 20: {
+                ChannelHolder channel = (ChannelHolder) first;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                DialogComposables.showAppEventLogger(channel, content, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 21: {
+                ImageVector vector = (ImageVector) first;
+                String label = (String) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    LayoutMeasurer measurer = BoxKt.boxMeasure(Alignments.TOP_START, false);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext compositionContext = composer.compositionContext();
+                    Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
+                    UiNode.COMPANION.getClass();
+                    Color2 nodeFactory = ColorKeys.NODE_FACTORY;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateValue(measurer, ColorKeys.SET_POLICY, composer);
+                    ComposeUtils.updateValue(compositionContext, ColorKeys.SET_CONTEXT, composer);
+                    ComposeUtils.updateValue(hashCode, ColorKeys.SET_KEY_HASH, composer);
+                    ComposeUtils.updateInit(composer, ColorKeys.SET_INIT);
+                    ComposeUtils.updateValue(modifier, ColorKeys.SET_MODIFIER, composer);
+                    long gapValue = ((Spacing) composer.consume(LocalThemeColors.LOCAL)).gap;
+                    // The icon is sized 24 and placed in a top-start Box. The spacing comes from
+                    // the theme's gap value.
+                    Button.show(vector, label, SizeKt.sizeOf(baseModifier, 24), gapValue, composer, 384, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                LazyItemsHolder lazyHolder = (LazyItemsHolder) first;
+                ItemState itemState = (ItemState) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The provider is read on every composition, so item moves since the last pass
+                    // are seen.
+                    ItemProvider itemProvider = (ItemProvider) lazyHolder.provider.get();
+                    int index = itemState.index;
+                    Object key = itemState.key;
+                    // The stored index is trusted only while it is in range and still holds the
+                    // same key. Otherwise the key is looked up again. Example: key "a" stored at 3
+                    // that now sits at 1 gives indexOf 1, and itemState.index becomes 1.
+                    if (index >= itemProvider.count() || !itemProvider.keyAt(index).equals(key)) {
+                        index = itemProvider.indexOf(key);
+                        // A key that is gone (-1) leaves the old index in place and renders
+                        // nothing below.
+                        if (index != -1) {
+                            itemState.index = index;
+                        }
+                    }
+                    if (index != -1) {
+                        // The present and missing paths use distinct group keys. The missing path
+                        // still opens and closes a group so the structure stays balanced.
+                        composer.startReplaceGroup(-1664741271);
+                        LazyItemPlacement.placeItem(itemProvider, lazyHolder.state, index, itemState.key, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endGroup(false);
+                    }
+                    boolean changed = composer.changedInstance(itemState);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == emptySentinel) {
+                        remembered = new ActionHandler(5, itemState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The effect is keyed on the item key, so it restarts only when the key
+                    // changes, not when the index moves.
+                    ComposeUtils.launchedEffect(key, (Function1) remembered, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 27: {
+                Branch branch = (Branch) first;
+                Branch otherBranch = (Branch) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Branches are compared by reference. Only the same instance shows the check
+                    // mark.
+                    if (branch == otherBranch) {
+                        composer.startReplaceGroup(-1056338405);
+                        // The check icon is built on first use and kept in a static field. Later
+                        // compositions reuse it instead of rebuilding the path.
+                        ImageVector icon = PlanChecker.cachedIcon;
+                        if (icon == null) {
+                            // 24 by 24 size on a 24 by 24 viewport, so the path coordinates below
+                            // are in that unit space.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultBlend = VectorDefaults.DEFAULT_BLEND;
+                            FilterQuality quality = new FilterQuality(ColorAlpha.DEFAULT);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(9.0F, 16.17F);
+                            path.lineTo(5.53F, 12.7F);
+                            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.curveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineToRelative(4.18F, 4.18F);
+                            path.curveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineTo(20.29F, 7.71F);
+                            path.curveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineTo(9.0F, 16.17F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, quality);
+                            icon = builder.build();
+                            PlanChecker.cachedIcon = icon;
+                        }
+                        Button.show(icon, null, null, ((Spacing) composer.consume(LocalThemeColors.LOCAL)).small, composer, 48, 4);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1056333011);
+                        // An empty 24-unit spacer takes the icon's place so that rows with and
+                        // without the check stay aligned.
+                        ModifierKt.spacer(SizeKt.sizeOf(baseModifier, 24), composer);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 16: {
+                ContentSize size = (ContentSize) first;
+                ComposableBlock block = (ComposableBlock) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                RangesKt.rangeFor(size, block, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 28: {
+                ContentRenderer renderer = (ContentRenderer) first;
+                RenderData data = (RenderData) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                renderer.render(data, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            default: {
+                Medication medication = (Medication) first;
+                LocalDate date = (LocalDate) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                MedicationScreens.MedicationDayItem(medication, date, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 25: {
+                Modifier3 modifier = (Modifier3) first;
+                ComposableBlock content = (ComposableBlock) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AppUtilsKt.modifierBox(modifier, content, composer, ComposeUtils.updateChangedFlags(49));
+                return unitValue;
+            }
+            case 12: {
+                ContextMenuSource source = (ContextMenuSource) first;
+                TextContextMenu menu = (TextContextMenu) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean sourceChanged = composer.changed(source);
+                    Object remembered = composer.rememberedValue();
+                    if (sourceChanged || remembered == emptySentinel) {
+                        // The remembered value is a read-only state built from a reference to
+                        // source.data(). It is recreated only when source changes.
+                        remembered = ComposeUtils.toFunctionReference(new RelationshipSuspendLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 14));
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The state is read on each composition, so the menu always gets the current
+                    // data.
+                    ContextMenuKt.showContextMenu(menu, (ContextMenuData) ((ReadOnlyState) remembered).getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * The usual constructor. kind picks the case, and the two arguments must have the types that
+     * case casts to.
+     */
+    public ComposeLambda(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Fixes kind 5. Note the argument order: the TapUiState comes first. tag is not stored.
+     */
+    public ComposeLambda(TapUiState secondArg, Function1 firstArg, int tag) {
+        this.kind = 5;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+    }
+
+    /**
+     * Fixes kind 17, the common-children picker. The ask is stored as secondArg and the pick
+     * callback as firstArg.
+     */
+    public ComposeLambda(CommonChildrenAsk secondArg, Function1 firstArg) {
+        this.kind = 17;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+    }
+}
