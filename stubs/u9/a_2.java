@@ -1,0 +1,11 @@
+package u9;
+
+/** Stands for {@code kotlin.jvm.functions.Function0}; the app calls and overrides {@code invoke} as {@code a}. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+package u9;
+
+/** Stands for {@code kotlin.jvm.functions.Function1}; the app calls and overrides {@code invoke} as {@code g}. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+}

@@ -1,0 +1,11 @@
+package u9;
+
+/** Stands for {@code kotlin.jvm.functions.Function2}; the app calls and overrides {@code invoke} as {@code f}. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

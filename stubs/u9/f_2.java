@@ -1,0 +1,11 @@
+package u9;
+
+/** Stands for {@code kotlin.jvm.functions.Function3}; the app calls and overrides {@code invoke} as {@code e}. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
