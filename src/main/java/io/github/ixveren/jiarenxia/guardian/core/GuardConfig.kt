@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.guardian.core
 
+import io.github.ixveren.jiarenxia.guardian.core.GuardConfigKt.maskNumber
+
 /**
  * User configuration. `enabled` defaults to false.
  */

@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.guardian.core
 
+import io.github.ixveren.jiarenxia.guardian.core.GuardConfigKt.maskNumber
+
 class GuardEngine(
     private val store: Store,
     private val clock: Clock,

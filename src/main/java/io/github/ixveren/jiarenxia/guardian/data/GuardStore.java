@@ -64,7 +64,7 @@ public final class GuardStore implements GuardEngine.Store {
         this.stateFlow = r0_2.c(loadState());
     }
 
-    public final j0_2 getConfigFlow() {
+    public final j0_2<GuardConfig> getConfigFlow() {
         return this.configFlow;
     }
 
@@ -75,7 +75,7 @@ public final class GuardStore implements GuardEngine.Store {
         return this.prefs.getBoolean(K_PERMS_REQUESTED, false);
     }
 
-    public final j0_2 getStateFlow() {
+    public final j0_2<GuardState> getStateFlow() {
         return this.stateFlow;
     }
 

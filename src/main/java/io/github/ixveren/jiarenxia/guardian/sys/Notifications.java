@@ -131,12 +131,12 @@ public final class Notifications {
         b.addAction(0, context.getString(R.string.btn_im_ok),
                 PendingIntent.getBroadcast(context, 22,
                         new Intent(context, NotificationActionReceiver.class)
-                                .setAction("io.github.example.jiarenxia.guardian.action.IM_OK"),
+                                .setAction("io.github.ixveren.jiarenxia.guardian.action.IM_OK"),
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         b.addAction(0, context.getString(R.string.btn_alert_now),
                 PendingIntent.getBroadcast(context, 23,
                         new Intent(context, NotificationActionReceiver.class)
-                                .setAction("io.github.example.jiarenxia.guardian.action.ALERT_NOW"),
+                                .setAction("io.github.ixveren.jiarenxia.guardian.action.ALERT_NOW"),
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Posted under TAG_NOTIFY and ID_CONFIRM; cancelConfirm must use the same pair or it will

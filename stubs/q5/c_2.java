@@ -1,0 +1,14 @@
+package q5;
+
+/** R8 outlines of the guardian build: {@code s}, {@code l} = string concatenations. */
+public final class c_2 {
+    private c_2() {}
+
+    public static String s(String a, String b) {
+        return a + b;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+}
