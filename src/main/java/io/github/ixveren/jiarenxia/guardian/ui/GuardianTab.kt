@@ -25,7 +25,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -43,25 +42,11 @@ import io.github.ixveren.jiarenxia.guardian.sys.ServiceLocator
 import java.util.concurrent.Executors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 
 private const val TAG = "GuardianTab"
 
 /** The tab's actions run one after another, off the main thread, in the order they were asked for. */
 private val actions = Executors.newSingleThreadExecutor { r -> Thread(r, TAG) }
-
-/** The current time, refreshed every [intervalMillis]. */
-@Composable
-fun rememberNow(intervalMillis: Long): Long {
-    var now by remember { mutableLongStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(intervalMillis) {
-        while (true) {
-            now = System.currentTimeMillis()
-            delay(intervalMillis)
-        }
-    }
-    return now
-}
 
 /**
  * The guardian tab a host app shows (`GuardianApiKt.GuardianTab`): the home page, the permission list and the
