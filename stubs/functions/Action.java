@@ -1,0 +1,8 @@
+package functions;
+
+/** Stands for {@code kotlin.jvm.functions.Function0} (the app calls {@code invoke} also as {@code run}). */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    default Object run() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands for {@code kotlin.jvm.functions.Function2}. */
+public interface PairCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
