@@ -150,7 +150,7 @@ public final class y_2 implements u9.c_2 {
                                 while (groupIndex < groupCount) {
                                     Object element = groups.get(groupIndex);
                                     groupIndex++;
-                                    g9.h_2 pair = (g9.h_2) element;
+                                    kotlin.Pair pair = (kotlin.Pair) element;
                                     PersonGroup group = (PersonGroup) pair.d;
                                     List members = (List) pair.e;
                                     FamilyScreenContent2 groupHeader = new FamilyScreenContent2(16, group, members);
@@ -201,10 +201,10 @@ public final class y_2 implements u9.c_2 {
                                 for (PersonOverview person : (Iterable<PersonOverview>) people) {
                                     Number days = FamilyScreensKt.nearestBirthdayDays(person, uiState.today, 7,
                                             lunarConverter);
-                                    g9.h_2 entry;
+                                    kotlin.Pair entry;
                                     if (days != null) {
                                         Integer dayCount = days.intValue();
-                                        entry = new g9.h_2(person, dayCount);
+                                        entry = new kotlin.Pair(person, dayCount);
                                     } else {
                                         entry = null;
                                     }
@@ -220,7 +220,7 @@ public final class y_2 implements u9.c_2 {
                                     entryIndex++;
                                     // Zero-day entries are excluded because today's birthdays
                                     // already have the banner; only positive counts remain.
-                                    if (((Number) ((g9.h_2) element).e).intValue() > 0) {
+                                    if (((Number) ((kotlin.Pair) element).e).intValue() > 0) {
                                         soon.add(element);
                                     }
                                 }
@@ -250,7 +250,7 @@ public final class y_2 implements u9.c_2 {
                                 while (groupIndex < groupCount) {
                                     Object element = groups.get(groupIndex);
                                     groupIndex++;
-                                    g9.h_2 pair = (g9.h_2) element;
+                                    kotlin.Pair pair = (kotlin.Pair) element;
                                     PersonGroup group = (PersonGroup) pair.d;
                                     List members = (List) pair.e;
                                     // Headers here take only the group; the other layout's header

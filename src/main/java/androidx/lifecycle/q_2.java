@@ -56,14 +56,14 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
     public Object f;
     public final Object g;
 
-    public q_2(Object first, Object second, k9.c_2 completion, int index) {
+    public q_2(Object first, Object second, kotlin.coroutines.Continuation completion, int index) {
         this.e = index;
         this.f = first;
         this.g = second;
         super(2, completion);
     }
 
-    public q_2(Object captured, k9.c_2 completion, int index) {
+    public q_2(Object captured, kotlin.coroutines.Continuation completion, int index) {
         this.e = index;
         this.g = captured;
         super(2, completion);
@@ -72,7 +72,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
     /**
      * This constructor always selects index 10, the body that runs a block and waits for it.
      */
-    public q_2(u9.e_2 block, k9.c_2 completion) {
+    public q_2(u9.e_2 block, kotlin.coroutines.Continuation completion) {
         this.e = 10;
         this.g = (m9.i_2) block;
         super(2, completion);
@@ -83,7 +83,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
      * into f; the rest carry both captured values over and ignore it.
      */
     @Override
-    public final k9.c_2 create(Object value, k9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         int i = this.e;
         q_2 lambda;
         switch (i) {
@@ -145,53 +145,53 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
         Object invokeSuspend;
         switch (i) {
             case 0:
-                ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 1:
-                ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 2:
-                ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 3:
-                ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 4:
-                invokeSuspend = ((q_2) create((i4.r0) first, (k9.c_2) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((i4.r0) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 5:
-                ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 6:
-                invokeSuspend = ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 7:
-                invokeSuspend = ((q_2) create((l4.a_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((l4.a_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 8:
-                invokeSuspend = ((q_2) create((l4.a_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((l4.a_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 9:
-                invokeSuspend = ((q_2) create((t4.e_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((t4.e_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 10:
-                invokeSuspend = ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 11:
-                ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 12:
-                ((q_2) create((fa.y_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             default:
-                invokeSuspend = ((q_2) create((x4.l_2) first, (k9.c_2) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((x4.l_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
         }
         return invokeSuspend;
@@ -204,7 +204,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
         Object captured = this.g;
         switch (i) {
             case 0:
-                l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 fa.y_2 coroutineScope = (fa.y_2) this.f;
                 r_2 lifecycleScope = (r_2) captured;
@@ -219,7 +219,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 return unit;
             case 1:
                 Context context = (Context) this.f;
-                l9.a_2 coroutineSingletons2 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 int sdkInt = Build.VERSION.SDK_INT;
                 Vibrator vibrator = null;
@@ -254,7 +254,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 return unit;
             case 2:
                 Long l = (Long) captured;
-                l9.a_2 coroutineSingletons3 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 AppController appController = (AppController) this.f;
                 ia.d1_2 mutableStateFlow = appController.uiState;
@@ -291,7 +291,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 appController.flushDeferredUpload();
                 return unit;
             case 3:
-                l9.a_2 coroutineSingletons4 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 FilterState filterState = (FilterState) this.f;
                 // Callback fires when either flag is set; with both clear nothing happens.
@@ -301,7 +301,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 }
                 return unit;
             case 4:
-                l9.a_2 coroutineSingletons5 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 i4.r0 current = (i4.r0) this.f;
                 // True only for an i4.c_2 whose a does not exceed the captured one's a; any other
@@ -309,7 +309,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 boolean z2 = current instanceof i4.c_2 && ((i4.c_2) current).a <= ((i4.c_2) captured).a;
                 return Boolean.valueOf(z2);
             case 5:
-                l9.a_2 coroutineSingletons6 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 if (((ChecklistUiState) this.f).deleted) {
                     ((u9.a_2) captured).a();
@@ -317,7 +317,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 }
                 return unit;
             case 6:
-                l9.a_2 coroutineSingletons7 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 fa.y_2 coroutineScope2 = (fa.y_2) this.f;
                 o0.g_2 jobHolder = (o0.g_2) captured;
@@ -336,7 +336,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 } while (atomicReference.get() == null);
                 return Boolean.FALSE;
             case 7:
-                l9.a_2 coroutineSingletons8 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 l4.a_2 mutablePreferences = ((l4.a_2) this.f).g();
                 ArrayList arrayList = (ArrayList) captured;
@@ -367,7 +367,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 }
                 return mutablePreferences.h();
             case 8:
-                l9.a_2 coroutineSingletons9 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 l4.a_2 preferences = (l4.a_2) this.f;
                 // With no stored receiver set, the preferences come back unchanged.
@@ -397,7 +397,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 }
                 return preferences;
             case 9:
-                l9.a_2 coroutineSingletons10 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 t4.e_2 protoMessage = (t4.e_2) this.f;
                 androidx.glance.appwidget.protobuf.p_2 protoBuilder = (androidx.glance.appwidget.protobuf.p_2) protoMessage.b(5);
@@ -432,13 +432,13 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 }
                 return stateBuilder.a();
             case 10:
-                l9.a_2 coroutineSingletons11 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 // The caller's interceptor must be present; the block then starts undispatched on
                 // it.
-                k9.f_2 element = ((fa.y_2) this.f).t().M(k9.d_2.d);
+                kotlin.coroutines.CoroutineContext.Element element = ((fa.y_2) this.f).t().M(k9.d_2.d);
                 v9.k_2.c(element);
-                k9.e_2 interceptor = (k9.e_2) element;
+                kotlin.coroutines.CoroutineContext interceptor = (kotlin.coroutines.CoroutineContext) element;
                 Object result = interceptor;
                 fa.q_2 deferred = fa.b0_2.b();
                 fa.z_2 start = fa.z_2.UNDISPATCHED;
@@ -460,7 +460,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 result = deferred.D();
                 return result;
             case 11:
-                l9.a_2 coroutineSingletons12 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 MedEditUiState medEditUiState = (MedEditUiState) this.f;
                 if (medEditUiState.saved || medEditUiState.deleted) {
@@ -468,7 +468,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 }
                 return unit;
             case 12:
-                l9.a_2 coroutineSingletons13 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.f;
                 EditMode editMode = (EditMode) captured;
@@ -480,7 +480,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 }
                 return unit;
             default:
-                l9.a_2 coroutineSingletons14 = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 x4.l_2 sessionStore = (x4.l_2) this.f;
                 String sessionKey = ((SessionWorker) captured).key;

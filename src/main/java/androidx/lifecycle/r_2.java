@@ -2,9 +2,9 @@ package androidx.lifecycle;
 
 public final class r_2 implements u_2, fa.y_2 {
     public final y_2 d;
-    public final k9.h_2 e;
+    public final kotlin.coroutines.CoroutineContext e;
 
-    public r_2(y_2 lifecycle, k9.h_2 coroutineContext) {
+    public r_2(y_2 lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
         v9.k_2.f(coroutineContext, "coroutineContext");
         this.d = lifecycle;
         this.e = coroutineContext;
@@ -28,7 +28,7 @@ public final class r_2 implements u_2, fa.y_2 {
     }
 
     @Override
-    public final k9.h_2 t() {
+    public final kotlin.coroutines.CoroutineContext t() {
         return this.e;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.room.LaunchedLambda;
 
 import app.async.Builders;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.edits.FieldUpdater;
 import app.functional.Unit;
 import app.functions.Function2;

@@ -1,8 +1,8 @@
 package app.birth;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functional.PairValue;
 import app.functional.Unit;
 import app.functions.Function3;

@@ -1,7 +1,7 @@
 package app.birth;
 
 import app.ui2.FamilyStateCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.family7.FamilyOverview;
 

@@ -127,7 +127,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function1 {
                 SectionSelection filters = (SectionSelection) obj;
                 BrowseViewModel viewModel = (BrowseViewModel) this.e;
                 Section channel = filters.section;
-                h9.f_2 entries = EntryType.entries;
+                kotlin.enums.EnumEntries entries = EntryType.entries;
                 // Keeps only the entry types whose group equals the chosen section's group. If
                 // none match, the state gets an empty list, not null. This list depends only on
                 // the selection, so it is built once outside the retry loop.

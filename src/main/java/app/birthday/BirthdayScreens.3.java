@@ -396,7 +396,7 @@ public abstract class BirthdayScreens {
                 PersonDetail detail = st.detail();
                 // With no detail the relationship count is 0, and the message still states it.
                 int relCount = detail != null ? detail.relationships.size() : 0;
-                i9.c_2 parts = x9.a_2.s();
+                kotlin.collections.builders.ListBuilder parts = x9.a_2.s();
                 // Only non-zero counts become parts. For example, 3 items and 2 about records give
                 // two parts, while 0 items and no about records give none.
                 int itemCount = st.items.size();
@@ -406,7 +406,7 @@ public abstract class BirthdayScreens {
                 if (!st.aboutRecords.isEmpty()) {
                     parts.add(st.aboutRecords.size() + " 条「关于TA」记录");
                 }
-                i9.c_2 builtParts = x9.a_2.l(parts);
+                kotlin.collections.builders.ListBuilder builtParts = x9.a_2.l(parts);
                 // When builtParts is empty, aboutPart stays empty and the message goes straight
                 // from the name question to the relationship count.
                 String aboutPart = builtParts.isEmpty() ? ""

@@ -443,7 +443,7 @@ public abstract class BirthdayScreens {
                 | (composer.h(birthday) ? 256 : 128) | (composer.h(onAdd) ? 2048 : 1024)
                 | (composer.h(onUpdate) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            n9.b_2 entries = FactKind.entries;
+            kotlin.enums.EnumEntries entries = FactKind.entries;
             // The kind list is rebuilt on every composition in FactKind declaration order. The
             // sheet receives the same filtered list.
             ArrayList kinds = new ArrayList<>();

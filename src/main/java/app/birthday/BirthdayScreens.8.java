@@ -484,9 +484,9 @@ public abstract class BirthdayScreens {
             u9.a_2 it$iv$iv$iv = (u9.a_2) ((v9.i_2) key118);
             // validationError() is called twice. The first result supplies the message (.d) and
             // the second the Integer (.e). A null result gives null for that argument.
-            g9.h_2 anchorOrderBias2 = vm.validationError();
+            kotlin.Pair anchorOrderBias2 = vm.validationError();
             String selectedName2 = anchorOrderBias2 != null ? (String) anchorOrderBias2.d : null;
-            g9.h_2 pairValue = vm.validationError();
+            kotlin.Pair pairValue = vm.validationError();
             candidatePicker(
                     candidates, selectedId$iv, selectedName,
                     thisName,

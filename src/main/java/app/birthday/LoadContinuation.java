@@ -20,7 +20,7 @@ public final class LoadContinuation extends m9.c_2 {
     public int suspendFlags;
     public final FamilyStateCollector useCase;
 
-    public LoadContinuation(FamilyStateCollector obj, k9.c_2 continuation) {
+    public LoadContinuation(FamilyStateCollector obj, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = obj;
     }

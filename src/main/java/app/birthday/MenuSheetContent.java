@@ -41,8 +41,8 @@ public final class MenuSheetContent implements u9.f_2 {
                     ArrayList arrayList = this.items;
                     int size = arrayList.size();
                     for (int index = 0; index < size; index++) {
-                        g9.h_2 option = (g9.h_2) arrayList.get(index);
-                        // Each item must be a g9.h_2 whose d is a Number and whose e is a String.
+                        kotlin.Pair option = (kotlin.Pair) arrayList.get(index);
+                        // Each item must be a kotlin.Pair whose d is a Number and whose e is a String.
                         // Any other shape throws ClassCastException.
                         int value = ((Number) option.d).intValue();
                         String label = (String) option.e;

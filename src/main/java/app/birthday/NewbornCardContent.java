@@ -15,7 +15,7 @@ import app.sessionflow.sb;
  * a matching p or the slot structure breaks.
  */
 public final class NewbornCardContent implements u9.e_2 {
-    public final g9.h_2 data;
+    public final kotlin.Pair data;
     public final boolean showDetails;
     public final LocalDate birthDate;
     public final PregnancyViewModel viewModel;
@@ -23,7 +23,7 @@ public final class NewbornCardContent implements u9.e_2 {
     public final x0.w0_2 dateState;
     public final x0.w0_2 overrideState;
 
-    public NewbornCardContent(g9.h_2 data, boolean showDetails, LocalDate birthDate, PregnancyViewModel viewModel, x0.w0_2 typeState, x0.w0_2 dateState, x0.w0_2 overrideState) {
+    public NewbornCardContent(kotlin.Pair data, boolean showDetails, LocalDate birthDate, PregnancyViewModel viewModel, x0.w0_2 typeState, x0.w0_2 dateState, x0.w0_2 overrideState) {
         this.data = data;
         this.showDetails = showDetails;
         this.birthDate = birthDate;

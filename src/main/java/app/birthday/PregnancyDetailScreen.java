@@ -237,7 +237,7 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                                 throw null;
                             }
                             String name = (String) item;
-                            monthOptions.add(new g9.h_2(Integer.valueOf(number), name));
+                            monthOptions.add(new kotlin.Pair(Integer.valueOf(number), name));
                             position = number;
                         }
                         int month = ((Number) monthState.getValue()).intValue();
@@ -318,11 +318,11 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                         ArrayList dayOptions = new ArrayList<>(h9.o_2.b0(dayRange, 10));
                         Iterator dayIterator = dayRange.iterator();
                         while (((aa.c_2) dayIterator).f) {
-                            int dayNumber = ((h9.z_2) dayIterator).nextInt();
+                            int dayNumber = ((kotlin.collections.IntIterator) dayIterator).nextInt();
                             Integer dayValue = dayNumber;
                             List allMonthNames = LunarFormatter.monthNames;
                             String dayName = LunarFormatter.dayName(dayNumber);
-                            dayOptions.add(new g9.h_2(dayValue, dayName));
+                            dayOptions.add(new kotlin.Pair(dayValue, dayName));
                         }
                         int day = ((Number) dayState.getValue()).intValue();
                         Object onDayChange = composer.P();
@@ -338,10 +338,10 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                         ArrayList monthOptions = new ArrayList<>(h9.o_2.b0(monthRange, 10));
                         Iterator monthIterator = monthRange.iterator();
                         while (((aa.c_2) monthIterator).f) {
-                            int monthNumber = ((h9.z_2) monthIterator).nextInt();
+                            int monthNumber = ((kotlin.collections.IntIterator) monthIterator).nextInt();
                             Integer monthValue = monthNumber;
                             String monthName = a2.g0_2.h("\u6708", monthNumber);
-                            monthOptions.add(new g9.h_2(monthValue, monthName));
+                            monthOptions.add(new kotlin.Pair(monthValue, monthName));
                         }
                         int month = ((Number) monthState.getValue()).intValue();
                         Object onMonthChange = composer.P();
@@ -368,10 +368,10 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                         ArrayList dayOptions = new ArrayList<>(h9.o_2.b0(dayRange, 10));
                         Iterator dayIterator = dayRange.iterator();
                         while (((aa.c_2) dayIterator).f) {
-                            int dayNumber = ((h9.z_2) dayIterator).nextInt();
+                            int dayNumber = ((kotlin.collections.IntIterator) dayIterator).nextInt();
                             Integer dayValue = dayNumber;
                             String dayName = a2.g0_2.h("\u65e5", dayNumber);
-                            dayOptions.add(new g9.h_2(dayValue, dayName));
+                            dayOptions.add(new kotlin.Pair(dayValue, dayName));
                         }
                         // Clamp the selected day to the length of the chosen month
                         int day = ((Number) dayState.getValue()).intValue();

@@ -59,7 +59,7 @@ public final class RemindersLambda implements u9.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The leading pair has a null day count and the label 不提醒 ("no reminder"). A
                     // plan with no interval is therefore a choice of its own, not a missing value.
-                    List choices = x9.a_2.E(new g9.h_2(null, "不提醒"));
+                    List choices = x9.a_2.E(new kotlin.Pair(null, "不提醒"));
                     List<Integer> list = ReminderIntervals.presetDays;
                     ArrayList arrayList = new ArrayList(h9.o_2.b0(list, 10));
                     for (Integer num : list) {
@@ -70,11 +70,11 @@ public final class RemindersLambda implements u9.f_2 {
                         // 每两个月 and 90 is 每季度. Any other value, such as 45, goes through u0.n1_2.e
                         // with the prefix "每 " and the suffix " 天".
                         String intervalLabel = days != 7 ? days != 14 ? days != 30 ? days != 60 ? days != 90 ? u0.n1_2.e("每 ", " 天", days) : "每季度" : "每两个月" : "每月" : "每两周" : "每周";
-                        arrayList.add(new g9.h_2(valueOf, intervalLabel));
+                        arrayList.add(new kotlin.Pair(valueOf, intervalLabel));
                     }
                     Iterator it = h9.n_2.H0(choices, arrayList).iterator();
                     while (it.hasNext()) {
-                        g9.h_2 pair = (g9.h_2) it.next();
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
                         Integer planDays = (Integer) pair.d;
                         String label = (String) pair.e;
                         boolean selected = v9.k_2.b(person_detail_ui_state.contactPlanDays, planDays);
@@ -113,12 +113,12 @@ public final class RemindersLambda implements u9.f_2 {
                         Object next = it.next();
                         // This compares with ==, not equals. The option must hold the same
                         // instance as key.label; an equal but separate string does not match.
-                        if (((g9.h_2) next).d == key.label) {
+                        if (((kotlin.Pair) next).d == key.label) {
                             match = next;
                             break;
                         }
                     }
-                    sb.b((String) ((g9.h_2) match).e, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    sb.b((String) ((kotlin.Pair) match).e, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

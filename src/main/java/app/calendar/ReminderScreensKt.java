@@ -255,21 +255,21 @@ public abstract class ReminderScreensKt {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(state) ? 32 : 16) : dirty) | (composer.h(syncResult) ? 256 : 128);
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             // Title and optional subtitle string resources for the current widget state.
-            g9.h_2 messages;
+            kotlin.Pair messages;
             // States are matched by equality against the two singletons, and any other state falls
             // through to the error texts. Locked is the only case without a subtitle, so
             // subtitleRes can be null.
             if (v9.k_2.b(state, WidgetLockedState.INSTANCE)) {
                 Integer title = R.string.widget_locked;
-                messages = new g9.h_2(title, null);
+                messages = new kotlin.Pair(title, null);
             } else if (v9.k_2.b(state, WidgetEmptyState.INSTANCE)) {
                 Integer title = R.string.widget_empty;
                 Integer subtitle = R.string.widget_empty_sub;
-                messages = new g9.h_2(title, subtitle);
+                messages = new kotlin.Pair(title, subtitle);
             } else {
                 Integer title = R.string.widget_error;
                 Integer subtitle = R.string.widget_open_app;
-                messages = new g9.h_2(title, subtitle);
+                messages = new kotlin.Pair(title, subtitle);
             }
             int titleRes = ((Number) messages.d).intValue();
             Integer subtitleRes = (Integer) messages.e;

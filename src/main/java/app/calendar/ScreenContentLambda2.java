@@ -255,7 +255,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                 }
             case 6:
                 {
-                    g9.h_2 selectedPair = (g9.h_2) firstCapture;
+                    kotlin.Pair selectedPair = (kotlin.Pair) firstCapture;
                     w0_2 customState = (w0_2) secondCapture;
                     i2_2 presetState = (w0_2) thirdCapture;
                     w0_2 firstWordState = (w0_2) fourthCapture;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         // after the loop even when presets is empty.
                         composer.c0(-1610197870);
                         // One selectable row per preset word pair
-                        for (g9.h_2 preset : (List<g9.h_2>) CoupleNames.presets) {
+                        for (kotlin.Pair preset : (List<kotlin.Pair>) CoupleNames.presets) {
                             n1.q_2 presetRowBase = q1_2.d(modifier, 1.0F);
                             boolean presetChanged = composer.f(preset);
                             Object onPresetClick = composer.P();
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                             // A preset's radio shows as selected only while custom mode is off and
                             // the preset equals presetState's value. So at most the custom row is
                             // marked once custom mode is on.
-                            i8_2.a(!(Boolean) customState.getValue() && v9.k_2.b((g9.h_2) presetState.getValue(), preset), null, null,
+                            i8_2.a(!(Boolean) customState.getValue() && v9.k_2.b((kotlin.Pair) presetState.getValue(), preset), null, null,
                                     false, null, composer, 48, 60);
                             sb.b(CoupleNames.label(preset), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);

@@ -225,7 +225,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 v9.k_2.f(personId, "p0");
                 TreeViewModel treeViewModel = (TreeViewModel) this.e;
                 treeViewModel.getClass();
-                g9.n_2 cachedComponent = treeViewModel.cachedComponent;
+                kotlin.Triple cachedComponent = treeViewModel.cachedComponent;
                 // Without a cached component there is no graph to focus. Only the selected id is
                 // set, and no focus request is made.
                 if (cachedComponent == null) {
@@ -317,7 +317,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 v9.k_2.f(branch, "p0");
                 TreeViewModel treeViewModel = (TreeViewModel) this.e;
                 treeViewModel.getClass();
-                g9.n_2 cachedComponent = treeViewModel.cachedComponent;
+                kotlin.Triple cachedComponent = treeViewModel.cachedComponent;
                 FamilyOverview familyOverview = cachedComponent != null ? (FamilyOverview) cachedComponent.d : null;
                 // A branch is refused when a cached overview cannot resolve its name. With no
                 // overview cached, every branch is accepted.

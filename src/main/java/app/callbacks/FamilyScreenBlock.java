@@ -238,7 +238,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
     }
 
     private final Object renderPairItem(Object object, Object object2) {
-        g9.h_2 entry = (g9.h_2) this.first;
+        kotlin.Pair entry = (kotlin.Pair) this.first;
         u9.c_2 onChange = (u9.c_2) this.second;
         u9.a_2 onDismiss = (u9.a_2) this.third;
         f0_2 composer = (f0_2) object;
@@ -358,7 +358,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     while (index < size) {
                         Object element = entries.get(index);
                         index++;
-                        g9.h_2 pair = (g9.h_2) element;
+                        kotlin.Pair pair = (kotlin.Pair) element;
                         // Each entry is a pair: d is the key compared with selectedKey, and e is
                         // the label shown.
                         String key = (String) pair.d;

@@ -240,7 +240,7 @@ public abstract class TaskEditScreens {
             // again.
             boolean invalidateDone = (dirty & 896) == 256 | composer.h(input);
             Object doneEffect = composer.P();
-            g9.h_2 errorTitle = null;
+            kotlin.Pair errorTitle = null;
             if (invalidateDone || doneEffect == empty) {
                 doneEffect = new androidx.lifecycle.q_2(input, onDone, null, 3);
                 composer.n0(doneEffect);
@@ -312,9 +312,9 @@ public abstract class TaskEditScreens {
             y_2 scope = (y_2) scopeCached;
             // 第一个未填写的必填项：提示文字及需要聚焦的输入框
             if (da.i_2.l0(input.title)) {
-                errorTitle = new g9.h_2("\u8fd8\u5dee\uff1a\u6807\u9898", titleRequester);
+                errorTitle = new kotlin.Pair("\u8fd8\u5dee\uff1a\u6807\u9898", titleRequester);
             } else if (input.offsets.isEmpty()) {
-                errorTitle = new g9.h_2("\u8fd8\u5dee\uff1a\u81f3\u5c11\u4e00\u9879\u63d0\u524d\u63d0\u9192", firstOffsetRequester);
+                errorTitle = new kotlin.Pair("\u8fd8\u5dee\uff1a\u81f3\u5c11\u4e00\u9879\u63d0\u524d\u63d0\u9192", firstOffsetRequester);
             }
             q8_2.a(null, h1.g_2.e(-996452675, new ComposeLambda(8, input, onDone), composer),
                     h1.g_2.e(-803521474, new ContentLambda(callbacks, errorTitle, input, scope, 1), composer),
@@ -334,7 +334,7 @@ public abstract class TaskEditScreens {
                 for (ReminderTemplate template : (Iterable<ReminderTemplate>) templates) {
                     String name = template.kind.name();
                     String label = template.label;
-                    items.add(new g9.h_2(name, label));
+                    items.add(new kotlin.Pair(name, label));
                 }
                 String selected = input.kind.name();
                 // Selection listeners capture callbacks, so they are rebuilt only when the

@@ -138,10 +138,10 @@ public final class TaskEditorContent implements u9.f_2 {
                     intValue4 |= composer4.f(segmentScope) ? 4 : 2;
                 }
                 if (composer4.S(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    g9.h_2[] choices = new g9.h_2[3];
-                    choices[0] = new g9.h_2(RepeatType.NONE, "不重复");
-                    choices[1] = new g9.h_2(RepeatType.MONTHLY, "每月");
-                    choices[2] = new g9.h_2(RepeatType.YEARLY, "每年");
+                    kotlin.Pair[] choices = new kotlin.Pair[3];
+                    choices[0] = new kotlin.Pair(RepeatType.NONE, "不重复");
+                    choices[1] = new kotlin.Pair(RepeatType.MONTHLY, "每月");
+                    choices[2] = new kotlin.Pair(RepeatType.YEARLY, "每年");
                     // Choices are iterated in the order NONE, MONTHLY, YEARLY. index is each
                     // button's position, and v8_2.c receives a fixed count of 3, so adding a
                     // choice means changing that 3 too.
@@ -155,7 +155,7 @@ public final class TaskEditorContent implements u9.f_2 {
                             x9.a_2.X();
                             throw null;
                         }
-                        g9.h_2 pair = (g9.h_2) next;
+                        kotlin.Pair pair = (kotlin.Pair) next;
                         RepeatType repeatType = (RepeatType) pair.d;
                         String label = (String) pair.e;
                         boolean selected = filterState.repeat == repeatType;

@@ -59,7 +59,7 @@ public final class ChecklistRepository implements SessionStore {
             objFailureOf = l6.x_2.k(th);
         }
         // An unrecognised kind falls back to BIRTH_BAG.
-        if (objFailureOf instanceof g9.j_2) {
+        if (objFailureOf instanceof kotlin.Result.Failure) {
             objFailureOf = ChecklistKind.BIRTH_BAG;
         }
         ChecklistKind checklistKind = (ChecklistKind) objFailureOf;

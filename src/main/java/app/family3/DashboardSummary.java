@@ -60,7 +60,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                 return summary.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                g9.h_2 pair = (g9.h_2) o1;
+                kotlin.Pair pair = (kotlin.Pair) o1;
                 List list = (List) o2;
                 List list2 = (List) o3;
                 List list3 = (List) o4;
@@ -87,7 +87,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                 return FamilyUseCase.combineLists(first, second, third, fourth);
             }
             default: {
-                g9.h_2 pair = (g9.h_2) extra;
+                kotlin.Pair pair = (kotlin.Pair) extra;
                 Iterable plans = firstList;
                 Iterable logs = secondList;
                 Iterable pregnancies = thirdList;
@@ -113,7 +113,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                 Iterator iterator = plans.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    g9.h_2 entry = null;
+                    kotlin.Pair entry = null;
                     if (!hasNext) {
                         break;
                     }
@@ -145,7 +145,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                             // contact. For example, 5 days overdue on a 30-day plan shows 35.
                             int days = daysSinceLast != null ? daysSinceLast.intValue() : status.overdueDays + intervalDays;
                             Integer boxedDays = new Integer(days);
-                            entry = new g9.h_2(overduePersonId, boxedDays);
+                            entry = new kotlin.Pair(overduePersonId, boxedDays);
                         }
                     }
                     if (entry != null) {

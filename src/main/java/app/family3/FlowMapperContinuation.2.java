@@ -8,7 +8,7 @@ public final class FlowMapperContinuation extends m9.c_2 {
     public Object result;
     public int suspendFlags;
 
-    public FlowMapperContinuation(FlowMapper mapper, k9.c_2 continuation) {
+    public FlowMapperContinuation(FlowMapper mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

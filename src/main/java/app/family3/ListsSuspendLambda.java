@@ -17,14 +17,14 @@ public final class ListsSuspendLambda extends m9.i_2 implements u9.i_2 {
      * The arity passed to super must stay 6, to match the five list arguments of d plus the
      * continuation.
      */
-    public ListsSuspendLambda(FamilyUseCase familyUseCase, k9.c_2 continuation) {
+    public ListsSuspendLambda(FamilyUseCase familyUseCase, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.familyUseCase = familyUseCase;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        ListsSuspendLambda listsSuspendLambda = new ListsSuspendLambda(this.familyUseCase, (k9.c_2) obj6);
+        ListsSuspendLambda listsSuspendLambda = new ListsSuspendLambda(this.familyUseCase, (kotlin.coroutines.Continuation) obj6);
         listsSuspendLambda.firstList = (List) obj;
         listsSuspendLambda.secondList = (List) obj2;
         listsSuspendLambda.thirdList = (List) obj3;
@@ -40,7 +40,7 @@ public final class ListsSuspendLambda extends m9.i_2 implements u9.i_2 {
         List list3 = this.thirdList;
         List list4 = this.fourthList;
         List list5 = this.fifthList;
-        l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         l6.x_2.M(obj);
         return FamilyUseCase.buildBirthdayItems(list, list2, list3, list4, list5);
     }

@@ -10,7 +10,7 @@ public final class MapperResumeContinuation extends m9.c_2 {
     public int label;
     public final FlowMapper flowMapper;
 
-    public MapperResumeContinuation(FlowMapper flowMapper, k9.c_2 continuation) {
+    public MapperResumeContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowMapper = flowMapper;
     }

@@ -10,7 +10,7 @@ public final class MapperStepContinuation extends m9.c_2 {
     public int label;
     public final FlowMapper flowMapper;
 
-    public MapperStepContinuation(FlowMapper flowMapper, k9.c_2 continuation) {
+    public MapperStepContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowMapper = flowMapper;
     }

@@ -15,7 +15,7 @@ public final class ReminderSyncContinuation extends kotlin.coroutines.jvm.intern
     
     public final app.family3.ContactRepository service;
     
-    public h9.l_2 reminder;
+    public kotlin.collections.ArrayDeque reminder;
     
     public java.util.LinkedHashSet reminderIds;
     

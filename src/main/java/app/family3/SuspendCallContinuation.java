@@ -8,7 +8,7 @@ public final class SuspendCallContinuation extends m9.c_2 {
     public int label;
     public final TaskFlowMapper taskFlowMapper;
 
-    public SuspendCallContinuation(TaskFlowMapper taskFlowMapper, k9.c_2 continuation) {
+    public SuspendCallContinuation(TaskFlowMapper taskFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.taskFlowMapper = taskFlowMapper;
     }

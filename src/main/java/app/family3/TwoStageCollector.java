@@ -15,7 +15,7 @@ public final class TwoStageCollector implements ia.i_2 {
     }
 
     @Override
-    public final Object c(ia.j_2 flowCollector, k9.c_2 continuation) {
+    public final Object c(ia.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // Mode 0 maps with variant 2. Every other mode value, not only 1, maps with variant 3. A
         // suspension marker from upstream is returned unchanged; any other result becomes
         // g9.p_2.a.

@@ -95,11 +95,11 @@ public final class FamilyChartRenderer {
         // Spouse ids of self, distinct and sorted
         ca.m_2 spouseSource = h9.n_2.i0(relationships);
         IdLambda spouseFilter = new IdLambda(23);
-        ca.e_2 spouseRelations = new ca.e_2(spouseSource, true, spouseFilter);
+        kotlin.sequences.FilteringSequence spouseRelations = new kotlin.sequences.FilteringSequence(spouseSource, true, spouseFilter);
         PersonIdLambda partnerOf = new PersonIdLambda(selfId, 29);
-        ca.p_2 partnerSequence = new ca.p_2(spouseRelations, partnerOf);
+        kotlin.sequences.TransformingSequence partnerSequence = new kotlin.sequences.TransformingSequence(spouseRelations, partnerOf);
         ContextLambda partnerFilter = new ContextLambda(23);
-        ca.e_2 partners = new ca.e_2(partnerSequence, false, partnerFilter);
+        kotlin.sequences.FilteringSequence partners = new kotlin.sequences.FilteringSequence(partnerSequence, false, partnerFilter);
         IndexedLambda partnerKey = new IndexedLambda(18);
         ArrayList spouseIds = new ArrayList<>();
         ca.d_2 partnerSource = new ca.d_2(partners);
@@ -170,8 +170,8 @@ public final class FamilyChartRenderer {
         // partner gets none.
         if (partnerId != null && anchors.partnerIsSpouse) {
 
-            spouseLinks.add(new g9.h_2(anchorSelfId, partnerId));
-            spouseLinks.add(new g9.h_2(partnerId, anchorSelfId));
+            spouseLinks.add(new kotlin.Pair(anchorSelfId, partnerId));
+            spouseLinks.add(new kotlin.Pair(partnerId, anchorSelfId));
         }
 
         String leftRootId;
@@ -268,13 +268,13 @@ public final class FamilyChartRenderer {
             Integer leftDistance = (Integer) leftDistances.get(personId);
             Integer rightDistance = (Integer) rightDistances.get(personId);
 
-            g9.n_2 choice;
+            kotlin.Triple choice;
             // A null left distance means only the right search reached this person, so the person
             // goes right.
             if (leftDistance != null && (rightDistance == null || leftDistance.intValue() <= rightDistance.intValue())) {
-                choice = new g9.n_2(Side.LEFT, leftDistance, leftVia.get(personId));
+                choice = new kotlin.Triple(Side.LEFT, leftDistance, leftVia.get(personId));
             } else {
-                choice = new g9.n_2(Side.RIGHT, rightDistance, rightVia.get(personId));
+                choice = new kotlin.Triple(Side.RIGHT, rightDistance, rightVia.get(personId));
             }
 
             Side side = (Side) choice.d;
@@ -504,7 +504,7 @@ public final class FamilyChartRenderer {
             v9.k_2.b(shownId, self.id);
 
             // The first component of the measurement is used as width, the second as height.
-            g9.h_2 measured = sizer.measure(name, title);
+            kotlin.Pair measured = sizer.measure(name, title);
 
             float width = ((Number) measured.d).floatValue();
 
@@ -675,13 +675,13 @@ public final class FamilyChartRenderer {
 
         ca.m_2 edgeSource = h9.n_2.i0(relationships);
         RelationFilter shownFilter = new RelationFilter(shownIds, 0);
-        ca.e_2 shownRelations = new ca.e_2(edgeSource, true, shownFilter);
+        kotlin.sequences.FilteringSequence shownRelations = new kotlin.sequences.FilteringSequence(edgeSource, true, shownFilter);
         Dispatch childSetFilter = new Dispatch(10, childSetByParent, shownIds);
-        ca.e_2 childSetRelations = new ca.e_2(shownRelations, false, childSetFilter);
+        kotlin.sequences.FilteringSequence childSetRelations = new kotlin.sequences.FilteringSequence(shownRelations, false, childSetFilter);
         Dispatch neighborFilter = new Dispatch(11, generations, neighbors);
-        ca.e_2 edgeRelations = new ca.e_2(childSetRelations, false, neighborFilter);
+        kotlin.sequences.FilteringSequence edgeRelations = new kotlin.sequences.FilteringSequence(childSetRelations, false, neighborFilter);
         Dispatch toEdge = new Dispatch(12, self, byId);
-        List edges = ca.k_2.S(new ca.p_2(edgeRelations, toEdge));
+        List edges = ca.k_2.S(new kotlin.sequences.TransformingSequence(edgeRelations, toEdge));
 
         int nodeCapacity = h9.a0_2.O(h9.o_2.b0(nodes, 10));
         int nodeMapCapacity = nodeCapacity < 16 ? 16 : nodeCapacity;
@@ -792,12 +792,12 @@ public final class FamilyChartRenderer {
         }
 
         // Label above the first block holding a parent of self, then of the partner
-        g9.h_2[] parentTargets = new g9.h_2[2];
-        parentTargets[0] = new g9.h_2(anchorSelfId, "我的父母");
+        kotlin.Pair[] parentTargets = new kotlin.Pair[2];
+        parentTargets[0] = new kotlin.Pair(anchorSelfId, "我的父母");
         String partnerParentsLabel = spouseLabel.concat("的父母");
         // partnerId may be null; that entry is skipped below.
-        parentTargets[1] = new g9.h_2(partnerId, partnerParentsLabel);
-        for (g9.h_2 target : (List<g9.h_2>) h9.m_2.R(parentTargets)) {
+        parentTargets[1] = new kotlin.Pair(partnerId, partnerParentsLabel);
+        for (kotlin.Pair target : (List<kotlin.Pair>) h9.m_2.R(parentTargets)) {
 
             String targetId = (String) target.d;
 
@@ -826,7 +826,7 @@ public final class FamilyChartRenderer {
                                     if (rect == null) {
                                         break;
                                     }
-                                    g9.h_2 labelSize = sizer.measureText(label);
+                                    kotlin.Pair labelSize = sizer.measureText(label);
                                     float labelWidth = ((Number) labelSize.d).floatValue();
                                     float labelHeight = ((Number) labelSize.e).floatValue();
                                     Iterable marks = (List) marksByBlock.get(blockId);
@@ -948,7 +948,7 @@ public final class FamilyChartRenderer {
                             rowLabel = "同辈 · 接上行";
                         }
 
-                        g9.h_2 labelSize = sizer.measureText(rowLabel);
+                        kotlin.Pair labelSize = sizer.measureText(rowLabel);
 
                         float labelWidth = ((Number) labelSize.d).floatValue();
 

@@ -47,15 +47,15 @@ public final class GraphIndexer implements u9.a_2 {
                         // Ordinal 0 keeps the edge's direction and ordinal 1 swaps its ends. Any
                         // other relation is dropped.
                         int ordinal = relation.ordinal();
-                        g9.h_2 oriented;
+                        kotlin.Pair oriented;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 oriented = null;
                             } else {
-                                oriented = new g9.h_2(toId, fromId);
+                                oriented = new kotlin.Pair(toId, fromId);
                             }
                         } else {
-                            oriented = new g9.h_2(fromId, toId);
+                            oriented = new kotlin.Pair(fromId, toId);
                         }
                         if (oriented == null) {
                             continue;

@@ -17,8 +17,8 @@ public final class GraphModel {
     public final List expandChips;
     public final List groupLabels;
     public final List laneMarks;
-    public final g9.m_2 visibleEdges;
-    public final g9.m_2 personIndex;
+    public final kotlin.Lazy visibleEdges;
+    public final kotlin.Lazy personIndex;
 
     public GraphModel(List nodes, List edges, int unconnectedCount, List bands, List blocks, int collapsedCount, List expandChips, List groupLabels, List laneMarks) {
         this.nodes = nodes;

@@ -9,7 +9,7 @@ public final class NodeSizer implements TextMeasurer {
      * word needs, and the height is never below 96.
      */
     @Override
-    public final g9.h_2 measure(String name, String title) {
+    public final kotlin.Pair measure(String name, String title) {
         v9.k_2.f(name, "name");
         v9.k_2.f(title, "title");
         NodeSizer sizer = TextMetrics.sizer;
@@ -29,11 +29,11 @@ public final class NodeSizer implements TextMeasurer {
         // For example, one name line and no title gives 20 + 44 + 11 = 75, raised to 96. Two name
         // lines and one title line give 40 + 44 + 22 + 11 = 117.
         float height = nameLines * 20.0F + 44.0F + (titleLines > 0 ? (titleLines * 18.0F) + 4.0F : 0.0F) + 11.0F;
-        return new g9.h_2(Float.valueOf(width), Float.valueOf(Math.max(96.0F, height)));
+        return new kotlin.Pair(Float.valueOf(width), Float.valueOf(Math.max(96.0F, height)));
     }
 
     @Override
-    public final g9.h_2 measureText(String text) {
+    public final kotlin.Pair measureText(String text) {
         v9.k_2.f(text, "text");
         NodeSizer sizer = TextMetrics.sizer;
         TextPaint textPaint = new TextPaint(1);
@@ -41,7 +41,7 @@ public final class NodeSizer implements TextMeasurer {
         textPaint.setTypeface(Typeface.DEFAULT);
         float width = textPaint.measureText(text);
         // The height is always 18, whatever the text. The width adds 8 to the measured text.
-        return new g9.h_2(Float.valueOf(width + 8.0F), Float.valueOf(18.0F));
+        return new kotlin.Pair(Float.valueOf(width + 8.0F), Float.valueOf(18.0F));
     }
 
 }

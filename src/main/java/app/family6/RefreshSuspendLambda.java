@@ -2,8 +2,8 @@ package app.family6;
 
 import fa.CoroutineScope;
 import app.functional.Unit;
-import k9.Continuation;
-import l9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m9.SuspendLambda;
 import s1.s_2;
 import u9.Function2;

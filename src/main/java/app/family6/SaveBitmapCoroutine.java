@@ -20,7 +20,7 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
     * mode is copied into every instance that create makes, so a restarted coroutine keeps the same
     * branch.
     */
-   public SaveBitmapCoroutine(TreeViewModel holder, Bitmap bitmap, String name, k9.c_2 completion, int mode) {
+   public SaveBitmapCoroutine(TreeViewModel holder, Bitmap bitmap, String name, kotlin.coroutines.Continuation completion, int mode) {
       this.mode = mode;
       this.holder = holder;
       this.bitmap = bitmap;
@@ -29,8 +29,8 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
    }
 
    @Override
-   public final k9.c_2 create(Object value, k9.c_2 completion) {
-      k9.c_2 created;
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      kotlin.coroutines.Continuation created;
       switch(this.mode) {
       case 0:
          String galleryName = this.name;
@@ -48,9 +48,9 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
       switch(this.mode) {
       case 0:
          // Each call runs on a fresh instance from create, never on this one.
-         return ((SaveBitmapCoroutine)this.create((fa.y_2)scope, (k9.c_2)completion)).invokeSuspend(g9.p_2.a);
+         return ((SaveBitmapCoroutine)this.create((fa.y_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(g9.p_2.a);
       default:
-         return ((SaveBitmapCoroutine)this.create((fa.y_2)scope, (k9.c_2)completion)).invokeSuspend(g9.p_2.a);
+         return ((SaveBitmapCoroutine)this.create((fa.y_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(g9.p_2.a);
       }
    }
 
@@ -62,7 +62,7 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
          TreeViewModel owner = this.holder;
          switch(this.mode) {
          case 0: {
-            l9.a_2 suspended = l9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = l9.a_2.COROUTINE_SUSPENDED;
             l6.x_2.M(result);
             Context context = owner.context;
             v9.k_2.f(context, "context");
@@ -131,7 +131,7 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
             return saved;
          }
          default: {
-            l9.a_2 suspended = l9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = l9.a_2.COROUTINE_SUSPENDED;
             l6.x_2.M(result);
             Context context = owner.context;
             v9.k_2.f(context, "context");

@@ -2,9 +2,9 @@ package app.family6;
 
 import fa.CoroutineScope;
 import app.functional.Unit;
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 import l6.ResultKt;
-import l9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m9.SuspendLambda;
 import u9.Function2;
 import v2.ViewportKey;

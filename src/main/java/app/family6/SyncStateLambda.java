@@ -22,7 +22,7 @@ public final class SyncStateLambda extends m9.i_2 implements u9.e_2 {
     public final x0.w0_2 presenter;
     public final x0.w0_2 onSave;
 
-    public SyncStateLambda(long j, String str, boolean z, GraphModel model, boolean z2, x0.d1_2 longState, x0.w0_2 mutableState, Bounds bounds, float f, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.w0_2 mutableState5, k9.c_2 continuation) {
+    public SyncStateLambda(long j, String str, boolean z, GraphModel model, boolean z2, x0.d1_2 longState, x0.w0_2 mutableState, Bounds bounds, float f, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.w0_2 mutableState5, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.timestamp = j;
         this.query = str;
@@ -40,19 +40,19 @@ public final class SyncStateLambda extends m9.i_2 implements u9.e_2 {
     }
 
     @Override
-    public final k9.c_2 create(Object obj, k9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies every captured field into a fresh instance bound to the new continuation.
         return new SyncStateLambda(this.timestamp, this.query, this.enabled, this.cache, this.clearCache, this.clock, this.state, this.callbacks, this.scale, this.onChange, this.flags, this.presenter, this.onSave, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SyncStateLambda) create((fa.y_2) obj, (k9.c_2) obj2)).invokeSuspend(g9.p_2.a);
+        return ((SyncStateLambda) create((fa.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g9.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         l6.x_2.M(obj);
         ViewportKey viewportKey = GraphScreenKt.viewportScaleKey;
         x0.d1_2 longState = this.clock;

@@ -71,12 +71,12 @@ public abstract class KinshipSort {
         collator = instance;
         // Ranks run parents 0, grandparents 1, spouse 2, children 3, spouse's parents 4. Changing
         // a number reorders that group wherever groupRank is used.
-        final g9.h_2[] values = new g9.h_2[5];
-        values[0] = new g9.h_2(GroupKind.PARENTS, 0);
-        values[1] = new g9.h_2(GroupKind.GRANDPARENTS, 1);
-        values[2] = new g9.h_2(GroupKind.SPOUSE, 2);
-        values[3] = new g9.h_2(GroupKind.CHILDREN, 3);
-        values[4] = new g9.h_2(GroupKind.SPOUSE_PARENTS, 4);
+        final kotlin.Pair[] values = new kotlin.Pair[5];
+        values[0] = new kotlin.Pair(GroupKind.PARENTS, 0);
+        values[1] = new kotlin.Pair(GroupKind.GRANDPARENTS, 1);
+        values[2] = new kotlin.Pair(GroupKind.SPOUSE, 2);
+        values[3] = new kotlin.Pair(GroupKind.CHILDREN, 3);
+        values[4] = new kotlin.Pair(GroupKind.SPOUSE_PARENTS, 4);
         relationOrder = h9.a0_2.Q(values);
     }
 }

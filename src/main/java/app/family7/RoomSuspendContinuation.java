@@ -7,7 +7,7 @@ public final class RoomSuspendContinuation extends m9.c_2 {
     public int state;
     public final androidx.room.q_2 owner;
 
-    public RoomSuspendContinuation(androidx.room.q_2 owner, k9.c_2 completion) {
+    public RoomSuspendContinuation(androidx.room.q_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

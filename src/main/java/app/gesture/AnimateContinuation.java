@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.functional.LambdaHolder;
 import app.kotlin.ValueRef;

@@ -1,8 +1,8 @@
 package app.gesture;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.fn.Function2;
 import app.functional.Unit;
 import app.result.ResultKt;

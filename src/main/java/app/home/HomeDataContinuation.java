@@ -7,7 +7,7 @@ public final class HomeDataContinuation extends m9.c_2 {
 
     public final TaskBucketCollector owner;
 
-    public HomeDataContinuation(TaskBucketCollector owner, k9.c_2 completion) {
+    public HomeDataContinuation(TaskBucketCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

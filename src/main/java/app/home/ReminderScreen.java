@@ -20,21 +20,21 @@ public abstract class ReminderScreen {
     public static final Object festivalLabels;
 
     static {
-        g9.h_2[] pairs = new g9.h_2[7];
+        kotlin.Pair[] pairs = new kotlin.Pair[7];
         app.memorial.FestivalType qingming = app.memorial.FestivalType.QINGMING;
-        pairs[0] = new g9.h_2(qingming, "清明");
+        pairs[0] = new kotlin.Pair(qingming, "清明");
         app.memorial.FestivalType zhongyuan = app.memorial.FestivalType.ZHONGYUAN;
-        pairs[1] = new g9.h_2(zhongyuan, "中元");
+        pairs[1] = new kotlin.Pair(zhongyuan, "中元");
         app.memorial.FestivalType hanyi = app.memorial.FestivalType.HANYI;
-        pairs[2] = new g9.h_2(hanyi, "寒衣");
+        pairs[2] = new kotlin.Pair(hanyi, "寒衣");
         app.memorial.FestivalType chuxi = app.memorial.FestivalType.CHUXI;
-        pairs[3] = new g9.h_2(chuxi, "除夕");
+        pairs[3] = new kotlin.Pair(chuxi, "除夕");
         app.memorial.FestivalType dongzhi = app.memorial.FestivalType.DONGZHI;
-        pairs[4] = new g9.h_2(dongzhi, "冬至");
+        pairs[4] = new kotlin.Pair(dongzhi, "冬至");
         app.memorial.FestivalType deathDay = app.memorial.FestivalType.DEATH_DAY;
-        pairs[5] = new g9.h_2(deathDay, "忌日");
+        pairs[5] = new kotlin.Pair(deathDay, "忌日");
         app.memorial.FestivalType mourning = app.memorial.FestivalType.MOURNING;
-        pairs[6] = new g9.h_2(mourning, "做七");
+        pairs[6] = new kotlin.Pair(mourning, "做七");
         festivalLabels = h9.a0_2.Q(pairs);
     }
 

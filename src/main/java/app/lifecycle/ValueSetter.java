@@ -4,7 +4,7 @@ import app.functional.Unit;
 
 import flow.sharing.FlowCollector;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x0.l1_2;
 

@@ -3,7 +3,7 @@ package app.lifecycle2;
 import fa.CoroutineScope;
 import fa.b0_2;
 
-import k9.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import v9.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.medication;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.DispatchLambda;
 import app.functional.Unit;
 import app.functions.Function2;

@@ -11,7 +11,7 @@ public final class RoomMigrationContinuation extends m9.c_2 {
     public boolean writeAhead;
     public q0_2 database;
 
-    public RoomMigrationContinuation(k9.c_2 continuation) {
+    public RoomMigrationContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ import app.functional.Unit;
 import app.options.DispatchOptions;
 import app.pairing.PhotoGuideKt;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.ComposableFunction;
 

@@ -133,7 +133,7 @@ public final class NavActionLambda implements u9.a_2 {
                 boolean hasBackEntries = false;
                 if (active) {
                     m5.h_2 nav = navController.b;
-                    h9.l_2 backStackDeque = nav.f;
+                    kotlin.collections.ArrayDeque backStackDeque = nav.f;
                     int count;
                     if (backStackDeque != null && backStackDeque.isEmpty()) {
                         count = 0;

@@ -107,7 +107,7 @@ public final class NavIntentLambda implements u9.c_2 {
                             if (savedState.containsKey(stateKey)) {
                                 ArrayList restoredBackStack = b1.a_2.m("android-support-nav:controller:backStackStates:" + id,
                                         savedState);
-                                h9.l_2 states = new h9.l_2(restoredBackStack.size());
+                                kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(restoredBackStack.size());
                                 int restoredSize = restoredBackStack.size();
                                 int j = 0;
                                 while (j < restoredSize) {

@@ -7,7 +7,7 @@ import app.settings2.MineUiState;
 
 import app.functional.p_2;
 
-import k9.c_2;
+import kotlin.coroutines.Continuation;
 
 import m9.i_2;
 
@@ -23,7 +23,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     public final u9.a_2 $action;
     public final w0_2 $state;
 
-    public ReadyActionRunner(u9.a_2 action, w0_2 state, c_2 continuation, int i) {
+    public ReadyActionRunner(u9.a_2 action, w0_2 state, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$action = action;
@@ -31,7 +31,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy must keep this kind, or it would check a different state type. Every kind above
         // 4 maps to 5, matching the default case in invokeSuspend.
         switch (this.kind) {
@@ -53,7 +53,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
-        c_2 continuation = (c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Every kind does the same thing: bind a fresh copy to the given continuation and run its
         // body at once. The body never returns the suspended marker, so the result is always unit.
         switch (i) {
@@ -96,7 +96,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
         int i = this.kind;
         p_2 unit = p_2.a;
         u9.a_2 action = this.$action;
-        l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         i2_2 readOnlyState = this.$state;
         switch (i) {
             case 0:

@@ -8,14 +8,14 @@ public final class ConnectionStateResetter extends m9.i_2 implements u9.e_2 {
     public final int kind;
     public final PairingViewModel viewModel;
 
-    public ConnectionStateResetter(PairingViewModel pairingViewModel, k9.c_2 continuation, int kind) {
+    public ConnectionStateResetter(PairingViewModel pairingViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = pairingViewModel;
     }
 
     @Override
-    public final k9.c_2 create(Object obj, k9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ConnectionStateResetter(this.viewModel, continuation, 0);
@@ -28,12 +28,12 @@ public final class ConnectionStateResetter extends m9.i_2 implements u9.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ConnectionStateResetter connectionStateResetter = (ConnectionStateResetter) create((fa.y_2) obj, (k9.c_2) obj2);
+                ConnectionStateResetter connectionStateResetter = (ConnectionStateResetter) create((fa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 g9.p_2 unit = g9.p_2.a;
                 connectionStateResetter.invokeSuspend(unit);
                 return unit;
             default:
-                ConnectionStateResetter nextResetter = (ConnectionStateResetter) create((fa.y_2) obj, (k9.c_2) obj2);
+                ConnectionStateResetter nextResetter = (ConnectionStateResetter) create((fa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 g9.p_2 result = g9.p_2.a;
                 nextResetter.invokeSuspend(result);
                 return result;
@@ -44,7 +44,7 @@ public final class ConnectionStateResetter extends m9.i_2 implements u9.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 ia.d1_2 mutableStateFlow = this.viewModel.uiState;
                 // Only EXCHANGING is reset. A disconnect in any other stage leaves the state as it
@@ -63,7 +63,7 @@ public final class ConnectionStateResetter extends m9.i_2 implements u9.e_2 {
                 }
                 return g9.p_2.a;
             default:
-                l9.a_2 suspendedMarker = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 RelationshipStep relationshipStep = ((TapUiState) this.viewModel.uiState.getValue()).stage;
                 // Same excluded stages as ExchangeStateUpdater kind 1. Change both lists together.

@@ -9,7 +9,7 @@ public final class ExchangeStateUpdater extends m9.i_2 implements u9.e_2 {
     public final byte mode;
     public final PairingViewModel owner;
 
-    public ExchangeStateUpdater(PairingViewModel pairingViewModel, byte mode, k9.c_2 continuation, int kind) {
+    public ExchangeStateUpdater(PairingViewModel pairingViewModel, byte mode, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = pairingViewModel;
@@ -17,7 +17,7 @@ public final class ExchangeStateUpdater extends m9.i_2 implements u9.e_2 {
     }
 
     @Override
-    public final k9.c_2 create(Object obj, k9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ExchangeStateUpdater(this.owner, this.mode, continuation, 0);
@@ -31,12 +31,12 @@ public final class ExchangeStateUpdater extends m9.i_2 implements u9.e_2 {
         switch (this.kind) {
             case 0:
                 // Each call builds a new instance and runs it straight away with the unit value.
-                ExchangeStateUpdater exchangeStateUpdater = (ExchangeStateUpdater) create((fa.y_2) obj, (k9.c_2) obj2);
+                ExchangeStateUpdater exchangeStateUpdater = (ExchangeStateUpdater) create((fa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 g9.p_2 unit = g9.p_2.a;
                 exchangeStateUpdater.invokeSuspend(unit);
                 return unit;
             default:
-                ExchangeStateUpdater nextUpdater = (ExchangeStateUpdater) create((fa.y_2) obj, (k9.c_2) obj2);
+                ExchangeStateUpdater nextUpdater = (ExchangeStateUpdater) create((fa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 g9.p_2 result = g9.p_2.a;
                 nextUpdater.invokeSuspend(result);
                 return result;
@@ -47,7 +47,7 @@ public final class ExchangeStateUpdater extends m9.i_2 implements u9.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 ia.d1_2 mutableStateFlow = this.owner.uiState;
                 byte mode = this.mode;
@@ -64,7 +64,7 @@ public final class ExchangeStateUpdater extends m9.i_2 implements u9.e_2 {
                 this.owner.flushDeferredUpload();
                 return g9.p_2.a;
             default:
-                l9.a_2 suspendedMarker = l9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 RelationshipStep relationshipStep = ((TapUiState) this.owner.uiState.getValue()).stage;
                 // SHOW, ERROR and every REL_ stage are left untouched. Any other stage is reset to

@@ -20,7 +20,7 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
     public final String title;
     public final List members;
     public final String subtitle;
-    public final g9.h_2 names;
+    public final kotlin.Pair names;
     public final LocalDate date;
     public final int extraCount;
     public final long currentTime;
@@ -28,7 +28,7 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
     public final boolean showSparkles;
     public final float scale;
 
-    public FamilyCalendarDrawer(boolean isRightAligned, List members, int extraCount, long currentTime, long startTime, boolean showSparkles, String subtitle, g9.h_2 names, LocalDate date, String title, float scale) {
+    public FamilyCalendarDrawer(boolean isRightAligned, List members, int extraCount, long currentTime, long startTime, boolean showSparkles, String subtitle, kotlin.Pair names, LocalDate date, String title, float scale) {
         this.isRightAligned = isRightAligned;
         this.members = members;
         this.extraCount = extraCount;
@@ -95,7 +95,7 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
                 while (((aa.c_2) iterator).f) {
                     // Counts the labels whose landing time has passed. The negative check guards
                     // against overflow.
-                    if (elapsed >= ((h9.z_2) iterator).nextInt() * 600L + 2400L && ++landed < 0) {
+                    if (elapsed >= ((kotlin.collections.IntIterator) iterator).nextInt() * 600L + 2400L && ++landed < 0) {
                         x9.a_2.W();
                         throw null;
                     }
@@ -249,7 +249,7 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
                     line = nextLine;
                 }
             } else {
-                g9.h_2 names = this.names;
+                kotlin.Pair names = this.names;
                 String name;
                 if (rightAligned) {
                     name = (String) names.d;

@@ -528,7 +528,7 @@ public abstract class PairingScreens {
 			x0.w0_2 selectedRole = (x0.w0_2) cached5;
 			// Only roles whose side equals state.peerSide are offered to the card. The list is
 			// filtered again on every pass.
-			n9.b_2 roleEntries = RelationRole.ENTRIES;
+			kotlin.enums.EnumEntries roleEntries = RelationRole.ENTRIES;
 			ArrayList peerSideRoles = new ArrayList<>();
 			roleEntries.getClass();
 			h9.c_2 roleIterator = new h9.c_2(0, roleEntries);

@@ -455,7 +455,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 treeViewModel2.resultsState.l(null, h9.x_2.d);
                 treeViewModel2.busyState.l(null, Boolean.FALSE);
                 treeViewModel2.errorState.k(null);
-                g9.n_2 cachedComponent = treeViewModel2.cachedComponent;
+                kotlin.Triple cachedComponent = treeViewModel2.cachedComponent;
                 // Each link from the cached component down to the self person's id must be
                 // non-null. Any null skips all three writes below, though results, busy and error
                 // are already reset.

@@ -324,14 +324,14 @@ public abstract class AddFamilyScreenKt {
         // The offered roles come from one open candidate, picked by h9.n_2.p0, and not from all of
         // them.
         Person first = (Person) h9.n_2.p0(open);
-        i9.c_2 roleBuilder = x9.a_2.s();
+        kotlin.collections.builders.ListBuilder roleBuilder = x9.a_2.s();
         if (!hasParentRole(relationships, map, first.id, Gender.MALE)) {
             roleBuilder.add(RelationType.FATHER);
         }
         if (!hasParentRole(relationships, map, first.id, Gender.FEMALE)) {
             roleBuilder.add(RelationType.MOTHER);
         }
-        i9.c_2 roles = x9.a_2.l(roleBuilder);
+        kotlin.collections.builders.ListBuilder roles = x9.a_2.l(roleBuilder);
         Person anchor = (Person) h9.n_2.M0(open);
         String anchorId;
         // A missing anchor or anchor id falls back to "".

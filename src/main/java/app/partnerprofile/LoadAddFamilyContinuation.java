@@ -2,7 +2,7 @@ package app.partnerprofile;
 
 import app.navigation.FlowMapper;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m9.ContinuationImpl;
 

@@ -6,7 +6,7 @@ public final class SuspendContinuation extends m9.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(k9.c_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

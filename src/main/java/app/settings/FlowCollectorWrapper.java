@@ -3,8 +3,8 @@ package app.settings;
 import app.functional.Unit;
 import flow.sharing.Flow;
 import flow.sharing.FlowCollector;
-import k9.Continuation;
-import l9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects upstream through a PreferenceFlowMapper built from the same collector and

@@ -1,6 +1,6 @@
 package app.settings;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 import m9.ContinuationImpl;
 
 /**

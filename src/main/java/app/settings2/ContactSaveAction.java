@@ -18,7 +18,7 @@ public final class ContactSaveAction implements e_2 {
     public final boolean checked;
     public final String subtitle;
     public final Object items;
-    public final g9.c_2 content;
+    public final kotlin.Function content;
     public final int index;
     public final int count;
     public final int kind;

@@ -5,7 +5,7 @@ public final class CopyStateWithBoolean extends m9.i_2 implements u9.f_2 {
     public boolean enabled;
     public final int kind;
 
-    public CopyStateWithBoolean(int i, k9.c_2 continuation, int i2) {
+    public CopyStateWithBoolean(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -20,7 +20,7 @@ public final class CopyStateWithBoolean extends m9.i_2 implements u9.f_2 {
         int i = this.kind;
         MineUiState uiState = (MineUiState) obj;
         boolean bool = (Boolean) obj2;
-        k9.c_2 continuation = (k9.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (i) {
             case 0:
                 lambda = new CopyStateWithBoolean(3, continuation, 0);
@@ -44,7 +44,7 @@ public final class CopyStateWithBoolean extends m9.i_2 implements u9.f_2 {
     public final Object invokeSuspend(Object result) {
         MineUiState it = this.state;
         boolean boolValue = this.enabled;
-        l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         // The kind picks where the flag lands among copy's value arguments: kind 0 the fifth, kind
         // 1 the eleventh, kind 2 the first, any other the second. The rest are false, 0 or null,
         // and the trailing int differs per kind.

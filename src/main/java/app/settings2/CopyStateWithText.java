@@ -5,7 +5,7 @@ public final class CopyStateWithText extends m9.i_2 implements u9.f_2 {
     public String text;
     public final int kind;
 
-    public CopyStateWithText(int i, k9.c_2 continuation, int i2) {
+    public CopyStateWithText(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -20,7 +20,7 @@ public final class CopyStateWithText extends m9.i_2 implements u9.f_2 {
         int i = this.kind;
         MineUiState uiState = (MineUiState) obj;
         String string = (String) obj2;
-        k9.c_2 continuation = (k9.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (i) {
             case 0:
                 lambda = new CopyStateWithText(3, continuation, 0);
@@ -38,7 +38,7 @@ public final class CopyStateWithText extends m9.i_2 implements u9.f_2 {
     public final Object invokeSuspend(Object result) {
         MineUiState it = this.state;
         String string = this.text;
-        l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         // Kind 0 passes text as the tenth value argument of copy, any other kind as the twelfth;
         // the remaining values are false, 0 or null.
         switch (this.kind) {

@@ -14,7 +14,7 @@ public final class CreateSettingsState extends m9.i_2 implements u9.i_2 {
     public float scale;
     public boolean flag;
 
-    public CreateSettingsState(k9.c_2 continuation) {
+    public CreateSettingsState(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class CreateSettingsState extends m9.i_2 implements u9.i_2 {
         ThemeMode mode = (ThemeMode) obj3;
         float scale = ((Number) obj4).floatValue();
         boolean z2 = (Boolean) obj5;
-        k9.c_2 continuation = (k9.c_2) obj6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
         CreateSettingsState createSettingsState = new CreateSettingsState(continuation);
         createSettingsState.state = state;
         createSettingsState.enabled = z;
@@ -46,7 +46,7 @@ public final class CreateSettingsState extends m9.i_2 implements u9.i_2 {
         ThemeMode themeMode = this.mode;
         float f = this.scale;
         boolean flag = this.flag;
-        l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         l6.x_2.M(result);
         return new MineUiState(person, booleanValue, themeMode, f, flag, 130412);
     }

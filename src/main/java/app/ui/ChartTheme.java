@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functional.Unit;
 import app.gesture.Orientation;
 import app.lazylayout.ScrollContinuation;

@@ -507,7 +507,7 @@ public final class ComposeLambda implements u9.e_2 {
                     // A match is returned as a pair of index and length 1, since every delimiter
                     // is a single character. With no match, null is returned.
                     if (index >= 0) {
-                        range = new g9.h_2(Integer.valueOf(index), Integer.valueOf(1));
+                        range = new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
                     }
                     return range;
                 }
@@ -850,9 +850,9 @@ public final class ComposeLambda implements u9.e_2 {
                     // Used as a fold over the emission context. The running count rises by one for
                     // each matching element, and Integer.MIN_VALUE marks a mismatch.
                     int width = (Integer) first;
-                    k9.f_2 source = (k9.f_2) second;
-                    k9.g_2 key = source.getKey();
-                    k9.f_2 elem = shader.e.M(key);
+                    kotlin.coroutines.CoroutineContext.Element source = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = source.getKey();
+                    kotlin.coroutines.CoroutineContext.Element elem = shader.e.M(key);
                     // The element under this key gets special treatment. It is the only one
                     // compared by walking a parent chain instead of by identity.
                     if (key == fa.v_2.e) {

@@ -652,7 +652,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // Opening or reading errors are captured as a failure value, not thrown. The
                     // URI itself is posted instead of text when that happens or when the resolver
                     // returns no stream. Exactly one of pendingText and pendingUri is set.
-                    String text = (String) (result instanceof g9.j_2 ? null : result);
+                    String text = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     if (text != null) {
                         ia.d1_2 pendingText = activity.pendingText;
                         pendingText.l(null, text);

@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements u9.e_2 {
     public final Object field$6;
 
     // The int before caseId is not used.
-    public ComposeContentLambda(final g9.c_2 first, final g9.c_2 second, final g9.c_2 third, final u9.a_2 fourth, final g9.c_2 fifth, final Object sixth, final androidx.lifecycle.w0_2 seventh, final int flags, final int caseId) {
+    public ComposeContentLambda(final kotlin.Function first, final kotlin.Function second, final kotlin.Function third, final u9.a_2 fourth, final kotlin.Function fifth, final Object sixth, final androidx.lifecycle.w0_2 seventh, final int flags, final int caseId) {
         // This constructor serves every caseId except 0, 1, 2 and 5, which have their own
         // constructors. Cases 3 and 4 and the default branch cast the seven slots to different
         // types. The arguments must already match the casts of the chosen case; the declared

@@ -6,7 +6,7 @@ import app.callbacks.LabelContent;
 
 import app.functional.Unit;
 
-import h9.IntIterator;
+import kotlin.collections.IntIterator;
 
 import u9.Function0;
 import u9.Function1;

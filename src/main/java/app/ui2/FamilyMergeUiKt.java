@@ -698,7 +698,7 @@ public abstract class FamilyMergeUiKt {
                 // Only phones, dates and avatars feed this text, and only the non-empty kinds.
                 // When all three are empty, the section is left out even if relation or note
                 // additions exist.
-                i9.c_2 additionParts = x9.a_2.s();
+                kotlin.collections.builders.ListBuilder additionParts = x9.a_2.s();
                 if (!phones.isEmpty()) {
                     additionParts.add("\u624b\u673a\u53f7 " + phones.size() + " \u4e2a");
                 }
@@ -1987,7 +1987,7 @@ public abstract class FamilyMergeUiKt {
         v9.k_2.f(relationships, "relationships");
         v9.k_2.f(selfId, "selfId");
         HashMap neighbours = new HashMap<>();
-        for (g9.h_2 pair : (List<g9.h_2>) relationships) {
+        for (kotlin.Pair pair : (List<kotlin.Pair>) relationships) {
             String first = (String) pair.d;
             String second = (String) pair.e;
             // Self-pairs and pairs with an unselected end are skipped, so the walk never passes
@@ -2011,7 +2011,7 @@ public abstract class FamilyMergeUiKt {
         // Breadth-first walk from selfId over relationships among the selected ids
         HashSet connected = new HashSet<>();
         if (selected.contains(selfId)) {
-            h9.l_2 queue = new h9.l_2();
+            kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
             connected.add(selfId);
             queue.addLast(selfId);
             while (!queue.isEmpty()) {

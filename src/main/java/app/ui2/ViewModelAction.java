@@ -260,7 +260,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                     if (length != 0) {
                         int index = 0;
                         if (length != 1) {
-                            i9.i_2 names = new i9.i_2();
+                            kotlin.collections.builders.SetBuilder names = new kotlin.collections.builders.SetBuilder();
                             int length2 = observedIds.length;
                             int nameIndex = 0;
                             while (index < length2) {

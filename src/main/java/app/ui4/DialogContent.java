@@ -23,7 +23,7 @@ public final class DialogContent implements Function2 {
     public final Object secondary;
     public final Object primary;
     public final boolean flag;
-    public final g9.c_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
 
     public DialogContent(a2.g_2 secondary, String primary, boolean flag, u9.a_2 callback, int changed, int flags) {

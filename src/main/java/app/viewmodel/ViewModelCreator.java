@@ -179,7 +179,7 @@ public final class ViewModelCreator implements z0_2 {
             return new ViewModelInjector(subComponent, savedState);
          }
          default: {
-            v9.e_2 modelType = w_2.a(modelClass);
+            kotlin.reflect.KClass modelType = w_2.a(modelClass);
             g5.d_2[] stored = (g5.d_2[])this.payload;
             // The search runs over a copy, so the stored array is only ever read.
             g5.d_2[] initializers = Arrays.copyOf(stored, stored.length);
@@ -222,7 +222,7 @@ public final class ViewModelCreator implements z0_2 {
 
             if(viewModel == null) {
                StringBuilder message = new StringBuilder("No initializer set for given class ");
-               message.append(modelType.b());
+               message.append(modelType.getQualifiedName());
                String text = message.toString();
                throw new IllegalArgumentException(text.toString());
             }

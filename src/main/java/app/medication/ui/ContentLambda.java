@@ -288,7 +288,7 @@ public final class ContentLambda implements u9.e_2 {
                         }
                         // Hints are collected in a fixed order: sibling age order, then birth
                         // dates, then the unrelated notice. Each one becomes a muted line.
-                        i9.c_2 mutableStringList = x9.a_2.s();
+                        kotlin.collections.builders.ListBuilder mutableStringList = x9.a_2.s();
                         if (missing.contains(ResolutionHint.SIBLING_AGE_ORDER)) {
                             mutableStringList.add("补充长幼信息后，可以确定具体称谓");
                         }
@@ -304,7 +304,7 @@ public final class ContentLambda implements u9.e_2 {
                             String hint = overview != null && (overview.customTitle != null && overview.kinship.kind == linkKind) ? "关系待补充" : "还没有和“我”建立关系";
                             mutableStringList.add(hint);
                         }
-                        i9.c_2 visibleHints = x9.a_2.l(mutableStringList);
+                        kotlin.collections.builders.ListBuilder visibleHints = x9.a_2.l(mutableStringList);
                         if (!visibleHints.isEmpty()) {
                             invoke4.c0(307687831);
                             x.b_2.f(q1_2.f(modifier, 8), invoke4);

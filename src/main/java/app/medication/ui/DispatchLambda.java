@@ -174,7 +174,7 @@ public final class DispatchLambda implements u9.e_2 {
                         }
                     }
                 }
-                return new g9.h_2(anchors, target);
+                return new kotlin.Pair(anchors, target);
             }
             case 5: {
                 v8_2 content = (v8_2) this.captured;

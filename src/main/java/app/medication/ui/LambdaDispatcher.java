@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 }
                 return unit;
             case 9:
-                g9.h_2 pairValue = (g9.h_2) field1;
+                kotlin.Pair pairValue = (kotlin.Pair) field1;
                 w0_2 autoDetected = (w0_2) field2;
 
                 f0_2 composer10 = (f0_2) p1;
@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 if (composer10.S(flags4 & 1, (flags4 & 3) != 2)) {
                     // A null pair falls back to CoupleNames.defaultPair, so RelationPickerSample
                     // never receives null from this case.
-                    g9.h_2 mark = pairValue == null ? CoupleNames.defaultPair : pairValue;
+                    kotlin.Pair mark = pairValue == null ? CoupleNames.defaultPair : pairValue;
                     Object remembered = composer10.P();
                     // Unlike the other cases, this one has no input comparison. The first
                     // BooleanStateSetter is kept, even if a different autoDetected arrives later.
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 }
                 return unit;
             case 10:
-                g9.h_2 pairValue2 = (g9.h_2) field1;
+                kotlin.Pair pairValue2 = (kotlin.Pair) field1;
                 u9.c_2 onClose = (u9.c_2) field2;
 
                 f0_2 composer11 = (f0_2) p1;
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 return unit;
             case 11:
                 u9.a_2 action4 = (u9.a_2) field1;
-                g9.h_2 pairValue3 = (g9.h_2) field2;
+                kotlin.Pair pairValue3 = (kotlin.Pair) field2;
 
                 f0_2 composer12 = (f0_2) p1;
                 ((Integer) p2).getClass();

@@ -1,6 +1,6 @@
 package io.github.ixveren.jiarenxia.data.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.sharing.Flow;
 import app.functional.Unit;
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 
 import collections.EmptyList;
 import converters.TypeConverter;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import dbutil.StatementUtils;
 import flow.sharing.Flow;

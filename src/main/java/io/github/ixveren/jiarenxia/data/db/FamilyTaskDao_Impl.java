@@ -966,7 +966,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object archiveUnfinishedForPregnancy(String pregnancyId, long now, k9.c_2 continuation) {
+  public Object archiveUnfinishedForPregnancy(String pregnancyId, long now, kotlin.coroutines.Continuation continuation) {
     // Rows that are already done or already archived keep their archived flag and their
     // updated_at. Only the remaining rows of that pregnancy id change.
     String _sql = "UPDATE family_tasks SET archived = 1, updated_at = ? WHERE pregnancy_id = ? AND done = 0 AND archived = 0";
@@ -982,14 +982,14 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object count(k9.c_2 continuation) {
+  public Object count(kotlin.coroutines.Continuation continuation) {
     String _sql = "SELECT COUNT(*) FROM family_tasks";
     // The count is read from the first column of the single row that COUNT(*) returns.
     return s0.b_2.q(db, true, false, _connection -> countOnConnection(_sql, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object delete(String taskId, k9.c_2 continuation) {
+  public Object delete(String taskId, kotlin.coroutines.Continuation continuation) {
     // Removes at most the row with this id. A missing id changes nothing and raises no error.
     String _sql = "DELETE FROM family_tasks WHERE id = ?";
     Object _result = s0.b_2.q(db, false, true,
@@ -1001,7 +1001,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object deleteAll(k9.c_2 continuation) {
+  public Object deleteAll(kotlin.coroutines.Continuation continuation) {
     // Removes every row of family_tasks. This statement itself names no other table.
     String _sql = "DELETE FROM family_tasks";
     Object _result = s0.b_2.q(db, false, true,
@@ -1013,7 +1013,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object deleteForPregnancy(String pregnancyId, k9.c_2 continuation) {
+  public Object deleteForPregnancy(String pregnancyId, kotlin.coroutines.Continuation continuation) {
     // Removes every task row whose pregnancy_id equals the argument, including done and archived
     // ones.
     String _sql = "DELETE FROM family_tasks WHERE pregnancy_id = ?";
@@ -1026,7 +1026,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object get(String taskId, k9.c_2 continuation) {
+  public Object get(String taskId, kotlin.coroutines.Continuation continuation) {
     // Resolves to the task with this id, or null when none exists.
     String _sql = "SELECT * FROM family_tasks WHERE id = ?";
     return s0.b_2.q(db, true, false, _connection -> getOnConnection(_sql, taskId, (y5.a_2) _connection),
@@ -1034,13 +1034,13 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object getAll(k9.c_2 continuation) {
+  public Object getAll(kotlin.coroutines.Continuation continuation) {
     String _sql = "SELECT * FROM family_tasks";
     return s0.b_2.q(db, true, false, _connection -> getAllOnConnection(_sql, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object getAllWithOffsets(k9.c_2 continuation) {
+  public Object getAllWithOffsets(kotlin.coroutines.Continuation continuation) {
     // The task query and the offsets query both run on the connection passed to the helper.
     String _sql = "SELECT * FROM family_tasks";
     return s0.b_2.q(db, true, true,
@@ -1048,14 +1048,14 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object getWithOffsets(String taskId, k9.c_2 continuation) {
+  public Object getWithOffsets(String taskId, kotlin.coroutines.Continuation continuation) {
     String _sql = "SELECT * FROM family_tasks WHERE id = ?";
     return s0.b_2.q(db, true, true,
         _connection -> getWithOffsetsOnConnection(_sql, taskId, this, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object insertAll(List<FamilyTaskEntity> tasks, k9.c_2 continuation) {
+  public Object insertAll(List<FamilyTaskEntity> tasks, kotlin.coroutines.Continuation continuation) {
     Object _result = s0.b_2.q(db, false, true,
         _connection -> insertAllOnConnection(this, tasks, (y5.a_2) _connection), continuation);
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {
@@ -1103,7 +1103,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object upsert(FamilyTaskEntity task, k9.c_2 continuation) {
+  public Object upsert(FamilyTaskEntity task, kotlin.coroutines.Continuation continuation) {
     // Same suspension handling as the other write methods. The task is inserted or updated by id
     // in a single call.
     Object _result = s0.b_2.q(db, false, true,

@@ -1,7 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
 import app.functional.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.sharing.Flow;
 
 import java.util.List;
