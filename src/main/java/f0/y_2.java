@@ -60,7 +60,7 @@ public final class y_2 implements u9.c_2 {
                     d3.k_2 imeOptions = (d3.k_2) this.i;
                     d3.p_2 offsetMapping = (d3.p_2) this.j;
                     q0.t0_2 manager = (q0.t0_2) this.k;
-                    fa.y_2 scope = (fa.y_2) this.l;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.l;
                     c0.c_2 bringIntoViewRequester = (c0.c_2) this.m;
                     s1.w_2 focus = (s1.w_2) o;
                     boolean hadFocus = state.b();
@@ -151,8 +151,8 @@ public final class y_2 implements u9.c_2 {
                                     Object element = groups.get(groupIndex);
                                     groupIndex++;
                                     kotlin.Pair pair = (kotlin.Pair) element;
-                                    PersonGroup group = (PersonGroup) pair.d;
-                                    List members = (List) pair.e;
+                                    PersonGroup group = (PersonGroup) pair.getFirst();
+                                    List members = (List) pair.getSecond();
                                     FamilyScreenContent2 groupHeader = new FamilyScreenContent2(16, group, members);
                                     // Each group gets its own header item, followed by its members
                                     // as keyed items.
@@ -220,7 +220,7 @@ public final class y_2 implements u9.c_2 {
                                     entryIndex++;
                                     // Zero-day entries are excluded because today's birthdays
                                     // already have the banner; only positive counts remain.
-                                    if (((Number) ((kotlin.Pair) element).e).intValue() > 0) {
+                                    if (((Number) ((kotlin.Pair) element).getSecond()).intValue() > 0) {
                                         soon.add(element);
                                     }
                                 }
@@ -251,8 +251,8 @@ public final class y_2 implements u9.c_2 {
                                     Object element = groups.get(groupIndex);
                                     groupIndex++;
                                     kotlin.Pair pair = (kotlin.Pair) element;
-                                    PersonGroup group = (PersonGroup) pair.d;
-                                    List members = (List) pair.e;
+                                    PersonGroup group = (PersonGroup) pair.getFirst();
+                                    List members = (List) pair.getSecond();
                                     // Headers here take only the group; the other layout's header
                                     // also receives the members.
                                     FamilyLambdaSwitch groupHeader = new FamilyLambdaSwitch(9, group);

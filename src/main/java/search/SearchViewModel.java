@@ -8,7 +8,7 @@ import app.family7.OverviewSource;
 import collections.EmptyList;
 
 import flow.sharing.CombinedFlow;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.sharing.FlowKt;
 import flow.sharing.MutableStateFlow;
 import flow.sharing.SharingConfig;

@@ -78,7 +78,7 @@ public final class d3_2 implements u9.Function2 {
                     u9.Function0 onDismiss = (u9.Function0) g;
                     String message = (String) h;
                     Integer index = (Integer) i;
-                    fa.y_2 scope = (fa.y_2) j;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) j;
                     z.q_2 listState = (z.q_2) k;
                     x0.f0_2 composer = (x0.f0_2) composerObject;
                     int flags = (Integer) changedObject;
@@ -268,7 +268,7 @@ public final class d3_2 implements u9.Function2 {
      * Branch 2. index may be null, which leaves the dialog without a save action.
      */
     public d3_2(u9.Function0 onDismiss, boolean enabled, boolean selected, String message, Integer index,
-            fa.y_2 scope, z.q_2 listState) {
+            kotlinx.coroutines.CoroutineScope scope, z.q_2 listState) {
         d = 2;
         g = onDismiss;
         e = enabled;

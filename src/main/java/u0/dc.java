@@ -4,14 +4,14 @@ package u0;
  * Click handler that starts block f0_2 in scope d and reports the event as handled.
  */
 public final class dc implements u9.Function0 {
-    public final fa.y_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
     public final n_2 e;
     public final float f;
     public final boolean g;
     public final x0.w0_2 h;
     public final x0.w0_2 i;
 
-    public dc(fa.y_2 scope, n_2 state, float offsetPx, boolean isVisible, x0.w0_2 alpha, x0.w0_2 scale) {
+    public dc(kotlinx.coroutines.CoroutineScope scope, n_2 state, float offsetPx, boolean isVisible, x0.w0_2 alpha, x0.w0_2 scale) {
         d = scope;
         e = state;
         f = offsetPx;

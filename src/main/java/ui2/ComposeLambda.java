@@ -128,7 +128,7 @@ import layout.Constraints;
 import layout.Sp;
 
 import actions.ActionScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sync.Mutex;
 
 import ui.ActionHandler;

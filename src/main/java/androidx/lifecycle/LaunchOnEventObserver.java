@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 import coroutines.BuildersKt;
 import coroutines.CompletableDeferred;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.functional.Unit;
 import internal.ObjectRef;
 import app.ui2.SuspendTaskRunner;

@@ -13,8 +13,8 @@ import app.birthday.PersonEditViewModel;
 
 import app.family4.ChecklistUiState;
 
-import fa.e1_2;
-import fa.t1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.callbacks.FilterState;
 
@@ -145,30 +145,30 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
         Object invokeSuspend;
         switch (i) {
             case 0:
-                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 1:
-                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 2:
-                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 3:
-                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 4:
                 invokeSuspend = ((q_2) create((i4.r0) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 5:
-                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 6:
-                invokeSuspend = ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 7:
                 invokeSuspend = ((q_2) create((l4.a_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
@@ -180,14 +180,14 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 invokeSuspend = ((q_2) create((t4.e_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 10:
-                invokeSuspend = ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                invokeSuspend = ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 break;
             case 11:
-                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 12:
-                ((q_2) create((fa.y_2) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
+                ((q_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             default:
@@ -206,7 +206,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
-                fa.y_2 coroutineScope = (fa.y_2) this.f;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.f;
                 r_2 lifecycleScope = (r_2) captured;
                 y_2 lifecycle = lifecycleScope.d;
                 // Only a lifecycle at or past INITIALIZED gets the scope as an observer; otherwise
@@ -319,7 +319,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
             case 6:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
-                fa.y_2 coroutineScope2 = (fa.y_2) this.f;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.f;
                 o0.g_2 jobHolder = (o0.g_2) captured;
                 // The slot is emptied before launching so the new job receives the job it
                 // replaces.
@@ -436,12 +436,12 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 l6.x_2.M(obj);
                 // The caller's interceptor must be present; the block then starts undispatched on
                 // it.
-                kotlin.coroutines.CoroutineContext.Element element = ((fa.y_2) this.f).t().M(k9.d_2.d);
+                kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.f).t().M(k9.d_2.d);
                 v9.k_2.c(element);
                 kotlin.coroutines.CoroutineContext interceptor = (kotlin.coroutines.CoroutineContext) element;
                 Object result = interceptor;
-                fa.q_2 deferred = fa.b0_2.b();
-                fa.z_2 start = fa.z_2.UNDISPATCHED;
+                kotlinx.coroutines.CompletableDeferred deferred = fa.b0_2.b();
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 u1_2 block = new u1_2(deferred, (u9.e_2) (m9.i_2) captured, null);
                 fa.b0_2.w(fa.z0_2.d, interceptor, start, block);
                 // wait on the current interceptor until the block completes, retrying when interrupted

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public final class r_2 implements u_2, fa.y_2 {
+public final class r_2 implements u_2, kotlinx.coroutines.CoroutineScope {
     public final y_2 d;
     public final kotlin.coroutines.CoroutineContext e;
 

@@ -13,7 +13,7 @@ import app.theme.JrxColors;
 import app.ui2.ValueWriteTask;
 import app.work.constraints.DispatchedTask;
 
-import app.functional.Function;
+import kotlin.Function;
 import app.functional.Unit;
 
 import java.text.SimpleDateFormat;

@@ -205,7 +205,7 @@ public abstract class BirthdayScreens {
                 scopeSlot = x0.q_2.p($composer);
                 $composer.n0(scopeSlot);
             }
-            fa.y_2 scope = (fa.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             QuestionState questions = DialogComposables.rememberCallQuestions($composer);
             Object dialSheetSlot = $composer.P();
             if (dialSheetSlot == empty) {
@@ -543,7 +543,7 @@ public abstract class BirthdayScreens {
             } else {
                 String pregId = pregnancy2.id;
                 $composer.c0(1349329286);
-                List tasks = (List) x0.q_2.m((ia.i_2) onAddEvent.g(pregId), emptyList, null, $composer, 48, 2).getValue();
+                List tasks = (List) x0.q_2.m((kotlinx.coroutines.flow.Flow) onAddEvent.g(pregId), emptyList, null, $composer, 48, 2).getValue();
                 ChecklistProgress pregChecklist = (ChecklistProgress) st.checklists.get(pregId);
                 // Babies without an overview, person or name are dropped. babyNames keeps babyIds'
                 // order but can be shorter than it.

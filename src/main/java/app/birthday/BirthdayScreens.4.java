@@ -133,7 +133,7 @@ public abstract class BirthdayScreens {
                 nullValue = x0.q_2.p(composer);
                 composer.n0(nullValue);
             }
-            fa.y_2 coroutineScope = (fa.y_2) nullValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nullValue;
 
             nullValue = composer.P();
             if (nullValue == composerEmpty) {

@@ -133,7 +133,7 @@ public abstract class BirthdayScreens {
                 scopeValue = x0.q_2.p(composer);
                 composer.n0(scopeValue);
             }
-            fa.y_2 coroutineScope = (fa.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             q8_2.a(null, h1.g_2.e(-1544555657, new TopBarContent(14, onBack), composer),
                     h1.g_2.e(-318889864, new SaveBarContent(onSave, canSubmit, loading, validationError,
                             anchorOrderBias, coroutineScope, listState), composer),

@@ -12,7 +12,7 @@ public final class CallbackAction implements u9.a_2 {
     public final Object state;
     public final int index;
 
-    public CallbackAction(fa.y_2 scope, z.q_2 listState, int index) {
+    public CallbackAction(kotlinx.coroutines.CoroutineScope scope, z.q_2 listState, int index) {
         this.classId = 0;
         this.target = scope;
         this.state = listState;
@@ -23,7 +23,7 @@ public final class CallbackAction implements u9.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0: {
-                fa.y_2 scope = (fa.y_2) this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                 z.q_2 listState = (z.q_2) this.state;
                 fa.b0_2.x(scope, null, null, new u0.k3_2(listState, this.index, null, 1), 3);
                 break;

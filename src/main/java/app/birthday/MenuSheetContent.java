@@ -44,8 +44,8 @@ public final class MenuSheetContent implements u9.f_2 {
                         kotlin.Pair option = (kotlin.Pair) arrayList.get(index);
                         // Each item must be a kotlin.Pair whose d is a Number and whose e is a String.
                         // Any other shape throws ClassCastException.
-                        int value = ((Number) option.d).intValue();
-                        String label = (String) option.e;
+                        int value = ((Number) option.getFirst()).intValue();
+                        String label = (String) option.getSecond();
                         h1.f_2 text = h1.g_2.e(-429758747, new ActionLambda(label, 22), composer);
                         u9.c_2 onSelect = this.onSelect;
                         // The non-short-circuit | makes both comparisons run every time, even when

@@ -167,7 +167,7 @@ public final class NewbornCardContent implements u9.e_2 {
             // data being null still opens and closes an empty group (key -1560395549), so the slot
             // layout stays consistent across both cases.
             if (data != null) {
-                Object dueDate = data.d;
+                Object dueDate = data.getFirst();
                 composer.c0(-1561766896);
                 if (showDetails) {
                     composer.c0(-1561730223);

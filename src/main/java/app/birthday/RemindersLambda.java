@@ -75,8 +75,8 @@ public final class RemindersLambda implements u9.f_2 {
                     Iterator it = h9.n_2.H0(choices, arrayList).iterator();
                     while (it.hasNext()) {
                         kotlin.Pair pair = (kotlin.Pair) it.next();
-                        Integer planDays = (Integer) pair.d;
-                        String label = (String) pair.e;
+                        Integer planDays = (Integer) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = v9.k_2.b(person_detail_ui_state.contactPlanDays, planDays);
                         boolean changed = composer.f(onPlanChange) | composer.f(planDays);
                         Object onClick = composer.P();
@@ -113,12 +113,12 @@ public final class RemindersLambda implements u9.f_2 {
                         Object next = it.next();
                         // This compares with ==, not equals. The option must hold the same
                         // instance as key.label; an equal but separate string does not match.
-                        if (((kotlin.Pair) next).d == key.label) {
+                        if (((kotlin.Pair) next).getFirst() == key.label) {
                             match = next;
                             break;
                         }
                     }
-                    sb.b((String) ((kotlin.Pair) match).e, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    sb.b((String) ((kotlin.Pair) match).getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

@@ -271,8 +271,8 @@ public abstract class ReminderScreensKt {
                 Integer subtitle = R.string.widget_open_app;
                 messages = new kotlin.Pair(title, subtitle);
             }
-            int titleRes = ((Number) messages.d).intValue();
-            Integer subtitleRes = (Integer) messages.e;
+            int titleRes = ((Number) messages.getFirst()).intValue();
+            Integer subtitleRes = (Integer) messages.getSecond();
             o4.m_2 modifier = s0.c_2.f(o4.k_2.a);
             Intent intent = new Intent(context, MainActivity.class).addFlags(268435456).putExtra("openTab", "reminder");
             v9.k_2.e(intent, "putExtra(...)");

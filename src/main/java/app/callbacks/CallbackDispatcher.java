@@ -18,7 +18,7 @@ import app.editor.render.n1_2;
 import app.editor.render.p0_2;
 
 import fa.b0_2;
-import fa.h1_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.family7.FamilyOverview;
 
@@ -234,11 +234,11 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                     selectedFlow.l(null, personId);
                     return g9.p_2.a;
                 }
-                FamilyOverview familyOverview = (FamilyOverview) cachedComponent.d;
-                Map map = (Map) cachedComponent.e;
+                FamilyOverview familyOverview = (FamilyOverview) cachedComponent.getFirst();
+                Map map = (Map) cachedComponent.getSecond();
                 // People outside the f map's keys need a branch switch first. If no resolvable
                 // branch contains them, the message is posted and nothing is selected.
-                if (!((Map) cachedComponent.f).keySet().contains(personId)) {
+                if (!((Map) cachedComponent.getThird()).keySet().contains(personId)) {
                     // find the first branch whose relatives include this person
                     List<Branch> listResolvableBranches = RelationResolver.listResolvableBranches(familyOverview);
                     Object obj = null;
@@ -318,7 +318,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 TreeViewModel treeViewModel = (TreeViewModel) this.e;
                 treeViewModel.getClass();
                 kotlin.Triple cachedComponent = treeViewModel.cachedComponent;
-                FamilyOverview familyOverview = cachedComponent != null ? (FamilyOverview) cachedComponent.d : null;
+                FamilyOverview familyOverview = cachedComponent != null ? (FamilyOverview) cachedComponent.getFirst() : null;
                 // A branch is refused when a cached overview cannot resolve its name. With no
                 // overview cached, every branch is accepted.
                 if (familyOverview == null || RelationResolver.resolveBranchName(familyOverview, branch) != null) {

@@ -13,7 +13,7 @@ import b1.l0_2;
 import app.editor.render.r0;
 
 import fa.b0_2;
-import fa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.github.ixveren.jiarenxia.MainActivity;
 
@@ -361,8 +361,8 @@ public final class FamilyScreenBlock implements u9.e_2 {
                         kotlin.Pair pair = (kotlin.Pair) element;
                         // Each entry is a pair: d is the key compared with selectedKey, and e is
                         // the label shown.
-                        String key = (String) pair.d;
-                        String label = (String) pair.e;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         n1.h_2 verticalAlignment = n1.b_2.n;
                         n1.q_2 fillModifier = q1_2.d(modifierBase, 1.0F);
                         boolean selected = v9.k_2.b(key, selectedKey);

@@ -7,7 +7,7 @@ import common.ContentRestartLambda;
 
 import app.ui.dialog.DialogComposables;
 
-import fa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

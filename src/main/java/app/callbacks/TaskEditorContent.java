@@ -156,8 +156,8 @@ public final class TaskEditorContent implements u9.f_2 {
                             throw null;
                         }
                         kotlin.Pair pair = (kotlin.Pair) next;
-                        RepeatType repeatType = (RepeatType) pair.d;
-                        String label = (String) pair.e;
+                        RepeatType repeatType = (RepeatType) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = filterState.repeat == repeatType;
                         // | is used rather than || so that both f and d are called on every pass.
                         // The cached DispatchAction is rebuilt when either reports a change or

@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.tasks.BackgroundExecutor;
 
 import fa.b0_2;
-import fa.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.Executor;
 

@@ -92,8 +92,8 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                 Iterable logs = secondList;
                 Iterable pregnancies = thirdList;
                 l6.x_2.M(result);
-                FamilyOverview familyOverview = (FamilyOverview) pair.d;
-                Map pairMap = (Map) pair.e;
+                FamilyOverview familyOverview = (FamilyOverview) pair.getFirst();
+                Map pairMap = (Map) pair.getSecond();
                 // The date is read once, so every overdue check and the returned state use the
                 // same day, in the system default zone.
                 LocalDate today = LocalDate.now();

@@ -3,19 +3,19 @@ package app.family3;
 import app.navigation.FlowMapper;
 
 /** 按 mode 选用 FlowMapper 的变体（2 或 3）收集上游流。 */
-public final class TwoStageCollector implements ia.i_2 {
+public final class TwoStageCollector implements kotlinx.coroutines.flow.Flow {
     public final int mode;
-    public final ia.i_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final BabyCelebrationLoader sink;
 
-    public TwoStageCollector(ia.i_2 flow, BabyCelebrationLoader loader, int mode) {
+    public TwoStageCollector(kotlinx.coroutines.flow.Flow flow, BabyCelebrationLoader loader, int mode) {
         this.mode = mode;
         this.upstream = flow;
         this.sink = loader;
     }
 
     @Override
-    public final Object c(ia.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Mode 0 maps with variant 2. Every other mode value, not only 1, maps with variant 3. A
         // suspension marker from upstream is returned unchanged; any other result becomes
         // g9.p_2.a.

@@ -23,7 +23,7 @@ import components.NullaryFunctionReference;
 import components.RenameDialogScope;
 import components.SortKeyLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datepicker.DatePickerKt;
 

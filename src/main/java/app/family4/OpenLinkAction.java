@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.ui.dialog.DialogComposables;
 
 import fa.b0_2;
-import fa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -55,7 +55,7 @@ import contact.PendingCall;
 import content.HomeContentLambda;
 import content.PersonActionsLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateTexts;
 
@@ -158,8 +158,8 @@ import theme.AppPalette;
 import theme.ThemeLocals;
 import theme.ThemeStyle;
 
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import ui.Alignments;
 import ui.EmptyModifier;

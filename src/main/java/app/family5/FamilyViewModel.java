@@ -67,7 +67,7 @@ extends w0_2 {
         this.contactRepository = accountRepository;
         this.callQuestionRepository = familyMemberStore;
         this.engine = kinshipResolver;
-        ia.i_2 overviewFlow = overviewSource.observeOverview();
+        kotlinx.coroutines.flow.Flow overviewFlow = overviewSource.observeOverview();
         RepositoryFlow phoneNumbers = ((OffsetFlow)taskRepository).observeAllPhoneNumbers();
         CombineLambda combineNumbers = new CombineLambda(3, null, 2);
         // Phone numbers are joined with the overview first, so the five-way combine sees them as
@@ -80,8 +80,8 @@ extends w0_2 {
         AppDatabase database = pregnancyRepositoryImpl.database;
         // Pregnancies are read directly from the database, then paired with babies through
         // pregnancyJoin.
-        ia.i_2 activePregnancies = database.pregnancyDao().observeActive();
-        ia.i_2 babies = database.pregnancyBabyDao().observeAll();
+        kotlinx.coroutines.flow.Flow activePregnancies = database.pregnancyDao().observeActive();
+        kotlinx.coroutines.flow.Flow babies = database.pregnancyBabyDao().observeAll();
         PregnancyBabyJoin pregnancyJoin = new PregnancyBabyJoin(pregnancyRepositoryImpl, null, 0);
         // Combines overview with numbers, contact plans, contact logs and the pregnancy pair.
         // DashboardSummary receives this view model.

@@ -277,9 +277,9 @@ public final class FamilyChartRenderer {
                 choice = new kotlin.Triple(Side.RIGHT, rightDistance, rightVia.get(personId));
             }
 
-            Side side = (Side) choice.d;
-            int distance = ((Number) choice.e).intValue();
-            String via = (String) choice.f;
+            Side side = (Side) choice.getFirst();
+            int distance = ((Number) choice.getSecond()).intValue();
+            String via = (String) choice.getThird();
             assignments.put(personId, new Assignment(side, distance, via));
         }
 
@@ -506,9 +506,9 @@ public final class FamilyChartRenderer {
             // The first component of the measurement is used as width, the second as height.
             kotlin.Pair measured = sizer.measure(name, title);
 
-            float width = ((Number) measured.d).floatValue();
+            float width = ((Number) measured.getFirst()).floatValue();
 
-            float height = ((Number) measured.e).floatValue();
+            float height = ((Number) measured.getSecond()).floatValue();
 
             widths.put(shownId, width);
 
@@ -799,9 +799,9 @@ public final class FamilyChartRenderer {
         parentTargets[1] = new kotlin.Pair(partnerId, partnerParentsLabel);
         for (kotlin.Pair target : (List<kotlin.Pair>) h9.m_2.R(parentTargets)) {
 
-            String targetId = (String) target.d;
+            String targetId = (String) target.getFirst();
 
-            String label = (String) target.e;
+            String label = (String) target.getSecond();
 
             if (targetId != null) {
 
@@ -827,8 +827,8 @@ public final class FamilyChartRenderer {
                                         break;
                                     }
                                     kotlin.Pair labelSize = sizer.measureText(label);
-                                    float labelWidth = ((Number) labelSize.d).floatValue();
-                                    float labelHeight = ((Number) labelSize.e).floatValue();
+                                    float labelWidth = ((Number) labelSize.getFirst()).floatValue();
+                                    float labelHeight = ((Number) labelSize.getSecond()).floatValue();
                                     Iterable marks = (List) marksByBlock.get(blockId);
                                     if (marks != null) {
                                         Iterator markIterator = marks.iterator();
@@ -950,9 +950,9 @@ public final class FamilyChartRenderer {
 
                         kotlin.Pair labelSize = sizer.measureText(rowLabel);
 
-                        float labelWidth = ((Number) labelSize.d).floatValue();
+                        float labelWidth = ((Number) labelSize.getFirst()).floatValue();
 
-                        float labelHeight = ((Number) labelSize.e).floatValue();
+                        float labelHeight = ((Number) labelSize.getSecond()).floatValue();
 
                         // The label is vertically centred in a 28-unit strip ending at the row
                         // top. For example, row top 300 and label height 16 give (28 - 16) / 2 +

@@ -2,7 +2,7 @@ package app.family6;
 
 import a2.HashUtilsKt;
 import app.startup.StartupException;
-import app.functional.Pair;
+import kotlin.Pair;
 import app.memorial.relation.FamilyGraph;
 import app.memorial.relation.PathStep;
 import h9.ArrayDeque;
@@ -384,7 +384,7 @@ public abstract class FamilyLayout {
             IndexedValue indexed = (IndexedValue) indexing.next();
             int index = indexed.a();
             Pair pair = x9.a_2.Y(((GraphBand) indexed.b()).generation, index);
-            bandIndexByGeneration.put(pair.c(), pair.d());
+            bandIndexByGeneration.put(pair.getFirst(), pair.getSecond());
         }
         ArrayList lines = new ArrayList<>();
         ArrayList labels = new ArrayList<>();
@@ -465,10 +465,10 @@ public abstract class FamilyLayout {
                     otherEdges.add(edge);
                     continue;
                 }
-                GraphNode parent = (GraphNode) nodesById.get(pair.c());
-                GraphNode child = (GraphNode) nodesById.get(pair.d());
+                GraphNode parent = (GraphNode) nodesById.get(pair.getFirst());
+                GraphNode child = (GraphNode) nodesById.get(pair.getSecond());
                 if (parent != null && child != null && child.getGeneration() == parent.getGeneration() + 1) {
-                    Object key = pair.d();
+                    Object key = pair.getSecond();
                     Object list = childEdgesByChild.get(key);
                     if (list == null) {
                         list = new ArrayList<>();
@@ -738,8 +738,8 @@ public abstract class FamilyLayout {
                             pair = x9.a_2.Y(toNode, fromNode);
                         }
                         Point[] points = new Point[2];
-                        GraphNode left = (GraphNode) pair.a();
-                        GraphNode right = (GraphNode) pair.b();
+                        GraphNode left = (GraphNode) pair.getFirst();
+                        GraphNode right = (GraphNode) pair.getSecond();
                         float y = Math.min(left.height / 2.0F + left.y, right.height / 2.0F + right.y);
                         LabelPlacementTag style = LabelPlacementTag.SPOUSE;
                         points[0] = new Point(left.getRight(), y);
@@ -770,7 +770,7 @@ public abstract class FamilyLayout {
                     } else {
                         pair = x9.a_2.Y(toNode, fromNode);
                     }
-                    link = new NodeLink(edge, (GraphNode) pair.a(), (GraphNode) pair.b());
+                    link = new NodeLink(edge, (GraphNode) pair.getFirst(), (GraphNode) pair.getSecond());
                 }
             }
             if (link != null) {
@@ -829,8 +829,8 @@ public abstract class FamilyLayout {
                         lower = link.getFirst();
                     }
                     Pair pair = x9.a_2.Y(upper, lower);
-                    GraphNode upperNode = (GraphNode) pair.a();
-                    GraphNode lowerNode = (GraphNode) pair.b();
+                    GraphNode upperNode = (GraphNode) pair.getFirst();
+                    GraphNode lowerNode = (GraphNode) pair.getSecond();
                     Pair key = x9.a_2.Y(band, Math.max(fromRow, toRow));
                     Object list = crossRowLinks.get(key);
                     if (list == null) {
@@ -933,8 +933,8 @@ public abstract class FamilyLayout {
                         } else {
                             pair = x9.a_2.Y(parentNodes.get(1), parentNodes.get(0));
                         }
-                        GraphNode left = (GraphNode) pair.a();
-                        GraphNode right = (GraphNode) pair.b();
+                        GraphNode left = (GraphNode) pair.getFirst();
+                        GraphNode right = (GraphNode) pair.getSecond();
                         float leftEdge = left.getRight();
                         float midX = (right.getLeft() + leftEdge) / 2.0F;
                         float coupleY = Math.min(left.height / 2.0F + left.y, right.height / 2.0F + right.y);
@@ -1127,8 +1127,8 @@ public abstract class FamilyLayout {
             Map.Entry entry = (Map.Entry) item;
             Pair key = (Pair) entry.getKey();
             List rowLinks = (List) entry.getValue();
-            int band = ((Number) key.a()).intValue();
-            int row = ((Number) key.b()).intValue();
+            int band = ((Number) key.getFirst()).intValue();
+            int row = ((Number) key.getSecond()).intValue();
             GraphBand graphBand = (GraphBand) model.getBands().get(band);
             int upperRow = row - 1;
             // The gap runs from the bottom of the upper row to the top of this row, and its n
@@ -1351,8 +1351,8 @@ public abstract class FamilyLayout {
             Intrinsics.checkNotNullExpressionValue(item, "next(...)");
             RoutedLine line = (RoutedLine) item;
             for (Pair segment : (List<Pair>) CollectionsKt.Z0(line.points)) {
-                Point a = (Point) segment.a();
-                Point b = (Point) segment.b();
+                Point a = (Point) segment.getFirst();
+                Point b = (Point) segment.getSecond();
                 // A segment counts as horizontal when its ends differ by at most 0.01 in y and by
                 // at least 0.01 in x.
                 if (!(Math.abs(a.getY() - b.getY()) > 0.01F) && !(Math.abs(a.getX() - b.getX()) < 0.01F)) {
@@ -1365,8 +1365,8 @@ public abstract class FamilyLayout {
                         Iterator segmentIt = CollectionsKt.Z0(other.points).iterator();
                         while (segmentIt.hasNext()) {
                             Pair otherSegment = (Pair) segmentIt.next();
-                            Point c = (Point) otherSegment.a();
-                            Point d = (Point) otherSegment.b();
+                            Point c = (Point) otherSegment.getFirst();
+                            Point d = (Point) otherSegment.getSecond();
                             if (line != other && !(Math.abs(c.getX() - d.getX()) > 0.01F)) {
                                 float x = c.getX();
                                 float y = a.getY();

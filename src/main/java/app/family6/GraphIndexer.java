@@ -60,10 +60,10 @@ public final class GraphIndexer implements u9.a_2 {
                         if (oriented == null) {
                             continue;
                         }
-                        Integer firstGeneration = (Integer) generations.get(oriented.d);
+                        Integer firstGeneration = (Integer) generations.get(oriented.getFirst());
                         if (firstGeneration != null) {
                             int first = firstGeneration;
-                            Integer secondGeneration = (Integer) generations.get(oriented.e);
+                            Integer secondGeneration = (Integer) generations.get(oriented.getSecond());
                             if (secondGeneration != null && secondGeneration.intValue() <= first) {
                                 // The original edge is kept, not the oriented pair. For example, a
                                 // first end at generation 2 keeps second ends at 2 or 1 and drops

@@ -4,7 +4,7 @@ import app.backup.BackupScreens;
 import app.backup.BackupState;
 import app.backup.BackupStatus;
 import app.ui3.n_2;
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

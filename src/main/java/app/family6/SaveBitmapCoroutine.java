@@ -48,9 +48,9 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
       switch(this.mode) {
       case 0:
          // Each call runs on a fresh instance from create, never on this one.
-         return ((SaveBitmapCoroutine)this.create((fa.y_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(g9.p_2.a);
+         return ((SaveBitmapCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(g9.p_2.a);
       default:
-         return ((SaveBitmapCoroutine)this.create((fa.y_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(g9.p_2.a);
+         return ((SaveBitmapCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(g9.p_2.a);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.family6;
 
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.Unit;
 import kotlin.coroutines.Continuation;
 import l6.ResultKt;

@@ -21,7 +21,7 @@ public final class SortComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return x9.a_2.q((Float) ((kotlin.Pair) obj).d, (Float) ((kotlin.Pair) obj2).d);
+                return x9.a_2.q((Float) ((kotlin.Pair) obj).getFirst(), (Float) ((kotlin.Pair) obj2).getFirst());
             case 1:
                 return x9.a_2.q(((LayoutNode) obj).config.kind.ordinal(), ((LayoutNode) obj2).config.kind.ordinal());
             case 2:

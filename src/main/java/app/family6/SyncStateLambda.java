@@ -47,7 +47,7 @@ public final class SyncStateLambda extends m9.i_2 implements u9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SyncStateLambda) create((fa.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g9.p_2.a);
+        return ((SyncStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(g9.p_2.a);
     }
 
     @Override

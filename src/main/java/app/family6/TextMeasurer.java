@@ -1,6 +1,6 @@
 package app.family6;
 
-import app.functional.Pair;
+import kotlin.Pair;
 import v9.Intrinsics;
 
 public interface TextMeasurer {

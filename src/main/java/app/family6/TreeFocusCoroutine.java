@@ -1,6 +1,6 @@
 package app.family6;
 
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.Unit;
 import k3.Density;
 import k3.IntSize;

@@ -34,7 +34,7 @@ public final class TreeViewModel extends ViewModel {
     /**
      * volatile, so a value written on one thread is visible to readers on other threads.
      */
-    public volatile TripleValue cachedComponent;
+    public volatile kotlin.Triple cachedComponent;
     public final KinshipResolver engine;
     public final AppSettings settings;
     public final Context context;

@@ -29,16 +29,16 @@ public final class OverviewSource {
      * repository is cast to ContactRepository here, so any other TaskRepository implementation
      * fails with ClassCastException.
      */
-    public final ia.i_2 observeOverview() {
+    public final kotlinx.coroutines.flow.Flow observeOverview() {
         ContactRepository contactRepo = (ContactRepository) repository;
 
-        ia.i_2 tree = r0.l(contactRepo.observeFamilyTree());
+        kotlinx.coroutines.flow.Flow tree = r0.l(contactRepo.observeFamilyTree());
         androidx.room.r_2 overviewFlow = new androidx.room.r_2(5, tree, this);
 
         // self 与自定义称呼合并为一路
         AppDatabase database = contactRepo.database;
-        ia.i_2 selfFlow = database.personDao().observeSelf();
-        ia.i_2 titles = database.customTitleDao().observeAll();
+        kotlinx.coroutines.flow.Flow selfFlow = database.personDao().observeSelf();
+        kotlinx.coroutines.flow.Flow titles = database.customTitleDao().observeAll();
 
         // The self record and the custom titles are merged first. The final combine then pairs
         // that merged flow with the tree-based overview flow, so a change in any of the three

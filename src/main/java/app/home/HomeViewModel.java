@@ -32,29 +32,29 @@ public final class HomeViewModel extends ViewModel {
         // StateCombiner reads by position: birthdayEnabled, contactEnabled and homeVisitEnabled as
         // its flags, then birthdayLeadDays and reminderOnTimeFlow as its numbers.
         ia.g0_2 combine = ia.r0.i(appPreferences.birthdayEnabled, appPreferences.contactEnabled, appPreferences.homeVisitEnabled, appPreferences.birthdayLeadDays, appPreferences.reminderOnTimeFlow, new StateCombiner(null));
-        ia.i_2 contactLeadDays = appPreferences.contactLeadDays;
+        kotlinx.coroutines.flow.Flow contactLeadDays = appPreferences.contactLeadDays;
         // Each stage pairs one setting with the updater variant that writes its field:
         // contactLeadDays with PageStateUpdater 0, birthdayNotify with BooleanStateUpdater 0, and
         // so on. Swapping a variant writes the value into another field.
         ia.h0_2 flow = new ia.h0_2(combine, contactLeadDays, new PageStateUpdater(3, null, 0));
         StepCollector stepCollector = appPreferences.birthdayNotify;
         ia.h0_2 flow2 = new ia.h0_2(flow, stepCollector, new BooleanStateUpdater(3, null, 0));
-        ia.i_2 contactInterval = appPreferences.contactInterval;
+        kotlinx.coroutines.flow.Flow contactInterval = appPreferences.contactInterval;
         ia.h0_2 flow3 = new ia.h0_2(flow2, contactInterval, new PageStateUpdater(3, null, 1));
         FlowCollectorWrapper flowCollectorWrapper = appPreferences.contactNotify;
         ia.h0_2 flow4 = new ia.h0_2(flow3, flowCollectorWrapper, new BooleanStateUpdater(3, null, 1));
-        ia.i_2 visitInterval = appPreferences.visitInterval;
+        kotlinx.coroutines.flow.Flow visitInterval = appPreferences.visitInterval;
         ia.h0_2 flow5 = new ia.h0_2(flow4, visitInterval, new PageStateUpdater(3, null, 2));
         FlowCollectorWrapper flowCollectorWrapper2 = appPreferences.visitNotify;
         ia.h0_2 flow6 = new ia.h0_2(flow5, flowCollectorWrapper2, new BooleanStateUpdater(3, null, 2));
-        ia.i_2 overviewFilter = appPreferences.overviewFilter;
-        ia.i_2 overview = overviewSource.observeOverview();
+        kotlinx.coroutines.flow.Flow overviewFilter = appPreferences.overviewFilter;
+        kotlinx.coroutines.flow.Flow overview = overviewSource.observeOverview();
         ia.h0_2 zip = new ia.h0_2(overviewFilter, overview, new KinCountLambda(3, null, 1));
         ia.h0_2 flow7 = new ia.h0_2(flow6, zip, new HomeStateMerger(3, null, 1));
         ia.h0_2 observeAllPlans = ((HomeVisitRepository) preferencesRepository).observeAllPlans();
         // observeOverview is called a second time, so the plans stage gets its own overview flow
         // apart from the filter stage.
-        ia.i_2 overview2 = overviewSource.observeOverview();
+        kotlinx.coroutines.flow.Flow overview2 = overviewSource.observeOverview();
         ia.h0_2 plans = new ia.h0_2(observeAllPlans, overview2, new ContactsSuspendLambda(3, null, 8));
         this.state = ia.r0.r(new ia.h0_2(flow7, plans, new HomeStateMerger(3, null, 0)), ViewModelKt.getViewModelScope(this), ia.u0_2.a(2), new ReminderSettingsUi(false, false, false, 0, 0, 8191));
     }

@@ -24,7 +24,7 @@ public final class HomeVisitSummaryViewModel extends ViewModel {
                 preferences.themeFlow,
                 preferences.fontFlow,
                 new TombSettingsLoader(5, null));
-        ia.i_2 overviewFlow = observeOverview.observeOverview();
+        kotlinx.coroutines.flow.Flow overviewFlow = observeOverview.observeOverview();
         ReminderSuspendLambda combiner = new ReminderSuspendLambda(3, null, 12);
 
         // The initial state uses mask 31, so the null and 0 arguments become DEFAULT_EVENT_TYPES,

@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import androidx.lifecycle.w_2;
 
-import app.functional.a_2;
-import app.functional.j_2;
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -34,7 +34,7 @@ public abstract class LifecycleOwnerLocalHolder {
                 if (i < length) {
                     // A method carrying an a_2 annotation is rejected, and the loop falls through
                     // to result = null.
-                    if (!(annotations[i] instanceof a_2)) {
+                    if (!(annotations[i] instanceof Deprecated)) {
                         i++;
                         continue;
                     }
@@ -53,7 +53,7 @@ public abstract class LifecycleOwnerLocalHolder {
             result = x_2.k(th);
         }
         // A j_2 result is discarded just like null, so the fallback is used.
-        m1_2 local = (m1_2) (result instanceof j_2 ? null : result);
+        m1_2 local = (m1_2) (result instanceof Result.Failure ? null : result);
         if (local == null) {
             // Fallback used when the lookup failed, was rejected or returned the wrong type.
             local = new j2(new a6.c_2(13));

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.functional.Unit;
 
-import flow.sharing.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

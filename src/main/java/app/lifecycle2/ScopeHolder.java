@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fa.b0_2;
 
 import kotlin.coroutines.CoroutineContext;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import da.i_2;
 
-import app.functional.j_2;
+import kotlin.Result;
 
 import h9.n_2;
 
@@ -37,7 +37,7 @@ public abstract class NameFormatter {
                 result = x_2.k(th);
             }
             // A j_2 result is replaced by null so that the fallback ID is tried.
-            if (result instanceof j_2) {
+            if (result instanceof Result.Failure) {
                 result = null;
             }
             instance = (Transliterator) result;
@@ -49,7 +49,7 @@ public abstract class NameFormatter {
                 } catch (Throwable th2) {
                     fallback = x_2.k(th2);
                 }
-                if (fallback instanceof j_2) {
+                if (fallback instanceof Result.Failure) {
                     fallback = null;
                 }
                 instance = (Transliterator) fallback;

@@ -58,32 +58,32 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
         // body at once. The body never returns the suspended marker, so the result is always unit.
         switch (i) {
             case 0:
-                ReadyActionRunner readyActionRunner = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                ReadyActionRunner readyActionRunner = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
                 p_2 unit = p_2.a;
                 readyActionRunner.invokeSuspend(unit);
                 return unit;
             case 1:
-                ReadyActionRunner readyActionRunner2 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                ReadyActionRunner readyActionRunner2 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
                 p_2 unit2 = p_2.a;
                 readyActionRunner2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ReadyActionRunner readyActionRunner3 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                ReadyActionRunner readyActionRunner3 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
                 p_2 unit3 = p_2.a;
                 readyActionRunner3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                ReadyActionRunner readyActionRunner4 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                ReadyActionRunner readyActionRunner4 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
                 p_2 unit4 = p_2.a;
                 readyActionRunner4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                ReadyActionRunner readyActionRunner5 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                ReadyActionRunner readyActionRunner5 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
                 p_2 unit5 = p_2.a;
                 readyActionRunner5.invokeSuspend(unit5);
                 return unit5;
             default:
-                ReadyActionRunner readyActionRunner6 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
+                ReadyActionRunner readyActionRunner6 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
                 p_2 unit6 = p_2.a;
                 readyActionRunner6.invokeSuspend(unit6);
                 return unit6;

@@ -252,9 +252,9 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
                 kotlin.Pair names = this.names;
                 String name;
                 if (rightAligned) {
-                    name = (String) names.d;
+                    name = (String) names.getFirst();
                 } else {
-                    name = (String) names.e;
+                    name = (String) names.getSecond();
                 }
                 // Names over two characters shrink to keep the width: for 4 characters, 12 mm *
                 // 2/4 = 6 mm.

@@ -460,7 +460,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 // non-null. Any null skips all three writes below, though results, busy and error
                 // are already reset.
                 if (cachedComponent != null) {
-                    FamilyOverview familyOverview = (FamilyOverview) cachedComponent.d;
+                    FamilyOverview familyOverview = (FamilyOverview) cachedComponent.getFirst();
                     if (familyOverview != null) {
                         PersonOverview personOverview = familyOverview.self;
                         if (personOverview != null) {

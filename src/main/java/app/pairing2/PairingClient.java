@@ -4,7 +4,7 @@ import app.tasks.NoOpAction;
 
 import androidx.room.s0_2;
 
-import app.functional.ValuePair;
+import kotlin.Pair;
 import app.pairing.NfcAndInsetsHandler;
 import app.pairing.NfcActionLambda;
 
@@ -153,7 +153,7 @@ public final class PairingClient {
       }
    }
 
-   public final ValuePair queryStatus(byte state, byte aNone) throws PairingException, IOException {
+   public final Pair queryStatus(byte state, byte aNone) throws PairingException, IOException {
       byte[] stateBytes = new byte[2];
       stateBytes[0] = state;
       stateBytes[1] = aNone;
@@ -172,6 +172,6 @@ public final class PairingClient {
 
       Byte stateResult = response[0];
       Byte aNoneResult = response.length > 1 ? response[1] : (byte) 0;
-      return new ValuePair(stateResult, aNoneResult);
+      return new Pair(stateResult, aNoneResult);
    }
 }

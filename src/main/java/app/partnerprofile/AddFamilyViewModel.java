@@ -6,7 +6,7 @@ import androidx.lifecycle.w0_2;
 import app.family3.OffsetFlow;
 import app.family7.OverviewSource;
 
-import flow.sharing.i_2;
+import kotlinx.coroutines.flow.Flow;
 import flow.sharing.m0_2;
 import flow.sharing.r0;
 import flow.sharing.u0_2;
@@ -19,7 +19,7 @@ public final class AddFamilyViewModel extends w0_2 {
 
     public AddFamilyViewModel(final OverviewSource overviewSource) {
         super();
-        i_2 flow = overviewSource.observeOverview();
+        Flow flow = overviewSource.observeOverview();
         // The initial value uses mask 3, and bit 0 of that mask makes it loading with no entries
         // until the flow emits.
         this.uiState = r0.r(new OffsetFlow(flow, 8), p0_2.h(this), u0_2.a(2), new AddFamilyUiState(3));

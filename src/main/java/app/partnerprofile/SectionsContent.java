@@ -10,7 +10,7 @@ import app.work.constraints.DispatchedTask;
 
 import app.expansion.ExpansionLambda;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.composable.ComposableLambda;
 

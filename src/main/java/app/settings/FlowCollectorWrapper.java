@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.functional.Unit;
-import flow.sharing.Flow;
-import flow.sharing.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -29,7 +29,7 @@ import app.callbacks.FilterState;
 import app.editor.render.d1_2;
 import app.editor.render.z1_2;
 
-import fa.e1_2;
+import kotlinx.coroutines.Job;
 import fa.l1_2;
 
 import java.time.LocalDate;

@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function1 {
             case 5:
                 {
                     j5.z_2 navController = (j5.z_2) arg1;
-                    ia.k0_2 stateFlow = (ia.k0_2) arg2;
+                    kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) arg2;
                     Context context = (Context) arg3;
                     d.n_2 activity = (d.n_2) arg4;
                     j5.x_2 builder = (j5.x_2) obj;
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements Function1 {
                     i2_2 targetTimeState = (w0_2) arg1;
                     p.g0_2 transition = (p.g0_2) arg2;
                     Ref.FloatRef durationScale = (Ref.FloatRef) arg3;
-                    fa.y_2 scope = (fa.y_2) arg4;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg4;
                     long frameTime = (Long) obj;
                     i2_2 target = (i2_2) targetTimeState.getValue();
                     // When no target time is stored, the current frame time is used as the play

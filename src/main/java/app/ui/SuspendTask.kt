@@ -214,7 +214,7 @@ class SuspendTask(
             }
             // Unlike most cases, this returns the call's result instead of Unit.
             19 -> {
-                val deferred = receiver as fa.q_2
+                val deferred = receiver as kotlinx.coroutines.CompletableDeferred
                 deferred.j0()
             }
             // This returns whatever coroutineScope yields rather than Unit.

@@ -204,7 +204,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             1 -> {
                 val copy = BackupTransferCoroutine(
                     firstArg as androidx.lifecycle.y_2?, secondArg as androidx.lifecycle.p_2?,
-                    thirdArg as k9.h_2?, fourthArg as ia.i_2?, completion, 1
+                    thirdArg as k9.h_2?, fourthArg as kotlinx.coroutines.flow.Flow?, completion, 1
                 )
                 copy.fifthArg = value
                 return copy
@@ -288,7 +288,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             }
             17 -> {
                 val copy = BackupTransferCoroutine(
-                    firstArg as u9.e_2?, secondArg as d3.e0_2?, thirdArg as fa.y_2?, fourthArg as AtomicReference<*>?,
+                    firstArg as u9.e_2?, secondArg as d3.e0_2?, thirdArg as kotlinx.coroutines.CoroutineScope?, fourthArg as AtomicReference<*>?,
                     completion, 17
                 )
                 copy.fifthArg = value
@@ -311,17 +311,17 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
         return when (caseIndex) {
             1 -> (create(receiver as x0.l1_2?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
             4 -> (create(receiver, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
-            5 -> (create(receiver as ia.i_2?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
+            5 -> (create(receiver as kotlinx.coroutines.flow.Flow?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
             9 -> {
-                (create(receiver as fa.y_2?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
+                (create(receiver as kotlinx.coroutines.CoroutineScope?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
                 l9.a_2.COROUTINE_SUSPENDED
             }
             12 -> (create(receiver as k2_2?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
             16 -> {
-                (create(receiver as ia.j_2?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
+                (create(receiver as kotlinx.coroutines.flow.FlowCollector?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
                 l9.a_2.COROUTINE_SUSPENDED
             }
-            else -> (create(receiver as fa.y_2?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
+            else -> (create(receiver as kotlinx.coroutines.CoroutineScope?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
         }
     }
 
@@ -454,7 +454,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                     val producer = fifthArg as x0.l1_2
                     val lifecycle = firstArg as androidx.lifecycle.y_2
                     val minState = secondArg as androidx.lifecycle.p_2
-                    val collectBlock = v0_2(thirdArg as k9.h_2, fourthArg as ia.i_2, producer, null, 9)
+                    val collectBlock = v0_2(thirdArg as k9.h_2, fourthArg as kotlinx.coroutines.flow.Flow, producer, null, 9)
                     state = 1
                     // INITIALIZED is rejected; a lifecycle already DESTROYED starts nothing and
                     // the body finishes at once.
@@ -605,7 +605,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                     }
                 } else {
                     l6.x_2.M(result)
-                    val backEvents = fifthArg as ia.i_2
+                    val backEvents = fifthArg as kotlinx.coroutines.flow.Flow
                     // A back gesture is prepared only with more than one entry: progress starts at
                     // 0, and navigator.g gets the last entry and then the one before it.
                     if ((entries.getValue() as List<*>).size > 1) {
@@ -834,7 +834,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             8 -> {
                 val plan = firstArg as RestorePlan
                 val manager = secondArg as BackupManager
-                val scope = fifthArg as fa.y_2
+                val scope = fifthArg as kotlinx.coroutines.CoroutineScope
                 val suspended = l9.a_2.COROUTINE_SUSPENDED
                 if (state != 2) {
                     when (state) {
@@ -909,7 +909,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                     l6.x_2.M(result)
                 } else {
                     l6.x_2.M(result)
-                    val scope = fifthArg as fa.y_2
+                    val scope = fifthArg as kotlinx.coroutines.CoroutineScope
                     val input = firstArg as h2.b0_2
                     val handler = t.c0_2(scope, secondArg as f0.o1_2, thirdArg as l_2, fourthArg as t.r1_2, null)
                     state = 1
@@ -989,7 +989,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
         // the throw.
         val failure: Throwable = if (state == 0) {
             l6.x_2.M(result)
-            val scope = fifthArg as fa.y_2
+            val scope = fifthArg as kotlinx.coroutines.CoroutineScope
             val view = node.d
             val handler = o0.k_2(view)
             val inputSession = o0.r_2(node.d, o0.a_2(fourthArg as o0.m_2), handler)
@@ -1377,12 +1377,12 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
 
     private fun runRecomposer(result: Any?): Any? {
         val suspended = l9.a_2.COROUTINE_SUSPENDED
-        val job: fa.e1_2
+        val job: kotlinx.coroutines.Job
         val observerHandle: b9.a1_2
         var failure: Throwable? = null
         if (state == 0) {
             l6.x_2.M(result)
-            job = fa.b0_2.q((fifthArg as fa.y_2).t())
+            job = fa.b0_2.q((fifthArg as kotlinx.coroutines.CoroutineScope).t())
             val recomposer = secondArg as x0.t1_2
             // All three checks and the store of job happen under recomposer.d, so two callers
             // cannot both pass the already-running test.
@@ -1461,7 +1461,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             observerHandle = firstArg as b9.a1_2
-            job = fifthArg as fa.e1_2
+            job = fifthArg as kotlinx.coroutines.Job
             try {
                 l6.x_2.M(result)
             } catch (e: Throwable) {
@@ -1492,7 +1492,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
     private fun runDatabaseFlow(result: Any?): Any? {
         val block = fourthArg as u9.a_2
         val suspended = l9.a_2.COROUTINE_SUSPENDED
-        val collector: ia.j_2
+        val collector: kotlinx.coroutines.flow.FlowCollector
         val tracker: d2_2
         val changes: ha.l_2
         var lastValue: Any?
@@ -1504,11 +1504,11 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             lastValue = fifthArg
             changes = thirdArg as ha.l_2
             tracker = secondArg as d2_2
-            collector = firstArg as ia.j_2
+            collector = firstArg as kotlinx.coroutines.flow.FlowCollector
             resumeStep = state
         } else {
             l6.x_2.M(result)
-            collector = firstArg as ia.j_2
+            collector = firstArg as kotlinx.coroutines.flow.FlowCollector
             tracker = d2_2(17, false)
             tracker.e = a2_2()
             changes = k6.i0_2.a(1, 6, null)
@@ -1588,8 +1588,8 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             return result
         }
         l6.x_2.M(result)
-        val scope = fifthArg as fa.y_2
-        val session = x4.x_2(scope, secondArg as d3.e0_2, thirdArg as fa.y_2, firstArg as u9.e_2, fourthArg as AtomicReference<*>)
+        val scope = fifthArg as kotlinx.coroutines.CoroutineScope
+        val session = x4.x_2(scope, secondArg as d3.e0_2, thirdArg as kotlinx.coroutines.CoroutineScope, firstArg as u9.e_2, fourthArg as AtomicReference<*>)
         val block = firstArg as u9.e_2
         state = 1
         // The block's own result is returned unchanged, after a resume as well.

@@ -110,7 +110,7 @@ internal class DatabaseSuspendLambda(
                 val lastValue = second as v9.v_2
                 val value = lastValue.d
                 // The null marker is emitted as a real null.
-                (first as ia.j_2).j(if (value === ja.c_2.b) null else value)
+                (first as kotlinx.coroutines.flow.FlowCollector).j(if (value === ja.c_2.b) null else value)
                 // Cleared after being passed on, so the same value is not delivered again.
                 lastValue.d = null
                 Unit

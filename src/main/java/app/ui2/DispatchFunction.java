@@ -123,7 +123,7 @@ public final class DispatchFunction implements u9.c_2 {
                 b0.m1_2 binder = (b0.m1_2) this.target;
                 // The list is changed only while holding binder.b's monitor.
                 synchronized (binder.b) {
-                    ((ArrayList) binder.c).remove((fa.k_2) this.source);
+                    ((ArrayList) binder.c).remove((kotlinx.coroutines.CancellableContinuation) this.source);
                 }
                 return g9.p_2.a;
             }

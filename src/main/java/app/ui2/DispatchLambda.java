@@ -52,7 +52,7 @@ public final class DispatchLambda implements u9.c_2 {
     // Adds the cut, copy, paste, select-all and autofill entries to the text context menu.
     private final Object buildToolbarActions(Object scope) {
         q0.t0_2 slot = (q0.t0_2) first;
-        fa.y_2 coroutineScope = (fa.y_2) second;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
         Context context = (Context) third;
         h0.a_2 contentScope = (h0.a_2) scope;
         // Both builders are the same contentScope.a. All items land in one list in the order
@@ -1117,7 +1117,7 @@ public final class DispatchLambda implements u9.c_2 {
                     }
                 case 16:
                     {
-                        fa.y_2 scope = (fa.y_2) firstObj;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstObj;
                         Context context = (Context) secondObj;
                         x0.w0_2 dismissState = (x0.w0_2) thirdObj;
                         ((Boolean) arg).getClass();
@@ -1213,7 +1213,7 @@ public final class DispatchLambda implements u9.c_2 {
                 case 23:
                     {
                         t.i_2 logic = (t.i_2) firstObj;
-                        fa.e1_2 continuation = (fa.e1_2) secondObj;
+                        kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) secondObj;
                         k2_2 scrollScope = (k2_2) thirdObj;
                         float delta = (Float) arg;
                         float sign;
@@ -1258,7 +1258,7 @@ public final class DispatchLambda implements u9.c_2 {
                     }
                 case 25:
                     {
-                        fa.y_2 scope = (fa.y_2) firstObj;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstObj;
                         k9_2 sheetState = (k9_2) secondObj;
                         u9.a_2 onDone = (u9.a_2) thirdObj;
                         float targetValue = (Float) arg;
@@ -1292,7 +1292,7 @@ public final class DispatchLambda implements u9.c_2 {
                         // Any kind above 28 lands here. It adds a semantics action labelled with
                         // second that runs o6.i_2 over scope and sheet.
                         String label = (String) secondObj;
-                        fa.y_2 scope = (fa.y_2) firstObj;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstObj;
                         yc sheet = (yc) thirdObj;
                         v2.z_2 semantics = (v2.z_2) arg;
                         o6.i_2 action = new o6.i_2(22, scope, sheet);
@@ -1332,7 +1332,7 @@ public final class DispatchLambda implements u9.c_2 {
      * This fixes kind 23. behavior is not stored, and continuation and scrollScope go into second
      * and third, where case 23 reads them.
      */
-    public DispatchLambda(t.i_2 logic, f3_2 behavior, fa.e1_2 continuation, k2_2 scrollScope) {
+    public DispatchLambda(t.i_2 logic, f3_2 behavior, kotlinx.coroutines.Job continuation, k2_2 scrollScope) {
         kind = 23;
         first = logic;
         second = continuation;

@@ -1988,8 +1988,8 @@ public abstract class FamilyMergeUiKt {
         v9.k_2.f(selfId, "selfId");
         HashMap neighbours = new HashMap<>();
         for (kotlin.Pair pair : (List<kotlin.Pair>) relationships) {
-            String first = (String) pair.d;
-            String second = (String) pair.e;
+            String first = (String) pair.getFirst();
+            String second = (String) pair.getSecond();
             // Self-pairs and pairs with an unselected end are skipped, so the walk never passes
             // through an unselected person. Each kept pair is recorded in both directions. A
             // repeated pair only adds repeated neighbours.

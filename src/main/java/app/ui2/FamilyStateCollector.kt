@@ -68,7 +68,7 @@ class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?
     /**
      * The scope argument is not kept, and the owner becomes the source.
      */
-    constructor(owner: androidx.lifecycle.w0_2, scope: fa.y_2, kind: Int) : this(kind, owner)
+    constructor(owner: androidx.lifecycle.w0_2, scope: kotlinx.coroutines.CoroutineScope, kind: Int) : this(kind, owner)
 
     suspend fun collectPregnancy(input: Pair<*, *>) {
         val viewModel = source as PregnancyEditViewModel

@@ -15,7 +15,7 @@ import app.pairing.SyncTask;
 import app.pairing.TapUiState;
 import app.callbacks.ChatRepository;
 import app.callbacks.FilterState;
-import app.functional.Pair;
+import kotlin.Pair;
 import app.functional.Unit;
 import h9.CollectionsKt;
 import h9.EmptyList;

@@ -28,7 +28,7 @@ import app.color.ColorSource;
 import app.color.ColorValue;
 import app.compose.AppUtilsKt;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.decor.PaddingKt;
 import app.decor.PlanChecker;
 import app.dismiss.DismissLambda;

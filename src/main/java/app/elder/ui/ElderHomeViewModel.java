@@ -52,16 +52,16 @@ public final class ElderHomeViewModel extends w0_2 {
         g0_2 settingsFlow = r0.i(preferences.tombDaysFlow, preferences.lastCheckFlow, preferences.weddingFlow, preferences.themeFlow, preferences.fontFlow, new BackupStats(0, null));
         FamilyUseCase familyUseCase = (FamilyUseCase) repository;
         g0_2 observeBirthdayItems = familyUseCase.observeBirthdayItems();
-        ia.i_2 overviewFlow = observeOverview.observeOverview();
+        kotlinx.coroutines.flow.Flow overviewFlow = observeOverview.observeOverview();
         OffsetFlow phoneNumbers = familyUseCase.observeAllPhoneNumbers();
         MedicationRepository medicationRepository2 = (MedicationRepository) medicationRepository;
         AppDatabase database = medicationRepository2.database;
-        ia.i_2 medications = database.medicationDao().observeAll();
-        ia.i_2 medicationTimes = database.medicationTimeDao().observeAll();
+        kotlinx.coroutines.flow.Flow medications = database.medicationDao().observeAll();
+        kotlinx.coroutines.flow.Flow medicationTimes = database.medicationTimeDao().observeAll();
         MedicationWithTimesMapper mapper = new MedicationWithTimesMapper(medicationRepository2, null, 0);
         // The combine gets these five flows in this order, with medications already joined to
         // their times; anything that reads the array by slot must change with it.
-        ia.i_2[] flows = {observeBirthdayItems, overviewFlow, phoneNumbers, settingsFlow, new h0_2(medications, medicationTimes, mapper)};
+        kotlinx.coroutines.flow.Flow[] flows = {observeBirthdayItems, overviewFlow, phoneNumbers, settingsFlow, new h0_2(medications, medicationTimes, mapper)};
         androidx.room.r_2 combine = new androidx.room.r_2(4, flows, this);
         i5.a_2 scope = p0_2.h(this);
         a1_2 started = u0_2.a(2);

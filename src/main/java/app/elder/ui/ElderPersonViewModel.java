@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import reminder.ParallelSuspendFlow;
 
 import flow.sharing.h0_2;
-import flow.sharing.i_2;
+import kotlinx.coroutines.flow.Flow;
 import flow.sharing.m0_2;
 import flow.sharing.r0;
 import flow.sharing.u0_2;
@@ -46,7 +46,7 @@ public final class ElderPersonViewModel extends ViewModel {
         // throws ClassCastException here.
         ParallelSuspendFlow personFlow = ((ContactRepository) repository).observePersonDetail(this.personId);
 
-        i_2 overviewFlow = observeOverview.observeOverview();
+        Flow overviewFlow = observeOverview.observeOverview();
         PedigreeBuilder pedigree = new PedigreeBuilder(this, null, 2);
         h0_2 combined = new h0_2(personFlow, overviewFlow, pedigree);
         // Until the combined flow emits, readers see ElderPersonUiState(255), with loading true

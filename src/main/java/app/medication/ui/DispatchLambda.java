@@ -541,7 +541,7 @@ public final class DispatchLambda implements u9.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((fa.k_2) continuation).resumeWith(g9.p_2.a);
+                    ((kotlinx.coroutines.CancellableContinuation) continuation).resumeWith(g9.p_2.a);
                 }
                 return g9.p_2.a;
             }

@@ -252,7 +252,7 @@ public abstract class MedicationScreensKt {
                 coroutineSlot = x0.q_2.p(composer);
                 composer.n0(coroutineSlot);
             }
-            fa.y_2 coroutineScope = (fa.y_2) coroutineSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineSlot;
             // detailsExpanded starts as id == null and goes back to that value whenever id
             // changes.
             boolean idChanged = composer.f(id);

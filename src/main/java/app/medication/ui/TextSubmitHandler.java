@@ -15,7 +15,7 @@ import app.sessionflow.ma_2;
 public final class TextSubmitHandler implements u9.c_2 {
     public final int kind;
     public final e1_2 sink;
-    public final fa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ma_2 onSubmit;
 
     @Override
@@ -52,7 +52,7 @@ public final class TextSubmitHandler implements u9.c_2 {
         return g9.p_2.a;
     }
 
-    public TextSubmitHandler(e1_2 clipboard, fa.y_2 scope, ma_2 snackbarHost, int kind) {
+    public TextSubmitHandler(e1_2 clipboard, kotlinx.coroutines.CoroutineScope scope, ma_2 snackbarHost, int kind) {
         this.kind = kind;
         this.sink = clipboard;
         this.scope = scope;

@@ -45,7 +45,7 @@ import app.update.UpdateManager;
 
 import fa.b0_2;
 import fa.m0_2;
-import fa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.github.ixveren.jiarenxia.data.db.AppDatabase;
 import io.github.ixveren.jiarenxia.data.db.MigrationsKt;
@@ -262,7 +262,7 @@ public final class ProviderSwitch
                 return new ContextHolder(
                         component.module.a);
             case 20:
-                // Read back as fa.y_2 through coroutineScope by id 16.
+                // Read back as kotlinx.coroutines.CoroutineScope through coroutineScope by id 16.
                 return b0_2.c(i0_2.T(b0_2.e(), m0_2.a));
             case 21:
                 return new UpdateManager(

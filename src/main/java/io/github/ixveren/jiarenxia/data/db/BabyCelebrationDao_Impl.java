@@ -8,7 +8,7 @@ import collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functional.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.DefaultConstructorMarker;

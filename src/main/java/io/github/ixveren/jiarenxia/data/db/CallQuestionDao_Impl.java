@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
 import app.ui5.UiHelpers;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functional.Unit;
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;

@@ -10,7 +10,7 @@ import converters.TypeConverter;
 import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import dbutil.StatementUtils;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.RoomFlowKt;
 import app.functional.Unit;
 import app.sqlite.SqlStatement;

@@ -84,7 +84,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     // Only contact_plans is named, the one table the query reads.
     return m1.d_2.h(this.__db, false, new String[]{"contact_plans"}, new DaoQueryDispatcher(6));
   }

@@ -4,7 +4,7 @@ package io.github.ixveren.jiarenxia.data.db;
  * getForPair and delete both take the same two ids, personA then personB.
  */
 public interface CustomTitleDao {
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow observeAll();
 
    Object getForPair(String personA, String personB, kotlin.coroutines.Continuation continuation);
 

@@ -161,7 +161,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     // This is the same query as getAll. The table named in the array below must stay in step with
     // the FROM clause.
     final String _sql = "SELECT * FROM custom_titles";

@@ -9,19 +9,19 @@ public interface FamilyTaskDao {
 
    Object getAll(final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow observeAll();
 
    Object getAllWithOffsets(final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeAllWithOffsets();
+   kotlinx.coroutines.flow.Flow observeAllWithOffsets();
 
    Object getWithOffsets(final String id, final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeForPerson(final String personId);
+   kotlinx.coroutines.flow.Flow observeForPerson(final String personId);
 
-   ia.i_2 observeForPregnancyWithOffsets(final String pregnancyId);
+   kotlinx.coroutines.flow.Flow observeForPregnancyWithOffsets(final String pregnancyId);
 
-   ia.i_2 observeForPersonWithOffsets(final String personId);
+   kotlinx.coroutines.flow.Flow observeForPersonWithOffsets(final String personId);
 
    Object get(final String id, final kotlin.coroutines.Continuation continuation);
 

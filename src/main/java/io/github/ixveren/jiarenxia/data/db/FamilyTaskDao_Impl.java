@@ -1065,7 +1065,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     String _sql = "SELECT * FROM family_tasks";
     // The table list names the one table this reader queries.
     return m1.d_2.h(db, false, new String[]{"family_tasks"},
@@ -1073,7 +1073,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public ia.i_2 observeAllWithOffsets() {
+  public kotlinx.coroutines.flow.Flow observeAllWithOffsets() {
     String _sql = "SELECT * FROM family_tasks";
     // family_task_offsets is listed alongside family_tasks because the reader queries both tables.
     // A reader that touches another table must also list that table here.
@@ -1082,21 +1082,21 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public ia.i_2 observeForPerson(String personId) {
+  public kotlinx.coroutines.flow.Flow observeForPerson(String personId) {
     String _sql = "SELECT * FROM family_tasks WHERE person_id = ?";
     return m1.d_2.h(db, false, new String[]{"family_tasks"},
         _connection -> observeForPersonOnConnection(_sql, personId, (y5.a_2) _connection));
   }
 
   @Override
-  public ia.i_2 observeForPersonWithOffsets(String personId) {
+  public kotlinx.coroutines.flow.Flow observeForPersonWithOffsets(String personId) {
     String _sql = "SELECT * FROM family_tasks WHERE person_id = ?";
     return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeForPersonWithOffsetsOnConnection(_sql, personId, this, (y5.a_2) _connection));
   }
 
   @Override
-  public ia.i_2 observeForPregnancyWithOffsets(String pregnancyId) {
+  public kotlinx.coroutines.flow.Flow observeForPregnancyWithOffsets(String pregnancyId) {
     String _sql = "SELECT * FROM family_tasks WHERE pregnancy_id = ?";
     return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeForPregnancyWithOffsetsOnConnection(_sql, pregnancyId, this, (y5.a_2) _connection));

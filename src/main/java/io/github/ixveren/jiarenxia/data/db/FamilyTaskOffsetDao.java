@@ -17,5 +17,5 @@ public interface FamilyTaskOffsetDao {
 
    Object deleteAll(final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow observeAll();
 }

@@ -145,7 +145,7 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     final String _sql = "SELECT * FROM family_task_offsets";
     // The table named in the array must match the FROM clause of the query above.
     return m1.d_2.h(__db, false, new String[] {"family_task_offsets"}, (_connection) -> {

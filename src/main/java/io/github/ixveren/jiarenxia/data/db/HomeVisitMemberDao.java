@@ -10,7 +10,7 @@ public interface HomeVisitMemberDao {
 
    Object getAll(final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow observeAll();
 
    Object getForPlan(final String planId, final kotlin.coroutines.Continuation continuation);
 

@@ -19,7 +19,7 @@ import app.text.Strings;
 import app.ui2.DispatchLambda;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;

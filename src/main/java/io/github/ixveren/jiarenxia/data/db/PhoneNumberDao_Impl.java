@@ -18,7 +18,7 @@ import jvm.Intrinsics;
 import jvm.DefaultConstructorMarker;
 import reflect.KClass;
 import collections.EmptyList;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 import roomflow.FlowUtil;
 import strings.StringUtil;
 

@@ -2,7 +2,7 @@ package io.github.ixveren.jiarenxia.data.db;
 
 import app.functional.Unit;
 import kotlin.coroutines.Continuation;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

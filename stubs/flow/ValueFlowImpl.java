@@ -1,0 +1,9 @@
+package flow;
+
+/** Stands for {@code kotlinx.coroutines.flow.MutableStateFlow} (StateFlowImpl); see ia.d1_2 for the R8 letters. */
+public interface ValueFlowImpl extends ia.d1_2 {
+    /** The private updateState(expected, value) into which R8 inlined setValue (expected null = setValue). */
+    default boolean updateState(Object expected, Object value) {
+        return l(expected, value);
+    }
+}
