@@ -28,7 +28,7 @@ public final class d4_2 implements d3.g0_2 {
         int maxLength = g;
         // Input longer than g is cut down before formatting.
         if (length > maxLength) {
-            aa.b_2 range = k6.i0_2.b0(0, maxLength);
+            kotlin.ranges.IntProgression range = k6.i0_2.b0(0, maxLength);
             v9.Intrinsics.checkNotNullParameter(digits, "<this>");
             v9.Intrinsics.checkNotNullParameter(range, "range");
             digits = digits.substring(range.d, range.e + 1);

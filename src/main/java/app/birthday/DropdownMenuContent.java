@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements u9.f_2 {
                     Iterator iterator = items.iterator();
                     // Loops on the iterator's f field rather than hasNext, and reads ints through
                     // nextInt.
-                    while (((aa.c_2) iterator).f) {
+                    while (iterator.hasNext()) {
                         final int s = ((kotlin.collections.IntIterator) iterator).nextInt();
                         h1.f_2 itemText = h1.g_2.e(248952424, new MenuItemLabel(s, 5), composer);
                         u9.c_2 select = onSelect;
@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements u9.f_2 {
                 }
                 else {
                     Iterator iterator = items.iterator();
-                    while (((aa.c_2) iterator).f) {
+                    while (iterator.hasNext()) {
                         final int s = ((kotlin.collections.IntIterator) iterator).nextInt();
                         h1.f_2 itemText = h1.g_2.e(1476151318, new MenuItemLabel(s, 6), composer);
                         u9.c_2 select = onSelect;

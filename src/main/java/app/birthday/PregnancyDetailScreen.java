@@ -314,10 +314,10 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                         // Lunar day options are always 1 to 30, whatever the month or year.
                         // dayState is passed to the list as stored here, without the clamp used in
                         // the other branch.
-                        aa.b_2 dayRange = new aa.d_2(1, 30, 1);
+                        kotlin.ranges.IntProgression dayRange = new aa.d_2(1, 30, 1);
                         ArrayList dayOptions = new ArrayList<>(h9.o_2.b0(dayRange, 10));
                         Iterator dayIterator = dayRange.iterator();
-                        while (((aa.c_2) dayIterator).f) {
+                        while (dayIterator.hasNext()) {
                             int dayNumber = ((kotlin.collections.IntIterator) dayIterator).nextInt();
                             Integer dayValue = dayNumber;
                             List allMonthNames = LunarFormatter.monthNames;
@@ -334,10 +334,10 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                         composer.p(false);
                     } else {
                         composer.c0(1073163779);
-                        aa.b_2 monthRange = new aa.d_2(1, 12, 1);
+                        kotlin.ranges.IntProgression monthRange = new aa.d_2(1, 12, 1);
                         ArrayList monthOptions = new ArrayList<>(h9.o_2.b0(monthRange, 10));
                         Iterator monthIterator = monthRange.iterator();
-                        while (((aa.c_2) monthIterator).f) {
+                        while (monthIterator.hasNext()) {
                             int monthNumber = ((kotlin.collections.IntIterator) monthIterator).nextInt();
                             Integer monthValue = monthNumber;
                             String monthName = a2.g0_2.h("\u6708", monthNumber);
@@ -364,10 +364,10 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                             lengthOfMonth = Month.of(((Number) monthState.getValue()).intValue()).maxLength();
                         }
                         // Day options run from 1 to lengthOfMonth, for example 1 to 30 for April.
-                        aa.b_2 dayRange = new aa.d_2(1, lengthOfMonth, 1);
+                        kotlin.ranges.IntProgression dayRange = new aa.d_2(1, lengthOfMonth, 1);
                         ArrayList dayOptions = new ArrayList<>(h9.o_2.b0(dayRange, 10));
                         Iterator dayIterator = dayRange.iterator();
-                        while (((aa.c_2) dayIterator).f) {
+                        while (dayIterator.hasNext()) {
                             int dayNumber = ((kotlin.collections.IntIterator) dayIterator).nextInt();
                             Integer dayValue = dayNumber;
                             String dayName = a2.g0_2.h("\u65e5", dayNumber);

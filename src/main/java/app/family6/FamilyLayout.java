@@ -2558,11 +2558,11 @@ public abstract class FamilyLayout {
                             columns = rowSize;
                         }
                     }
-                    aa.b_2 columnRange = k6.i0_2.b0(0, columns);
+                    kotlin.ranges.IntProgression columnRange = k6.i0_2.b0(0, columns);
                     ArrayList columnWidths = new ArrayList<>(h9.o_2.b0(columnRange, 10));
                     Iterator columnIt = columnRange.iterator();
                     float shift = 0.0F;
-                    while (((aa.c_2) columnIt).f) {
+                    while (columnIt.hasNext()) {
                         int column = ((IntIterator) columnIt).nextInt();
                         Iterator rowsIt = rows.iterator();
                         if (!rowsIt.hasNext()) {
@@ -2581,10 +2581,10 @@ public abstract class FamilyLayout {
                         }
                         columnWidths.add(Float.valueOf(width));
                     }
-                    aa.b_2 targetRange = k6.i0_2.b0(0, columns);
+                    kotlin.ranges.IntProgression targetRange = k6.i0_2.b0(0, columns);
                     ArrayList targets = new ArrayList<>(h9.o_2.b0(targetRange, 10));
                     Iterator targetIt = targetRange.iterator();
-                    while (((aa.c_2) targetIt).f) {
+                    while (targetIt.hasNext()) {
                         int column = ((IntIterator) targetIt).nextInt();
                         ArrayList columnBlocks = new ArrayList<>();
                         for (Object row : rows) {
@@ -2912,12 +2912,12 @@ public abstract class FamilyLayout {
             while (sideIt.hasNext()) {
                 Object sideItem = sideIt.next();
                 Side side = (Side) sideItem;
-                aa.b_2 ageRange = new aa.d_2(-1, 1, 1);
+                kotlin.ranges.IntProgression ageRange = new aa.d_2(-1, 1, 1);
                 int ageCapacity;
                 Map byAge = new LinkedHashMap<>(
                         ageCapacity = (ageCapacity = MapsKt.O(h9.o_2.b0(ageRange, 10))) < 16 ? 16 : ageCapacity);
                 Iterator ageIt = ageRange.iterator();
-                while (((aa.c_2) ageIt).f) {
+                while (ageIt.hasNext()) {
                     Object ageItem = ((IntIterator) ageIt).next();
                     int age = ((Number) ageItem).intValue();
                     ArrayList matching = new ArrayList<>();
@@ -3087,11 +3087,11 @@ public abstract class FamilyLayout {
                 }
                 groupsBySide.put(sideItem, byAge);
             }
-            aa.b_2 countRange = new aa.d_2(-1, 1, 1);
+            kotlin.ranges.IntProgression countRange = new aa.d_2(-1, 1, 1);
             int countCapacity;
             Map rowCounts = new LinkedHashMap<>((countCapacity = MapsKt.O(h9.o_2.b0(countRange, 10))) < 16 ? 16 : countCapacity);
             Iterator countIt = countRange.iterator();
-            while (((aa.c_2) countIt).f) {
+            while (countIt.hasNext()) {
                 Object ageItem = ((IntIterator) countIt).next();
                 int age = ((Number) ageItem).intValue();
                 // Age 0 always gets at least one row, even when empty, so every side present has
@@ -3122,10 +3122,10 @@ public abstract class FamilyLayout {
                 if (!rowBlocks.isEmpty()) {
                     for (Object item : rowBlocks) {
                         if (sides.get(((Block) item).getId()) == side) {
-                            aa.b_2 padRange = new aa.d_2(-1, 1, 1);
+                            kotlin.ranges.IntProgression padRange = new aa.d_2(-1, 1, 1);
                             ArrayList sideRows = new ArrayList<>();
                             Iterator padIt = padRange.iterator();
-                            while (((aa.c_2) padIt).f) {
+                            while (padIt.hasNext()) {
                                 int age = ((IntIterator) padIt).nextInt();
                                 int count = ((Number) MapsKt.N(age, rowCounts)).intValue();
                                 ArrayList padded = new ArrayList<>(count);
@@ -3143,11 +3143,11 @@ public abstract class FamilyLayout {
                 }
             }
             Integer titleKey = generation;
-            aa.b_2 titleRange = new aa.d_2(-1, 1, 1);
+            kotlin.ranges.IntProgression titleRange = new aa.d_2(-1, 1, 1);
             ArrayList titles = new ArrayList<>();
             Collection titleResult = titles;
             Iterator titleIt = titleRange.iterator();
-            while (((aa.c_2) titleIt).f) {
+            while (titleIt.hasNext()) {
                 int age = ((IntIterator) titleIt).nextInt();
                 int count = ((Number) MapsKt.N(age, rowCounts)).intValue();
                 ArrayList repeated = new ArrayList<>(count);
@@ -3204,10 +3204,10 @@ public abstract class FamilyLayout {
                     columns = rowSize;
                 }
             }
-            aa.b_2 columnRange = k6.i0_2.b0(0, columns);
+            kotlin.ranges.IntProgression columnRange = k6.i0_2.b0(0, columns);
             ArrayList columnWidths = new ArrayList<>(h9.o_2.b0(columnRange, 10));
             Iterator columnIt = columnRange.iterator();
-            while (((aa.c_2) columnIt).f) {
+            while (columnIt.hasNext()) {
                 int column = ((IntIterator) columnIt).nextInt();
                 Iterator rowsIt = rows.iterator();
                 if (!rowsIt.hasNext()) {
@@ -3226,10 +3226,10 @@ public abstract class FamilyLayout {
                 }
                 columnWidths.add(Float.valueOf(width));
             }
-            aa.b_2 targetRange = k6.i0_2.b0(0, columns);
+            kotlin.ranges.IntProgression targetRange = k6.i0_2.b0(0, columns);
             ArrayList targets = new ArrayList<>(h9.o_2.b0(targetRange, 10));
             Iterator targetIt = targetRange.iterator();
-            while (((aa.c_2) targetIt).f) {
+            while (targetIt.hasNext()) {
                 int column = ((IntIterator) targetIt).nextInt();
                 ArrayList columnBlocks = new ArrayList<>();
                 for (List row : (Iterable<List>) rows) {
@@ -3380,10 +3380,10 @@ public abstract class FamilyLayout {
             // row without blocks is 96 high.
             int rowCount = maxRows != null ? maxRows.intValue() : 1;
             Integer generationKey = generation;
-            aa.b_2 rowRange = k6.i0_2.b0(0, rowCount);
+            kotlin.ranges.IntProgression rowRange = k6.i0_2.b0(0, rowCount);
             ArrayList rowHeights = new ArrayList<>(h9.o_2.b0(rowRange, 10));
             Iterator rowRangeIt = rowRange.iterator();
-            while (((aa.c_2) rowRangeIt).f) {
+            while (rowRangeIt.hasNext()) {
                 int row = ((IntIterator) rowRangeIt).nextInt();
                 Iterable allSideRows = (Iterable) rowsBySide.values();
                 ArrayList rowBlocksAll = new ArrayList<>();

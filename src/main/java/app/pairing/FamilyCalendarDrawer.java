@@ -85,14 +85,14 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
             // labels that is 3600 ms; with none it is 1600 ms.
             long revealEnd = size <= 0 ? 1600L : (size - 1) * 600L + 2400L;
             // Count the labels that have already landed in the heart
-            aa.b_2 indices = k6.i0_2.b0(0, size);
+            kotlin.ranges.IntProgression indices = k6.i0_2.b0(0, size);
             int landed;
             if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                 landed = 0;
             } else {
                 Iterator iterator = indices.iterator();
                 landed = 0;
-                while (((aa.c_2) iterator).f) {
+                while (iterator.hasNext()) {
                     // Counts the labels whose landing time has passed. The negative check guards
                     // against overflow.
                     if (elapsed >= ((kotlin.collections.IntIterator) iterator).nextInt() * 600L + 2400L && ++landed < 0) {

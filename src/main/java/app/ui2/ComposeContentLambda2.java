@@ -88,7 +88,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Items run from 1 to 12 inclusive, in steps of 1.
                     Iterator it = new aa.d_2(1, 12, 1).iterator();
-                    while (((aa.c_2) it).f) {
+                    while (it.hasNext()) {
                         int nextInt = ((IntIterator) it).nextInt();
                         h1.f_2 content = h1.g_2.e(-1817004910, new LabelContent(nextInt, 7), composer2);
                         Function1 function12 = this.onClick;

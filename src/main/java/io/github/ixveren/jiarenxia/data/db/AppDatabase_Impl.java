@@ -5,7 +5,7 @@ import util.HashUtilsKt;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import kotlin.Lazy;
+import functional.Lazy;
 import schema.Column;
 import schema.ForeignKey;
 import schema.Index;

@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase;
 
 import collections.EmptyList;
 import converters.TypeConverter;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import dbutil.StatementUtils;
-import kotlinx.coroutines.flow.Flow;
+import flow.sharing.Flow;
 import flows.RoomFlowKt;
 import app.functional.Unit;
 import app.sqlite.SqlStatement;

@@ -33,7 +33,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   }
 
   @Override
-  public Object insert(ContactLogEntity entry, kotlin.coroutines.Continuation $completion) {
+  public Object insert(ContactLogEntity entry, k9.c_2 $completion) {
     // A suspended result is handed back unchanged so the caller can resume later. A completed
     // result is dropped and g9.p_2.a is returned instead.
     Object result = s0.b_2.q(this.__db, false, true, new MultiLambda(29, this, entry), $completion);
@@ -44,7 +44,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   }
 
   @Override
-  public Object insertAll(List<ContactLogEntity> entries, kotlin.coroutines.Continuation $completion) {
+  public Object insertAll(List<ContactLogEntity> entries, k9.c_2 $completion) {
     // This uses the same INSERT OR ABORT adapter as insert. A list row that clashes with a
     // constraint fails the call instead of replacing the stored row.
     Object result = s0.b_2.q(this.__db, false, true, new MultiLambda(28, this, entries), $completion);
@@ -55,7 +55,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   }
 
   @Override
-  public Object delete(String id, kotlin.coroutines.Continuation $completion) {
+  public Object delete(String id, k9.c_2 $completion) {
     Object result = s0.b_2.q(this.__db, false, true, new DaoQueryFunction(id, 19), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
@@ -64,7 +64,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   }
 
   @Override
-  public Object deleteAll(kotlin.coroutines.Continuation $completion) {
+  public Object deleteAll(k9.c_2 $completion) {
     Object result = s0.b_2.q(this.__db, false, true, new DaoQueryDispatcher(3), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
@@ -73,25 +73,25 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   }
 
   @Override
-  public Object getAll(kotlin.coroutines.Continuation $completion) {
+  public Object getAll(k9.c_2 $completion) {
     // Reads return the query result directly. Writes replace their result with g9.p_2.a.
     return s0.b_2.q(this.__db, true, false, new DaoQueryDispatcher(2), $completion);
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeAll() {
+  public ia.i_2 observeAll() {
     // Only contact_logs is named, the one table the query reads.
     return m1.d_2.h(this.__db, false, new String[]{"contact_logs"}, new DaoQueryDispatcher(4));
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeForPerson(String personId) {
+  public ia.i_2 observeForPerson(String personId) {
     v9.k_2.f(personId, "personId");
     return m1.d_2.h(this.__db, false, new String[]{"contact_logs"}, new DaoQueryFunction(personId, 18));
   }
 
   @Override
-  public Object latestForPerson(String personId, kotlin.coroutines.Continuation $completion) {
+  public Object latestForPerson(String personId, k9.c_2 $completion) {
     return s0.b_2.q(this.__db, true, false, new DaoQueryFunction(personId, 20), $completion);
   }
 

@@ -37,7 +37,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   }
 
   @Override
-  public Object insertAll(List<ContactPlanEntity> plans, kotlin.coroutines.Continuation $completion) {
+  public Object insertAll(List<ContactPlanEntity> plans, k9.c_2 $completion) {
     // insertAll uses INSERT OR ABORT, so a person_id already present fails the call. Use upsert to
     // overwrite an existing plan.
     Object result = s0.b_2.q(this.__db, false, true, new ContactPlanWriteAction(0, this, plans), $completion);
@@ -48,7 +48,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   }
 
   @Override
-  public Object upsert(ContactPlanEntity plan, kotlin.coroutines.Continuation $completion) {
+  public Object upsert(ContactPlanEntity plan, k9.c_2 $completion) {
     // upsert overwrites every column, created_at included. To keep the stored created_at, the
     // caller must pass it back in the entity.
     Object result = s0.b_2.q(this.__db, false, true, new ContactPlanWriteAction(1, this, plan), $completion);
@@ -59,7 +59,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   }
 
   @Override
-  public Object delete(String personId, kotlin.coroutines.Continuation $completion) {
+  public Object delete(String personId, k9.c_2 $completion) {
     // Deleting a person_id that has no plan is not an error; nothing is matched.
     Object result = s0.b_2.q(this.__db, false, true, new DaoQueryFunction(personId, 21), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
@@ -69,7 +69,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   }
 
   @Override
-  public Object deleteAll(kotlin.coroutines.Continuation $completion) {
+  public Object deleteAll(k9.c_2 $completion) {
     Object result = s0.b_2.q(this.__db, false, true, new DaoQueryDispatcher(5), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
@@ -78,19 +78,19 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   }
 
   @Override
-  public Object getAll(kotlin.coroutines.Continuation $completion) {
+  public Object getAll(k9.c_2 $completion) {
     // There is no ORDER BY, so rows come in no set order. An empty table gives an empty list.
     return s0.b_2.q(this.__db, true, false, new DaoQueryDispatcher(7), $completion);
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeAll() {
+  public ia.i_2 observeAll() {
     // Only contact_plans is named, the one table the query reads.
     return m1.d_2.h(this.__db, false, new String[]{"contact_plans"}, new DaoQueryDispatcher(6));
   }
 
   @Override
-  public Object get(String personId, kotlin.coroutines.Continuation $completion) {
+  public Object get(String personId, k9.c_2 $completion) {
     return s0.b_2.q(this.__db, true, false, new DaoQueryFunction(personId, 22), $completion);
   }
 

@@ -966,7 +966,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object archiveUnfinishedForPregnancy(String pregnancyId, long now, kotlin.coroutines.Continuation continuation) {
+  public Object archiveUnfinishedForPregnancy(String pregnancyId, long now, k9.c_2 continuation) {
     // Rows that are already done or already archived keep their archived flag and their
     // updated_at. Only the remaining rows of that pregnancy id change.
     String _sql = "UPDATE family_tasks SET archived = 1, updated_at = ? WHERE pregnancy_id = ? AND done = 0 AND archived = 0";
@@ -982,14 +982,14 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object count(kotlin.coroutines.Continuation continuation) {
+  public Object count(k9.c_2 continuation) {
     String _sql = "SELECT COUNT(*) FROM family_tasks";
     // The count is read from the first column of the single row that COUNT(*) returns.
     return s0.b_2.q(db, true, false, _connection -> countOnConnection(_sql, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object delete(String taskId, kotlin.coroutines.Continuation continuation) {
+  public Object delete(String taskId, k9.c_2 continuation) {
     // Removes at most the row with this id. A missing id changes nothing and raises no error.
     String _sql = "DELETE FROM family_tasks WHERE id = ?";
     Object _result = s0.b_2.q(db, false, true,
@@ -1001,7 +1001,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object deleteAll(kotlin.coroutines.Continuation continuation) {
+  public Object deleteAll(k9.c_2 continuation) {
     // Removes every row of family_tasks. This statement itself names no other table.
     String _sql = "DELETE FROM family_tasks";
     Object _result = s0.b_2.q(db, false, true,
@@ -1013,7 +1013,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object deleteForPregnancy(String pregnancyId, kotlin.coroutines.Continuation continuation) {
+  public Object deleteForPregnancy(String pregnancyId, k9.c_2 continuation) {
     // Removes every task row whose pregnancy_id equals the argument, including done and archived
     // ones.
     String _sql = "DELETE FROM family_tasks WHERE pregnancy_id = ?";
@@ -1026,7 +1026,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object get(String taskId, kotlin.coroutines.Continuation continuation) {
+  public Object get(String taskId, k9.c_2 continuation) {
     // Resolves to the task with this id, or null when none exists.
     String _sql = "SELECT * FROM family_tasks WHERE id = ?";
     return s0.b_2.q(db, true, false, _connection -> getOnConnection(_sql, taskId, (y5.a_2) _connection),
@@ -1034,13 +1034,13 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object getAll(kotlin.coroutines.Continuation continuation) {
+  public Object getAll(k9.c_2 continuation) {
     String _sql = "SELECT * FROM family_tasks";
     return s0.b_2.q(db, true, false, _connection -> getAllOnConnection(_sql, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object getAllWithOffsets(kotlin.coroutines.Continuation continuation) {
+  public Object getAllWithOffsets(k9.c_2 continuation) {
     // The task query and the offsets query both run on the connection passed to the helper.
     String _sql = "SELECT * FROM family_tasks";
     return s0.b_2.q(db, true, true,
@@ -1048,14 +1048,14 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object getWithOffsets(String taskId, kotlin.coroutines.Continuation continuation) {
+  public Object getWithOffsets(String taskId, k9.c_2 continuation) {
     String _sql = "SELECT * FROM family_tasks WHERE id = ?";
     return s0.b_2.q(db, true, true,
         _connection -> getWithOffsetsOnConnection(_sql, taskId, this, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object insertAll(List<FamilyTaskEntity> tasks, kotlin.coroutines.Continuation continuation) {
+  public Object insertAll(List<FamilyTaskEntity> tasks, k9.c_2 continuation) {
     Object _result = s0.b_2.q(db, false, true,
         _connection -> insertAllOnConnection(this, tasks, (y5.a_2) _connection), continuation);
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {
@@ -1065,7 +1065,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeAll() {
+  public ia.i_2 observeAll() {
     String _sql = "SELECT * FROM family_tasks";
     // The table list names the one table this reader queries.
     return m1.d_2.h(db, false, new String[]{"family_tasks"},
@@ -1073,7 +1073,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeAllWithOffsets() {
+  public ia.i_2 observeAllWithOffsets() {
     String _sql = "SELECT * FROM family_tasks";
     // family_task_offsets is listed alongside family_tasks because the reader queries both tables.
     // A reader that touches another table must also list that table here.
@@ -1082,28 +1082,28 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeForPerson(String personId) {
+  public ia.i_2 observeForPerson(String personId) {
     String _sql = "SELECT * FROM family_tasks WHERE person_id = ?";
     return m1.d_2.h(db, false, new String[]{"family_tasks"},
         _connection -> observeForPersonOnConnection(_sql, personId, (y5.a_2) _connection));
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeForPersonWithOffsets(String personId) {
+  public ia.i_2 observeForPersonWithOffsets(String personId) {
     String _sql = "SELECT * FROM family_tasks WHERE person_id = ?";
     return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeForPersonWithOffsetsOnConnection(_sql, personId, this, (y5.a_2) _connection));
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeForPregnancyWithOffsets(String pregnancyId) {
+  public ia.i_2 observeForPregnancyWithOffsets(String pregnancyId) {
     String _sql = "SELECT * FROM family_tasks WHERE pregnancy_id = ?";
     return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeForPregnancyWithOffsetsOnConnection(_sql, pregnancyId, this, (y5.a_2) _connection));
   }
 
   @Override
-  public Object upsert(FamilyTaskEntity task, kotlin.coroutines.Continuation continuation) {
+  public Object upsert(FamilyTaskEntity task, k9.c_2 continuation) {
     // Same suspension handling as the other write methods. The task is inserted or updated by id
     // in a single call.
     Object _result = s0.b_2.q(db, false, true,

@@ -12,13 +12,13 @@ import app.roomutil.DBUtil;
 import app.roomutil.SQLiteStatementUtil;
 import app.sqlite.SQLiteConnection;
 import app.sqlite.SQLiteStatement;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
 import jvm.DefaultConstructorMarker;
 import reflect.KClass;
 import collections.EmptyList;
-import kotlinx.coroutines.flow.Flow;
+import flow.sharing.Flow;
 import roomflow.FlowUtil;
 import strings.StringUtil;
 

@@ -440,7 +440,7 @@ public final class TapPairingDao_Impl implements TapPairingDao {
     }
 
     @Override
-    public Object clearMap(kotlin.coroutines.Continuation completion) {
+    public Object clearMap(k9.c_2 completion) {
         // Writes pass false, true as the two flags and reads pass true, false. Keep that pairing
         // when adding a method.
         Object result = s0.b_2.q(this.db, false, true, connection -> clearMapAction((y5.a_2) connection), completion);
@@ -450,35 +450,35 @@ public final class TapPairingDao_Impl implements TapPairingDao {
     }
 
     @Override
-    public Object deleteDevice(kotlin.coroutines.Continuation completion) {
+    public Object deleteDevice(k9.c_2 completion) {
         Object result = s0.b_2.q(this.db, false, true, connection -> deleteDeviceAction((y5.a_2) connection), completion);
         return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.p_2.a;
     }
 
     @Override
-    public Object deletePairing(kotlin.coroutines.Continuation completion) {
+    public Object deletePairing(k9.c_2 completion) {
         Object result = s0.b_2.q(this.db, false, true, connection -> deletePairingAction((y5.a_2) connection), completion);
         return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.p_2.a;
     }
 
     @Override
-    public Object getDevice(kotlin.coroutines.Continuation completion) {
+    public Object getDevice(k9.c_2 completion) {
         // Reads return q's result without the marker check, so a null row goes back to the caller.
         return s0.b_2.q(this.db, true, false, connection -> getDeviceAction((y5.a_2) connection), completion);
     }
 
     @Override
-    public Object getMap(kotlin.coroutines.Continuation completion) {
+    public Object getMap(k9.c_2 completion) {
         return s0.b_2.q(this.db, true, false, connection -> getMapAction((y5.a_2) connection), completion);
     }
 
     @Override
-    public Object getPairing(kotlin.coroutines.Continuation completion) {
+    public Object getPairing(k9.c_2 completion) {
         return s0.b_2.q(this.db, true, false, connection -> getPairingAction((y5.a_2) connection), completion);
     }
 
     @Override
-    public Object upsertDevice(final TapDeviceEntity tapDeviceEntity, kotlin.coroutines.Continuation completion) {
+    public Object upsertDevice(final TapDeviceEntity tapDeviceEntity, k9.c_2 completion) {
         // The entity is captured by the lambda and is bound only when the action runs.
         Object result = s0.b_2.q(this.db, false, true,
                 connection -> TapPairingDao_Impl.upsertDeviceAction(TapPairingDao_Impl.this, tapDeviceEntity, (y5.a_2) connection),
@@ -487,7 +487,7 @@ public final class TapPairingDao_Impl implements TapPairingDao {
     }
 
     @Override
-    public Object upsertMap(final List<TapPersonMapEntity> list, kotlin.coroutines.Continuation completion) {
+    public Object upsertMap(final List<TapPersonMapEntity> list, k9.c_2 completion) {
         Object result = s0.b_2.q(this.db, false, true,
                 connection -> TapPairingDao_Impl.upsertMapAction(TapPairingDao_Impl.this, list, (y5.a_2) connection),
                 completion);
@@ -495,7 +495,7 @@ public final class TapPairingDao_Impl implements TapPairingDao {
     }
 
     @Override
-    public Object upsertPairing(final SpousePairingEntity spousePairingEntity, kotlin.coroutines.Continuation completion) {
+    public Object upsertPairing(final SpousePairingEntity spousePairingEntity, k9.c_2 completion) {
         Object result = s0.b_2.q(this.db, false, true,
                 connection -> TapPairingDao_Impl.upsertPairingAction(TapPairingDao_Impl.this, spousePairingEntity, (y5.a_2) connection),
                 completion);
