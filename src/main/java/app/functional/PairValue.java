@@ -2,11 +2,11 @@ package app.functional;
 
 import java.io.Serializable;
 
-public final class PairValue implements Serializable {
-    public final Object first;
-    public final Object second;
+public final class PairValue<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public PairValue(Object obj, Object obj2) {
+    public PairValue(A obj, B obj2) {
         this.first = obj;
         this.second = obj2;
     }
