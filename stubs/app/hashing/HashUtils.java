@@ -1,0 +1,44 @@
+package app.hashing;
+
+/**
+ * R8 outlines (synthesised helpers, no library counterpart): hash steps of data-class hashCode, string concatenations
+ * and StringBuilder steps of data-class toString, and the Layout node setup. Each is written from its call shape.
+ */
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int combine(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int combineBoolean(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int combineInt(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int combineString(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashBoolean(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashObject(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashString(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+}

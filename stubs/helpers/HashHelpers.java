@@ -1,0 +1,14 @@
+package helpers;
+
+/**
+ * R8 outlines (synthesised helpers, no library counterpart): hash steps of data-class hashCode, string concatenations
+ * and StringBuilder steps of data-class toString, and the Layout node setup. Each is written from its call shape.
+ */
+public final class HashHelpers {
+    private HashHelpers() {}
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int addBooleanHash(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,64 @@
+package helpers;
+
+/**
+ * R8 outlines (synthesised helpers, no library counterpart): hash steps of data-class hashCode, string concatenations
+ * and StringBuilder steps of data-class toString, and the Layout node setup. Each is written from its call shape.
+ */
+public final class HashUtilsKt {
+    private HashUtilsKt() {}
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int addHash(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** StringBuilder outline: appends the values in order and returns the text so far. */
+    public static String appendClosing(StringBuilder p0, Object p1, Object p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** StringBuilder outline: appends the values in order and returns the text so far. */
+    public static String appendFields(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** StringBuilder outline: appends the values in order and returns the text so far. */
+    public static String finish(StringBuilder p0, Object p1, Object p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashCollection(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashList(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashMap(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashSet(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashStep(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** String concatenation outline: number + suffix (R8 put the suffix first). */
+    public static String numberWithSuffix(String suffix, Object number) {
+        return number + suffix;
+    }
+
+    /** Starts a data-class toString: a StringBuilder holding the values in order. */
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+}

@@ -1,0 +1,29 @@
+package strings;
+
+/**
+ * R8 outlines (synthesised helpers, no library counterpart): hash steps of data-class hashCode, string concatenations
+ * and StringBuilder steps of data-class toString, and the Layout node setup. Each is written from its call shape.
+ */
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** String concatenation outline: the values in order. */
+    public static String appendSuffix(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    /** String concatenation outline: the values in order. */
+    public static String concat(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    /** Hash step of a data class hashCode: (acc + hashCode(value)) * factor. */
+    public static int hashString(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** String concatenation outline: the values in order. */
+    public static String wrapText(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+}

@@ -1,0 +1,14 @@
+package text;
+
+/**
+ * R8 outlines (synthesised helpers, no library counterpart): hash steps of data-class hashCode, string concatenations
+ * and StringBuilder steps of data-class toString, and the Layout node setup. Each is written from its call shape.
+ */
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** String concatenation outline: the values in order. */
+    public static String concat(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+}
