@@ -1,0 +1,9 @@
+package app.checks;
+
+/** Stands for the failure of kotlin check / error. */
+public final class IndexChecks {
+    private IndexChecks() {}
+
+    /** {@code check(false) { message }}: throws IllegalStateException(message). */
+    public static Void fail(String message) { throw new IllegalStateException(message); }
+}

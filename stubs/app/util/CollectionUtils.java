@@ -1,0 +1,14 @@
+package app.util;
+
+/** Stands for {@code kotlin.collections.CollectionsKt}. */
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    /** joinToString with the defaults of joinToString$default put back (R8 dropped limit and truncated). */
+    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return h9.n_2.x0(it, separator, prefix, postfix, transform, mask);
+    }
+    public static java.util.List sortedWith(Iterable it, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(it, comparator); }
+    public static java.util.List plus(java.util.Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    public static java.util.List take(Iterable it, int n) { return kotlin.collections.CollectionsKt.take(it, n); }
+}

@@ -1,0 +1,7 @@
+package collections;
+
+/** Stands for {@code kotlin.collections.EmptyMap}: {@code INSTANCE} is the real instance. */
+public final class EmptyMapHolder {
+    private EmptyMapHolder() {}
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

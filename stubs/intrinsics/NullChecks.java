@@ -1,0 +1,9 @@
+package intrinsics;
+
+/** Stands for {@code kotlin.jvm.internal.Intrinsics}. */
+public final class NullChecks {
+    private NullChecks() {}
+
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+}

@@ -1,0 +1,13 @@
+package x9;
+
+/** Stands for kotlin.collections.CollectionsKt and HiltViewModelKt. */
+public final class CollectionIndexingKt {
+    private CollectionIndexingKt() {}
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    /** {@code HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0)} (a ViewModelProvider.Factory). */
+    @SuppressWarnings("unchecked")
+    public static <F> F r(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return x9.a_2.r(owner, composer);
+    }
+}
