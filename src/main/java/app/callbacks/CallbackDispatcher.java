@@ -18,7 +18,7 @@ import app.editor.render.n1_2;
 import app.editor.render.p0_2;
 
 import fa.b0_2;
-import fa.h1_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.family7.FamilyOverview;
 
@@ -225,7 +225,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 v9.k_2.f(personId, "p0");
                 TreeViewModel treeViewModel = (TreeViewModel) this.e;
                 treeViewModel.getClass();
-                g9.n_2 cachedComponent = treeViewModel.cachedComponent;
+                kotlin.Triple cachedComponent = treeViewModel.cachedComponent;
                 // Without a cached component there is no graph to focus. Only the selected id is
                 // set, and no focus request is made.
                 if (cachedComponent == null) {
@@ -234,11 +234,11 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                     selectedFlow.l(null, personId);
                     return g9.p_2.a;
                 }
-                FamilyOverview familyOverview = (FamilyOverview) cachedComponent.d;
-                Map map = (Map) cachedComponent.e;
+                FamilyOverview familyOverview = (FamilyOverview) cachedComponent.getFirst();
+                Map map = (Map) cachedComponent.getSecond();
                 // People outside the f map's keys need a branch switch first. If no resolvable
                 // branch contains them, the message is posted and nothing is selected.
-                if (!((Map) cachedComponent.f).keySet().contains(personId)) {
+                if (!((Map) cachedComponent.getThird()).keySet().contains(personId)) {
                     // find the first branch whose relatives include this person
                     List<Branch> listResolvableBranches = RelationResolver.listResolvableBranches(familyOverview);
                     Object obj = null;
@@ -317,8 +317,8 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 v9.k_2.f(branch, "p0");
                 TreeViewModel treeViewModel = (TreeViewModel) this.e;
                 treeViewModel.getClass();
-                g9.n_2 cachedComponent = treeViewModel.cachedComponent;
-                FamilyOverview familyOverview = cachedComponent != null ? (FamilyOverview) cachedComponent.d : null;
+                kotlin.Triple cachedComponent = treeViewModel.cachedComponent;
+                FamilyOverview familyOverview = cachedComponent != null ? (FamilyOverview) cachedComponent.getFirst() : null;
                 // A branch is refused when a cached overview cannot resolve its name. With no
                 // overview cached, every branch is accepted.
                 if (familyOverview == null || RelationResolver.resolveBranchName(familyOverview, branch) != null) {
