@@ -71,7 +71,7 @@ public final class z1_2 {
                 if (start != range.c) {
                     composer.c0(725478935);
                     Object interactionSlot = composer.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (interactionSlot == empty) {
                         interactionSlot = o.b0_2.q(composer);
                     }
@@ -159,7 +159,7 @@ public final class z1_2 {
         x0.o1_2 scope = composer.t();
         if (scope != null) {
             // Restart repeats the call with the caller's original flags.
-            scope.d = new a0.g_2(changed, 7, this);
+            scope.updateScope(new a0.g_2(changed, 7, this));
         }
     }
 
@@ -208,7 +208,7 @@ public final class z1_2 {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.c0_2(this, keys, block, changed, 4);
+            scope.updateScope(new b0.c0_2(this, keys, block, changed, 4));
         }
     }
 }

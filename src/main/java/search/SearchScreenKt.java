@@ -34,7 +34,6 @@ import checks.Preconditions;
 import compose.ComposeUtils;
 import compose.Composer;
 import compose.Composer2;
-import compose.EmptyValue;
 import compose.LocalMap;
 import compose.ReadOnlyState;
 import compose.RecomposeScope;
@@ -148,7 +147,7 @@ public abstract class SearchScreenKt {
             // Remembered values without keys are read in call order, so focus must come before the
             // effect. Swapping them would hand each the other's stored value.
             Object focusValue = composer.rememberedValue();
-            EmptyValue empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 composer.updateRememberedValue(focusValue);
@@ -174,7 +173,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The restart block captures the caller's changed flags, not dirty, so a restart
             // recomputes each slot.
-            scope.updateBlock = new ComposableDispatcher(query, results, onQuery, onBack, onOpenPerson, changed);
+            scope.updateScope(new ComposableDispatcher(query, results, onQuery, onBack, onOpenPerson, changed));
         }
     }
 
@@ -189,14 +188,14 @@ public abstract class SearchScreenKt {
             Modifier rowModifier = LayoutKt.padding(Clickable.clickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16, 8);
             Alignment verticalAlignment = Alignments.centerVertically;
             RowScope measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // emit the row node inline
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -224,7 +223,7 @@ public abstract class SearchScreenKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedItemRenderer(changed, 2, overview, onClick);
+            scope.updateScope(new SharedItemRenderer(changed, 2, overview, onClick));
         }
     }
 
@@ -282,7 +281,7 @@ public abstract class SearchScreenKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(onBack, onOpenPerson, resolvedViewModel, changed);
+            scope.updateScope(new ComposeLambda(onBack, onOpenPerson, resolvedViewModel, changed));
         }
     }
 }

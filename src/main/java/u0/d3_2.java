@@ -130,7 +130,7 @@ public final class d3_2 implements u9.Function2 {
                     int flags = (Integer) changedObject;
                     boolean shouldCompose = (flags & 3) != 2;
                     int forced = flags & 1;
-                    x0.a_2 applier = composer.a_3;
+                    androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                     if (composer.S(forced, shouldCompose)) {
                         float spacing = 8;
                         n1.n_2 baseModifier = n1.n_2.a;
@@ -140,7 +140,7 @@ public final class d3_2 implements u9.Function2 {
                         x.c_2 verticalArrangement = x.h_2.c;
                         n1.g_2 horizontalAlignment = n1.b_2.p;
                         x.p_2 columnPolicy = x.o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 columnLocals = composer.l();
                         n1.q_2 columnModifier = n1.a_2.c(paddedModifier, composer);
                         n2.g_2.b.getClass();
@@ -149,7 +149,7 @@ public final class d3_2 implements u9.Function2 {
                         // nodeFactory when composer.S is set or reused with q0, then gets policy,
                         // locals, hash and modifier, and is closed later with p(true).
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -174,11 +174,11 @@ public final class d3_2 implements u9.Function2 {
                         n1.q_2 rowModifier = d0.c_2.d(fullWidth, enabled, selected, role, onClick, 8);
                         n1.h_2 rowAlignment = n1.b_2.n;
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, rowAlignment, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 rowLocals = composer.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -210,11 +210,11 @@ public final class d3_2 implements u9.Function2 {
                         // and the spacer.
                         x.y0_2 weight = new x.y0_2(1.0F, true);
                         x.p_2 textColumnPolicy = x.o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int textColumnHash = Long.hashCode(composer.T);
+                        int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 textColumnLocals = composer.l();
                         n1.q_2 textColumnModifier = n1.a_2.c(weight, composer);
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();

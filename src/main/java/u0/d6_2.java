@@ -29,7 +29,7 @@ public final class d6_2 extends o2.a_2 {
         // back into this view.
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t8.l_2(changed, 3, this);
+            scope.updateScope(new t8.l_2(changed, 3, this));
         }
     }
 

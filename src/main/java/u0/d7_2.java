@@ -56,7 +56,7 @@ public final class d7_2 implements u9.Function2 {
             n2.g_2.b.getClass();
             n2.e_2 nodeFactory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -66,7 +66,7 @@ public final class d7_2 implements u9.Function2 {
             n2.d_2 setHash = n2.f_2.g;
             // The hash is written only on insertion or when the stored value differs from
             // compositeHash.
-            if (composer.S || !v9.Intrinsics.areEqual(composer.P(), compositeHash)) {
+            if (composer.getInserting() || !v9.Intrinsics.areEqual(composer.P(), compositeHash)) {
                 o.b0_2.t(compositeHash, composer, compositeHash, setHash);
             }
             x0.q_2.J(materialized, n2.f_2.d, composer);

@@ -86,13 +86,13 @@ public abstract class PersonDetailScreens {
             n1.q_2 mod2 = x.b_2.x(r.n_2.l(x.q1_2.d(mod, 1.0F), false, null, null, onClick, 15), 0.0F, 4, 1);
             // Outer column holding the whole entry
             x.p_2 $this$CenterHorizontallyRow$iv = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-            int compoundKeyHash$iv$iv = Long.hashCode(composer.T);
+            int compoundKeyHash$iv$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 $composer$iv$iv$iv = composer.l();
             n1.q_2 modifier$iv$iv$iv = n1.a_2.c(mod2, composer);
             n2.g_2.b.getClass();
             n2.e_2 factory$iv$iv$iv = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory$iv$iv$iv);
             } else {
                 composer.q0();
@@ -113,11 +113,11 @@ public abstract class PersonDetailScreens {
             n1.q_2 e = x.q1_2.g(x.q1_2.d(mod, 1.0F), 48, 0.0F, 2);
             // Row with the title, the date line and the trailing icon
             x.m1_2 $this$CenterVerticallyRow$iv = x.l1_2.a(x.h_2.a, alignment2, composer, 48);
-            int compoundKeyHash$iv$iv2 = Long.hashCode(composer.T);
+            int compoundKeyHash$iv$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 $composer$iv$iv$iv2 = composer.l();
             n1.q_2 modifier$iv$iv$iv2 = n1.a_2.c(e, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory$iv$iv$iv);
             } else {
                 composer.q0();
@@ -166,7 +166,7 @@ public abstract class PersonDetailScreens {
             return;
         }
         // The restart action gets the caller's $changed, not the computed $dirty.
-        endRestartGroup$iv.d = new ContentLambda(label, target, altDate, showAlso, today, onClick, $changed);
+        endRestartGroup$iv.updateScope(new ContentLambda(label, target, altDate, showAlso, today, onClick, $changed));
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class PersonDetailScreens {
                 composer.p(false);
                 x0.o1_2 emptyRestartGroup = composer.t();
                 if (emptyRestartGroup != null) {
-                    emptyRestartGroup.d = new SectionActionLambda(value, handler, $changed, 4);
+                    emptyRestartGroup.updateScope(new SectionActionLambda(value, handler, $changed, 4));
                     return;
                 }
                 return;
@@ -243,7 +243,7 @@ public abstract class PersonDetailScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new SectionActionLambda(value, handler, $changed, 0);
+        endRestartGroup.updateScope(new SectionActionLambda(value, handler, $changed, 0));
     }
 
     /**
@@ -277,7 +277,7 @@ public abstract class PersonDetailScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new EditDialogRestart($changed, personName, seedTop, onDismiss, onSave);
+        endRestartGroup.updateScope(new EditDialogRestart($changed, personName, seedTop, onDismiss, onSave));
     }
 
     /**
@@ -293,14 +293,14 @@ public abstract class PersonDetailScreens {
             composer.V();
         } else {
             x.p_2 $this$CenterHorizontallyRow$iv = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-            int compoundKeyHash$iv$iv = Long.hashCode(composer.T);
+            int compoundKeyHash$iv$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 $composer$iv$iv$iv = composer.l();
             n1.n_2 mod = n1.n_2.a;
             n1.q_2 modifier$iv$iv$iv = n1.a_2.c(mod, composer);
             n2.g_2.b.getClass();
             n2.e_2 factory$iv$iv$iv = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory$iv$iv$iv);
             } else {
                 composer.q0();
@@ -331,7 +331,7 @@ public abstract class PersonDetailScreens {
         if (endRestartGroup$iv == null) {
             return;
         }
-        endRestartGroup$iv.d = new ShareStep(personName, text, onText, $changed, 0);
+        endRestartGroup$iv.updateScope(new ShareStep(personName, text, onText, $changed, 0));
     }
 
     /**
@@ -361,14 +361,14 @@ public abstract class PersonDetailScreens {
             final LocalDate nextLunar = androidx.room.s0_2.F(value, today, lunarConverter);
             n1.h_2 alignment = n1.b_2.n;
             x.m1_2 $this$CenterVerticallyRow$iv = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-            int compoundKeyHash$iv$iv = Long.hashCode(composer.T);
+            int compoundKeyHash$iv$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 $composer$iv$iv$iv = composer.l();
             n1.n_2 mod = n1.n_2.a;
             n1.q_2 modifier$iv$iv$iv = n1.a_2.c(mod, composer);
             n2.g_2.b.getClass();
             n2.e_2 factory$iv$iv$iv = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory$iv$iv$iv);
             } else {
                 composer.q0();
@@ -400,11 +400,11 @@ public abstract class PersonDetailScreens {
             }
             final x.y0_2 weightModifier = new x.y0_2(1.0F, true);
             x.p_2 $this$CenterHorizontallyRow$iv2 = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-            int compoundKeyHash$iv$iv$iv = Long.hashCode(composer.T);
+            int compoundKeyHash$iv$iv$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 $composer$iv$iv$iv2 = composer.l();
             n1.q_2 modifier$iv$iv$iv$iv = n1.a_2.c(weightModifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory$iv$iv$iv);
             } else {
                 composer.q0();
@@ -466,6 +466,6 @@ public abstract class PersonDetailScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new PersonFormContent(label, value, priority, countdownsTip, today, lunarConverter, requestType, onTimeChanged, onAction, onDone, $changed);
+        endRestartGroup.updateScope(new PersonFormContent(label, value, priority, countdownsTip, today, lunarConverter, requestType, onTimeChanged, onAction, onDone, $changed));
     }
 }

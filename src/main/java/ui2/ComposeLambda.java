@@ -27,7 +27,6 @@ import runtime.ClassifierHolder;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
@@ -186,7 +185,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = kind;
-        ComposerEmpty emptySentinel = Composer2.EMPTY;
+        Object emptySentinel = Composer2.EMPTY;
         Modifier2 baseModifier = Modifier2.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         Object second = secondArg;
@@ -201,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                 // differ from 2" test. Otherwise skipToGroupEnd keeps the slot table unchanged.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     RowScope rowScope = RowKt.rowMeasure(Arrangement.START, Alignments.BOTTOM_START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
                     UiNode.COMPANION.getClass();
@@ -210,7 +209,7 @@ public final class ComposeLambda implements Function2 {
                     // on recomposition the existing node is reused. Each startNode must be closed
                     // by endGroup(true) below, or later groups misalign.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -266,13 +265,13 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Alignment centerAlign = Alignments.CENTER;
                     RowScope rowScope = RowKt.rowMeasure(Arrangement.START, centerAlign, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
                     UiNode.COMPANION.getClass();
                     Color2 nodeFactory = ColorKeys.NODE_FACTORY;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -501,13 +500,13 @@ public final class ComposeLambda implements Function2 {
                 RecomposeScope scope = composer.scope;
                 if (composer.shouldExecute(executeBit, executeCheck)) {
                     Painter painter = PainterLoader.loadPainter(Arrangement.CENTER, Alignments.CENTER_START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
                     UiNode.COMPANION.getClass();
                     Color2 nodeFactory = ColorKeys.NODE_FACTORY;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -541,13 +540,13 @@ public final class ComposeLambda implements Function2 {
                         }
                         Modifier3 selectable = Selectable.selectable(weighted, contains, false, interactionSource, (Function1) remembered, 10);
                         RowScope rowScope = RowKt.rowMeasure(Arrangement.START, centerAlign, composer, 48);
-                        int innerHashCode = Long.hashCode(composer.compositeKeyHash);
+                        int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext innerContext = composer.compositionContext();
                         Modifier3 innerModifier = ModifierComposer.materialize(selectable, composer);
                         UiNode.COMPANION.getClass();
                         Color2 innerNodeFactory = ColorKeys.NODE_FACTORY;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(innerNodeFactory);
                         } else {
                             composer.useNode();
@@ -658,13 +657,13 @@ public final class ComposeLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LayoutMeasurer measurer = BoxKt.boxMeasure(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
                     UiNode.COMPANION.getClass();
                     Color2 nodeFactory = ColorKeys.NODE_FACTORY;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

@@ -198,7 +198,7 @@ public final class BackupLambda implements Function2 {
                 n1.g_2 centerHorizontally = n1.b_2.p;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(skipBit, shouldRun)) {
                     // An empty list shows a placeholder line instead of the scrollable column.
                     if (slots.isEmpty()) {
@@ -212,12 +212,12 @@ public final class BackupLambda implements Function2 {
                         // 纵向可滚动列，最大宽度 320
                         q_2 columnModifier = r.n_2.s(q1_2.g(modifierCompanion, 0.0F, 320, 1), r.n_2.r(composer), true);
                         x.p_2 columnMeasure = o_2.a(x.h_2.c, centerHorizontally, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 columnLocals = composer.l();
                         q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
                         n2.e_2 columnConstructor = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(columnConstructor);
                         } else {
                             composer.q0();
@@ -245,12 +245,12 @@ public final class BackupLambda implements Function2 {
                             q_2 rowModifier = x.b_2.x(r.n_2.l(rowBase, enabled, null, null, (Function0) onClick, 14), 0.0F, 10, 1);
                             n1.h_2 centerVertically = n1.b_2.n;
                             m1_2 rowMeasure = l1_2.a(x.h_2.a, centerVertically, composer, 48);
-                            int rowKey = Long.hashCode(composer.T);
+                            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             j1_2 rowLocals = composer.l();
                             q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                             n2.e_2 nodeConstructor = n2.f_2.b;
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeConstructor);
                             } else {
                                 composer.q0();
@@ -267,11 +267,11 @@ public final class BackupLambda implements Function2 {
                             n2.d_2 setModifier = n2.f_2.d;
                             x0.q_2.J(rowMaterialized, setModifier, composer);
                             x.p_2 innerMeasure = o_2.a(x.h_2.c, centerHorizontally, composer, 0);
-                            int innerKey = Long.hashCode(composer.T);
+                            int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             j1_2 innerLocals = composer.l();
                             q_2 innerMaterialized = n1.a_2.c(modifierCompanion, composer);
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeConstructor);
                             } else {
                                 composer.q0();

@@ -111,7 +111,7 @@ public abstract class BackupScreens {
         // own.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MergeScreenContent(step, onSubmitPassword, onDismiss, text, changed, defaults);
+            scope.updateScope(new MergeScreenContent(step, onSubmitPassword, onDismiss, text, changed, defaults));
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class BackupScreens {
                 messageText = null;
             }
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (remembered == empty) {
                 // Both fields start as "" and both toggles start false. Each is created once and
                 // reused on later passes.
@@ -237,7 +237,7 @@ public abstract class BackupScreens {
         if (scope != null) {
             // Saves the resolved title, hint and message, with the original flags, so a replay
             // reproduces this dialog.
-            scope.d = new PasswordDialogLambda(onSubmit, onDismiss, titleText, hintText, messageText, changed, defaults);
+            scope.updateScope(new PasswordDialogLambda(onSubmit, onDismiss, titleText, hintText, messageText, changed, defaults));
         }
     }
 

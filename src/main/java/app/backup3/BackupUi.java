@@ -63,7 +63,7 @@ public abstract class BackupUi {
         }
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
             Object objP = composer.P();
-            x0.d_2 composerEmpty = x0.k_2.a;
+            Object composerEmpty = x0.k_2.a;
             if (objP == composerEmpty) {
                 // Entered text starts empty and is created only on first composition, so it
                 // survives recomposition.
@@ -88,7 +88,7 @@ public abstract class BackupUi {
         }
         o1_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new l_2(changed, 17, onSubmit, onDismiss);
+            scopeT.updateScope(new l_2(changed, 17, onSubmit, onDismiss));
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class BackupUi {
         }
         o1_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new a2_2(value, onChange, visible, onToggle, label, changed);
+            scopeT.updateScope(new a2_2(value, onChange, visible, onToggle, label, changed));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class BackupUi {
         o1_2 scopeT = composer.t();
         if (scopeT != null) {
             // Saves the original changed value, not i2, together with the same arguments.
-            scopeT.d = new a9.g0_2(snapshot, onSubmitPassword, onConfirm, onNotMe, onDismiss, changed, 12);
+            scopeT.updateScope(new a9.g0_2(snapshot, onSubmitPassword, onConfirm, onNotMe, onDismiss, changed, 12));
         }
     }
 
@@ -184,13 +184,13 @@ public abstract class BackupUi {
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
             n1.q_2 scrollModifier = r.n_2.s(n_2.a, r.n_2.r(composer), true);
             p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 compositionLocals = composer.l();
             n1.q_2 modifierC = n1.a_2.c(scrollModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 nodeFactory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -249,7 +249,7 @@ public abstract class BackupUi {
         }
         o1_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new k8.a_2(backupSummary, warnOverwrite, onNotMe, changed, 8);
+            scopeT.updateScope(new k8.a_2(backupSummary, warnOverwrite, onNotMe, changed, 8));
         }
     }
 }

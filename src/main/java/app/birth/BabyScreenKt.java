@@ -106,7 +106,6 @@ import providers.ProviderFactory;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerMarkers;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
@@ -245,8 +244,8 @@ public abstract class BabyScreenKt {
         // every comparison.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BabyCardRestart(babyIndex, baby, showYou, callbacks, primaryAction,
-                    secondaryAction, changed);
+            restartScope.updateScope(new BabyCardRestart(babyIndex, baby, showYou, callbacks, primaryAction,
+                    secondaryAction, changed));
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class BabyScreenKt {
             // their order. Date and time start as null, meaning no dialog is open, and the share
             // flag starts false.
             Object rememberedDate = composer.rememberedValue();
-            ComposerEmpty empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedDate == empty) {
                 rememberedDate = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDate);
@@ -442,7 +441,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new RecomposeBlock(st, callbacks, onBack, snackbarState, onShare, onCopy, changed, 7);
+            restartScope.updateScope(new RecomposeBlock(st, callbacks, onBack, snackbarState, onShare, onCopy, changed, 7));
         }
     }
 
@@ -466,14 +465,14 @@ public abstract class BabyScreenKt {
             UiModifier rowModifier = LayoutModifiers.padding(Interactions.clickable(
                     Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0F), 48, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 4, 1);
             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext context = composer.getCompositionContext();
             UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNodeHost.instance.getClass();
             NodeFactory constructor = UiNodeKeys.constructor;
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -507,7 +506,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new InfoRowRestart(label, value, icon, onClick, changed, 1);
+            restartScope.updateScope(new InfoRowRestart(label, value, icon, onClick, changed, 1));
         }
     }
 
@@ -529,13 +528,13 @@ public abstract class BabyScreenKt {
             UiModifier padded = LayoutModifiers.padding(scrolled, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext context = composer.getCompositionContext();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             UiNodeHost.instance.getClass();
             NodeFactory constructor = UiNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -624,7 +623,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new RestartLambda(state, callbacks, onClose, onAddAnother, modifier, changed, 7);
+            restartScope.updateScope(new RestartLambda(state, callbacks, onClose, onAddAnother, modifier, changed, 7));
         }
     }
 
@@ -661,7 +660,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TimePickerRestart(minute, onPicked, onClear, onDismiss, changed, 1);
+            restartScope.updateScope(new TimePickerRestart(minute, onPicked, onClear, onDismiss, changed, 1));
         }
     }
 
@@ -679,13 +678,13 @@ public abstract class BabyScreenKt {
             UiModifier rowModifier = LayoutModifiers.padding(
                     Selectables.selectable(BaseModifier.INSTANCE, selected, role, onToggle, 10), 0.0F, 4, 1);
             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext context = composer.getCompositionContext();
             UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNodeHost.instance.getClass();
             NodeFactory constructor = UiNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -705,7 +704,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ToggleRowRestart(label, selected, onToggle, changed, 1);
+            restartScope.updateScope(new ToggleRowRestart(label, selected, onToggle, changed, 1));
         }
     }
 
@@ -736,7 +735,7 @@ public abstract class BabyScreenKt {
             // The text is seeded from babies with no weight, only on first composition. A later
             // babies list does not overwrite edits already in the field.
             Object rememberedText = composer.rememberedValue();
-            ComposerEmpty empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedText == empty) {
                 rememberedText = ComposeUtils.mutableStateOf(buildShareText(null, babies));
                 composer.updateRememberedValue(rememberedText);
@@ -769,7 +768,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ShareSheetRestart(babies, onShare, onCopy, onDismiss, changed, 11);
+            restartScope.updateScope(new ShareSheetRestart(babies, onShare, onCopy, onDismiss, changed, 11));
         }
     }
 
@@ -788,14 +787,14 @@ public abstract class BabyScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext context = composer.getCompositionContext();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(base, composer);
             UiNodeHost.instance.getClass();
             NodeFactory constructor = UiNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -831,7 +830,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new WeightFieldRestart(text, onText, weight, onWeight, showWeight, changed);
+            restartScope.updateScope(new WeightFieldRestart(text, onText, weight, onWeight, showWeight, changed));
         }
     }
 
@@ -884,7 +883,7 @@ public abstract class BabyScreenKt {
             // screen.
             ReadOnlyState uiState = s0_2.o(host.state, composer, 0);
             Object rememberedSnackbar = composer.rememberedValue();
-            ComposerEmpty empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SnackbarState();
                 composer.updateRememberedValue(rememberedSnackbar);
@@ -1038,8 +1037,8 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new RestartLambda(onBack, onOpenChecklist, onShareFamily, onShareNews, resultHost,
-                    changed, 8);
+            restartScope.updateScope(new RestartLambda(onBack, onOpenChecklist, onShareFamily, onShareNews, resultHost,
+                    changed, 8));
         }
     }
 

@@ -110,12 +110,12 @@ public final class BirthBabyCard implements ComposableContent {
         // then returns false, the whole body is skipped through skipToGroupEnd.
         boolean dirty = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        NodeApplier applier = composer.applier;
+        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
         if (composer.shouldExecute(skipBit, dirty)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy titlePolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap titleLocals = composer.currentLocals();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier titleModifier = ModifierMaterializer.materialize(modifierRoot, composer);
@@ -125,7 +125,7 @@ public final class BirthBabyCard implements ComposableContent {
             // reused and only its policy, locals, hash and modifier are set. This title row node
             // is closed by the end(true) after the remove-button branch.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -152,7 +152,7 @@ public final class BirthBabyCard implements ComposableContent {
             BirthBabyDraft birthBabyDraft = this.draft;
             BirthCallbacks birthCallbacks = this.callbacks;
             boolean showRemove = this.removable;
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (showRemove) {
                 // Both branches open and close a keyed replace group, even the empty one, so the
                 // group structure is balanced either way.
@@ -177,11 +177,11 @@ public final class BirthBabyCard implements ComposableContent {
             SpacedArrangement spacedRow = Arrangements.spacedBy(rowGap);
             VerticalAlignment top = Alignments.TOP;
             RowPolicy modePolicy = RowPolicies.rowPolicy(spacedRow, top, composer, 6);
-            int modeHash = Long.hashCode(composer.compoundKeyHash);
+            int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap modeLocals = composer.currentLocals();
             UiModifier modeModifier = ModifierMaterializer.materialize(modifierRoot, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -230,11 +230,11 @@ public final class BirthBabyCard implements ComposableContent {
                         0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 LayoutParts.spacer(Sizing.height(modifierRoot, smallGap), composer);
                 RowPolicy genderPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(rowGap), top, composer, 6);
-                int genderHash = Long.hashCode(composer.compoundKeyHash);
+                int genderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap genderLocals = composer.currentLocals();
                 UiModifier genderModifier = ModifierMaterializer.materialize(modifierRoot, composer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -275,11 +275,11 @@ public final class BirthBabyCard implements ComposableContent {
                 }
                 UiModifier pickerModifier = LayoutParts.padding(Clickables.clickable(pickerBase, false, null, null, (Action) pickAction, 15), 0.0F, 4, 1);
                 RowPolicy pickerPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
-                int pickerHash = Long.hashCode(composer.compoundKeyHash);
+                int pickerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap pickerLocals = composer.currentLocals();
                 UiModifier pickerMaterialized = ModifierMaterializer.materialize(pickerModifier, composer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();

@@ -61,12 +61,12 @@ public final class AccountCardContent implements u9.f_2 {
         if (!composer.S(intValue & 1, (intValue & 19) != 18)) {
             composer.V();
         } else {
-            x0.a_2 applier = composer.a_3;
+            androidx.compose.runtime.Applier<?> applier = composer.getApplier();
             n1.q_2 wrap = r.n_2.s(x.b_2.u(x.q1_2.c, paddingValues), this.setting, true);
             x.c_2 arrangement = x.h_2.c;
             n1.g_2 verticalAlignment = n1.b_2.p;
             x.p_2 policy = x.o_2.a(arrangement, verticalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 compositionContextCurrentCompositionContext = composer.l();
             n1.q_2 modifierComposeModifier = n1.a_2.c(wrap, composer);
             n2.g_2.b.getClass();
@@ -74,7 +74,7 @@ public final class AccountCardContent implements u9.f_2 {
             // Every nested node below repeats this sequence: g0, k or q0 on composer.S, then the
             // same five setters in the same order. Keep new nodes to that pattern.
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(color2);
             } else {
                 composer.q0();
@@ -107,11 +107,11 @@ public final class AccountCardContent implements u9.f_2 {
             // as every gap between sections.
             n1.q_2 modifierPadding = x.b_2.x(n1.n_2.a, 16, 0.0f, 2);
             x.p_2 policy2 = x.o_2.a(arrangement, verticalAlignment, composer, 0);
-            int keyHash2 = Long.hashCode(composer.T);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 compositionContextCurrentCompositionContext2 = composer.l();
             n1.q_2 modifierComposeModifier2 = n1.a_2.c(modifierPadding, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(color2);
             } else {
                 composer.q0();
@@ -125,11 +125,11 @@ public final class AccountCardContent implements u9.f_2 {
             n1.q_2 modifierPadding2 = x.b_2.x(modifierFillMaxWidth, 0.0f, spacing, 1);
             n1.i_2 boxAlignment = n1.b_2.h;
             l2.q0_2 layoutMeasurerBoxMeasure = x.l_2.d(boxAlignment, false);
-            int keyHash3 = Long.hashCode(composer.T);
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 compositionContextCurrentCompositionContext3 = composer.l();
             n1.q_2 modifierComposeModifier3 = n1.a_2.c(modifierPadding2, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(color2);
             } else {
                 composer.q0();
@@ -139,11 +139,11 @@ public final class AccountCardContent implements u9.f_2 {
             a2.g0_2.u(keyHash3, composer, nodeSetter3, composer, nodeSetterAction);
             x0.q_2.J(modifierComposeModifier3, nodeSetter4, composer);
             l2.q0_2 layoutMeasurerBoxMeasure2 = x.l_2.d(n1.b_2.d, false);
-            int keyHash4 = Long.hashCode(composer.T);
+            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 compositionContextCurrentCompositionContext4 = composer.l();
             n1.q_2 modifierComposeModifier4 = n1.a_2.c(n1.n_2.a, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(color2);
             } else {
                 composer.q0();
@@ -175,7 +175,7 @@ public final class AccountCardContent implements u9.f_2 {
             d.n_2 action = this.onSignOut;
             boolean zChangedInstance = composer.h(action);
             Object objRememberedValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // The sign-out wrapper is rebuilt only when onSignOut is a different instance or
             // nothing is stored yet. Otherwise the same object is passed on each pass.
             if (zChangedInstance || objRememberedValue == empty) {
@@ -198,11 +198,11 @@ public final class AccountCardContent implements u9.f_2 {
                 composer.c0(-663496606);
                 n1.q_2 modifierFillMaxWidth2 = x.q1_2.d(n1.n_2.a, 1.0f);
                 l2.q0_2 layoutMeasurerBoxMeasure3 = x.l_2.d(boxAlignment, false);
-                int keyHash5 = Long.hashCode(composer.T);
+                int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 compositionContextCurrentCompositionContext5 = composer.l();
                 n1.q_2 modifierComposeModifier5 = n1.a_2.c(modifierFillMaxWidth2, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(color2);
                 } else {
                     composer.q0();

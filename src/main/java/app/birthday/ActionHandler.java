@@ -84,7 +84,7 @@ public final class ActionHandler implements u9.e_2 {
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, alignment, composer, 48);
                     // Long.hashCode folds the two 32-bit halves together with XOR. For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
                     n2.g_2.b.getClass();
@@ -94,7 +94,7 @@ public final class ActionHandler implements u9.e_2 {
                     // This reads the field S, which is distinct from the S(int, boolean) method
                     // used above. k(factory) runs only when the field is true, and q0() runs
                     // otherwise.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();
@@ -133,14 +133,14 @@ public final class ActionHandler implements u9.e_2 {
                     // The node setup matches case 4, except that the measure policy comes from
                     // x.l_2.d instead of x.o_2.a and the modifier is the bare companion.
                     l2.q0_2 measurePolicy = x.l_2.d(n1.b_2.h, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.q_2 materialized = n1.a_2.c(companion, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();

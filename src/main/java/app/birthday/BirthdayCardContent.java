@@ -82,7 +82,7 @@ public final class BirthdayCardContent implements u9.f_2 {
         // changed=16 gives false and changed=17 gives true. Either flag is passed to S.
         boolean hasChanges = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        x0.a_2 applier = composer.a_3;
+        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
         if (composer.S(forceFlag, hasChanges)) {
             BirthdayScreens.showTitle("重要日期", composer, 6);
             PersonDetail detail = person;
@@ -94,7 +94,7 @@ public final class BirthdayCardContent implements u9.f_2 {
             LocalDate today = this.today;
             EditorState editor = this.editor;
             boolean deceased = this.deceased;
-            x0.d_2 emptyValue = x0.k_2.a;
+            Object emptyValue = x0.k_2.a;
             if (!empty) {
                 composer.c0(419797977);
                 // Rows follow CalendarType.ALL order, not map order. index counts every type in
@@ -134,12 +134,12 @@ public final class BirthdayCardContent implements u9.f_2 {
                         // Row: date badge, details column, countdown badge
                         n1.h_2 centerVertically = n1.b_2.n;
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 rowLocals = composer.l();
                         n1.q_2 rowModifier = n1.a_2.c(modifier, composer);
                         n2.e_2 nodeFactory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -181,11 +181,11 @@ public final class BirthdayCardContent implements u9.f_2 {
                         }
                         x.y0_2 weight = new x.y0_2(1.0F, true);
                         x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 columnLocals = composer.l();
                         n1.q_2 columnModifier = n1.a_2.c(weight, composer);
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();

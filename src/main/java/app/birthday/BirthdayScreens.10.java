@@ -60,7 +60,7 @@ public abstract class BirthdayScreens {
             boolean categoryKeyChanged = $composer.f(existing != null ? existing.id : null)
                     | $composer.d(initialCategory.ordinal());
             Object categoryValue = $composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // A new state is built only when the key changed or no value is held yet. Otherwise
             // the user's edits survive recomposition.
             if (categoryKeyChanged || categoryValue == empty) {
@@ -273,8 +273,8 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // The stored block takes the same arguments, so a later rerun of this dialog rebuilds
             // it from identical inputs.
-            scope.d = new ScaffoldLayoutLambda(fact, allItems, allFacts, ContentLambda, HeaderContent, onUpsert,
-                    onDelete, $changed);
+            scope.updateScope(new ScaffoldLayoutLambda(fact, allItems, allFacts, ContentLambda, HeaderContent, onUpsert,
+                    onDelete, $changed));
         }
     }
 
@@ -311,13 +311,13 @@ public abstract class BirthdayScreens {
                 | ($composer.h(onCustomLabelChange) ? 256 : 128) | ($composer.h(onContentChange) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
             x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = $composer.l();
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 materializedModifier = n1.a_2.c(modifier, $composer);
             n2.e_2 nodeConstructor = n2.f_2.b;
             $composer.g0();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeConstructor);
             } else {
                 $composer.q0();
@@ -348,7 +348,7 @@ public abstract class BirthdayScreens {
             }
             // ordinal 0 is the size category, 6 the custom one
             int ordinal = category.ordinal();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // Categories other than size and custom get a single content field. Its placeholder
             // comes from CategoryPlaceholder for that category.
             if (ordinal != 0) {
@@ -518,9 +518,9 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DateSpec(mode, presetInputs, category, sizeChoice, otherSizeLabel, customLabel, content,
+            scope.updateScope(new DateSpec(mode, presetInputs, category, sizeChoice, otherSizeLabel, customLabel, content,
                     sizeNote, happenedAt, onCategoryChange, onSizeChoiceChange, onOtherSizeLabelChange,
-                    onCustomLabelChange, onContentChange, $changed);
+                    onCustomLabelChange, onContentChange, $changed));
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(text, $changed, 27);
+            scope.updateScope(new ActionLambda(text, $changed, 27));
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(text, $changed, 26);
+            scope.updateScope(new ActionLambda(text, $changed, 26));
         }
     }
 }

@@ -30,7 +30,6 @@ import app.relatives.RelativeData;
 import app.restart.IndexedRestartBlock;
 import app.restart.ValueRestartBlock;
 import app.runtime.ComposeUtils;
-import app.runtime.EmptyValue;
 import app.runtime.LocalKey;
 import app.runtime.LocalsMap;
 import app.runtime.RestartScope;
@@ -125,7 +124,7 @@ public abstract class BirthdayScreens {
             // them, or reading one only conditionally, would pair each state cell with the wrong
             // slot on recomposition.
             Object calendarSlot = composer.rememberedValue();
-            EmptyValue empty = Slots.empty;
+            Object empty = Slots.empty;
             if (calendarSlot == empty) {
                 CalendarType calendarType;
                 // With no value, or no calendar type, the editor starts on SOLAR.
@@ -313,7 +312,7 @@ public abstract class BirthdayScreens {
             int callbacksBits = i2 & 0x70;
             boolean callbacksChanged = callbacksBits == 32;
             Object realSlot = composer.rememberedValue();
-            EmptyValue empty = Slots.empty;
+            Object empty = Slots.empty;
             if (callbacksChanged || realSlot == empty) {
                 // Indexes 0, 1 and 2 are paired with the real, cousin and title-only options that
                 // follow.
@@ -394,7 +393,7 @@ public abstract class BirthdayScreens {
                 | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             Object expandedSlot = composer.rememberedValue();
-            EmptyValue empty = Slots.empty;
+            Object empty = Slots.empty;
             if (expandedSlot == empty) {
                 expandedSlot = ComposeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -457,7 +456,7 @@ public abstract class BirthdayScreens {
         // both arguments are unchanged and no run is forced.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             Object expandedSlot = composer.rememberedValue();
-            EmptyValue empty = Slots.empty;
+            Object empty = Slots.empty;
             if (expandedSlot == empty) {
                 expandedSlot = ComposeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);

@@ -47,7 +47,6 @@ import node.ColorKeys;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -301,7 +300,7 @@ public abstract class BirthdayScreens {
         // 9363 is the five "unchanged" bits (9362) plus bit 0.
         if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = Composer2.Empty;
+            Object empty = Composer2.Empty;
             if (remembered == empty) {
                 // null means no date picker is open. Choosing a kind in the card sets this state
                 // and opens the picker below.

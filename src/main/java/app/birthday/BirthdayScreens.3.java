@@ -197,7 +197,7 @@ public abstract class BirthdayScreens {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             o2.e1_2 clipboard = (o2.e1_2) $composer.j(o2.m1_2.c());
             Object scopeSlot = $composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // Each holder is created only when its slot still holds the empty marker. Later passes
             // reuse the stored one, so dialog state survives recomposition. The slots are read one
             // after another in a fixed sequence, so the sequence must not change.

@@ -95,7 +95,7 @@ public abstract class BirthdayScreens {
             // built and handed to n0 only on that match, or when the listed checks are true.
             // Otherwise the object returned by P() is used as is.
             Object nullValue = composer.P();
-            x0.d_2 composerEmpty = x0.k_2.a;
+            Object composerEmpty = x0.k_2.a;
             if (nullValue == composerEmpty) {
                 // hostState has no checks besides the empty marker, so a change of viewModel does
                 // not rebuild it. The same instance goes to both ImageLoadCoroutine objects and to

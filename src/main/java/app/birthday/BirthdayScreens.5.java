@@ -90,7 +90,7 @@ public abstract class BirthdayScreens {
         // Otherwise the whole form recomposes.
         if (composer.S(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
             Object rememberedValue = composer.P();
-            x0.d_2 companion = x0.k_2.a;
+            Object companion = x0.k_2.a;
             // This flag is created once and stays false until back is intercepted. While it is
             // true, the discard-changes dialog below is shown.
             if (rememberedValue == companion) {
@@ -286,7 +286,7 @@ public abstract class BirthdayScreens {
             composer.q();
             x0.w0_2 collectAsLifecycleState = androidx.room.s0_2.o(personEditViewModel2.state, composer, 0);
             Object rememberedValue = composer.P();
-            x0.d_2 companion = x0.k_2.a;
+            Object companion = x0.k_2.a;
             if (rememberedValue == companion) {
                 // The snackbar host is created once and shared by both message coroutines and the
                 // form.

@@ -133,7 +133,7 @@ public abstract class BirthdayScreens {
             // Requester and focus handle are created once per call site and kept across
             // recompositions. The effect and the surface must keep seeing the same instances.
             Object requesterValue = $composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (requesterValue == empty) {
                 requesterValue = new ViewRequester();
                 $composer.updateRememberedValue(requesterValue);
@@ -232,7 +232,7 @@ public abstract class BirthdayScreens {
             // The menu starts closed and its state lives for as long as this call site stays in
             // the composition.
             Object expandedValue = $composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
@@ -374,7 +374,7 @@ public abstract class BirthdayScreens {
                 | ($composer.changedInstance(onDelete) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object menuValue = $composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The row's menu-open state is per call site and starts closed.
             if (menuValue == empty) {
                 menuValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);

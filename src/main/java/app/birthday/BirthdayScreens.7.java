@@ -207,7 +207,7 @@ public abstract class BirthdayScreens {
             // The composer returns the empty sentinel on first composition. Only then is a fresh
             // false state created and stored, so the open flag survives recomposition.
             Object expandedValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (expandedValue == empty) {
                 expandedValue = x0.q_2.A(Boolean.FALSE);
                 composer.n0(expandedValue);
@@ -459,7 +459,7 @@ public abstract class BirthdayScreens {
                 kinds.add(element);
             }
             Object sheetValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (sheetValue == empty) {
                 // A null value means no sheet is open. Setting it to a FactSheet shows
                 // showFactSheet below.

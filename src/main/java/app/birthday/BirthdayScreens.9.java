@@ -65,7 +65,7 @@ public abstract class BirthdayScreens {
             int stateBits = dirty & 0x380;
             int argsChanged = (callbackBits == 2048 ? 1 : 0) | (stateBits == 256 ? 1 : 0);
             Object enabledToggle = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // Every callback below follows this rule: a new ReminderFieldUpdater or
             // BirthdayFormClick is built when either argument bit says changed or the read-back
             // value is the empty marker. Otherwise the earlier instance is reused, so a callback
@@ -334,7 +334,7 @@ public abstract class BirthdayScreens {
         // and those three bits match the "unchanged" pattern 146.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object textSlot = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // The text holder is built only while the slot holds the empty marker. Once it exists,
             // a different entity passed later does not replace the text in it.
             if (textSlot == empty) {
@@ -386,7 +386,7 @@ public abstract class BirthdayScreens {
         n1.q_2 resolvedModifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object showAddSlot = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (showAddSlot == empty) {
                 showAddSlot = x0.q_2.A(Boolean.FALSE);
                 composer.n0(showAddSlot);

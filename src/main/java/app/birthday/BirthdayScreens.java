@@ -258,7 +258,7 @@ public abstract class BirthdayScreens {
             // The state is created only when the slot read equals emptySlot. It is then stored, so
             // later passes reuse the same instance, and both actions below share it.
             Object stateSlot = composer.P();
-            x0.d_2 emptySlot = x0.k_2.a;
+            Object emptySlot = x0.k_2.a;
             if (stateSlot == emptySlot) {
                 stateSlot = x0.q_2.A(Boolean.FALSE);
                 composer.n0(stateSlot);

@@ -65,7 +65,7 @@ public final class BlessingContent implements Function2 {
                     // The painter, key hash, context and modifier are read before the group opens,
                     // so every update below writes into the node opened here.
                     Painter painter = PainterLoader.load(Arrangement.center, Alignments.center, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer2.getCompositionContext();
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     Modifier3 composedModifier = ModifierComposer.composeModifier(modifier2, composer2);
@@ -73,7 +73,7 @@ public final class BlessingContent implements Function2 {
                     composer2.startRestartGroup();
                     // A new node is built only while inserting. Otherwise the existing node is
                     // reused and only the updated values change.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.apply(constructor);
                     } else {
                         composer2.useNode();

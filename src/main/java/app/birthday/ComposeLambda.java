@@ -61,7 +61,6 @@ import node.Colors;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import app.sessionflow.LocalThemeColors;
 import runtime.MutableState;
@@ -112,7 +111,7 @@ public final class ComposeLambda implements Function2 {
                 // group is skipped below.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 modifier = Modifier2.INSTANCE;
-                    ComposerEmpty empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     // The two branches open replace groups with different keys, so the composer
                     // never reuses the one-button layout for the two-button row, or the other way
                     // round.
@@ -126,13 +125,13 @@ public final class ComposeLambda implements Function2 {
                         // on every pass. They create the row node on first insertion and otherwise
                         // reuse the existing one.
                         RowScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext locals = composer.currentCompositionLocalMap();
                         Modifier3 materialized = ModifierComposer.materialize(modifier, composer);
                         Colors.INSTANCE.getClass();
                         Color2 factory = ColorKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -171,15 +170,15 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 modifier = Modifier2.INSTANCE;
-                    ComposerEmpty empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     RowScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier3 materialized = ModifierComposer.materialize(modifier, composer);
                     Colors.INSTANCE.getClass();
                     Color2 factory = ColorKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -241,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposerEmpty empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     // The kind is compared through its ordinal, so the stored action is rebuilt
                     // only when function2 or the kind changes; mutableState is not compared.
                     int ordinal = kind.ordinal();
@@ -265,16 +264,16 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
                 Modifier2 modifier = Modifier2.INSTANCE;
-                ComposerEmpty empty = Composer2.EMPTY;
+                Object empty = Composer2.EMPTY;
                 if (composer.shouldExecute(intValue & 1, z)) {
                     Painter columnPolicy = PainterLoader.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier3 materialized = ModifierComposer.materialize(modifier, composer);
                     Colors.INSTANCE.getClass();
                     Color2 factory = ColorKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -311,13 +310,13 @@ public final class ComposeLambda implements Function2 {
                         }
                         Modifier3 clickableModifier = Modifiers.clickable(fillWidth, false, null, null, (Action) remembered, 15);
                         RowScope rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext rowLocals = composer.currentCompositionLocalMap();
                         Modifier3 rowModifier = ModifierComposer.materialize(clickableModifier, composer);
                         Colors.INSTANCE.getClass();
                         Color2 rowFactory = ColorKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -452,13 +451,13 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Painter columnPolicy = PainterLoader.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier3 materialized = ModifierComposer.materialize(Modifier2.INSTANCE, composer);
                     Colors.INSTANCE.getClass();
                     Color2 factory = ColorKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -72,7 +72,7 @@ public final class ContactCardContent implements u9.f_2 {
             n1.q_2 columnModifier = c0.d_2.a(x.q1_2.d(base, 1.0F), callbacks);
             x.p_2 columnPolicy = x.o_2.a(x.h_2.c, startAlignment, composer, 0);
             // Folds the long T into an int. For T = 0x100000002 the result is 1 ^ 2 = 3.
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 columnLocals = composer.l();
             n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
             n2.e_2 nodeFactory = n2.f_2.b;
@@ -80,7 +80,7 @@ public final class ContactCardContent implements u9.f_2 {
             // opened below is closed first. Every block here follows the same open, set, close
             // sequence, so add or remove these calls in pairs.
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -102,11 +102,11 @@ public final class ContactCardContent implements u9.f_2 {
             boolean active = isActive;
             n1.q_2 rowModifier = rowBase.f(PersonEditComposables.errorBorder(active, composer));
             x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, centerAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 rowLocals = composer.l();
             n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -172,19 +172,19 @@ public final class ContactCardContent implements u9.f_2 {
                 // stored with n0. The holder starts false and is shared by both actions and the
                 // menu contents.
                 Object expandedSlot = composer.P();
-                x0.d_2 empty = x0.k_2.a;
+                Object empty = x0.k_2.a;
                 if (expandedSlot == empty) {
                     expandedSlot = x0.q_2.A(Boolean.FALSE);
                     composer.n0(expandedSlot);
                 }
                 x0.w0_2 expanded = (x0.w0_2) expandedSlot;
                 l2.q0_2 boxPolicy = x.l_2.d(n1.b_2.d, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 boxLocals = composer.l();
                 n1.q_2 boxMaterialized = n1.a_2.c(base, composer);
                 n2.e_2 boxFactory = n2.f_2.b;
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(boxFactory);
                 } else {
                     composer.q0();
@@ -245,12 +245,12 @@ public final class ContactCardContent implements u9.f_2 {
                 n1.q_2 infoModifier = c0.d_2.a(x.q1_2.d(base, 1.0F), modifier);
                 x.c_2 top = x.h_2.c;
                 x.p_2 infoPolicy = x.o_2.a(top, startAlignment, composer, 0);
-                int infoHash = Long.hashCode(composer.T);
+                int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 infoLocals = composer.l();
                 n1.q_2 infoMaterialized = n1.a_2.c(infoModifier, composer);
                 n2.e_2 infoFactory = n2.f_2.b;
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(infoFactory);
                 } else {
                     composer.q0();
@@ -312,11 +312,11 @@ public final class ContactCardContent implements u9.f_2 {
                     boolean editable = isEditable;
                     n1.q_2 kinshipModifier = kinshipBase.f(PersonEditComposables.errorBorder(editable, composer));
                     x.p_2 kinshipPolicy = x.o_2.a(top, startAlignment, composer, 0);
-                    int kinshipHash = Long.hashCode(composer.T);
+                    int kinshipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 kinshipLocals = composer.l();
                     n1.q_2 kinshipMaterialized = n1.a_2.c(kinshipModifier, composer);
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(infoFactory);
                     } else {
                         composer.q0();

@@ -221,7 +221,7 @@ public final class MedicineScreenContent implements ComposableContent {
                         // 6.
                         Modifier3 rowModifier = ModifierKt.padding(SizeKt.heightIn(Modifiers.clickable(mergedModifier, false, null, null, (Action) onStoppedRecord, 15), 48, 0.0F, 2), 0.0F, 6, 1);
                         RowScope stoppedRowPolicy = RowKt.rowPolicy(Arrangement.horizontal, vertical, composer, 48);
-                        int stoppedKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int stoppedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext stoppedLocalMap = composer.currentLocalMap();
                         Modifier3 stoppedMaterialized = ModifierComposer.materialize(rowModifier, composer);
                         Colors.companion.getClass();
@@ -230,7 +230,7 @@ public final class MedicineScreenContent implements ComposableContent {
                         // setters below must run after this, and the row is closed by the
                         // endGroup(true) at the end of the loop body.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(stoppedFactory);
                         } else {
                             composer.useNode();
@@ -267,13 +267,13 @@ public final class MedicineScreenContent implements ComposableContent {
         Modifier3 headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
         HorizontalArrangement arrangement = Arrangement.horizontal;
         RowScope headerRowPolicy = RowKt.rowPolicy(arrangement, vertical, composer, 48);
-        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionContext headerLocalMap = composer.currentLocalMap();
         Modifier3 headerMaterialized = ModifierComposer.materialize(headerModifier, composer);
         Colors.companion.getClass();
         NodeFactory factory = ColorKeys.factory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -317,11 +317,11 @@ public final class MedicineScreenContent implements ComposableContent {
             // argument is set to false in the same case.
             Modifier3 reminderModifier = ScopeHelper.alpha(SizeKt.fillMaxWidth(modifier, 1.0f), this.autoStartEnabled ? 1.0f : 0.5f);
             RowScope reminderRowPolicy = RowKt.rowPolicy(arrangement, vertical, composer, 48);
-            int reminderRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int reminderRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext reminderRowLocalMap = composer.currentLocalMap();
             Modifier3 reminderRowMaterialized = ModifierComposer.materialize(reminderModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -332,11 +332,11 @@ public final class MedicineScreenContent implements ComposableContent {
             ComposeUtils.set(reminderRowMaterialized, modifierSetter, composer);
             Modifier3 reminderWeighted = rowScope.weight(modifier, true);
             Painter reminderColumnPolicy = PainterLoader.columnPolicy(Arrangement.vertical, horizontal, composer, 0);
-            int reminderColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int reminderColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext reminderColumnLocalMap = composer.currentLocalMap();
             Modifier3 reminderColumnMaterialized = ModifierComposer.materialize(reminderWeighted, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -410,11 +410,11 @@ public final class MedicineScreenContent implements ComposableContent {
             composer.startReplaceGroup(-619846215);
             Modifier3 courseModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             RowScope courseRowPolicy = RowKt.rowPolicy(arrangement, vertical, composer, 48);
-            int courseRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int courseRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext courseRowLocalMap = composer.currentLocalMap();
             Modifier3 courseRowMaterialized = ModifierComposer.materialize(courseModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -425,11 +425,11 @@ public final class MedicineScreenContent implements ComposableContent {
             ComposeUtils.set(courseRowMaterialized, modifierSetter, composer);
             Modifier3 courseWeighted = rowScope.weight(modifier, true);
             Painter courseColumnPolicy = PainterLoader.columnPolicy(Arrangement.vertical, horizontal, composer, 0);
-            int courseColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int courseColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext courseColumnLocalMap = composer.currentLocalMap();
             Modifier3 courseColumnMaterialized = ModifierComposer.materialize(courseWeighted, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

@@ -32,7 +32,6 @@ import x.ModifierKt;
 import x.SizeKt;
 import x0.Composer;
 import x0.Composer2;
-import x0.ComposerEmpty;
 import x9.CollectionIndexingKt;
 
 /**
@@ -57,7 +56,7 @@ public final class MemberFormContent implements ComposableContent {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ComposerEmpty empty = Composer2.Empty;
+        Object empty = Composer2.Empty;
         Modifier2 modifier = Modifier2.Companion;
         ScreenDependencies callbacks = this.callbacks;
         Unit unit = Unit.INSTANCE;

@@ -40,7 +40,6 @@ import x.SizeKt;
 import x0.ComposeUtils;
 import x0.Composer;
 import x0.Composer2;
-import x0.ComposerEmpty;
 import x0.CompositionContext;
 import y.Preconditions;
 import v9.Intrinsics;
@@ -112,7 +111,7 @@ public final class MemberSearchContent implements ComposableContent {
                             // when onSelect or the member changes.
                             boolean shouldUpdateClick = composer.changed(onSelect) | composer.changedValue(overview);
                             Object cachedAction = composer.rememberedValue();
-                            ComposerEmpty empty = Composer2.Empty;
+                            Object empty = Composer2.Empty;
                             if (shouldUpdateClick || cachedAction == empty) {
                                 cachedAction = new NameClickAction(onSelect, overview, 2);
                                 composer.updateRememberedValue(cachedAction);
@@ -124,7 +123,7 @@ public final class MemberSearchContent implements ComposableContent {
                                     0.0F, spacing, 1);
                             Alignment verticalAlignment = Alignments.CenterVertically;
                             RowScope rowScope = RowKt.Row(Arrangement.Start, verticalAlignment, composer, 48);
-                            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionContext context = composer.buildContext();
                             Modifier3 materialized = ModifierComposer.materialize(padded, composer);
                             Colors.Constructor.getClass();
@@ -134,7 +133,7 @@ public final class MemberSearchContent implements ComposableContent {
                             // in that order. The node is closed by endReplaceableGroup(true) at
                             // the end of the row.
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -189,13 +188,13 @@ public final class MemberSearchContent implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier3 contentModifier = ModifierKt.padding(SizeKt.FillMaxSize, padding);
                         Painter painter = PainterLoader.load(Arrangement.Top, Alignments.Center, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext context = composer.buildContext();
                         Modifier3 materialized = ModifierComposer.materialize(contentModifier, composer);
                         Colors.Constructor.getClass();
                         Color2 constructor = ColorKeys.Constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

@@ -74,7 +74,7 @@ public final class MenuSheetContent implements u9.f_2 {
                     float f = 16;
                     n1.q_2 columnModifier = x.b_2.z(x.b_2.x(n1.n_2.a, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, listItem, sheetComposer, 0);
-                    int columnHash = Long.hashCode(sheetComposer.T);
+                    int columnHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                     x0.j1_2 columnLocals = sheetComposer.l();
                     n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, sheetComposer);
                     n2.g_2.b.getClass();
@@ -83,7 +83,7 @@ public final class MenuSheetContent implements u9.f_2 {
                     // column closes after the loop, and each row and its inner text column close
                     // at the end of its iteration.
                     sheetComposer.g0();
-                    if (sheetComposer.S) {
+                    if (sheetComposer.getInserting()) {
                         sheetComposer.k(nodeFactory);
                     } else {
                         sheetComposer.q0();
@@ -115,12 +115,12 @@ public final class MenuSheetContent implements u9.f_2 {
                         }
                         n1.q_2 rowModifier = x.b_2.x(r.n_2.l(rowBase, false, null, null, (u9.a_2) objP, 15), 0.0f, 12, 1);
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, n1.b_2.n, sheetComposer, 48);
-                        int rowHash = Long.hashCode(sheetComposer.T);
+                        int rowHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                         x0.j1_2 rowLocals = sheetComposer.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, sheetComposer);
                         n2.e_2 rowFactory = n2.f_2.b;
                         sheetComposer.g0();
-                        if (sheetComposer.S) {
+                        if (sheetComposer.getInserting()) {
                             sheetComposer.k(rowFactory);
                         } else {
                             sheetComposer.q0();
@@ -134,11 +134,11 @@ public final class MenuSheetContent implements u9.f_2 {
                         x0.q_2.F(sheetComposer, reuseHandler);
                         x0.q_2.J(rowMaterialized, n2.f_2.d, sheetComposer);
                         x.p_2 textColumnPolicy = x.o_2.a(x.h_2.c, listItem, sheetComposer, 0);
-                        int textColumnHash = Long.hashCode(sheetComposer.T);
+                        int textColumnHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                         x0.j1_2 textColumnLocals = sheetComposer.l();
                         n1.q_2 textColumnMaterialized = n1.a_2.c(n1.n_2.a, sheetComposer);
                         sheetComposer.g0();
-                        if (sheetComposer.S) {
+                        if (sheetComposer.getInserting()) {
                             sheetComposer.k(rowFactory);
                         } else {
                             sheetComposer.q0();

@@ -37,11 +37,11 @@ public final class NewbornCardContent implements u9.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         x0.f0_2 composer = (x0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        x0.a_2 applier = composer.a_3;
+        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
         // Skips the whole card via V when S rejects the mask (bits 1 and 3 against 2).
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             x.p_2 column = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 columnLocals = composer.l();
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 columnModifier = n1.a_2.c(modifier, composer);
@@ -50,7 +50,7 @@ public final class NewbornCardContent implements u9.e_2 {
             composer.g0();
             // A node is created with nodeFactory only while S is set. Otherwise q0 is called and
             // the existing node is kept.
-            if (composer.S) composer.k(nodeFactory); else composer.q0();
+            if (composer.getInserting()) composer.k(nodeFactory); else composer.q0();
             n2.d_2 setMeasurePolicy = n2.f_2.f;
             // Measure policy, locals, hash, then modifier. The same sequence is repeated for every
             // row below, so keep these setters in this order.
@@ -66,11 +66,11 @@ public final class NewbornCardContent implements u9.e_2 {
             n1.h_2 centerVertically = n1.b_2.n;
             x.n_2 start = x.h_2.a;
             x.m1_2 row = x.l1_2.a(start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 rowLocals = composer.l();
             n1.q_2 rowModifier = n1.a_2.c(modifier, composer);
             composer.g0();
-            if (composer.S) composer.k(nodeFactory); else composer.q0();
+            if (composer.getInserting()) composer.k(nodeFactory); else composer.q0();
             x0.q_2.J(row, setMeasurePolicy, composer);
             x0.q_2.J(rowLocals, setLocals, composer);
             a2.g0_2.u(rowHash, composer, setHash, composer, updateHash);
@@ -96,11 +96,11 @@ public final class NewbornCardContent implements u9.e_2 {
             // codes 3 and 4.
             composer.p(true);
             x.m1_2 row2 = x.l1_2.a(start, centerVertically, composer, 48);
-            int rowHash2 = Long.hashCode(composer.T);
+            int rowHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 rowLocals2 = composer.l();
             n1.q_2 rowModifier2 = n1.a_2.c(modifier, composer);
             composer.g0();
-            if (composer.S) composer.k(nodeFactory); else composer.q0();
+            if (composer.getInserting()) composer.k(nodeFactory); else composer.q0();
             x0.q_2.J(row2, setMeasurePolicy, composer);
             x0.q_2.J(rowLocals2, setLocals, composer);
             a2.g0_2.u(rowHash2, composer, setHash, composer, updateHash);
@@ -141,11 +141,11 @@ public final class NewbornCardContent implements u9.e_2 {
             }
             n1.q_2 pickerModifier = x.b_2.x(r.n_2.l(mergedRow, false, null, null, (u9.a_2) pickDateClick, 15), 0.0F, spacing, 1);
             x.m1_2 row3 = x.l1_2.a(start, centerVertically, composer, 48);
-            int rowHash3 = Long.hashCode(composer.T);
+            int rowHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 rowLocals3 = composer.l();
             n1.q_2 rowModifier3 = n1.a_2.c(pickerModifier, composer);
             composer.g0();
-            if (composer.S) composer.k(nodeFactory); else composer.q0();
+            if (composer.getInserting()) composer.k(nodeFactory); else composer.q0();
             x0.q_2.J(row3, setMeasurePolicy, composer);
             x0.q_2.J(rowLocals3, setLocals, composer);
             a2.g0_2.u(rowHash3, composer, setHash, composer, updateHash);

@@ -222,7 +222,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 $composer.startReplaceGroup(-709104239);
                 Modifier boxPadding = LayoutKt.padding(SizeKt.FILL_MAX_SIZE, padding);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
-                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+                int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = $composer.currentLocalMap();
                 Modifier boxModifier = ModifierComposer.materialize(boxPadding, $composer);
                 NodeFactory boxFactory = ColorKeys.factory;
@@ -230,7 +230,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 // On first composition a new layout node is inserted; on later ones the node
                 // already at this slot is reused. The setters below then push only changed values
                 // into it.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(boxFactory);
                 } else {
                     $composer.useNode();
@@ -277,12 +277,12 @@ public final class PersonDetailScreen implements ComposableContent {
                 VerticalArrangement top = Arrangement.top;
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = PainterLoader.columnMeasurePolicy(top, start, $composer, 0);
-                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+                int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = $composer.currentLocalMap();
                 Modifier columnModifier = ModifierComposer.materialize(scrollModifier, $composer);
                 NodeFactory factory = ColorKeys.factory;
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -303,7 +303,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 // reordering one shifts every later slot, unless the change sits inside one of the
                 // replace groups that wrap the conditional parts.
                 Object kinshipDialogValue = $composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (kinshipDialogValue == empty) {
                     kinshipDialogValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
                     $composer.updateRememberedValue(kinshipDialogValue);
@@ -319,11 +319,11 @@ public final class PersonDetailScreen implements ComposableContent {
                 Modifier2 baseModifier = Modifier2.INSTANCE;
                 Modifier innerPadding = LayoutKt.paddingSymmetric(baseModifier, 16, 0.0F, 2);
                 ColumnMeasurePolicy innerPolicy = PainterLoader.columnMeasurePolicy(top, start, $composer, 0);
-                int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+                int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = $composer.currentLocalMap();
                 Modifier innerModifier = ModifierComposer.materialize(innerPadding, $composer);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -335,11 +335,11 @@ public final class PersonDetailScreen implements ComposableContent {
                 Modifier rowPadding = LayoutKt.paddingSymmetric(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 14, 1);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically,
                         $composer, 6);
-                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = $composer.currentLocalMap();
                 Modifier rowModifier = ModifierComposer.materialize(rowPadding, $composer);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();

@@ -65,7 +65,7 @@ public final class PregnancyDetailScreen implements u9.e_2 {
         // Any id other than 0 falls through to the detail body.
         int i = this.$r8$classId;
         g9.p_2 unit = g9.p_2.a;
-        x0.d_2 empty = x0.k_2.a;
+        Object empty = x0.k_2.a;
         switch (i) {
             case 0: {
                 String title = (String) this.f$0;
@@ -81,10 +81,10 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                 int changed = (Integer) changedObject;
                 n1.h_2 verticalAlignment = n1.b_2.n;
                 boolean notSkipped = (changed & 3) != 2;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(changed & 1, notSkipped)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
@@ -95,7 +95,7 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                     // month row and this column are closed at the very end. Keep that pairing when
                     // moving or adding calls.
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -128,11 +128,11 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                     x.b_2.f(x.q1_2.f(modifier, rowSpacing), composer);
                     x.n_2 start = x.h_2.a;
                     x.m1_2 rowPolicy = x.l1_2.a(start, verticalAlignment, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.T);
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap2 = composer.l();
                     n1.q_2 materialized2 = n1.a_2.c(modifier, composer);
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -161,11 +161,11 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                     }
                     n1.q_2 unknownYearModifier = r.n_2.l(modifier, false, null, null, (u9.a_2) toggleUnknownYear, 15);
                     x.m1_2 rowPolicy2 = x.l1_2.a(start, verticalAlignment, composer, 48);
-                    int keyHash3 = Long.hashCode(composer.T);
+                    int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap3 = composer.l();
                     n1.q_2 materialized3 = n1.a_2.c(unknownYearModifier, composer);
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -186,11 +186,11 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                     composer.p(true);
                     x.b_2.f(x.q1_2.f(modifier, rowSpacing), composer);
                     x.m1_2 rowPolicy3 = x.l1_2.a(start, verticalAlignment, composer, 48);
-                    int keyHash4 = Long.hashCode(composer.T);
+                    int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap4 = composer.l();
                     n1.q_2 materialized4 = n1.a_2.c(modifier, composer);
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -285,13 +285,13 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                         // the clickable row and the box follow the same rule.
                         n1.q_2 leapMonthModifier = r.n_2.l(modifier, leapEnabled, null, null, (u9.a_2) toggleLeapMonth, 14);
                         x.m1_2 rowPolicy4 = x.l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
-                        int keyHash5 = Long.hashCode(composer.T);
+                        int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 localMap5 = composer.l();
                         n1.q_2 materialized5 = n1.a_2.c(leapMonthModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 constructor2 = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor2);
                         } else {
                             composer.q0();
@@ -415,13 +415,13 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 scrollModifier = r.n_2.s(modifier, scrollState, true);
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.q_2 materialized = n1.a_2.c(scrollModifier, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 constructor = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();

@@ -31,7 +31,6 @@ import layout.Containers;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import ui.Modifier2;
@@ -91,7 +90,7 @@ public abstract class PregnancyDialogsKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original $changed so a recomposition replays this call
             // with the same arguments.
-            endRestartGroup.block = new ScreenContent(p, task, today, onEditDates, onEnd, onDelete, onOpenTask, onAddCheckup, checklistProgress, onCheckEdit, onDismiss, onDone, $changed);
+            endRestartGroup.updateScope(new ScreenContent(p, task, today, onEditDates, onEnd, onDelete, onOpenTask, onAddCheckup, checklistProgress, onCheckEdit, onDismiss, onDone, $changed));
         }
     }
 
@@ -129,7 +128,7 @@ public abstract class PregnancyDialogsKt {
         boolean isValid = true;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 599187) != 599186)) {
             Object it$iv = $composer.rememberedValue();
-            ComposerEmpty empty = Composer2.Empty;
+            Object empty = Composer2.Empty;
             // These states are remembered on first composition only. Later changes to initialKind
             // or pregnancy do not reset selectedKind or date.
             if (it$iv == empty) {
@@ -245,7 +244,7 @@ public abstract class PregnancyDialogsKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DateEditDialogRestart(personName, initialKind, pregnancy, currentDate, onSave, onDismiss, $changed, 6);
+            endRestartGroup.updateScope(new DateEditDialogRestart(personName, initialKind, pregnancy, currentDate, onSave, onDismiss, $changed, 6));
         }
     }
 
@@ -267,7 +266,7 @@ public abstract class PregnancyDialogsKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(onConfirm, onDismiss, $changed, 3);
+            endRestartGroup.updateScope(new DialogRestartLambda(onConfirm, onDismiss, $changed, 3));
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class PregnancyDialogsKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(onConfirm, onDismiss, $changed, 4);
+            endRestartGroup.updateScope(new DialogRestartLambda(onConfirm, onDismiss, $changed, 4));
         }
     }
 
@@ -315,7 +314,7 @@ public abstract class PregnancyDialogsKt {
             if (list2.isEmpty()) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ListContent(pregnancies, onOpen, $changed, 0);
+                    endRestartGroup.updateScope(new ListContent(pregnancies, onOpen, $changed, 0));
                 }
                 return;
             }
@@ -328,7 +327,7 @@ public abstract class PregnancyDialogsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ListContent(pregnancies, onOpen, $changed, 1);
+        endRestartGroup.updateScope(new ListContent(pregnancies, onOpen, $changed, 1));
     }
 
     /**
@@ -372,7 +371,7 @@ public abstract class PregnancyDialogsKt {
         int $dirty = !$composer.changedInstance(onOpenCheckup) ? 2 : 4;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 306783251) != 306783250 || ($dirty & 3) != 2)) {
             Object it$iv = $composer.rememberedValue();
-            ComposerEmpty empty = Composer2.Empty;
+            Object empty = Composer2.Empty;
             if (it$iv == empty) {
                 it$iv = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
@@ -412,7 +411,7 @@ public abstract class PregnancyDialogsKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskListDialogRestart(pregnancy, tasks, currentDate, onDelete, onDismiss, checklistProgress, onOpenTask, reminders, onCheckupDone, checkupProgress, onOpenCheckup, $changed);
+            endRestartGroup.updateScope(new TaskListDialogRestart(pregnancy, tasks, currentDate, onDelete, onDismiss, checklistProgress, onOpenTask, reminders, onCheckupDone, checkupProgress, onOpenCheckup, $changed));
         }
     }
 

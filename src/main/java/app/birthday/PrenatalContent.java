@@ -56,7 +56,6 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import semantics.ClickableModifiers;
@@ -97,7 +96,7 @@ public final int kind;
      */
     @Override
     public final Object draw(Object object, Object object2, Object object3) {
-        ComposerEmpty empty = Composer2.Empty;
+        Object empty = Composer2.Empty;
         Object obj10 = this.onDone;
         Object obj12 = this.options;
         Object obj14 = this.onDismiss;
@@ -155,7 +154,7 @@ public final int kind;
                     float f = 0.0F;
                     Modifier A = ModifierKt.paddingSymmetric(u, i4, f, 2);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier r = ModifierComposer.materialize(A, composer);
                     Color2 color2 = ColorKeys.Constructor;
@@ -163,7 +162,7 @@ public final int kind;
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition, the node already
                     // at this position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(color2);
                     } else {
                         composer.useNode();
@@ -251,7 +250,7 @@ public final int kind;
                     z4 = false;
                 }
 
-                Applier applier = composer.applier;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.shouldExecute(1 & i4, z4)) {
                     float f9 = 4;
                     VerticalAlignment verticalAlignment = Alignments.CenterVertically;
@@ -261,12 +260,12 @@ public final int kind;
                     Modifier f10 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     ColumnArrangement rowMeasurePolicy = Arrangement.Start;
                     RowMeasurer rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowMeasurePolicy, verticalAlignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier c = ModifierComposer.materialize(f10, composer);
                     Color2 b = ColorKeys.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
@@ -294,11 +293,11 @@ public final int kind;
                     }
                     MutableState width2 = (MutableState) rememberedValue;
                     LayoutMeasurer columnMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierComposer.materialize(modifier2, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
@@ -403,11 +402,11 @@ public final int kind;
                         // The whole row is clickable with 6 of vertical padding.
                         Modifier s = ModifierKt.paddingSymmetric(Modifiers.clickable(merged, false, null, null, (Action) action8, 15), 0.0F, 6, 1);
                         RowMeasurer measurePolicy = RowKt.rowMeasurePolicy(rowMeasurePolicy, verticalAlignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier c5 = ModifierComposer.materialize(s, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(b);
                         } else {
                             composer.useNode();
@@ -498,11 +497,11 @@ public final int kind;
                     float f5 = 6;
                     Modifier f11 = ModifierKt.paddingSymmetric(clickable, 0.0F, f5, 1);
                     RowMeasurer checklistPolicy = RowKt.rowMeasurePolicy(rowMeasurePolicy, verticalAlignment, composer, 48);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     Modifier checklistModifier = ModifierComposer.materialize(f11, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();

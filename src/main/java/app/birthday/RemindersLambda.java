@@ -46,7 +46,7 @@ public final class RemindersLambda implements u9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         n1.n_2 modifier = n1.n_2.a;
-        x0.d_2 empty = x0.k_2.a;
+        Object empty = x0.k_2.a;
         g9.p_2 unit = g9.p_2.a;
         switch (this.kind) {
             case 0: {
@@ -146,12 +146,12 @@ public final class RemindersLambda implements u9.f_2 {
                         }
                         n1.q_2 rowModifier = x.b_2.x(r.n_2.l(fillWidth, false, null, null, (u9.a_2) onClick, 15), 0.0f, 6, 1);
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 rowLocals = composer.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                         n2.e_2 nodeFactory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -172,11 +172,11 @@ public final class RemindersLambda implements u9.f_2 {
                         }
                         x.y0_2 weight = new x.y0_2(1.0f, true);
                         x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 columnLocals = composer.l();
                         n1.q_2 columnMaterialized = n1.a_2.c(weight, composer);
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -244,12 +244,12 @@ public final class RemindersLambda implements u9.f_2 {
                     // checkbox.
                     n1.q_2 rowModifier = d0.c_2.b(x.q1_2.g(x.q1_2.d(modifier, 1.0f), 48, 0.0f, 2), birthUiState.spouseChecked, new v2.j_2(1), birthCallbacks.onToggleSpouse, 10);
                     x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 rowLocals = composer.l();
                     n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();

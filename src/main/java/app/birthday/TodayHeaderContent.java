@@ -76,7 +76,7 @@ public final class TodayHeaderContent implements Function2 {
             return;
         }
         MeasurePolicy rowScope = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.centerVertically, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionContext compositionContext = composer.currentCompositionLocalMap();
         Modifier2 modifier = Modifier2.EMPTY;
         Modifier topLeft = ModifierComposer.materialize(modifier, composer);
@@ -84,7 +84,7 @@ public final class TodayHeaderContent implements Function2 {
         // When inserting, a new node is created. Otherwise the existing node is reused. The
         // settings below run on both paths, so a reused node also gets the current values.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(colorKeys);
         } else {
             composer.useNode();

@@ -84,7 +84,7 @@ public abstract class ReminderScreensKt {
         // When t() returns a group, its d gets a lambda that calls this method again with the same
         // arguments. Every method in this file ends this way.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WidgetContentLambda(context, state, date, themeMode, jrxStyle, changed);
+            endRestartGroup.updateScope(new WidgetContentLambda(context, state, date, themeMode, jrxStyle, changed));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WidgetLambdaGroup(intent, title, subtitle, actionLabel, widgetTextBrush, nameBrush, subBrush, syncResult, changed, 0);
+            endRestartGroup.updateScope(new WidgetLambdaGroup(intent, title, subtitle, actionLabel, widgetTextBrush, nameBrush, subBrush, syncResult, changed, 0));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(changed, 10, title, syncResult);
+            endRestartGroup.updateScope(new ComposeLambda(changed, 10, title, syncResult));
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FamilyScreenBlock(context, date, syncResult, changed, 5);
+            endRestartGroup.updateScope(new FamilyScreenBlock(context, date, syncResult, changed, 5));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.pairing.ComposeLambda(context, item, date, syncResult, changed, 4);
+            endRestartGroup.updateScope(new app.pairing.ComposeLambda(context, item, date, syncResult, changed, 4));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.ComposableLambdaWrapper(dayOffset, changed, 4, todayDate, syncResult);
+            endRestartGroup.updateScope(new app.ui.ComposableLambdaWrapper(dayOffset, changed, 4, todayDate, syncResult));
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WidgetMessageLambda(context, state, syncResult, changed, 6);
+            endRestartGroup.updateScope(new WidgetMessageLambda(context, state, syncResult, changed, 6));
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Pair(context, events, relation, birthday, date, syncResult, changed, 0);
+            endRestartGroup.updateScope(new Pair(context, events, relation, birthday, date, syncResult, changed, 0));
         }
     }
 

@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
         // confirm button in default.
         int caseIndex = this.caseIndex;
         n1.n_2 modifier = n1.n_2.a;
-        x0.d_2 empty = x0.k_2.a;
+        Object empty = x0.k_2.a;
         g9.p_2 unit = g9.p_2.a;
         Object sixthCapture = this.sixthCapture;
         Object fifthCapture = this.fifthCapture;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     // below may emit anything outside this branch.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 locals = composer.l();
                         n1.q_2 materialized = n1.a_2.c(modifier, composer);
                         n2.g_2.b.getClass();
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         // and modifier are applied in this order. The node must be closed by the
                         // matching p(true).
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(columnConstructor);
                         } else {
                             composer.q0();
@@ -266,19 +266,19 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     n1.h_2 centerVertically = n1.b_2.n;
                     boolean notSkippable = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    x0.a_2 composerField = composer.a_3;
+                    androidx.compose.runtime.Applier<?> composerField = composer.getApplier();
                     // The flag locals above are computed once before the skip check, the same test
                     // as in the other cases.
                     if (composer.S(forceFlag, notSkippable)) {
                         n1.q_2 scrollModifier = r.n_2.s(modifier, r.n_2.r(composer), true);
                         x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 locals = composer.l();
                         n1.q_2 materialized = n1.a_2.c(scrollModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 columnConstructor = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(columnConstructor);
                         } else {
                             composer.q0();
@@ -309,13 +309,13 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                             }
                             n1.q_2 presetRowModifier = x.b_2.x(r.n_2.l(presetRowBase, false, null, null, (u9.a_2) onPresetClick, 15), 0.0F, 6, 1);
                             m1_2 presetRowPolicy = l1_2.a(x.h_2.a, centerVertically, composer, 48);
-                            int presetRowHash = Long.hashCode(composer.T);
+                            int presetRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             j1_2 presetRowLocals = composer.l();
                             n1.q_2 presetRowMaterialized = n1.a_2.c(presetRowModifier, composer);
                             n2.g_2.b.getClass();
                             n2.e_2 presetRowConstructor = n2.f_2.b;
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(presetRowConstructor);
                             } else {
                                 composer.q0();
@@ -347,13 +347,13 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         n1.q_2 customRowModifier = x.b_2.x(r.n_2.l(customRowBase, false, null, null, (u9.a_2) onCustomClick, 15), 0.0F, 6, 1);
                         x.n_2 rowArrangement = x.h_2.a;
                         m1_2 customRowPolicy = l1_2.a(rowArrangement, centerVertically, composer, 48);
-                        int customRowHash = Long.hashCode(composer.T);
+                        int customRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 customRowLocals = composer.l();
                         n1.q_2 customRowMaterialized = n1.a_2.c(customRowModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 nodeConstructor = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.q0();
@@ -379,11 +379,11 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         if ((Boolean) customState.getValue()) {
                             composer.c0(1624535985);
                             m1_2 wordsRowPolicy = l1_2.a(rowArrangement, n1.b_2.m, composer, 0);
-                            int wordsRowHash = Long.hashCode(composer.T);
+                            int wordsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             j1_2 wordsRowLocals = composer.l();
                             n1.q_2 wordsRowMaterialized = n1.a_2.c(modifier, composer);
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeConstructor);
                             } else {
                                 composer.q0();

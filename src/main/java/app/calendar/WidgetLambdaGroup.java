@@ -116,13 +116,13 @@ public final class WidgetLambdaGroup implements u9.e_2 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         n1.q_2 scrollModifier = r.n_2.s(n1.n_2.a, r.n_2.r(composer), true);
                         x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 localMap = composer.l();
                         n1.q_2 materialized = n1.a_2.c(scrollModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 constructor = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.q0();
@@ -144,7 +144,7 @@ public final class WidgetLambdaGroup implements u9.e_2 {
                         // Each callback is remembered in the slot table and rebuilt only when its state changes.
                         boolean f = composer.f(kindState) | composer.f(firstTextState);
                         Object remembered = composer.P();
-                        x0.d_2 emptyMarker = x0.k_2.a;
+                        Object emptyMarker = x0.k_2.a;
                         // A new value is made only when a captured state changed or the slot still
                         // holds the empty marker. Otherwise the remembered instance is reused.
                         if (f || remembered == emptyMarker) {

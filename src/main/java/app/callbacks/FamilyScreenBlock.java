@@ -254,7 +254,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
     @Override
     public final Object f(Object object, Object object2) {
         n1.n_2 modifierBase = n1.n_2.a;
-        x0.d_2 emptyValue = x0.k_2.a;
+        Object emptyValue = x0.k_2.a;
         g9.p_2 unit = g9.p_2.a;
         switch (this.kind) {
             case 0: {
@@ -283,7 +283,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     n1.q_2 rowModifier = x.b_2.x(d0.c_2.b(fillModifier, unselected, null, (u9.a_2) onClick, 14), 0.0F, 6,
                             1);
                     m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
                     n2.g_2.b.getClass();
@@ -292,7 +292,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     // otherwise q0 reuses it. The setters below run in the same order in every
                     // node block here, and the p(true) at the end closes this node.
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -331,16 +331,16 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 f0_2 composer = (f0_2) object;
                 int flags = (Integer) object2;
                 boolean shouldRender = (flags & 3) != 2;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(flags & 1, shouldRender)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifierBase, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -377,13 +377,13 @@ public final class FamilyScreenBlock implements u9.e_2 {
                         n1.q_2 rowModifier = x.b_2.x(d0.c_2.b(fillModifier, selected, null, (u9.a_2) onClick, 14), 0.0F,
                                 10, 1);
                         m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 rowLocals = composer.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 rowNodeFactory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(rowNodeFactory);
                         } else {
                             composer.q0();
@@ -505,13 +505,13 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     }
                     n1.q_2 boxModifier = l2.x_2.m(modifier, (u9.c_2) onPositioned);
                     q0_2 boxPolicy = x.l_2.d(n1.b_2.d, true);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.q_2 materialized = n1.a_2.c(boxModifier, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -613,17 +613,17 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 f0_2 composer = (f0_2) object;
                 int flags = (Integer) object2;
                 boolean shouldRender = (flags & 3) != 2;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(flags & 1, shouldRender)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.n_2 baseModifier = n1.n_2.a;
                     n1.q_2 materialized = n1.a_2.c(baseModifier, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -649,13 +649,13 @@ public final class FamilyScreenBlock implements u9.e_2 {
                             n1.h_2 verticalAlignment = n1.b_2.n;
                             n1.q_2 fillModifier = q1_2.d(baseModifier, 1.0F);
                             m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.T);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             j1_2 rowLocals = composer.l();
                             n1.q_2 rowMaterialized = n1.a_2.c(fillModifier, composer);
                             n2.g_2.b.getClass();
                             n2.e_2 rowNodeFactory = n2.f_2.b;
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(rowNodeFactory);
                             } else {
                                 composer.q0();
@@ -718,16 +718,16 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 f0_2 composer = (f0_2) object;
                 int flags = (Integer) object2;
                 boolean shouldRender = (flags & 3) != 2;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(flags & 1, shouldRender)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifierBase, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -770,12 +770,12 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     x.b_2.f(q1_2.f(modifierBase, spacing), composer);
                     n1.q_2 rowModifier = q1_2.d(modifierBase, 1.0F);
                     m1_2 rowPolicy = l1_2.a(x.h_2.g(spacing), n1.b_2.m, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 rowLocals = composer.l();
                     n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                     // The row reuses the node factory and setters fetched for the column.
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -814,13 +814,13 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 int flags = (Integer) object2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifierBase, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -864,17 +864,17 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 int flags = (Integer) object2;
                 boolean shouldRender = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(changedBit, shouldRender)) {
                     n1.q_2 barModifier = x.b_2.E(q1_2.d(modifierBase, 1.0F), x.b_2.g);
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.q_2 materialized = n1.a_2.c(barModifier, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -893,11 +893,11 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     w_2.h(null, 0.0F, ((v1_2) composer.j(w1_2.a)).B, composer, 0, 3);
                     n1.q_2 rowModifier = v2.p_2.b(q1_2.d(modifierBase, 1.0F), false, new j0_2(25));
                     m1_2 rowPolicy = l1_2.a(x.h_2.a, n1.b_2.m, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 rowLocals = composer.l();
                     n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -930,13 +930,13 @@ public final class FamilyScreenBlock implements u9.e_2 {
                                 0.0F, 8, 5);
                         n1.g_2 centerHorizontally = n1.b_2.q;
                         x.p_2 tabPolicy = x.o_2.a(x.h_2.e, centerHorizontally, composer, 54);
-                        int tabKeyHash = Long.hashCode(composer.T);
+                        int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 tabLocals = composer.l();
                         n1.q_2 tabMaterialized = n1.a_2.c(tabModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 tabNodeFactory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(tabNodeFactory);
                         } else {
                             composer.q0();

@@ -55,7 +55,7 @@ public final class ReminderCheckContent implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ModifierComposer.materialize(modifierCompanion, composerImpl);
@@ -63,7 +63,7 @@ public final class ReminderCheckContent implements Function2 {
                     // On first composition a new column node is created. On later passes the
                     // existing node is reused, so the picker inside keeps its place in the tree.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -100,12 +100,12 @@ public final class ReminderCheckContent implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierComposer.materialize(ModifierCompanion.INSTANCE, composerImpl);
                     NodeConstructor constructor = ComposeNodes.Constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -128,12 +128,12 @@ public final class ReminderCheckContent implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierComposer.materialize(ModifierCompanion.INSTANCE, composerImpl);
                     NodeConstructor constructor = ComposeNodes.Constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -155,13 +155,13 @@ public final class ReminderCheckContent implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ModifierComposer.materialize(modifierCompanion, composerImpl);
                     NodeConstructor constructor = ComposeNodes.Constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

@@ -48,7 +48,7 @@ public final class ReminderItemContent implements Function2 {
                     // before the node is started. The setters below then write them, in this
                     // order, into the node just created or reused.
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierComposer.materialize(ModifierCompanion.INSTANCE, composerImpl);
                     NodeConstructor constructor = ComposeNodes.Constructor;
@@ -56,7 +56,7 @@ public final class ReminderItemContent implements Function2 {
                     // inserting is true on first composition, when a fresh node must be built. On
                     // later passes the existing node is reused and the setters write only values
                     // that changed.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -94,12 +94,12 @@ public final class ReminderItemContent implements Function2 {
                 int flags = (Integer) changed;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierComposer.materialize(ModifierCompanion.INSTANCE, composerImpl);
                     NodeConstructor constructor = ComposeNodes.Constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

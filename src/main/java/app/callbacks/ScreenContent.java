@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
         which = this.index;
         fullFraction = 1.0F;
         final n1.n_2 modifier = n1.n_2.a;
-        x0.d_2 empty = x0.k_2.a;
+        Object empty = x0.k_2.a;
         boolean defaultFlag = false;
         state = selection;
         // Any index outside 0 to 21, negative ones included, runs the default body.
@@ -350,14 +350,14 @@ public final class ScreenContent implements Function2 {
                     // p(true) at the end of the block. Anything added to this body belongs between
                     // those two calls.
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
                     n2.e_2 factory = n2.f_2.b;
                     composer.g0();
                     // This reads the field composer.S, not the S method used above; it picks
                     // k(factory) or q0().
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();

@@ -138,13 +138,13 @@ public abstract class TaskEditScreens {
             // takes no input.
             n1.q_2 modifier = x.b_2.x(q1_2.d(base, 1.0F).f(clickable ? r.n_2.l(base, false, null, null, onClick, 15) : base), 0.0F, 4, 1);
             m1_2 rowPolicy = l1_2.a(x.h_2.a, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 localMap = composer.l();
             n1.q_2 modifier2 = n1.a_2.c(modifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 nodeFactory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -185,7 +185,7 @@ public abstract class TaskEditScreens {
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not the computed dirty
             // value.
-            scope.d = new TaskRowRestart(title, subtitle, clickable, onClick, changed, defaults);
+            scope.updateScope(new TaskRowRestart(title, subtitle, clickable, onClick, changed, defaults));
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class TaskEditScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(list, title, onSelect, onDone, changed, 2);
+            scope.updateScope(new ContentLambda(list, title, onSelect, onDone, changed, 2));
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class TaskEditScreens {
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Object hostCached = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (hostCached == empty) {
                 // One ma_2 instance is created for the life of this screen and shared by the error
                 // effect and MergeActionButtons.
@@ -455,7 +455,7 @@ public abstract class TaskEditScreens {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(input, callbacks, onDone, changed, 2);
+            restartScope.updateScope(new ContentRestartLambda(input, callbacks, onDone, changed, 2));
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class TaskEditScreens {
             // built for, or on the first pass when the slot holds the empty marker.
             boolean kindChanged = composer.h(vm);
             Object kindRef = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (kindChanged || kindRef == empty) {
                 ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setKind",
                         "setKind(Lio/github/sampledev/jiarenxia/core/model/TaskKind;)V", 0, 0, 21);
@@ -616,7 +616,7 @@ public abstract class TaskEditScreens {
         if (scope != null) {
             // The restart lambda captures vm, the instance resolved above, not the viewModel
             // argument.
-            scope.d = new ComposeLambda(changed, 7, onDone, vm);
+            scope.updateScope(new ComposeLambda(changed, 7, onDone, vm));
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class TaskEditScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRowContent(minutes, onChange, onLeading, onTrailing, changed, 0);
+            scope.updateScope(new ButtonRowContent(minutes, onChange, onLeading, onTrailing, changed, 0));
         }
     }
 }

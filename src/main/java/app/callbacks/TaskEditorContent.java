@@ -98,13 +98,13 @@ public final class TaskEditorContent implements u9.f_2 {
                     // calls then set the row policy, locals, hash key and modifier in that order.
                     n1.h_2 centerVertically = n1.b_2.n;
                     m1_2 rowPolicy = l1_2.a(x.h_2.a, centerVertically, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.T);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     j1_2 locals = composer3.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer3);
                     n2.g_2.b.getClass();
                     n2.e_2 constructor = n2.f_2.b;
                     composer3.g0();
-                    if (composer3.S) {
+                    if (composer3.getInserting()) {
                         composer3.k(constructor);
                     } else {
                         composer3.q0();

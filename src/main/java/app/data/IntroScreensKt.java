@@ -101,7 +101,7 @@ public abstract class IntroScreensKt {
             String message = (String) messageState.getValue();
             boolean messageChanged = composer.f(messageState) | composer.h(context) | composer.h(model);
             Object messageEffect = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // Each block like this builds a new object only if one of its inputs reported a change
             // or the earlier value equals empty. Otherwise the earlier object is kept.
             if (messageChanged || messageEffect == empty) {
@@ -192,7 +192,7 @@ public abstract class IntroScreensKt {
         if (scope != null) {
             // Captures the original changed value and the resolved model, so a later run starts
             // from the same view model.
-            scope.d = new Branch(onNewFamily, onShareImport, onRestored, model, changed, 3);
+            scope.updateScope(new Branch(onNewFamily, onShareImport, onRestored, model, changed, 3));
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class IntroScreensKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // Captures the same arguments and the original changed value.
-            scope.d = new RecomposeLambda(onNewFamily, onPickFile, changed, 0);
+            scope.updateScope(new RecomposeLambda(onNewFamily, onPickFile, changed, 0));
         }
     }
 }

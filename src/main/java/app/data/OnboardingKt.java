@@ -181,7 +181,7 @@ public abstract class OnboardingKt {
             x_2 fillMaxSize = q1_2.c;
             q_2 rootModifier = x.b_2.E(n_2.g(fillMaxSize, colors.background, u1.b0_2.b), x.b_2.d);
             q0_2 boxPolicy = l_2.d(n1.b_2.d, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 boxLocals = composer.l();
             q_2 boxModifier = n1.a_2.c(rootModifier, composer);
             n2.g_2.b.getClass();
@@ -190,7 +190,7 @@ public abstract class OnboardingKt {
             // Every composer.g0() here is matched by a later composer.p(true). Adding or removing
             // a node means keeping that pairing.
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -208,11 +208,11 @@ public abstract class OnboardingKt {
             x0.q_2.J(boxModifier, setModifier, composer);
             x.c_2 topArrangement = x.h_2.c;
             p_2 outerColumnPolicy = o_2.a(topArrangement, columnAlignment, composer, 0);
-            int outerColumnKeyHash = Long.hashCode(composer.T);
+            int outerColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 outerColumnLocals = composer.l();
             q_2 outerColumnModifier = n1.a_2.c(fillMaxSize, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -232,11 +232,11 @@ public abstract class OnboardingKt {
             float horizontalPadding = 32;
             q_2 contentModifier = x.b_2.x(scrollModifier, horizontalPadding, 0.0F, 2);
             p_2 contentPolicy = o_2.a(topArrangement, n1.b_2.q, composer, 48);
-            int contentKeyHash = Long.hashCode(composer.T);
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 contentLocals = composer.l();
             q_2 contentNodeModifier = n1.a_2.c(contentModifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -278,13 +278,13 @@ public abstract class OnboardingKt {
                 // adds 48 of vertical padding in total.
                 q_2 rowModifier = x.b_2.x(q1_2.d(base, 1.0F), 0.0F, smallGap, 1);
                 m1_2 rowPolicy = l1_2.a(x.h_2.a, rowAlignment, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 j1_2 rowLocals = composer.l();
                 q_2 rowNodeModifier = n1.a_2.c(rowModifier, composer);
                 n2.g_2.b.getClass();
                 n2.e_2 rowNodeFactory = n2.f_2.b;
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(rowNodeFactory);
                 } else {
                     composer.q0();
@@ -306,11 +306,11 @@ public abstract class OnboardingKt {
                 m5_2.a(icon, null, q1_2.m(base, iconSize), iconTint, composer, 432, 0);
                 x.b_2.f(q1_2.q(base, 14), composer);
                 p_2 textColumnPolicy = o_2.a(x.h_2.c, columnAlignment, composer, 0);
-                int textColumnKeyHash = Long.hashCode(composer.T);
+                int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 j1_2 textColumnLocals = composer.l();
                 q_2 textColumnModifier = n1.a_2.c(base, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(rowNodeFactory);
                 } else {
                     composer.q0();
@@ -355,7 +355,7 @@ public abstract class OnboardingKt {
         if (scope != null) {
             // Receives the caller's changed value rather than dirty, so a re-run recomputes
             // onDone's bits itself.
-            scope.d = new RecomposeLambda(changed, 15, onDone);
+            scope.updateScope(new RecomposeLambda(changed, 15, onDone));
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class OnboardingKt {
         if (scope != null) {
             // Uses 14 here, where OnboardingContent uses 15, and also takes the original changed
             // value.
-            scope.d = new RecomposeLambda(changed, 14, onDone);
+            scope.updateScope(new RecomposeLambda(changed, 14, onDone));
         }
     }
 }

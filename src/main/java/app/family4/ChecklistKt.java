@@ -105,7 +105,6 @@ import reminder.WatchUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
@@ -218,8 +217,8 @@ public abstract class ChecklistKt {
             if (model == null) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ChecklistScreenContent(state, contentPadding, onToggle, onAdd, onRename,
-                            onDelete, onOpenTask, onPickDate, changed, 0);
+                    earlyScope.updateScope(new ChecklistScreenContent(state, contentPadding, onToggle, onAdd, onRename,
+                            onDelete, onOpenTask, onPickDate, changed, 0));
                     return;
                 }
                 return;
@@ -228,7 +227,7 @@ public abstract class ChecklistKt {
             ArrayList items = model.items;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = RuntimeKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -245,14 +244,14 @@ public abstract class ChecklistKt {
             FillElement fillMaxSize = SizeKt.FillMaxSize;
             Modifier boxModifier = LayoutKt.padding(fillMaxSize, contentPadding);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, composer);
             NodeFactory constructor = ComposeUiNodeKt.Constructor;
             // The node is created on first composition and reused on later ones. The setters must
             // follow in this order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -271,11 +270,11 @@ public abstract class ChecklistKt {
             Modifier columnModifier = LayoutKt.paddingSymmetric(
                     ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true), 16, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(columnModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -530,8 +529,8 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChecklistScreenContent(state, contentPadding, onToggle, onAdd, onRename, onDelete,
-                    onOpenTask, onPickDate, changed, 1);
+            scope.updateScope(new ChecklistScreenContent(state, contentPadding, onToggle, onAdd, onRename, onDelete,
+                    onOpenTask, onPickDate, changed, 1));
         }
     }
 
@@ -556,7 +555,7 @@ public abstract class ChecklistKt {
         // all report unchanged (0x92) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedSnackbar = composer.rememberedValue();
-            EmptyValue emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedSnackbar == emptyMarker) {
                 rememberedSnackbar = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedSnackbar);
@@ -773,7 +772,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChecklistEditorSubject(st, callbacks, onDone, changed, 10);
+            scope.updateScope(new ChecklistEditorSubject(st, callbacks, onDone, changed, 10));
         }
     }
 
@@ -795,7 +794,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(title, onConfirm, onDismiss, changed, 11);
+            scope.updateScope(new ScreenContentLambda(title, onConfirm, onDismiss, changed, 11));
         }
     }
 
@@ -836,7 +835,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenameDialogScope(changed, title, initial, onDismiss, onConfirm);
+            scope.updateScope(new RenameDialogScope(changed, title, initial, onDismiss, onConfirm));
         }
     }
 
@@ -865,7 +864,7 @@ public abstract class ChecklistKt {
             // The row fills the width and is at least 48 dp tall.
             Modifier rowBase = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48, 0.0F, 2);
             Object rememberedSemantics = composer.rememberedValue();
-            EmptyValue emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedSemantics == emptyMarker) {
                 rememberedSemantics = new Interaction(0);
                 composer.updateRememberedValue(rememberedSemantics);
@@ -887,12 +886,12 @@ public abstract class ChecklistKt {
             Modifier rowModifier = LayoutKt.paddingSymmetric(
                     ToggleableKt.toggleable(merged, done, enabled, role, (Function1) onValueChange, 8), 0.0F, 4, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
             NodeFactory constructor = ComposeUiNodeKt.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -919,11 +918,11 @@ public abstract class ChecklistKt {
             // spacer and menu button leave.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -995,11 +994,11 @@ public abstract class ChecklistKt {
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1033,8 +1032,8 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowRestart(item, task, date, onToggle, onRename, onDelete, onOpenTask, onPickDate,
-                    changed, 1);
+            scope.updateScope(new ItemRowRestart(item, task, date, onToggle, onRename, onDelete, onOpenTask, onPickDate,
+                    changed, 1));
         }
     }
 
@@ -1086,7 +1085,7 @@ public abstract class ChecklistKt {
             ChecklistUiState uiState = (ChecklistUiState) s0_2.o(resolvedViewModel.state, composer, 0).getValue();
             boolean addInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedAdd = composer.rememberedValue();
-            EmptyValue emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (addInvalid || rememberedAdd == emptyMarker) {
                 rememberedAdd = new ViewModelCall(resolvedViewModel, 0);
                 composer.updateRememberedValue(rememberedAdd);
@@ -1169,7 +1168,7 @@ public abstract class ChecklistKt {
         if (scope != null) {
             // The restart block captures resolvedViewModel, so a later recomposition of this group
             // receives the same instance back.
-            scope.block = new ScreenContentLambda(onDone, onOpenTask, resolvedViewModel, changed, 12);
+            scope.updateScope(new ScreenContentLambda(onDone, onOpenTask, resolvedViewModel, changed, 12));
         }
     }
 }

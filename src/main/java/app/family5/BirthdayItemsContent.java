@@ -102,7 +102,7 @@ public final class BirthdayItemsContent implements Function3 {
                             Function1 onNameChange = this.$onNameChange;
                             boolean clickChanged = $composer.f(onNameChange) | $composer.h(member);
                             Object clickAction = $composer.P();
-                            x0.d_2 empty = x0.k_2.a;
+                            Object empty = x0.k_2.a;
                             // Rebuilt only when onNameChange or member changed or P() returns the
                             // x0.k_2.a value. Otherwise the object from P() is reused.
                             if (clickChanged || clickAction == empty) {

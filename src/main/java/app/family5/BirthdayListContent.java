@@ -146,13 +146,13 @@ public final class BirthdayListContent implements Function3 {
                             u0_2 intrinsicSize = u0_2.Min;
                             n1.q_2 rowModifier = x.b_2.p(emptyModifier);
                             m1_2 measurePolicy = l1_2.a(x.h_2.a, n1.b_2.m, $composer, 0);
-                            int compositeKeyHash = Long.hashCode($composer.T);
+                            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             j1_2 localMap = $composer.l();
                             n1.q_2 materializedModifier = n1.a_2.c(rowModifier, $composer);
                             n2.g_2.b.getClass();
                             n2.e_2 nodeFactory = n2.f_2.b;
                             $composer.g0();
-                            if ($composer.S) {
+                            if ($composer.getInserting()) {
                                 $composer.k(nodeFactory);
                             } else {
                                 $composer.q0();

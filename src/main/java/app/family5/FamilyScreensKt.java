@@ -246,7 +246,7 @@ public abstract class FamilyScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier3 fullWidth = Sizes.fillWidth(modifier, 1.0F);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new PointerLambda(14);
                 composer.updateRememberedValue(semanticsBlock);
@@ -256,13 +256,13 @@ public abstract class FamilyScreensKt {
                     deleteClick, 15), 0.0F, 4, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(rowModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -285,11 +285,11 @@ public abstract class FamilyScreensKt {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext columnLocals = composer.currentLocalMap();
             Modifier3 columnModifier = Modifiers.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -338,8 +338,8 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BirthdayRowRestart(person, position, lunarBirthdayLabel, solarDate, lunarConverter,
-                    deleteClick, onCallback, changed);
+            scope.updateScope(new BirthdayRowRestart(person, position, lunarBirthdayLabel, solarDate, lunarConverter,
+                    deleteClick, onCallback, changed));
         }
     }
 
@@ -480,13 +480,13 @@ public abstract class FamilyScreensKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -511,11 +511,11 @@ public abstract class FamilyScreensKt {
             }
             WeightModifier weight = new WeightModifier(1.0F, false);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext columnLocals = composer.currentLocalMap();
             Modifier3 columnModifier = Modifiers.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -525,11 +525,11 @@ public abstract class FamilyScreensKt {
             HashUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeRuntime.set(columnModifier, setModifier, composer);
             RowMeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext nameRowLocals = composer.currentLocalMap();
             Modifier3 nameRowModifier = Modifiers.materialize(modifierBase, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -571,8 +571,8 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PersonCardRestart(overview, ringColor, today, lunarCalendar, daysSinceContact, pregnancy,
-                    onClick, modifier, changed, 2);
+            scope.updateScope(new PersonCardRestart(overview, ringColor, today, lunarCalendar, daysSinceContact, pregnancy,
+                    onClick, modifier, changed, 2));
         }
     }
 
@@ -637,8 +637,8 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeContentRestart(st, lunar, onOpenPerson, onAddFamily, onSearch, onOpenGraph, onDial,
-                    onCall, onOpenSharing, changed);
+            scope.updateScope(new HomeContentRestart(st, lunar, onOpenPerson, onAddFamily, onSearch, onOpenGraph, onDial,
+                    onCall, onOpenSharing, changed));
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class FamilyScreensKt {
             ReadOnlyState state = s0_2.o(model.state, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeRuntime.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -741,8 +741,8 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(onOpenPerson, onAddFamily, onSearch, onOpenGraph, onOpenSharing, model, changed,
-                    2);
+            scope.updateScope(new RowRestart(onOpenPerson, onAddFamily, onSearch, onOpenGraph, onOpenSharing, model, changed,
+                    2));
         }
     }
 
@@ -758,13 +758,13 @@ public abstract class FamilyScreensKt {
                     ((Spacing) composer.consume(colorsKey)).surfaceContainer, shape), 1,
                     ((Spacing) composer.consume(colorsKey)).outlineVariant, shape);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -788,7 +788,7 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FamilyActionHandler(changed, 20);
+            scope.updateScope(new FamilyActionHandler(changed, 20));
         }
     }
 
@@ -801,13 +801,13 @@ public abstract class FamilyScreensKt {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(fullWidth, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -839,11 +839,11 @@ public abstract class FamilyScreensKt {
                     15), horizontalPadding, 11);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext rowLocals = composer.currentLocalMap();
             Modifier3 rowMaterialized = Modifiers.materialize(rowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -861,11 +861,11 @@ public abstract class FamilyScreensKt {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext textColumnLocals = composer.currentLocalMap();
             Modifier3 textColumnModifier = Modifiers.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -893,7 +893,7 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedAction(changed, 28, onClick);
+            scope.updateScope(new IndexedAction(changed, 28, onClick));
         }
     }
 
@@ -1026,13 +1026,13 @@ public abstract class FamilyScreensKt {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier3 columnModifier = Paddings.symmetricPaddingDefault(Sizes.fillWidth(modifierBase, 1.0F), 24, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(columnModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1059,11 +1059,11 @@ public abstract class FamilyScreensKt {
                     15), 0.0F, 11, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext rowLocals = composer.currentLocalMap();
             Modifier3 rowMaterialized = Modifiers.materialize(rowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1135,7 +1135,7 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(overview, daysSinceContact, pregnancy, today, lunarCalendar, onClick, changed);
+            scope.updateScope(new RowRestart(overview, daysSinceContact, pregnancy, today, lunarCalendar, onClick, changed));
         }
     }
 
@@ -1148,13 +1148,13 @@ public abstract class FamilyScreensKt {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(fullWidth, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1183,11 +1183,11 @@ public abstract class FamilyScreensKt {
             Modifier3 rowModifier = Paddings.symmetricPadding(clickableModifier, horizontalPadding, 11);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext rowLocals = composer.currentLocalMap();
             Modifier3 rowMaterialized = Modifiers.materialize(rowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1206,11 +1206,11 @@ public abstract class FamilyScreensKt {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext textColumnLocals = composer.currentLocalMap();
             Modifier3 textColumnModifier = Modifiers.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1239,7 +1239,7 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedAction(changed, 29, onClick);
+            scope.updateScope(new IndexedAction(changed, 29, onClick));
         }
     }
 
@@ -1357,7 +1357,7 @@ public abstract class FamilyScreensKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new TodayCardRestart(state, family, lunarCalendar, onCall, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1369,13 +1369,13 @@ public abstract class FamilyScreensKt {
             Modifier3 cardModifier = Paddings.edgePadding(fullWidth, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(cardModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1392,7 +1392,7 @@ public abstract class FamilyScreensKt {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeRuntime.set(materialized, setModifier, composer);
             Widgets.SectionTitle("\u4eca\u65e5\u60e6\u8bb0", null, composer, 6, 2);
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             String who = "\u4f60";
             if (celebrant != null) {
                 Person profile = celebrant.person;
@@ -1419,11 +1419,11 @@ public abstract class FamilyScreensKt {
                         48, 260008);
                 Modifier3 detailModifier = Paddings.edgePaddingDefault(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext rowLocals = composer.currentLocalMap();
                 Modifier3 rowMaterialized = Modifiers.materialize(detailModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1567,13 +1567,13 @@ public abstract class FamilyScreensKt {
                 String phone = (String) overdue.third;
                 Modifier3 rowModifier = Paddings.edgePaddingDefault(modifierBase, 0.0F, 12, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext rowLocals = composer.currentLocalMap();
                 Modifier3 rowMaterialized = Modifiers.materialize(rowModifier, composer);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -1626,7 +1626,7 @@ public abstract class FamilyScreensKt {
             return;
         }
         restart = new TodayCardRestart(state, family, lunarCalendar, onCall, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void SearchResultRow(PersonOverview overview, Function0 onClick, Modifier3 modifier,
@@ -1645,13 +1645,13 @@ public abstract class FamilyScreensKt {
                     onClick, 15), 0.0F, 8, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(rowModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1698,7 +1698,7 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FamilyScreenBlock(overview, onClick, modifier, changed, 17);
+            scope.updateScope(new FamilyScreenBlock(overview, onClick, modifier, changed, 17));
         }
     }
 
@@ -1739,13 +1739,13 @@ public abstract class FamilyScreensKt {
             Modifier3 contentModifier = Paddings.symmetricPadding(bannerModifier, 14, spacing);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(contentModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1770,11 +1770,11 @@ public abstract class FamilyScreensKt {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext columnLocals = composer.currentLocalMap();
             Modifier3 columnModifier = Modifiers.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1840,7 +1840,7 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BirthdayBannerRestart(overview, others, age, phone, onDial, changed);
+            scope.updateScope(new BirthdayBannerRestart(overview, others, age, phone, onDial, changed));
         }
     }
 

@@ -32,14 +32,14 @@ public final class ComposableTextLambda implements Function2 {
                 // true unless the low two bits of changed equal 2.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     l2.q0_2 measurePolicy = x.l_2.d(n1.b_2.h, false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.q_2 modifier = n1.a_2.c(n1.n_2.a, composer);
                     n2.e_2 nodeFactory = n2.f_2.b;
                     // g0 opens a node that p(true) closes at the end of this block; keep the two
                     // balanced on every path.
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();

@@ -38,11 +38,11 @@ public final class ContactCard implements u9.f_2 {
         // give true. Together with skipFlag it decides between the body and V().
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        x0.a_2 applier = composer.a_3;
+        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
         if (composer.S(skipFlag, changed)) {
             x.x_2 fillSize = x.q1_2.c;
             l2.q0_2 boxPolicy = x.l_2.d(n1.b_2.d, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 locals = composer.l();
             n1.q_2 boxModifier = n1.a_2.c(fillSize, composer);
             n2.g_2.b.getClass();
@@ -51,7 +51,7 @@ public final class ContactCard implements u9.f_2 {
             // composer.S, then the setters. The column reuses the setter objects fetched here for
             // the box.
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.q0();
@@ -69,11 +69,11 @@ public final class ContactCard implements u9.f_2 {
             x0.q_2.J(boxModifier, setModifier, composer);
             n1.g_2 horizontalAlignment = n1.b_2.q;
             x.p_2 columnPolicy = x.o_2.a(x.h_2.c, horizontalAlignment, composer, 48);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 columnLocals = composer.l();
             n1.q_2 columnModifier = n1.a_2.c(fillSize, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.q0();

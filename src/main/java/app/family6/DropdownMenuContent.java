@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements Function3 {
         // the menu body is not emitted.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Object dismissAction = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // The dismiss action is created only when the remembered slot still holds the empty
             // marker. After that it is reused, since it captures nothing but labelState.
             if (dismissAction == empty) {

@@ -136,13 +136,13 @@ public final class FamilyMembersSection implements u9.f_2 {
             x.c_2 columnArrangement = x.h_2.c;
             n1.g_2 startAlignment = n1.b_2.p;
             x.p_2 columnPolicy = x.o_2.a(columnArrangement, startAlignment, composer, 0);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(paddedModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 constructor = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.q0();
@@ -169,7 +169,7 @@ public final class FamilyMembersSection implements u9.f_2 {
             x0.w0_2 filterState = this.filterState;
             x0.w0_2 highlightState = this.highlightState;
             u9.c_2 onSelect = this.onSelect;
-            x0.d_2 emptySlot = x0.k_2.a;
+            Object emptySlot = x0.k_2.a;
             // Branch chips are shown only when the section has a group and is editable. Both arms
             // call c0 and then close with p(false), so either path makes the same number of group
             // calls.
@@ -177,11 +177,11 @@ public final class FamilyMembersSection implements u9.f_2 {
                 composer.c0(863825081);
                 n1.q_2 rowsModifier = x.b_2.x(x.q1_2.d(companion, 1.0F), 16, 0.0F, 2);
                 x.p_2 rowsPolicy = x.o_2.a(columnArrangement, startAlignment, composer, 0);
-                int rowsHash = Long.hashCode(composer.T);
+                int rowsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 rowsLocals = composer.l();
                 n1.q_2 rowsMaterialized = n1.a_2.c(rowsModifier, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.q0();
@@ -201,13 +201,13 @@ public final class FamilyMembersSection implements u9.f_2 {
                     Iterable rowItems = (List) chunk;
                     n1.q_2 rowModifier = x.q1_2.d(companion, 1.0F);
                     x.m1_2 rowPolicy = x.l1_2.a(x.h_2.g(8), n1.b_2.m, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 rowLocals = composer.l();
                     n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 rowConstructor = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(rowConstructor);
                     } else {
                         composer.q0();
@@ -258,13 +258,13 @@ public final class FamilyMembersSection implements u9.f_2 {
                 n1.q_2 headerModifier = x.b_2.w(x.q1_2.d(companion, 1.0F), 16, 2);
                 n1.h_2 centerVertically = n1.b_2.n;
                 x.m1_2 headerPolicy = x.l1_2.a(x.h_2.a, centerVertically, composer, 48);
-                int headerHash = Long.hashCode(composer.T);
+                int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 headerLocals = composer.l();
                 n1.q_2 headerMaterialized = n1.a_2.c(headerModifier, composer);
                 n2.g_2.b.getClass();
                 n2.e_2 headerConstructor = n2.f_2.b;
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(headerConstructor);
                 } else {
                     composer.q0();
@@ -395,13 +395,13 @@ public final class FamilyMembersSection implements u9.f_2 {
             n1.q_2 boxModifier = l2.x_2.n(weighted, (u9.c_2) onSizeChanged);
             n1.i_2 center = n1.b_2.d;
             l2.q0_2 boxPolicy = x.l_2.d(center, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 boxLocals = composer.l();
             n1.q_2 boxMaterialized = n1.a_2.c(boxModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 boxConstructor = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(boxConstructor);
             } else {
                 composer.q0();

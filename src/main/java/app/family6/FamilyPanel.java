@@ -24,7 +24,7 @@ public final class FamilyPanel implements u9.e_2 {
       int changed = ((Integer)changedArg).intValue();
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      x0.a_2 applier = composer.a_3;
+      androidx.compose.runtime.Applier<?> applier = composer.getApplier();
       // The body runs only when the composer asks for it. Otherwise V() skips the group and the
       // last output stays on screen.
       if(composer.S(forceFlag, shouldRun)) {
@@ -36,14 +36,14 @@ public final class FamilyPanel implements u9.e_2 {
             // Outer column holding the divider, the button row and the hint text.
             n1.q_2 columnModifier = x.b_2.E(x.q1_2.d(modifier, 1.0F), x.b_2.g);
             x.p_2 columnMeasure = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 columnLocals = composer.l();
             n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
             n2.e_2 nodeFactory = n2.f_2.b;
             composer.g0();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused.
-            if(composer.S) {
+            if(composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
@@ -67,11 +67,11 @@ public final class FamilyPanel implements u9.e_2 {
             // Row of action buttons.
             n1.q_2 rowModifier = x.b_2.w(x.q1_2.d(modifier, 1.0F), 16, 8);
             x.m1_2 rowMeasure = x.l1_2.a(x.h_2.g(10), n1.b_2.m, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 rowLocals = composer.l();
             n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
             composer.g0();
-            if(composer.S) {
+            if(composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
@@ -92,7 +92,7 @@ public final class FamilyPanel implements u9.e_2 {
             x0.c1_2 third = this.thirdState;
             boolean anyChanged = secondChanged | composer.f(third);
             Object backToMeAction = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if(anyChanged || backToMeAction == empty) {
                backToMeAction = new ToggleStateAction(first, second, third, 2);
                composer.n0(backToMeAction);

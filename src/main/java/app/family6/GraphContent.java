@@ -59,7 +59,7 @@ public final class GraphContent implements u9.e_2 {
             // A null model shows a collapsed count of 0.
             int collapsed = graphModel != null ? graphModel.collapsedCount : 0;
             // Each callback is remembered in the composition and rebuilt only when its inputs change.
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // Each P() reads the next remembered slot. The nine P()/n0 pairs must therefore keep
             // the same order and count on every pass, or every later slot returns the wrong
             // object.

@@ -97,7 +97,7 @@ public abstract class GraphScreenKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(label, selected, modifier, onClick, changed);
+            scope.updateScope(new CardRestart(label, selected, modifier, onClick, changed));
         }
     }
 
@@ -140,8 +140,8 @@ public abstract class GraphScreenKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BranchChipRestart(branch, selectedBranch, enabled, onClick, chipModifier, changed,
-                    defaults);
+            scope.updateScope(new BranchChipRestart(branch, selectedBranch, enabled, onClick, chipModifier, changed,
+                    defaults));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class GraphScreenKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
             Object baseScaleInit = composer.P();
-            x0.d_2 emptyValue = x0.k_2.a;
+            Object emptyValue = x0.k_2.a;
             if (baseScaleInit == emptyValue) {
                 baseScaleInit = new StateInitLambda(10);
                 composer.n0(baseScaleInit);
@@ -667,11 +667,11 @@ public abstract class GraphScreenKt {
         // Stores the caller's three original masks, not the computed ones.
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GraphContentRestart(model, byId, selectedId, exporting, onExportImage, onBack, onOpenPerson,
+            scope.updateScope(new GraphContentRestart(model, byId, selectedId, exporting, onExportImage, onBack, onOpenPerson,
                     onToggle, branch, nodes, locatedId, enabled, count, sheetItems, title, stamp, note, flag,
                     onSelectBranch, onExpand, onExpandAll, onCollapseBranches, onFocusOn, onFocusFamily,
                     onStartBackup, onNavigate, edgeLabelsEnabled, onSetEdgeLabelsEnabled, branches, families,
-                    familyOwnerId, onTopBarAction, changed, changed1, changed2);
+                    familyOwnerId, onTopBarAction, changed, changed1, changed2));
         }
     }
 
@@ -841,19 +841,19 @@ public abstract class GraphScreenKt {
         if (composer.S(dirtyAll & 1,
                 (0x12492493 & dirtyAll) != 306783378 || ((dirty1 | dirty1Last) & 0x2492493) != 38347922)) {
             Object expandedInit = composer.P();
-            x0.d_2 emptyValue = x0.k_2.a;
+            Object emptyValue = x0.k_2.a;
             if (expandedInit == emptyValue) {
                 expandedInit = x0.q_2.A(Boolean.FALSE);
                 composer.n0(expandedInit);
             }
             x0.w0_2 menuExpanded = (x0.w0_2) expandedInit;
             l2.q0_2 measurePolicy = x.l_2.d(n1.b_2.d, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(n1.n_2.a, composer);
             n2.e_2 factory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -890,9 +890,9 @@ public abstract class GraphScreenKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuRestart(hasBranches, landscape, edgeLabelsEnabled, branch, nodes, count, enabled,
+            scope.updateScope(new MenuRestart(hasBranches, landscape, edgeLabelsEnabled, branch, nodes, count, enabled,
                     onSearch, onLocate, onFit, onExpandAll, onSetEdgeLabels, onCollapse, onSelectBranch, onBackup,
-                    onExport, onHint, onPersonList, onFamilySheet, changed);
+                    onExport, onHint, onPersonList, onFamilySheet, changed));
         }
     }
 
@@ -978,8 +978,8 @@ public abstract class GraphScreenKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PersonCardRestart(entry, selected, posX, y, onClick, modifier, highlighted, focused, unit,
-                    changed);
+            scope.updateScope(new PersonCardRestart(entry, selected, posX, y, onClick, modifier, highlighted, focused, unit,
+                    changed));
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class GraphScreenKt {
             x0.i2_2 uiState = androidx.room.s0_2.o(resolvedViewModel.uiState, composer, 0);
             Activity activity = (Activity) composer.j(d.k_2.a);
             Object immersiveInit = composer.P();
-            x0.d_2 emptyValue = x0.k_2.a;
+            Object emptyValue = x0.k_2.a;
             if (immersiveInit == emptyValue) {
                 immersiveInit = new StateInitLambda(8);
                 composer.n0(immersiveInit);
@@ -1251,8 +1251,8 @@ public abstract class GraphScreenKt {
         if (scope != null) {
             // Gets the caller's original `changed`, not the computed mask, so a restart resolves
             // the viewModel again under the same rules.
-            scope.d = new GraphScreenLambda(onBack, onOpenPerson, onNavigate, onTopBarAction, scopeViewModel, changed,
-                    2);
+            scope.updateScope(new GraphScreenLambda(onBack, onOpenPerson, onNavigate, onTopBarAction, scopeViewModel, changed,
+                    2));
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class GraphScreenKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(text, onClick, changed, 1);
+            scope.updateScope(new ActionLambda(text, onClick, changed, 1));
         }
     }
 
@@ -1286,12 +1286,12 @@ public abstract class GraphScreenKt {
             n1.q_2 rowModifier = x.b_2.w(r.n_2.l(x.q1_2.d(n1.n_2.a, 1.0F), false, null, null, onClick, 15), 20, 14);
             n1.h_2 verticalAlignment = n1.b_2.n;
             x.m1_2 measurePolicy = x.l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
             n2.e_2 factory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -1309,7 +1309,7 @@ public abstract class GraphScreenKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(text, onClick, changed, 2);
+            scope.updateScope(new ActionLambda(text, onClick, changed, 2));
         }
     }
 }

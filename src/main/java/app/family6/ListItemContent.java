@@ -74,13 +74,13 @@ public final class ListItemContent implements u9.g_2 {
                         n1.q_2 rowModifier = x.b_2.w(r.n_2.l(fillMaxWidth, false, null, null, (u9.a_2) action, 15), 20, 14);
                         n1.h_2 verticalAlignment = n1.b_2.n;
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 locals = composer.l();
                         n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 constructor = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.q0();
@@ -143,13 +143,13 @@ public final class ListItemContent implements u9.g_2 {
                         n1.q_2 rowModifier = x.b_2.x(r.n_2.l(fillMaxWidth, false, null, null, (u9.a_2) action, 15), 0.0F, 8, 1);
                         n1.h_2 verticalAlignment = n1.b_2.n;
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 locals = composer.l();
                         n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 constructor = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.q0();

@@ -445,14 +445,14 @@ public final class MenuContentLambda implements Function2 {
                     // Key hash, locals and modifier are all taken from the composer before the
                     // node is started. They are applied to it afterwards through the setters
                     // below.
-                    int keyHash = Long.hashCode(composer25.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer25.currentCompositionLocalMap();
                     Modifier modifier = ModifierComposer.materialize(Modifier2.INSTANCE, composer25);
                     NodeFactory factory = NodeSetters.FACTORY;
                     // A new node is created only while the composer is inserting. Otherwise the
                     // existing node is reused.
                     composer25.startReusableNode();
-                    if (composer25.inserting) {
+                    if (composer25.getInserting()) {
                         composer25.createNode(factory);
                     } else {
                         composer25.useNode();

@@ -27,7 +27,6 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerSentinels;
 import compose.runtime.CompositionLocalKey;
 import compose.runtime.CompositionLocalMap;
-import compose.runtime.EmptyMarker;
 import compose.runtime.IntState;
 import compose.runtime.ValueState;
 import compose.runtime.internal.ComposableLambdas;
@@ -115,14 +114,14 @@ public final class SheetLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 boolean zChangedFlags = (iIntValue & 17) != 16;
                 int iForce = iIntValue & 1;
-                Applier applier = composer.applier;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.shouldExecute(iForce, zChangedFlags)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier modifierPadding = LayoutModifiers.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                     // The composite key hash is read before the node starts and is then written
                     // onto the node along with the other setters.
-                    int i = Long.hashCode(composer.compositionKeyHash);
+                    int i = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierComposer.materialize(modifierPadding, composer);
                     UiNode.Companion.getClass();
@@ -131,7 +130,7 @@ public final class SheetLambda implements Function3 {
                     // existing node in this slot is reused, and the setters below run in both
                     // cases.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -173,7 +172,7 @@ public final class SheetLambda implements Function3 {
                     // of this check.
                     boolean zChanged = composer.changedInstance(list) | composer.changed(function1) | composer.changed(function3);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.Empty;
+                    Object empty = ComposerSentinels.Empty;
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new ComposeScreenLambda(list, function1, function3, valueState3, 8);
                         composer.updateRememberedValue(objRememberedValue);
@@ -194,11 +193,11 @@ public final class SheetLambda implements Function3 {
                         Modifier modifierRow = LayoutModifiers.padding(ClickableKt.clickable(modifierFillMaxWidth, false, null, null, (Function0) objRememberedValue2, 15), horizontal, 14);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int i2 = Long.hashCode(composer.compositionKeyHash);
+                        int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ModifierComposer.materialize(modifierRow, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

@@ -188,13 +188,13 @@ public abstract class FamilyScreensKt {
                 n1.n_2 modifier = n1.n_2.a;
                 n1.q_2 padded = x.b_2.z(modifier, 0.0f, 0.0f, spIndent, 0.0f, 11);
                 x.m1_2 rowScope = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 compositionContext = composer.l();
                 n1.q_2 padded2 = n1.a_2.c(padded, composer);
                 n2.g_2.b.getClass();
                 n2.e_2 setter = n2.f_2.b;
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(setter);
                 } else {
                     composer.q0();
@@ -220,11 +220,11 @@ public abstract class FamilyScreensKt {
                 // constant string.
                 m0.d_2.j(m1.b_2.x(), "\u63d0\u9192", onReminder, null, composer, (dirty & 896) | 48);
                 l2.q0_2 measurer = x.l_2.d(n1.b_2.d, false);
-                int hashCode2 = Long.hashCode(composer.T);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 compositionContext2 = composer.l();
                 n1.q_2 padded3 = n1.a_2.c(modifier, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(setter);
                 } else {
                     composer.q0();
@@ -234,7 +234,7 @@ public abstract class FamilyScreensKt {
                 o.b0_2.u(hashCode2, composer, hashSetter, composer, applier);
                 x0.q_2.J(padded3, modSetter, composer);
                 Object remembered = composer.P();
-                x0.d_2 empty = x0.k_2.a;
+                Object empty = x0.k_2.a;
                 // Stored only while the slot holds x0.k_2.a, so the flag starts false once and
                 // then keeps its value across passes.
                 if (remembered == empty) {
@@ -275,7 +275,7 @@ public abstract class FamilyScreensKt {
         if (endRestartGroup != null) {
             // Uses the five-argument ExportHeaderContent constructor in this function's parameter
             // order plus changed. The header content above takes onExport last.
-            endRestartGroup.d = new ExportHeaderContent(subtitle, onExport, onReminder, onClose, changed);
+            endRestartGroup.updateScope(new ExportHeaderContent(subtitle, onExport, onReminder, onClose, changed));
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class FamilyScreensKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestart(label, respectful, phone, onSendSms, onCopy, onDismiss, changed);
+            endRestartGroup.updateScope(new DialogRestart(label, respectful, phone, onSendSms, onCopy, onDismiss, changed));
         }
     }
 
@@ -322,14 +322,14 @@ public abstract class FamilyScreensKt {
             x.c_2 verticalArrangement = x.h_2.c;
             n1.g_2 alignment = n1.b_2.p;
             x.p_2 column = x.o_2.a(verticalArrangement, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 compositionContext = composer.l();
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 padded = n1.a_2.c(modifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 setter = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(setter);
             } else {
                 composer.q0();
@@ -365,7 +365,7 @@ public abstract class FamilyScreensKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldRestart(phone, text, onTextChange, changed, 1);
+            endRestartGroup.updateScope(new TextFieldRestart(phone, text, onTextChange, changed, 1));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class FamilyScreensKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchRowRestart(title, subtitle, checked, onChange, changed);
+            endRestartGroup.updateScope(new SwitchRowRestart(title, subtitle, checked, onChange, changed));
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class FamilyScreensKt {
         // otherwise changed's bits are used as given.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (remembered == empty) {
                 remembered = x0.q_2.A(null);
                 composer.n0(remembered);
@@ -590,7 +590,7 @@ public abstract class FamilyScreensKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeSettingsRestart(state, onBack, onToggleNudge, onAddHome, onSaveHome, onUpdateInterval, onDeleteHome, changed);
+            endRestartGroup.updateScope(new HomeSettingsRestart(state, onBack, onToggleNudge, onAddHome, onSaveHome, onUpdateInterval, onDeleteHome, changed));
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class FamilyScreensKt {
             HomeSettingsState state = (HomeSettingsState) androidx.room.s0_2.o(viewModel.state, composer, 0).getValue();
             boolean invalid = composer.h(viewModel);
             Object cached = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (invalid || cached == empty) {
                 // Each action is rebuilt when composer.h(viewModel) is true or nothing is stored
                 // yet, so a different viewModel gets new references. The name and descriptor
@@ -680,7 +680,7 @@ public abstract class FamilyScreensKt {
         if (endRestartGroup != null) {
             // Captures the resolved viewModel, not vm, so a call through this object passes that
             // same instance back as vm.
-            endRestartGroup.d = new ScreenLambdas(changed, 27, onBack, viewModel);
+            endRestartGroup.updateScope(new ScreenLambdas(changed, 27, onBack, viewModel));
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class FamilyScreensKt {
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (remembered == empty) {
                 // Defaults are preset DAYS_30, a range from today to 30 days later, and overdue
                 // included. LocalDate.now() is read only while the slot is empty, so the range
@@ -763,7 +763,7 @@ public abstract class FamilyScreensKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambdas(onConfirm, onDismiss, changed, 29);
+            endRestartGroup.updateScope(new ScreenLambdas(onConfirm, onDismiss, changed, 29));
         }
     }
 
@@ -783,14 +783,14 @@ public abstract class FamilyScreensKt {
             x.c_2 verticalArrangement = x.h_2.c;
             n1.g_2 horizontalAlignment = n1.b_2.p;
             x.p_2 column = x.o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 compositionContext = composer.l();
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 padded = n1.a_2.c(modifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 setter = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(setter);
             } else {
                 composer.q0();
@@ -818,11 +818,11 @@ public abstract class FamilyScreensKt {
                 composer.c0(-702498386);
                 x.b_2.f(x.q1_2.f(modifier, spacing), composer);
                 x.m1_2 rowScope = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 rowContext = composer.l();
                 n1.q_2 rowModifier = n1.a_2.c(modifier, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(setter);
                 } else {
                     composer.q0();
@@ -846,11 +846,11 @@ public abstract class FamilyScreensKt {
             x.b_2.f(x.q1_2.f(modifier, spacing), composer);
             n1.q_2 fillWidth = x.q1_2.d(modifier, 1.0f);
             x.m1_2 overdueRow = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-            int overdueHash = Long.hashCode(composer.T);
+            int overdueHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 overdueContext = composer.l();
             n1.q_2 overdueModifier = n1.a_2.c(fillWidth, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(setter);
             } else {
                 composer.q0();
@@ -864,11 +864,11 @@ public abstract class FamilyScreensKt {
             }
             x.y0_2 weight = new x.y0_2(1.0f, true);
             x.p_2 textColumn = x.o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int textHash = Long.hashCode(composer.T);
+            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 textContext = composer.l();
             n1.q_2 textModifier = n1.a_2.c(weight, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(setter);
             } else {
                 composer.q0();
@@ -891,7 +891,7 @@ public abstract class FamilyScreensKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new y2_2(preset, onPreset, holidayFrom, holidayTo, includeOverdue, onToggleOverdue, onPickFrom, onPickTo, changed);
+            endRestartGroup.updateScope(new y2_2(preset, onPreset, holidayFrom, holidayTo, includeOverdue, onToggleOverdue, onPickFrom, onPickTo, changed));
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class FamilyScreensKt {
         // onZhongyuanDay and onPersonTomb.
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (remembered == empty) {
                 remembered = x0.q_2.A(Boolean.FALSE);
                 composer.n0(remembered);
@@ -949,7 +949,7 @@ public abstract class FamilyScreensKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TombSettingsRestart(state, onBack, onToggleDay, onZhongyuanDay, onPersonTomb, changed, 9);
+            endRestartGroup.updateScope(new TombSettingsRestart(state, onBack, onToggleDay, onZhongyuanDay, onPersonTomb, changed, 9));
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class FamilyScreensKt {
             TombSettingsState state = (TombSettingsState) androidx.room.s0_2.o(viewModel.state, composer, 0).getValue();
             boolean invalid = composer.h(viewModel);
             Object cached = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (invalid || cached == empty) {
                 // The name and descriptor strings describe setDayEnabled, setZhongyuanDay and
                 // setPersonTomb. Keep them in step with TombViewModel.
@@ -1014,7 +1014,7 @@ public abstract class FamilyScreensKt {
         if (endRestartGroup != null) {
             // Captures the resolved viewModel, so a call through it passes that instance back as
             // vm.
-            endRestartGroup.d = new RouteRestart(changed, 1, onBack, viewModel);
+            endRestartGroup.updateScope(new RouteRestart(changed, 1, onBack, viewModel));
         }
     }
 
@@ -1030,13 +1030,13 @@ public abstract class FamilyScreensKt {
             n1.q_2 clickable = r.n_2.l(x.q1_2.d(n1.n_2.a, 1.0f), false, null, null, onClick, 15);
             n1.q_2 padded = x.b_2.x(clickable, 0.0f, 4, 1);
             x.m1_2 rowScope = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 compositionContext = composer.l();
             n1.q_2 padded2 = n1.a_2.c(padded, composer);
             n2.g_2.b.getClass();
             n2.e_2 setter = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(setter);
             } else {
                 composer.q0();
@@ -1056,7 +1056,7 @@ public abstract class FamilyScreensKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckRowRestart(title, checked, onClick, changed, 3);
+            endRestartGroup.updateScope(new CheckRowRestart(title, checked, onClick, changed, 3));
         }
     }
 

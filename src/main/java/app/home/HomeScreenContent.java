@@ -77,7 +77,7 @@ public final class HomeScreenContent implements u9.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     n1.q_2 modifier = x.b_2.x(x.q1_2.d(n1.n_2.a, 1.0F), 24, 0.0F, 2);
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
                     n2.e_2 nodeFactory = n2.f_2.b;
@@ -85,7 +85,7 @@ public final class HomeScreenContent implements u9.f_2 {
                     // The J and F calls follow it, and everything up to p(true) is emitted between
                     // g0 and that closing call.
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -112,7 +112,7 @@ public final class HomeScreenContent implements u9.f_2 {
                     composer.c0(1382371381);
                     // Cached values are compared to this marker by identity. Finding the marker
                     // means nothing has been stored yet.
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     Iterator contactIterator = data.contactDue.iterator();
                     while (contactIterator.hasNext()) {
                         ContactDueRow row = (ContactDueRow) contactIterator.next();

@@ -95,17 +95,17 @@ public final class HomeVisitListRenderer implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 boolean shouldCompose = (changed2 & 3) != 2;
                 int forceFlag = changed2 & 1;
-                Applier applier = composer2.applier;
+                androidx.compose.runtime.Applier<?> applier = composer2.getApplier();
                 if (composer2.S(forceFlag, shouldCompose)) {
                     Painter columnPolicy = PainterLoader.a(Arrangement.c, Alignments.p, composer2, 0);
-                    int compositeKey = Long.hashCode(composer2.T);
+                    int compositeKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer2.l();
                     Modifier2 modifier2 = Modifier2.a;
                     Modifier3 columnModifier = ModifierComposer.c(modifier2, composer2);
                     Colors.b.getClass();
                     Color2 color2 = ColorKeys.b;
                     composer2.g0();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.k(color2);
                     } else {
                         composer2.q0();
@@ -140,13 +140,13 @@ public final class HomeVisitListRenderer implements Function2 {
                         ReadOnlyState readOnlyState = selected;
                         Modifier3 rowModifier = ModifierKt.x(Modifiers.l(fillWidth, false, null, null, (Action) onClick2, 15), 0.0f, 4, 1);
                         RowScope rowPolicy = RowKt.a(Arrangement.a, alignment, composer2, 48);
-                        int compositeKey2 = Long.hashCode(composer2.T);
+                        int compositeKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionContext compositionContext2 = composer2.l();
                         Modifier3 rowMaterialized = ModifierComposer.c(rowModifier, composer2);
                         Colors.b.getClass();
                         Color2 color22 = ColorKeys.b;
                         composer2.g0();
-                        if (composer2.S) {
+                        if (composer2.getInserting()) {
                             composer2.k(color22);
                         } else {
                             composer2.q0();

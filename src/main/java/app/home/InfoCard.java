@@ -35,14 +35,14 @@ public final class InfoCard implements Function3 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             n1.h_2 alignment = n1.b_2.n;
             x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 currentCompositionLocalMap = composer.l();
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 materialized = n1.a_2.c(modifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 color = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(color);
             } else {
                 composer.q0();

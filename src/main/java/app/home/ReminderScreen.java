@@ -104,7 +104,7 @@ public abstract class ReminderScreen {
         // clear and every slot shows that bit. A slot set to 4 makes it true.
         if (composer.S(i9 & 1, (i9 & 306783379) != 306783378 || (i12 & 9363) != 9362)) {
             Object rememberedValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // mutableState is created once and starts at null. While it stays null, no
             // showReminderItem dialog is built.
             if (rememberedValue == empty) {
@@ -195,7 +195,7 @@ public abstract class ReminderScreen {
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart lambda gets the original i and i2, not the computed i9 and i12.
-            endRestartGroup.d = new MainScreenRenderer(state, onBack, onOpenEarly, onTaskEnabledChange, onContactEnabledChange, onOpenLate, onOpenToday, onOpenOther, onBirthdayMinuteChange, onTaskMinuteChange, onContactMinuteChange, onTombMinuteChange, onMedMinuteChange, onSettings, onFeature, i, i2);
+            endRestartGroup.updateScope(new MainScreenRenderer(state, onBack, onOpenEarly, onTaskEnabledChange, onContactEnabledChange, onOpenLate, onOpenToday, onOpenOther, onBirthdayMinuteChange, onTaskMinuteChange, onContactMinuteChange, onTombMinuteChange, onMedMinuteChange, onSettings, onFeature, i, i2));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ReminderScreen {
             // changes. The setter references below depend on viewModel alone.
             boolean changedInstance = composer.h(viewModel) | composer.h(callQuestionsRememberCallQuestions);
             Object rememberedValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (changedInstance || rememberedValue == empty) {
                 // The last argument, 0 to 3, tells the four ReminderToggleAction instances apart.
                 // They go to onOpenEarly, onOpenLate, onOpenToday and onOpenOther, in that order.
@@ -329,7 +329,7 @@ public abstract class ReminderScreen {
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Passes the original i, not i2, with 24 as a fixed last argument.
-            endRestartGroup.d = new app.pairing.SettingsScreenRestarter(onBack, onSettings, onFeature, viewModel, i, 24);
+            endRestartGroup.updateScope(new app.pairing.SettingsScreenRestarter(onBack, onSettings, onFeature, viewModel, i, 24));
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class ReminderScreen {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b0.ReminderItemLambda(i, i2, 23, title, onTypeChange, onDismiss);
+            endRestartGroup.updateScope(new b0.ReminderItemLambda(i, i2, 23, title, onTypeChange, onDismiss));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class ReminderScreen {
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart wrapper gets the original i2.
-            endRestartGroup.d = new app.pairing.ChangedScreenWrapper(z, i, onClick, i2);
+            endRestartGroup.updateScope(new app.pairing.ChangedScreenWrapper(z, i, onClick, i2));
         }
     }
 }

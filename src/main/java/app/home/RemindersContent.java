@@ -95,13 +95,13 @@ public final class RemindersContent implements ComposableContent {
                 }
                 Modifier3 modifier = ModifierKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 24, 0.0F, 2);
                 ColumnPolicy columnPolicy = PainterLoader.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext localMap = composer.currentCompositionLocalMap();
                 Modifier3 materialized = ModifierComposer.materializeModifier(modifier, composer);
                 Colors.companion.getClass();
                 Color2 nodeConstructor = ColorKeys.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();

@@ -12,7 +12,6 @@ import app.actions.InvokeAction;
 import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposeUtils;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
@@ -94,7 +93,7 @@ public final class RemindersSection implements Function2 {
                 // forced from bit 0 this decides whether the body runs.
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                Applier applier = composer.applier;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (!composer.shouldExecute(forced, dirty)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -102,14 +101,14 @@ public final class RemindersSection implements Function2 {
                     // inside the row. Each startReusableNode is closed by one end(true), box
                     // first, then row, then column.
                     ColumnPolicy columnPolicy = PainterLoader.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 baseModifier = Modifier2.INSTANCE;
                     Modifier3 columnModifier = ModifierComposer.materializeModifier(baseModifier, composer);
                     Colors.companion.getClass();
                     Color2 nodeConstructor = ColorKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -127,11 +126,11 @@ public final class RemindersSection implements Function2 {
                     ComposeUtils.set(columnModifier, setModifier, composer);
                     Modifier3 rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     RowPolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier3 rowMaterialized = ModifierComposer.materializeModifier(rowModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -142,11 +141,11 @@ public final class RemindersSection implements Function2 {
                     ComposeUtils.set(rowMaterialized, setModifier, composer);
                     AgeCalculator.iconButton(PlanChecker.notificationsIcon(), "\u63d0\u9192", onClick, null, composer, 48);
                     LayoutMeasurer measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier3 boxModifier = ModifierComposer.materializeModifier(baseModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -158,7 +157,7 @@ public final class RemindersSection implements Function2 {
                     // The three remembered values below are read in a fixed order on every pass;
                     // moving one or making it conditional would pair a value with the wrong slot.
                     Object helpMenuExpanded = composer.rememberedValue();
-                    ComposerEmpty empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     if (helpMenuExpanded == empty) {
                         // The menu starts closed; the state is created once and reused on later
                         // passes.

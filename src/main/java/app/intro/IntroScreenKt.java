@@ -62,7 +62,6 @@ import recompose.RecomposeLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -104,7 +103,7 @@ public abstract class IntroScreenKt {
         composer.startRestartGroup(299899190);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Object visibleValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = Composer2.EMPTY;
+            Object composerEmpty = Composer2.EMPTY;
             // rememberedValue gives the EMPTY marker only on first composition. Later
             // recompositions reuse the same state and block.
             if (visibleValue == composerEmpty) {
@@ -128,7 +127,7 @@ public abstract class IntroScreenKt {
             JrxColors jrxColors = (JrxColors) composer.consume(JrxLocals.colors);
             Modifier3 backgroundModifier = Modifiers.background(SizeKt.fillMaxSize, jrxColors.background, ColorFactory.rectangleShape);
             LayoutMeasurer boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Modifier3 boxModifier = ModifierComposer.materialize(backgroundModifier, composer);
             NodeFactory nodeFactory = ColorKeys.constructor;
@@ -137,7 +136,7 @@ public abstract class IntroScreenKt {
             composer.startReusableNode();
             // inserting is true on first composition, when a new node must be created. Otherwise
             // the existing node is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -164,11 +163,11 @@ public abstract class IntroScreenKt {
             Modifier3 columnBaseModifier = scale != 1.0f || scale != 1.0f
                     ? ColorFactory.graphicsLayer(fadedModifier, scale, scale, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524284) : fadedModifier;
             Painter layout = PainterLoader.columnMeasurePolicy(verticalArrangement, verticalAlignment, composer, 54);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext columnContext = composer.currentCompositionLocalMap();
             Modifier3 columnModifier = ModifierComposer.materialize(columnBaseModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -197,7 +196,7 @@ public abstract class IntroScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets recomposition rerun this function with the same flags.
-            recomposeScope.updateScope = new MedicationScreenLambda(i);
+            recomposeScope.updateScope(new MedicationScreenLambda(i));
         }
     }
 
@@ -239,7 +238,7 @@ public abstract class IntroScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new RecomposeLambda(i, onFinished);
+            recomposeScope.updateScope(new RecomposeLambda(i, onFinished));
         }
     }
 }

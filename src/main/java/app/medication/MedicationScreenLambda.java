@@ -160,7 +160,7 @@ public final class MedicationScreenLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutMeasurer measurePolicy = BoxKt.boxPolicy(Alignments.defaultAlignment, false);
-                        int compositeHash = Long.hashCode(composer.uniqueId);
+                        int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext comp = composer.compositionContext();
                         Modifier2 baseModifier = Modifier2.INSTANCE;
                         Modifier3 modifier = ModifierComposer.composeModifier(baseModifier, composer);
@@ -170,7 +170,7 @@ public final class MedicationScreenLambda implements Function2 {
                         // before its properties are set. Setting them first would target the wrong
                         // node.
                         composer.beginNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.insertNode(composable);
                         } else {
                             composer.useNode();

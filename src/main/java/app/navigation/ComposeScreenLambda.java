@@ -38,7 +38,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 Object input21 = composer.P();
                 // The composer returns this sentinel when nothing is stored yet, so the first pass
                 // always creates each callback.
-                x0.d_2 empty = x0.k_2.a;
+                Object empty = x0.k_2.a;
                 if (input21Changed || input21 == empty) {
                     input21 = new NavInputLambda(navController, 21);
                     composer.n0(input21);
@@ -157,7 +157,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 j5.z_2 navController2 = this.navController;
                 boolean route9Changed = composer2.h(navController2);
                 Object route9 = composer2.P();
-                x0.d_2 empty = x0.k_2.a;
+                Object empty = x0.k_2.a;
                 if (route9Changed || route9 == empty) {
                     route9 = new NavRouteLambda(navController2, 9);
                     composer2.n0(route9);

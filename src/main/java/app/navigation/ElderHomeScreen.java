@@ -59,7 +59,6 @@ import remember.RememberKt;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.RecomposeScope;
@@ -118,7 +117,7 @@ public abstract class ElderHomeScreen {
             // Remembered values are matched by call position, so the order of rememberedValue
             // reads in this function must stay the same on every composition.
             Object objP = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Rebuilt only when navController changes or the slot is still empty.
             if (navChanged || objP == empty) {
                 objP = new NavigateAction(navController, 0);
@@ -183,7 +182,7 @@ public abstract class ElderHomeScreen {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ElderHomeContentRestarter(str, flowSource, pendingPersonId, onPendingConsumed, flowSource3, action2, flowSource4, action3, flowSource5, action4, flowSource6, action5, i, 0);
-                    recomposeScope.updateScope = restarter;
+                    recomposeScope.updateScope(restarter);
                 }
                 return;
             }
@@ -269,7 +268,7 @@ public abstract class ElderHomeScreen {
             return;
         }
         restarter = new ElderHomeContentRestarter(str, flowSource, pendingPersonId, onPendingConsumed, flowSource3, action2, flowSource4, action3, flowSource5, action4, flowSource6, action5, i, 1);
-        recomposeScope.updateScope = restarter;
+        recomposeScope.updateScope(restarter);
     }
 
     /**
@@ -342,7 +341,7 @@ public abstract class ElderHomeScreen {
             // (i4 >> 27) & 14 moves flowSource5's slot from 268435456/536870912 to 2/4.
             ReadOnlyState lastState = s0_2.o(flowSource5, composer, (i4 >> 27) & 14);
             Object objP = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Starts false and is remembered once without keys. It is passed to the relocation
             // effect, the dismiss action and the sheet content.
             if (objP == empty) {
@@ -420,7 +419,7 @@ public abstract class ElderHomeScreen {
         if (recomposeScope != null) {
             // On restart, the function is called again with the same arguments and both flag
             // words.
-            recomposeScope.updateScope = new ScreenActionLambda(navFlow, pendingPersonId, onPendingConsumed, flowSource2, action2, flowSource3, action3, flowSource4, action4, flowSource5, action5, i, i2);
+            recomposeScope.updateScope(new ScreenActionLambda(navFlow, pendingPersonId, onPendingConsumed, flowSource2, action2, flowSource3, action3, flowSource4, action4, flowSource5, action5, i, i2));
         }
     }
 

@@ -237,7 +237,7 @@ public final class ButtonContentLambda implements u9.f_2 {
                     final x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, n1.b_2.n, composer15, 0x30);
                     // Read before the row node is opened. The column reads it again once the row
                     // is open instead of reusing this value.
-                    final int hashCode = Long.hashCode(composer15.T);
+                    final int hashCode = Long.hashCode(composer15.getCompositeKeyHashCode());
                     final x0.j1_2 locals = composer15.l();
                     final n1.n_2 modifier = n1.n_2.a;
                     final n1.q_2 rowModifier = n1.a_2.c(modifier, composer15);
@@ -247,7 +247,7 @@ public final class ButtonContentLambda implements u9.f_2 {
                     // The field S, not the method, chooses between creating a node with
                     // nodeFactory and calling q0(). Both paths then run the same setter sequence
                     // below.
-                    if (composer15.S) {
+                    if (composer15.getInserting()) {
                         composer15.k(nodeFactory);
                     }
                     else {
@@ -287,11 +287,11 @@ public final class ButtonContentLambda implements u9.f_2 {
                     // The column is opened inside the row, after the leading icon and spacer. It
                     // is wrapped by weightModifier rather than the bare modifier used for the row.
                     final x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer15, 0);
-                    final int hashCode2 = Long.hashCode(composer15.T);
+                    final int hashCode2 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     final x0.j1_2 locals2 = composer15.l();
                     final n1.q_2 columnModifier = n1.a_2.c(weightModifier, composer15);
                     composer15.g0();
-                    if (composer15.S) {
+                    if (composer15.getInserting()) {
                         composer15.k(nodeFactory);
                     }
                     else {

@@ -58,7 +58,7 @@ public final class CardContentLambda implements u9.f_2 {
                             // holds the empty marker; otherwise the stored instance is reused.
                             boolean changed = composer.f(onToggle) | composer.h(person);
                             Object onClick = composer.P();
-                            x0.d_2 empty = x0.k_2.a;
+                            Object empty = x0.k_2.a;
                             if (changed || onClick == empty) {
                                 // Kind 1 is passed here and kind 0 in the relation branch, so both
                                 // branches share TextAction.
@@ -75,13 +75,13 @@ public final class CardContentLambda implements u9.f_2 {
                             }
                             n1.q_2 mod2 = v2.p_2.b(mod, true, (u9.c_2) semantics);
                             x.m1_2 row = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                            int hash = Long.hashCode(composer.T);
+                            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             x0.j1_2 comp = composer.l();
                             n1.q_2 mod3 = n1.a_2.c(mod2, composer);
                             n2.g_2.b.getClass();
                             n2.e_2 factory = n2.f_2.b;
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(factory);
                             } else {
                                 composer.q0();
@@ -133,7 +133,7 @@ public final class CardContentLambda implements u9.f_2 {
                             u9.c_2 onToggle = this.onToggle;
                             boolean changed = composer.f(onToggle) | composer.h(person);
                             Object onClick = composer.P();
-                            x0.d_2 empty = x0.k_2.a;
+                            Object empty = x0.k_2.a;
                             if (changed || onClick == empty) {
                                 onClick = new TextAction(onToggle, person, 0);
                                 composer.n0(onClick);
@@ -146,13 +146,13 @@ public final class CardContentLambda implements u9.f_2 {
                             }
                             n1.q_2 mod2 = v2.p_2.b(mod, true, (u9.c_2) semantics);
                             x.m1_2 row = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                            int hash = Long.hashCode(composer.T);
+                            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             x0.j1_2 comp = composer.l();
                             n1.q_2 mod3 = n1.a_2.c(mod2, composer);
                             n2.g_2.b.getClass();
                             n2.e_2 factory = n2.f_2.b;
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(factory);
                             } else {
                                 composer.q0();

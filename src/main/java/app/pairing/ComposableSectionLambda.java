@@ -493,7 +493,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$MineCard");
                     boolean changedFlags = (intValue & 0x11) != 16;
                     int forced = intValue & 1;
-                    NodeApplier applier = composer.applier;
+                    androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                     if (composer.shouldExecute(forced, changedFlags)) {
                         IconVector scienceIcon = MiscIcons.science;
                         // The icon is built on first use and stored in the static
@@ -536,7 +536,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // The key hash and local map are read before startNode so they belong to
                         // the position where this row's node is placed. The load and clear rows
                         // read them again for their own positions.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCompositionContext();
                         Modifier3 materialized = ModifierComposer.materialize(saveModifier, composer);
                         Colors.Companion.getClass();
@@ -550,7 +550,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // text inside becomes the row's child because it is emitted between
                         // startNode and that end call.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -571,11 +571,11 @@ public final class ComposableSectionLambda implements ComposableContent {
                         composer.endReplaceableGroup(true);
                         Modifier3 loadModifier = LayoutHelpers.paddingVertical(Modifiers.cardModifier(Sizing.fillFraction(Modifier2.Companion, 1.0F), false, null, null, action8, 15), 0.0F, rowPadding, 1);
                         RowPolicy loadPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int loadKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int loadKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap loadLocalMap = composer.getCompositionContext();
                         Modifier3 loadMaterialized = ModifierComposer.materialize(loadModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -594,11 +594,11 @@ public final class ComposableSectionLambda implements ComposableContent {
                         composer.endReplaceableGroup(false);
                         Modifier3 clearModifier = LayoutHelpers.paddingVertical(Modifiers.cardModifier(Sizing.fillFraction(Modifier2.Companion, 1.0F), false, null, null, action9, 15), 0.0F, rowPadding, 1);
                         RowPolicy clearPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int clearKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap clearLocalMap = composer.getCompositionContext();
                         Modifier3 clearMaterialized = ModifierComposer.materialize(clearModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

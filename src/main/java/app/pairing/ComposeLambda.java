@@ -57,7 +57,7 @@ public final class ComposeLambda implements functions.Action2 {
         // title.
         String familyName = "";
         ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
-        runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
+        Object empty = runtime.SlotMarkers.EMPTY;
         boolean alwaysFalse = false;
         app.functional.Done unit = app.functional.Done.INSTANCE;
         Object firstArg = this.first;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements functions.Action2 {
                     }
                     ui.Modifier3 observedModifier = measure.LayoutModifiers.observeLayout(baseModifier, (functions.Action1) remembered);
                     measure.LayoutMeasurer measurer = layout.BoxLayout.measurer(ui.Alignments.TOP_START, true);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     runtime.LocalValues locals = composer.currentLocals();
                     ui.Modifier3 materialized = ui.ModifierComposer.materialize(observedModifier, composer);
                     node.Color2 factory = node.ColorKeys.CONSTRUCTOR;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements functions.Action2 {
                     // measurer, locals, key hash, hook and modifier. Only after that is the
                     // content emitted into it. endGroup(true) closes the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -220,18 +220,18 @@ public final class ComposeLambda implements functions.Action2 {
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                 int flags = (Integer) flagsObj;
                 boolean changed = (flags & 3) != 2;
-                runtime.NodeApplier applier = composer.applier;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 // Two nested layout nodes are opened here: a column, then a full-width row holding
                 // the search and add buttons. The first endGroup(true) closes the row before the
                 // header is drawn into the column. The last one closes the column.
                 if (composer.shouldCompose(flags & 1, changed)) {
                     layout.ColumnPolicy columnPolicy = layout.PainterLoader.load(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     runtime.LocalValues locals = composer.currentLocals();
                     ui.Modifier3 materialized = ui.ModifierComposer.materialize(modifier, composer);
                     node.Color2 factory = node.ColorKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -249,11 +249,11 @@ public final class ComposeLambda implements functions.Action2 {
                     runtime.ComposeUtils.update(materialized, setModifier, composer);
                     ui.Modifier3 rowModifier = Sizing.fillWidth(modifier, 1.0F);
                     layout.RowPolicy rowPolicy = layout.RowLayout.measurer(layout.Arrangements.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICALLY, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     runtime.LocalValues rowLocals = composer.currentLocals();
                     ui.Modifier3 rowMaterialized = ui.ModifierComposer.materialize(rowModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -345,12 +345,12 @@ public final class ComposeLambda implements functions.Action2 {
                     // reachable.
                     ui.Modifier3 scrollModifier = scrolling.Scrolling.verticalScroll(modifier, scrolling.Scrolling.rememberScroll(composer), true);
                     layout.ColumnPolicy columnPolicy = layout.PainterLoader.load(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     runtime.LocalValues locals = composer.currentLocals();
                     ui.Modifier3 materialized = ui.ModifierComposer.materialize(scrollModifier, composer);
                     node.Color2 factory = node.ColorKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -609,12 +609,12 @@ public final class ComposeLambda implements functions.Action2 {
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     layout.RowPolicy rowPolicy = layout.RowLayout.measurer(layout.Arrangements.START, ui.Alignments.TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     runtime.LocalValues locals = composer.currentLocals();
                     ui.Modifier3 materialized = ui.ModifierComposer.materialize(modifier, composer);
                     node.Color2 factory = node.ColorKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

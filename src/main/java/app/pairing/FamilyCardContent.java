@@ -170,7 +170,7 @@ public final class FamilyCardContent implements Function3 {
                     // The action is built only when the slot holds the empty marker x0.k_2.a.
                     // After that the stored instance is reused on every later call.
                     Object firstAction = composer.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (firstAction == empty) {
                         firstAction = new ChoiceAction(addNewState, existingMemberState, 0);
                         composer.n0(firstAction);
@@ -203,7 +203,7 @@ public final class FamilyCardContent implements Function3 {
                         // These values are read before g0 and then written into the row node in a
                         // fixed order. The row opened here is closed by p(true) after the chip
                         // loop.
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 locals = composer.l();
                         n1.q_2 materialized = n1.a_2.c(chipsModifier, composer);
                         n2.e_2 constructor = n2.f_2.b;
@@ -211,7 +211,7 @@ public final class FamilyCardContent implements Function3 {
                         composer.g0();
                         // Depending on composer.S, either k receives the constructor or q0 runs.
                         // Both paths then take the same J and F calls.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.q0();
@@ -294,13 +294,13 @@ public final class FamilyCardContent implements Function3 {
                 } else {
                     n1.q_2 columnModifier = x.b_2.x(r.n_2.s(x.b_2.u(q1_2.c, padding), r.n_2.r(composer2), true), 16, 0.0F, 2);
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer2, 0);
-                    int columnHash = Long.hashCode(composer2.T);
+                    int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     x0.j1_2 columnLocals = composer2.l();
                     n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer2);
                     n2.e_2 columnConstructor = n2.f_2.b;
                     // emit the scrollable column node holding the cards
                     composer2.g0();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.k(columnConstructor);
                     } else {
                         composer2.q0();

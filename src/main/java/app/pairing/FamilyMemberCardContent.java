@@ -43,7 +43,7 @@ public final class FamilyMemberCardContent implements Function3 {
         // changed true. When S returns false, the whole card body is skipped through V().
         boolean changed = (intValue & 17) != 16;
         int i = intValue & 1;
-        x0.a_2 applier = composer.a_3;
+        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
         if (composer.S(i, changed)) {
             n1.h_2 alignment = n1.b_2.n;
             n1.n_2 modifier = n1.n_2.a;
@@ -56,7 +56,7 @@ public final class FamilyMemberCardContent implements Function3 {
             n1.q_2 headerModifier = x.b_2.y(fullWidth, horizontal, twelve, horizontal, zero);
             x.n_2 rowArrangement = x.h_2.a;
             x.m1_2 rowPolicy = x.l1_2.a(rowArrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(headerModifier, composer);
             n2.e_2 nodeFactory = n2.f_2.b;
@@ -64,7 +64,7 @@ public final class FamilyMemberCardContent implements Function3 {
             // true or reuse it with q0, then set policy, locals, hash and modifier. Every node
             // opened this way needs its own later p(true).
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -85,11 +85,11 @@ public final class FamilyMemberCardContent implements Function3 {
             x.c_2 columnArrangement = x.h_2.c;
             n1.g_2 columnAlignment = n1.b_2.p;
             x.p_2 columnPolicy = x.o_2.a(columnArrangement, columnAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 columnLocalMap = composer.l();
             n1.q_2 columnModifier = n1.a_2.c(weighted, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -129,11 +129,11 @@ public final class FamilyMemberCardContent implements Function3 {
                 composer.c0(2073089804);
                 n1.q_2 sectionModifier = x.b_2.y(q1_2.d(modifier, 1.0F), horizontal, zero, horizontal, zero);
                 x.m1_2 sectionPolicy = x.l1_2.a(rowArrangement, alignment, composer, 48);
-                int sectionHash = Long.hashCode(composer.T);
+                int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 sectionLocalMap = composer.l();
                 n1.q_2 sectionMaterialized = n1.a_2.c(sectionModifier, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();
@@ -144,11 +144,11 @@ public final class FamilyMemberCardContent implements Function3 {
                 x0.q_2.J(sectionMaterialized, setModifier, composer);
                 n1.q_2 textWeighted = rowScope.a(modifier, true);
                 x.p_2 textPolicy = x.o_2.a(columnArrangement, columnAlignment, composer, 0);
-                int textHash = Long.hashCode(composer.T);
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 textLocalMap = composer.l();
                 n1.q_2 textMaterialized = n1.a_2.c(textWeighted, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();
@@ -175,11 +175,11 @@ public final class FamilyMemberCardContent implements Function3 {
                 composer.c0(2073969212);
                 n1.q_2 sectionModifier = x.b_2.y(q1_2.d(modifier, 1.0F), horizontal, four, horizontal, zero);
                 x.m1_2 sectionPolicy = x.l1_2.a(rowArrangement, alignment, composer, 48);
-                int sectionHash = Long.hashCode(composer.T);
+                int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 sectionLocalMap = composer.l();
                 n1.q_2 sectionMaterialized = n1.a_2.c(sectionModifier, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();
@@ -190,11 +190,11 @@ public final class FamilyMemberCardContent implements Function3 {
                 x0.q_2.J(sectionMaterialized, setModifier, composer);
                 n1.q_2 textWeighted = rowScope.a(modifier, true);
                 x.p_2 textPolicy = x.o_2.a(columnArrangement, columnAlignment, composer, 0);
-                int textHash = Long.hashCode(composer.T);
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 textLocalMap = composer.l();
                 n1.q_2 textMaterialized = n1.a_2.c(textWeighted, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();
@@ -216,7 +216,7 @@ public final class FamilyMemberCardContent implements Function3 {
             }
             // Click handler bound to the help visibility state, remembered across recompositions
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             x0.w0_2 helpVisible = this.$tappedHelpVisible$delegate;
             // The handler is built only on the first composition, when the slot holds the empty
             // sentinel. Later passes reuse the stored instance, keeping its identity stable.
@@ -232,11 +232,11 @@ public final class FamilyMemberCardContent implements Function3 {
                 composer.c0(2075058304);
                 n1.q_2 helpModifier = x.b_2.y(modifier, horizontal, zero, horizontal, twelve);
                 x.p_2 helpPolicy = x.o_2.a(columnArrangement, columnAlignment, composer, 0);
-                int helpHash = Long.hashCode(composer.T);
+                int helpHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 helpLocalMap = composer.l();
                 n1.q_2 helpMaterialized = n1.a_2.c(helpModifier, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();

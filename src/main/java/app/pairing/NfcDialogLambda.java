@@ -103,7 +103,7 @@ public final class NfcDialogLambda implements Function2 {
                         composer4.startReplaceGroup(175597997);
                         Alignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, composer4, 48);
-                        int hashCode = Long.hashCode(composer4.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                         Modifier2 modifier2 = Modifier2.INSTANCE;
                         Modifier3 materialized = ModifierComposer.materialize(modifier2, composer4);
@@ -112,7 +112,7 @@ public final class NfcDialogLambda implements Function2 {
                         composer4.startReusableNode();
                         // A new row node is created only while inserting. Otherwise the existing
                         // node is reused, and the setters below update it either way.
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(color2);
                         } else {
                             composer4.useNode();

@@ -161,7 +161,7 @@ public abstract class PairingScreens {
 				// row.
 				boolean invalid = (dirty & 0x70) == 32 | composer.f(candidate);
 				Object onClick = composer.P();
-				x0.d_2 empty = x0.k_2.a;
+				Object empty = x0.k_2.a;
 				if (invalid || onClick == empty) {
 					onClick = new DispatchAction(5, onToggle, candidate);
 					composer.n0(onClick);
@@ -179,7 +179,7 @@ public abstract class PairingScreens {
 				}
 				n1.q_2 merged = v2.p_2.b(padded, true, (u9.c_2) semantics);
 				x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, centerVertically, composer, 48);
-				int keyHash = Long.hashCode(composer.T);
+				int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 				x0.j1_2 locals = composer.l();
 				n1.q_2 rowMaterialized = n1.a_2.c(merged, composer);
 				n2.g_2.b.getClass();
@@ -188,7 +188,7 @@ public abstract class PairingScreens {
 				// node is reused. After that, measure policy, locals, key hash and modifier are
 				// written in this order for every node in this file.
 				composer.g0();
-				if (composer.S) {
+				if (composer.getInserting()) {
 					composer.k(constructor);
 				} else {
 					composer.q0();
@@ -212,11 +212,11 @@ public abstract class PairingScreens {
 				u0.u0_2.a(selected.contains(id), null, null, false, null, composer, 48, 60);
 				n1.q_2 textPadding = x.b_2.z(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
 				x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-				int columnKeyHash = Long.hashCode(composer.T);
+				int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 				x0.j1_2 columnLocals = composer.l();
 				n1.q_2 columnMaterialized = n1.a_2.c(textPadding, composer);
 				composer.g0();
-				if (composer.S) {
+				if (composer.getInserting()) {
 					composer.k(constructor);
 				} else {
 					composer.q0();
@@ -255,7 +255,7 @@ public abstract class PairingScreens {
 		// it repeats the checks above.
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ComposeLambda(state, onToggle, changed);
+			scope.updateScope(new ComposeLambda(state, onToggle, changed));
 		}
 	}
 
@@ -294,13 +294,13 @@ public abstract class PairingScreens {
 			n1.q_2 outerModifier = x.b_2.v(q1_2.d(new x.y0_2(1.0F, true), 1.0F), 16);
 			n1.g_2 centerHorizontally = n1.b_2.q;
 			x.p_2 outerPolicy = x.o_2.a(x.h_2.c, centerHorizontally, composer, 48);
-			int keyHash = Long.hashCode(composer.T);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			x0.j1_2 locals = composer.l();
 			n1.q_2 outerMaterialized = n1.a_2.c(outerModifier, composer);
 			n2.g_2.b.getClass();
 			n2.e_2 constructor = n2.f_2.b;
 			composer.g0();
-			if (composer.S) {
+			if (composer.getInserting()) {
 				composer.k(constructor);
 			} else {
 				composer.q0();
@@ -321,11 +321,11 @@ public abstract class PairingScreens {
 			}
 			n1.q_2 innerModifier = r.n_2.s(new x.y0_2(1.0F, true), r.n_2.r(composer), true);
 			x.p_2 innerPolicy = x.o_2.a(x.h_2.e, centerHorizontally, composer, 54);
-			int innerKeyHash = Long.hashCode(composer.T);
+			int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			x0.j1_2 innerLocals = composer.l();
 			n1.q_2 innerMaterialized = n1.a_2.c(innerModifier, composer);
 			composer.g0();
-			if (composer.S) {
+			if (composer.getInserting()) {
 				composer.k(constructor);
 			} else {
 				composer.q0();
@@ -337,7 +337,7 @@ public abstract class PairingScreens {
 			n1.n_2 modifier = n1.n_2.a;
 			n1.q_2 pulseModifier = q1_2.f(q1_2.d(modifier, 1.0F), 190);
 			Object semantics = composer.P();
-			x0.d_2 empty = x0.k_2.a;
+			Object empty = x0.k_2.a;
 			if (semantics == empty) {
 				semantics = new Dispatch(15);
 				composer.n0(semantics);
@@ -387,7 +387,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new RoleChooserRestart(relatives, onChooseRole, onCancel, changed, 0);
+			scope.updateScope(new RoleChooserRestart(relatives, onChooseRole, onCancel, changed, 0));
 		}
 	}
 
@@ -420,7 +420,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new CardRestartLambda(state, onConfirm, onDecline, onToggleCandidate, changed, 0);
+			scope.updateScope(new CardRestartLambda(state, onConfirm, onDecline, onToggleCandidate, changed, 0));
 		}
 	}
 
@@ -443,7 +443,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new RestartAction(changed, 1, state);
+			scope.updateScope(new RestartAction(changed, 1, state));
 		}
 	}
 
@@ -465,7 +465,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ComposableLambdaWrapper(changed, 2, state, onDone);
+			scope.updateScope(new ComposableLambdaWrapper(changed, 2, state, onDone));
 		}
 	}
 
@@ -496,7 +496,7 @@ public abstract class PairingScreens {
 			// reordering one shifts which cached value each later variable receives. Initial
 			// values: three false flags, then parentId and selectedRole set to null.
 			Object cached = composer.P();
-			x0.d_2 empty = x0.k_2.a;
+			Object empty = x0.k_2.a;
 			if (cached == empty) {
 				cached = x0.q_2.A(Boolean.FALSE);
 				composer.n0(cached);
@@ -609,7 +609,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new PeerIdentityRestart(state, onAnswerPeerIs, onAnswerPeerNew, onSkipRelatives, changed, 0);
+			scope.updateScope(new PeerIdentityRestart(state, onAnswerPeerIs, onAnswerPeerNew, onSkipRelatives, changed, 0));
 		}
 	}
 
@@ -673,13 +673,13 @@ public abstract class PairingScreens {
 			n1.n_2 modifier = n1.n_2.a;
 			n1.q_2 columnModifier = x.b_2.v(q1_2.d(modifier, 1.0F), 16);
 			x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-			int keyHash = Long.hashCode(composer.T);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			x0.j1_2 locals = composer.l();
 			n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
 			n2.g_2.b.getClass();
 			n2.e_2 constructor = n2.f_2.b;
 			composer.g0();
-			if (composer.S) {
+			if (composer.getInserting()) {
 				composer.k(constructor);
 			} else {
 				composer.q0();
@@ -709,7 +709,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ComposableDispatcher(state, onToggleRelPick, onConfirmRelPick, onRelPickProceed, onRelPickWarnDismiss, changed);
+			scope.updateScope(new ComposableDispatcher(state, onToggleRelPick, onConfirmRelPick, onRelPickProceed, onRelPickWarnDismiss, changed));
 		}
 	}
 
@@ -750,7 +750,7 @@ public abstract class PairingScreens {
 			Set warnIds = state.scopeWarnIds;
 			Set selected = state.scopeSelected;
 			List branches = state.scopeBranches;
-			x0.d_2 empty = x0.k_2.a;
+			Object empty = x0.k_2.a;
 			// A null scopeWarnIds means no dialog; an empty non-null set still shows one. Only
 			// people in scopePeople are named.
 			if (warnIds == null) {
@@ -782,13 +782,13 @@ public abstract class PairingScreens {
 			n1.n_2 modifier = n1.n_2.a;
 			n1.q_2 columnModifier = x.b_2.v(q1_2.d(modifier, 1.0F), 16);
 			x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-			int keyHash = Long.hashCode(composer.T);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			x0.j1_2 locals = composer.l();
 			n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
 			n2.g_2.b.getClass();
 			n2.e_2 constructor = n2.f_2.b;
 			composer.g0();
-			if (composer.S) {
+			if (composer.getInserting()) {
 				composer.k(constructor);
 			} else {
 				composer.q0();
@@ -817,11 +817,11 @@ public abstract class PairingScreens {
 				composer.c0(857061073);
 				n1.q_2 rowModifier = r.n_2.s(q1_2.d(modifier, 1.0F), r.n_2.r(composer), false);
 				x.m1_2 rowPolicy = x.l1_2.a(x.h_2.g(medium), n1.b_2.m, composer, 6);
-				int rowKeyHash = Long.hashCode(composer.T);
+				int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 				x0.j1_2 rowLocals = composer.l();
 				n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
 				composer.g0();
-				if (composer.S) {
+				if (composer.getInserting()) {
 					composer.k(constructor);
 				} else {
 					composer.q0();
@@ -871,7 +871,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ScaffoldLayoutLambda(state, onToggleScopePerson, onApplyScopeBranch, onConfirmScope, onScopeWarnProceed, onScopeWarnDismiss, onBackToRole, changed);
+			scope.updateScope(new ScaffoldLayoutLambda(state, onToggleScopePerson, onApplyScopeBranch, onConfirmScope, onScopeWarnProceed, onScopeWarnDismiss, onBackToRole, changed));
 		}
 	}
 
@@ -1272,7 +1272,7 @@ public abstract class PairingScreens {
 			}
 			boolean contextChanged = composer.f(context);
 			Object cachedAdapter = composer.P();
-			x0.d_2 empty = x0.k_2.a;
+			Object empty = x0.k_2.a;
 			if (contextChanged || cachedAdapter == empty) {
 				// NfcAdapter.getDefaultAdapter returns null on devices without NFC, and that null
 				// is cached and passed on unchanged. It is looked up again only when the context
@@ -1601,7 +1601,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new PairingScreenRestart(onBack, onDone, onCancel, vm, changed, 0);
+			scope.updateScope(new PairingScreenRestart(onBack, onDone, onCancel, vm, changed, 0));
 		}
 	}
 
@@ -1638,7 +1638,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new PulseRestart(active, modifier, changed, 0);
+			scope.updateScope(new PulseRestart(active, modifier, changed, 0));
 		}
 	}
 
@@ -1704,7 +1704,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new CardRestartLambda(state, onConfirm, onCancel, onToggleCandidate, changed, 1);
+			scope.updateScope(new CardRestartLambda(state, onConfirm, onCancel, onToggleCandidate, changed, 1));
 		}
 	}
 
@@ -1734,7 +1734,7 @@ public abstract class PairingScreens {
 		}
 		if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
 			Object cached = composer.P();
-			x0.d_2 empty = x0.k_2.a;
+			Object empty = x0.k_2.a;
 			if (cached == empty) {
 				cached = x0.q_2.A(Boolean.FALSE);
 				composer.n0(cached);
@@ -1744,13 +1744,13 @@ public abstract class PairingScreens {
 			n1.q_2 columnModifier = x.b_2.v(q1_2.d(modifier, 1.0F), 16);
 			n1.g_2 centerHorizontally = n1.b_2.q;
 			x.p_2 columnPolicy = x.o_2.a(x.h_2.c, centerHorizontally, composer, 48);
-			int keyHash = Long.hashCode(composer.T);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			x0.j1_2 locals = composer.l();
 			n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
 			n2.g_2.b.getClass();
 			n2.e_2 constructor = n2.f_2.b;
 			composer.g0();
-			if (composer.S) {
+			if (composer.getInserting()) {
 				composer.k(constructor);
 			} else {
 				composer.q0();
@@ -1875,7 +1875,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ComposableDispatcher(state, onToggleRole, onSetRehearsal, onSetWantUpdate, onCancel, changed, 1);
+			scope.updateScope(new ComposableDispatcher(state, onToggleRole, onSetRehearsal, onSetWantUpdate, onCancel, changed, 1));
 		}
 	}
 }

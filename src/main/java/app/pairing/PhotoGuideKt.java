@@ -242,7 +242,7 @@ public abstract class PhotoGuideKt {
             // must therefore run in the same order and number on every pass; adding one in between
             // hands the stored values to the wrong reads.
             Object rememberedAnchor = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedAnchor == empty) {
                 // The anchor is seeded once, from wall-clock time plus countdownStartMillis, and
                 // then kept across passes. A later countdownStartMillis does not reseed it; only
@@ -312,7 +312,7 @@ public abstract class PhotoGuideKt {
             Modifier pointerModifier = PointerInputs.pointerInput(fillMaxSize, pointerKey,
                     (PointerInputEventHandler) rememberedHandler);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The pointer handler is keyed on countdownStartMillis, so gesture handling restarts
             // with the new handler whenever that value changes.
@@ -320,7 +320,7 @@ public abstract class PhotoGuideKt {
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -366,9 +366,9 @@ public abstract class PhotoGuideKt {
             // The restart lambda captures the resolved date, confirmedHint, hintValue and
             // replayAction together with the original change words, so a restart does not resolve
             // the defaults again.
-            scope.block = new PanelRecomposeLambda(selfName, peerName, swapped, labels, cemeteryNodes,
+            scope.updateScope(new PanelRecomposeLambda(selfName, peerName, swapped, labels, cemeteryNodes,
                     hasArchiveCemetery, countdownStartMillis, constellationStartMillis, onSwap, onDone, onRetry, onBack,
-                    date, confirmedHint, pair, completed, hintValue, replayAction, changed, changed2, changed3);
+                    date, confirmedHint, pair, completed, hintValue, replayAction, changed, changed2, changed3));
         }
     }
 
@@ -486,13 +486,13 @@ public abstract class PhotoGuideKt {
                     Colors.rectangleShape);
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(background, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -520,7 +520,7 @@ public abstract class PhotoGuideKt {
                     | (confirmedHintBits == 256 ? 1 : 0)
                     | (pairBits > 2048 && composer.changed(pair) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
             Object rememberedDescription = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The semantics lambda is rebuilt only when selfName, peerName, confirmedHintText or
             // pair changed, which are the values it captures.
             if (descriptionChanged != 0 || rememberedDescription == empty) {
@@ -563,11 +563,11 @@ public abstract class PhotoGuideKt {
                 Modifier badge = PaddingModifiers.paddingSymmetric(FoundationModifiers.background(badgePosition,
                         badgeColor, new RoundedCornerShape(corner, corner, corner, corner)), 10, 4);
                 MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(badge, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -629,11 +629,11 @@ public abstract class PhotoGuideKt {
                 HorizontalBias centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                         centerHorizontally, composer, 48);
-                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(panel, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -644,11 +644,11 @@ public abstract class PhotoGuideKt {
                 ComposeUtils.setNodeValue(columnMaterialized, setModifier, composer);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap),
                         Alignments.centerVertically, composer, 6);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(companion, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -723,10 +723,10 @@ public abstract class PhotoGuideKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestoreArchiveLambda(flyingInElapsedMs, flyingInTotalMs, selfName, peerName, swapped,
+            scope.updateScope(new RestoreArchiveLambda(flyingInElapsedMs, flyingInTotalMs, selfName, peerName, swapped,
                     labels, cemeteryNodes, hasArchiveCemetery, date, layoutModifier, allStarsPlaced, rehearsalComplete,
                     confirmedHintText, pair, completed, hint, onReplay, onSwap, onDone, onRetry, onBack, changed,
-                    changed2, changed3);
+                    changed2, changed3));
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class PhotoGuideKt {
             }
             composer.endDefaults();
             Object rememberedCounter = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedCounter == empty) {
                 rememberedCounter = new IntState(0);
                 composer.updateRememberedValue(rememberedCounter);
@@ -828,7 +828,7 @@ public abstract class PhotoGuideKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NfcDialogLambda(swapped, previewPair, changed, 0);
+            scope.updateScope(new NfcDialogLambda(swapped, previewPair, changed, 0));
         }
     }
 

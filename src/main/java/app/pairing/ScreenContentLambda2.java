@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // key hash, locals and materialized modifier first, then create the node on
                     // first insertion or reuse the existing one on recomposition. Only then apply
                     // the setters.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localContext = composer.getCompositionContext();
                     Modifier materialized = ModifierComposer.materialize(rowModifier, composer);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // inserting is true only on first composition. Calling createNode during
                     // recomposition would add a duplicate node instead of updating the existing
                     // one.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -317,16 +317,16 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 Intrinsics.checkNotNullParameter(JrxCard5, "$this$JrxCard");
                 composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Applier applier = composer.applier;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     Alignment alignment2 = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, alignment2, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localContext2 = composer.getCompositionContext();
                     Modifier materialized2 = ModifierComposer.materialize(emptyModifier, composer);
                     NodeFactory factory2 = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
@@ -342,11 +342,11 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // row's second child after the brand icon and spacer. factory2 is reused for
                     // both nodes.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer, 0);
-                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localContext3 = composer.getCompositionContext();
                     Modifier materialized3 = ModifierComposer.materialize(emptyModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();

@@ -130,7 +130,7 @@ public abstract class AddFamilyScreenKt {
         // The snapshot keeps the original arguments so this call can be replayed on recomposition.
         o1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FamilySnapshot(z, function1, function12, action, action2, extraAction, viewModel, input, input_2);
+            recomposeScope.updateScope(new FamilySnapshot(z, function1, function12, action, action2, extraAction, viewModel, input, input_2));
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class AddFamilyScreenKt {
         }
         o1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FamilySnapshot(list, z, function1, function12, action, action2, action3, input);
+            recomposeScope.updateScope(new FamilySnapshot(list, z, function1, function12, action, action2, action3, input));
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class AddFamilyScreenKt {
         }
         o1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FamilyScreenBlock(quickEntry, function1, function12, input, 7);
+            recomposeScope.updateScope(new FamilyScreenBlock(quickEntry, function1, function12, input, 7));
         }
     }
 
@@ -228,14 +228,14 @@ public abstract class AddFamilyScreenKt {
         u0_2 intrinsicSize = u0_2.Min;
         q_2 rowModifier = x.b_2.p(n_2.a);
         m1_2 rowPolicy = l1_2.a(spacing, n1.b_2.m, composer, 6);
-        int hashCode = Long.hashCode(composer.T);
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         j1_2 locals = composer.l();
         q_2 materialized = n1.a_2.c(rowModifier, composer);
         n2.g_2.b.getClass();
         n2.e_2 factory = n2.f_2.b;
         composer.g0();
         // While inserting, a new layout node is created. Otherwise the existing node is reused.
-        if (composer.S) {
+        if (composer.getInserting()) {
             composer.k(factory);
         } else {
             composer.q0();
@@ -254,13 +254,13 @@ public abstract class AddFamilyScreenKt {
             }
             y0_2 weight = new y0_2(1.0F, true);
             q0_2 boxPolicy = l_2.d(n1.b_2.d, false);
-            int entryHashCode = Long.hashCode(composer.T);
+            int entryHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 entryLocals = composer.l();
             q_2 entryModifier = n1.a_2.c(weight, composer);
             n2.g_2.b.getClass();
             n2.e_2 entryFactory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(entryFactory);
             } else {
                 composer.q0();

@@ -122,7 +122,7 @@ public final class PartnerProfileSections implements Function3 {
         n_2 modifier = n_2.a;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
-        x0.d_2 empty = k_2.a;
+        Object empty = k_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -149,13 +149,13 @@ public final class PartnerProfileSections implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         q_2 columnModifier = x.b_2.u(q1_2.c, padding);
                         x.p_2 measurePolicy = o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 locals = composer.l();
                         q_2 materialized = n1.a_2.c(columnModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.q0();
@@ -431,7 +431,7 @@ public final class PartnerProfileSections implements Function3 {
                     // equals 16.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    x0.a_2 applier = composer.a_3;
+                    androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                     if (composer.S(skipBit, shouldRun)) {
                         BirthdayScreens.showTitle("手机号", composer, 6);
                         ArrayList phones = detail.phones;
@@ -476,13 +476,13 @@ public final class PartnerProfileSections implements Function3 {
                             x.n_2 horizontalArrangement = x.h_2.a;
                             // outer row: number column plus call button
                             m1_2 rowPolicy = l1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                            int rowHash = Long.hashCode(composer.T);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             j1_2 rowLocals = composer.l();
                             q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                             n2.g_2.b.getClass();
                             n2.e_2 factory = n2.f_2.b;
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(factory);
                             } else {
                                 composer.q0();
@@ -506,11 +506,11 @@ public final class PartnerProfileSections implements Function3 {
                             // weighted column: number with badges, then the number type
                             y0_2 weight = new y0_2(1.0F, true);
                             x.p_2 columnPolicy = o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                            int columnHash = Long.hashCode(composer.T);
+                            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             j1_2 columnLocals = composer.l();
                             q_2 columnMaterialized = n1.a_2.c(weight, composer);
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(factory);
                             } else {
                                 composer.q0();
@@ -520,11 +520,11 @@ public final class PartnerProfileSections implements Function3 {
                             g0_2.u(columnHash, composer, setHash, composer, applyHash);
                             x0.q_2.J(columnMaterialized, setModifier, composer);
                             m1_2 innerPolicy = l1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                            int innerHash = Long.hashCode(composer.T);
+                            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             j1_2 innerLocals = composer.l();
                             q_2 innerMaterialized = n1.a_2.c(modifier, composer);
                             composer.g0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(factory);
                             } else {
                                 composer.q0();

@@ -34,7 +34,7 @@ public final class ScreenEffectHandler implements u9.e_2 {
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();
@@ -44,7 +44,7 @@ public final class ScreenEffectHandler implements u9.e_2 {
                     n2.d_2 setCompositeKey = n2.f_2.g;
                     // The key is written only when S is set or P() differs from it, so an
                     // unchanged key is not rewritten.
-                    if (composer.S || !v9.k_2.b(composer.P(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !v9.k_2.b(composer.P(), Integer.valueOf(compositeKey))) {
                         o.b0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     x0.q_2.J(materialized, n2.f_2.d, composer);
@@ -67,7 +67,7 @@ public final class ScreenEffectHandler implements u9.e_2 {
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     composer2.g0();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.k(factory);
                     } else {
                         composer2.q0();
@@ -75,7 +75,7 @@ public final class ScreenEffectHandler implements u9.e_2 {
                     x0.q_2.J(columnPolicy, n2.f_2.f, composer2);
                     x0.q_2.J(locals, n2.f_2.e, composer2);
                     n2.d_2 setCompositeKey = n2.f_2.g;
-                    if (composer2.S || !v9.k_2.b(composer2.P(), Integer.valueOf(compositeKey))) {
+                    if (composer2.getInserting() || !v9.k_2.b(composer2.P(), Integer.valueOf(compositeKey))) {
                         o.b0_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     x0.q_2.J(materialized, n2.f_2.d, composer2);
@@ -102,7 +102,7 @@ public final class ScreenEffectHandler implements u9.e_2 {
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     composer3.g0();
-                    if (composer3.S) {
+                    if (composer3.getInserting()) {
                         composer3.k(factory);
                     } else {
                         composer3.q0();
@@ -112,7 +112,7 @@ public final class ScreenEffectHandler implements u9.e_2 {
                     n2.d_2 setCompositeKey = n2.f_2.g;
                     // Uses the same guarded key write as the column cases, so the box also skips
                     // rewriting an unchanged key.
-                    if (composer3.S || !v9.k_2.b(composer3.P(), Integer.valueOf(compositeKey))) {
+                    if (composer3.getInserting() || !v9.k_2.b(composer3.P(), Integer.valueOf(compositeKey))) {
                         o.b0_2.t(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     x0.q_2.J(materialized, n2.f_2.d, composer3);

@@ -100,13 +100,13 @@ public final class UiActionHandler implements u9.e_2 {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer6, 0);
                     // Long.hashCode folds the 64-bit T into an int by XORing its high 32 bits with
                     // its low 32 bits, so T = 0x1_0000_0002 gives 3.
-                    int compositeKey = Long.hashCode(composer6.T);
+                    int compositeKey = Long.hashCode(composer6.getCompositeKeyHashCode());
                     x0.j1_2 locals = composer6.l();
                     n1.q_2 materialized = n1.a_2.c(scrollModifier, composer6);
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     composer6.g0();
-                    if (composer6.S) {
+                    if (composer6.getInserting()) {
                         composer6.k(factory);
                     } else {
                         composer6.q0();
@@ -220,14 +220,14 @@ public final class UiActionHandler implements u9.e_2 {
                     // Runs the same setup sequence as case 11, but with a box policy and the plain
                     // modifier instead of the scrolling column.
                     l2.q0_2 boxPolicy = x.l_2.d(n1.b_2.h, false);
-                    int compositeKey = Long.hashCode(composer13.T);
+                    int compositeKey = Long.hashCode(composer13.getCompositeKeyHashCode());
                     x0.j1_2 locals = composer13.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 materialized = n1.a_2.c(modifier, composer13);
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     composer13.g0();
-                    if (composer13.S) {
+                    if (composer13.getInserting()) {
                         composer13.k(factory);
                     } else {
                         composer13.q0();

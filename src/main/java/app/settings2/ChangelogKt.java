@@ -87,7 +87,7 @@ public abstract class ChangelogKt {
         o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this dialog when the scope is recomposed.
-            scope.d = new ContentLambda2(changed, 6, onDismiss);
+            scope.updateScope(new ContentLambda2(changed, 6, onDismiss));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ContactScreenContent implements e_2 {
         int intValue = ((Integer) obj2).intValue();
         w0_2 mutableState = this.repository;
         DeathRecord deathRecord = this.holder;
-        x0.d_2 empty = x0.k_2.a;
+        Object empty = x0.k_2.a;
         switch (kind) {
             case 0:
                 composer = (f0_2) obj;
@@ -63,12 +63,12 @@ public final class ContactScreenContent implements e_2 {
                     m1_2 measurePolicy = l1_2.a(x.h_2.a, n1.b_2.m, composer, 0);
                     // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32
                     // bits. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 localMap = composer.l();
                     n1.q_2 modifier = n1.a_2.c(n1.n_2.a, composer);
                     n2.e_2 factory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();

@@ -38,12 +38,12 @@ public final class ContentComposable implements Function2 {
                 // false, while i = 3 gives 1 and true.
                 if (composer.S(i & 1, (i & 3) != 2)) {
                     l2.q0_2 measurePolicy = x.l_2.d(n1.b_2.h, false);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 localMap = composer.l();
                     n1.q_2 buttonModifier = n1.a_2.c(n1.n_2.a, composer);
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();
@@ -79,12 +79,12 @@ public final class ContentComposable implements Function2 {
                 if (iconComposer.S(i & 1, (i & 3) != 2)) {
                     l2.q0_2 measurePolicy = x.l_2.d(n1.b_2.h, false);
 
-                    int hashCode = Long.hashCode(iconComposer.T);
+                    int hashCode = Long.hashCode(iconComposer.getCompositeKeyHashCode());
                     j1_2 localMap = iconComposer.l();
                     n1.q_2 buttonModifier = n1.a_2.c(n1.n_2.a, iconComposer);
                     n2.e_2 nodeFactory = n2.f_2.b;
                     iconComposer.g0();
-                    if (iconComposer.S) {
+                    if (iconComposer.getInserting()) {
                         iconComposer.k(nodeFactory);
                     } else {
                         iconComposer.q0();

@@ -72,7 +72,7 @@ public final class FontSizeGroup implements Function3 {
          float baseSize = this.baseSize;
          boolean sizeChanged = composer.changedFloat(baseSize);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          // The holder is rebuilt whenever baseSize changes, so an outside change resets the
          // slider. Otherwise a drag survives recomposition.
          if (sizeChanged || remembered == empty) {
@@ -150,13 +150,13 @@ public final class FontSizeGroup implements Function3 {
          Modifiers.Spacer(Sizing.height(modifier, 10), composer);
          Modifier3 columnModifier = Modifiers.padding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
          ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap localMap = composer.currentLocalMap();
          Modifier3 materialized = ModifierComposer.materialize(columnModifier, composer);
          Color2 factory = ColorKeys.nodeFactory;
          composer.startNode();
          // A node is created on the first insertion and reused after that.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();

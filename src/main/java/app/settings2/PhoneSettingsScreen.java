@@ -61,12 +61,12 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                 int flags2 = ((Integer) obj2).intValue();
                 boolean changed2 = (flags2 & 3) != 2;
                 int skipBit2 = flags2 & 1;
-                x0.a_2 applier = c2.a_3;
+                androidx.compose.runtime.Applier<?> applier = c2.getApplier();
                 if (c2.S(skipBit2, changed2)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, c2, 0);
                     // Long.hashCode folds both halves, (int)(T ^ (T >>> 32)). So T = 5 gives 5,
                     // and T = 1L << 32 gives 1.
-                    int keyHash = Long.hashCode(c2.T);
+                    int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
                     j1_2 locals = c2.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 materialized = n1.a_2.c(modifier, c2);
@@ -75,7 +75,7 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                     // calls. Cases 2, 3 and default call each once. Keep the counts matched when
                     // adding or removing a block.
                     c2.g0();
-                    if (c2.S) {
+                    if (c2.getInserting()) {
                         c2.k(constructor);
                     } else {
                         c2.q0();
@@ -96,7 +96,7 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                     String value = (String) phone.getValue();
                     n1.q_2 fillWidth = q1_2.d(modifier, 1.0f);
                     Object rememberedValue = c2.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (rememberedValue == empty) {
                         // Each remembered setter is built only on the x0.k_2.a sentinel, with its
                         // own index: 5 for phone, 6 for password.
@@ -107,11 +107,11 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                     n1.h_2 vertical = n1.b_2.n;
                     n1.q_2 rowModifier = q1_2.d(modifier, 1.0f);
                     m1_2 rowPolicy = l1_2.a(x.h_2.a, vertical, c2, 48);
-                    int rowKeyHash = Long.hashCode(c2.T);
+                    int rowKeyHash = Long.hashCode(c2.getCompositeKeyHashCode());
                     j1_2 rowLocals = c2.l();
                     n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, c2);
                     c2.g0();
-                    if (c2.S) {
+                    if (c2.getInserting()) {
                         c2.k(constructor);
                     } else {
                         c2.q0();
@@ -142,13 +142,13 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                 int flags3 = ((Integer) obj2).intValue();
                 if (c3.S(flags3 & 1, (flags3 & 3) != 2)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, c3, 0);
-                    int keyHash = Long.hashCode(c3.T);
+                    int keyHash = Long.hashCode(c3.getCompositeKeyHashCode());
                     j1_2 locals = c3.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 materialized = n1.a_2.c(modifier, c3);
                     n2.e_2 constructor = n2.f_2.b;
                     c3.g0();
-                    if (c3.S) {
+                    if (c3.getInserting()) {
                         c3.k(constructor);
                     } else {
                         c3.q0();
@@ -182,13 +182,13 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                 int flags4 = ((Integer) obj2).intValue();
                 if (c4.S(flags4 & 1, (flags4 & 3) != 2)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, c4, 0);
-                    int keyHash = Long.hashCode(c4.T);
+                    int keyHash = Long.hashCode(c4.getCompositeKeyHashCode());
                     j1_2 locals = c4.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 materialized = n1.a_2.c(modifier, c4);
                     n2.e_2 constructor = n2.f_2.b;
                     c4.g0();
-                    if (c4.S) {
+                    if (c4.getInserting()) {
                         c4.k(constructor);
                     } else {
                         c4.q0();
@@ -239,7 +239,7 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                     DialogComposables.FormHeader(0, c5);
                     String value5 = (String) phone.getValue();
                     Object rememberedValue5 = app.worker.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateValueSetter(phone, 22);
                         c5.n0(rememberedValue5);

@@ -84,12 +84,12 @@ public final class SettingsContent implements u9.e_2 {
          // k(nodeFactory) or q0() depending on composer.S, then the setters for policy, locals,
          // key and modifier. Each g0() here is closed by a later p(true), so a node added or
          // removed must bring its p(true) with it.
-         int compositeKey = Long.hashCode(composer.T);
+         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
          j1_2 localMap = composer.l();
          n1.q_2 materialized = n1.a_2.c(scrollModifier, composer);
          n2.e_2 nodeFactory = n2.f_2.b;
          composer.g0();
-         if (composer.S) {
+         if (composer.getInserting()) {
             composer.k(nodeFactory);
          } else {
             composer.q0();
@@ -134,11 +134,11 @@ public final class SettingsContent implements u9.e_2 {
             float padding = 16;
             n1.q_2 paddedColumn = x.b_2.x(modifier, padding, 0.0F, 2);
             x.p_2 innerColumnPolicy = x.o_2.a(verticalArrangement, startAlignment, composer, 0);
-            int innerColumnKey = Long.hashCode(composer.T);
+            int innerColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 innerColumnLocals = composer.l();
             n1.q_2 innerColumnModifier = n1.a_2.c(paddedColumn, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
@@ -179,11 +179,11 @@ public final class SettingsContent implements u9.e_2 {
             n1.q_2 profileRow = x.b_2.x(fullWidth.f(clickModifier), 0.0F, padding, 1);
             x.n_2 startArrangement = x.h_2.a;
             m1_2 profileRowPolicy = l1_2.a(startArrangement, centerVertically, composer, 48);
-            int profileRowKey = Long.hashCode(composer.T);
+            int profileRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 profileRowLocals = composer.l();
             n1.q_2 profileRowModifier = n1.a_2.c(profileRow, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
@@ -215,11 +215,11 @@ public final class SettingsContent implements u9.e_2 {
 
             x.y0_2 weight = new x.y0_2(1.0F, true);
             x.p_2 nameColumnPolicy = x.o_2.a(verticalArrangement, startAlignment, composer, 0);
-            int nameColumnKey = Long.hashCode(composer.T);
+            int nameColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 nameColumnLocals = composer.l();
             n1.q_2 nameColumnModifier = n1.a_2.c(weight, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
@@ -259,11 +259,11 @@ public final class SettingsContent implements u9.e_2 {
 
             n1.q_2 backupColumn = x.b_2.x(q1_2.d(modifier, 1.0F), 0.0F, padding, 1);
             x.p_2 backupColumnPolicy = x.o_2.a(verticalArrangement, startAlignment, composer, 0);
-            int backupColumnKey = Long.hashCode(composer.T);
+            int backupColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 backupColumnLocals = composer.l();
             n1.q_2 backupColumnModifier = n1.a_2.c(backupColumn, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
@@ -283,11 +283,11 @@ public final class SettingsContent implements u9.e_2 {
             float gap = 12;
             x.b_2.f(q1_2.f(modifier, gap), composer);
             m1_2 passwordRowPolicy = l1_2.a(startArrangement, centerVertically, composer, 48);
-            int passwordRowKey = Long.hashCode(composer.T);
+            int passwordRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 passwordRowLocals = composer.l();
             n1.q_2 passwordRowModifier = n1.a_2.c(modifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
@@ -327,11 +327,11 @@ public final class SettingsContent implements u9.e_2 {
             // after it.
             n1.q_2 footerRow = x.b_2.x(q1_2.d(modifier, 1.0F), 0.0F, 22, 1);
             m1_2 footerRowPolicy = l1_2.a(centerArrangement, centerVertically, composer, 54);
-            int footerRowKey = Long.hashCode(composer.T);
+            int footerRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 footerRowLocals = composer.l();
             n1.q_2 footerRowModifier = n1.a_2.c(footerRow, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
@@ -357,11 +357,11 @@ public final class SettingsContent implements u9.e_2 {
             m2.b_2.d(null, AppScreensKt.simpleTitleContent, composer, 48, 1);
             n1.q_2 paddedColumn = x.b_2.x(modifier, 16, 0.0F, 2);
             x.p_2 innerColumnPolicy = x.o_2.a(verticalArrangement, startAlignment, composer, 0);
-            int innerColumnKey = Long.hashCode(composer.T);
+            int innerColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 innerColumnLocals = composer.l();
             n1.q_2 innerColumnModifier = n1.a_2.c(paddedColumn, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.k(nodeFactory);
             } else {
                composer.q0();

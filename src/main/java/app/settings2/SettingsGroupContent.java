@@ -63,14 +63,14 @@ public final class SettingsGroupContent implements Function3 {
                     // The steps from here to the buttons run in a fixed order. Everything emitted
                     // between them and composer.p(true) below belongs to the row named in the
                     // comment above.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 localMap = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
                     n2.e_2 factory = n2.f_2.b;
                     composer.g0();
                     // This reads the field S, not the two-argument S(...) method called at the top
                     // of this branch.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();

@@ -64,7 +64,7 @@ public abstract class SettingsUi {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart, the row is re-invoked with the original changed flags and the same onBack.
-         scope.updateBlock = new ContentLambda2(changed, 10, onBack);
+         scope.updateScope(new ContentLambda2(changed, 10, onBack));
       }
    }
 
@@ -89,12 +89,12 @@ public abstract class SettingsUi {
          Modifier2 modifier = Modifier2.EMPTY;
          Modifier3 rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap localMap = composer.currentLocalMap();
          Modifier3 materialized = ModifierComposer.materialize(rowModifier, composer);
          Color2 factory = ColorKeys.nodeFactory;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -124,7 +124,7 @@ public abstract class SettingsUi {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart re-invokes the row with the same icon, title and original flags.
-         scope.updateBlock = new ComposableLambdaWrapper(changed, 12, icon, title);
+         scope.updateScope(new ComposableLambdaWrapper(changed, 12, icon, title));
       }
    }
 
@@ -141,7 +141,7 @@ public abstract class SettingsUi {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentLambda2(changed, 8, onBack);
+         scope.updateScope(new ContentLambda2(changed, 8, onBack));
       }
    }
 }

@@ -214,7 +214,7 @@ public final class ActionDispatcher implements Function2 {
                     final RowScope rowScope = RowKt.measurePolicy(Arrangement.start, Alignments.centerVertically, composer, 48);
                     // The compound key hash is a long folded to an int before it is stored on the
                     // node.
-                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionContext localMap = composer.currentLocals();
                     final Modifier3 modifier$iv = ModifierComposer.materialize(Modifier2.empty, composer);
                     ComposeNode.companion.getClass();
@@ -224,7 +224,7 @@ public final class ActionDispatcher implements Function2 {
                     composer.startReusableNode();
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node is reused and only the set calls below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory$iv);
                     } else {
                         composer.useNode();

@@ -177,7 +177,7 @@ public final class ComposeLambda implements u9.e_2 {
             x.p_2 column = x.o_2.a(
                     x.h_2.c,
                     n1.b_2.p, composer, 0);
-            int s = Long.hashCode(composer.T);
+            int s = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 ctx = composer.l();
             n1.q_2 modifier = n1.a_2.c(
                     n1.n_2.a, composer);
@@ -186,7 +186,7 @@ public final class ComposeLambda implements u9.e_2 {
             // Which call prepares the node depends on composer.S. Either way the J calls that
             // follow store the layout, context, hash and modifier on that node, and they must come
             // after it.
-            if (composer.S) composer.k(factory);
+            if (composer.getInserting()) composer.k(factory);
             else composer.q0();
             x0.q_2.J(column, n2.f_2.f, composer);
             x0.q_2.J(ctx, n2.f_2.e, composer);
@@ -435,13 +435,13 @@ public final class ComposeLambda implements u9.e_2 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         x.p_2 column = x.o_2.a(x.h_2.c,
                                 n1.b_2.p, composer, 0);
-                        int s = Long.hashCode(composer.T);
+                        int s = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 ctx = composer.l();
                         n1.q_2 modifier = n1.a_2.c(
                                 n1.n_2.a, composer);
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) composer.k(factory);
+                        if (composer.getInserting()) composer.k(factory);
                         else composer.q0();
                         x0.q_2.J(column, n2.f_2.f, composer);
                         x0.q_2.J(ctx, n2.f_2.e, composer);
@@ -574,13 +574,13 @@ public final class ComposeLambda implements u9.e_2 {
                         // the icon is drawn.
                         l2.q0_2 boxMeasure = x.l_2.d(
                                 n1.b_2.h, false);
-                        int s = Long.hashCode(composer.T);
+                        int s = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 ctx = composer.l();
                         n1.q_2 modifier = n1.a_2.c(
                                 n1.n_2.a, composer);
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) composer.k(factory);
+                        if (composer.getInserting()) composer.k(factory);
                         else composer.q0();
                         x0.q_2.J(boxMeasure, n2.f_2.f, composer);
                         x0.q_2.J(ctx, n2.f_2.e, composer);
@@ -943,13 +943,13 @@ public final class ComposeLambda implements u9.e_2 {
                                 x.h_2.a,
                                 centerVertically,
                                 composer, 48);
-                        int s = Long.hashCode(composer.T);
+                        int s = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 ctx = composer.l();
                         n1.q_2 modifier = n1.a_2.c(
                                 n1.n_2.a, composer);
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) composer.k(factory);
+                        if (composer.getInserting()) composer.k(factory);
                         else composer.q0();
                         x0.q_2.J(row, n2.f_2.f, composer);
                         x0.q_2.J(ctx, n2.f_2.e, composer);

@@ -61,7 +61,7 @@ public final class LazyItemProvider implements ItemProvider {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaWrapper(this, index, key, changed, 0);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(this, index, key, changed, 0));
         }
     }
 

@@ -129,7 +129,7 @@ public final class ScreenContent implements Action2 {
                 if(composer0.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     var sel = SizeModifiers.fillElement;
                     ColumnPolicy open = PainterLoader.load(Arrangements.top, Alignments.start, composer0, 0);
-                    int cKey = Long.hashCode(composer0.compositionKey);
+                    int cKey = Long.hashCode(composer0.getCompositeKeyHashCode());
                     CompositionContext  comp = composer0.getCompositionContext();
                     var mod =  ModifierComposer.materialize(sel, composer0);
                     Colors.companion.getClass();
@@ -140,7 +140,7 @@ public final class ScreenContent implements Action2 {
                     composer0.startNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if(composer0.inserting) {
+                    if(composer0.getInserting()) {
                         composer0.createNode(f);
                     }
                     else {

@@ -369,7 +369,7 @@ public final class ActionLambda implements Function2 {
                     // The key hash, the locals and the materialized modifier are all read before
                     // the node is opened, because they describe this call site rather than its
                     // children.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierComposer.materialize(padded, composer);
                     NodeFactory factory = NodeUpdaters.constructor;
@@ -378,7 +378,7 @@ public final class ActionLambda implements Function2 {
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its properties are updated by the set calls below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -83,7 +83,7 @@ public final class ComposableContent implements u9.g_2 {
                 // pass.
                 boolean $invalid$iv1 = $composer.h(navController);
                 Object it$iv1 = $composer.P();
-                x0.d_2 empty = x0.k_2.a;
+                Object empty = x0.k_2.a;
                 if ($invalid$iv1 || it$iv1 == empty) {
                     it$iv1 = new NavActionLambda(navController, 10);
                     $composer.n0(it$iv1);
@@ -131,7 +131,7 @@ public final class ComposableContent implements u9.g_2 {
 
                 boolean $invalid$iv1 = $composer.h(navController);
                 Object it$iv1 = $composer.P();
-                x0.d_2 empty = x0.k_2.a;
+                Object empty = x0.k_2.a;
                 if ($invalid$iv1 || it$iv1 == empty) {
                     it$iv1 = new NoArgNavAction(navController, 28);
                     $composer.n0(it$iv1);

@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements u9.e_2 {
                 // gives false, and changed = 5 gives true with changedBit 1.
                 boolean notSkipping = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(changedBit, notSkipping)) {
                     r.w1_2 scrollState = r.n_2.r(composer);
                     n1.n_2 modifier = n1.n_2.a;
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements u9.e_2 {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
                     // Long.hashCode folds the long into an int by XOR of its high and low 32 bits,
                     // so 0x100000002L gives 1 ^ 2 = 3.
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.q_2 columnModifier = n1.a_2.c(scrollModifier, composer);
                     n2.g_2.b.getClass();
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements u9.e_2 {
                     // closes right after its button. Adding or removing a block means moving both
                     // calls together.
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -155,11 +155,11 @@ public final class ComposeContentLambda implements u9.e_2 {
                     n1.h_2 centerVertically = n1.b_2.n;
                     x.n_2 horizontalStart = x.h_2.a;
                     x.m1_2 rowPolicy = x.l1_2.a(horizontalStart, centerVertically, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 rowLocalMap = composer.l();
                     n1.q_2 rowModifier = n1.a_2.c(modifier, composer);
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements u9.e_2 {
                     // same holds for familyClick and pickClick, and relationSetter likewise keeps
                     // the first relationState.
                     Object profileClick = composer.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (profileClick == empty) {
                         profileClick = new a0.n_2(pickerState, 2);
                         composer.n0(profileClick);
@@ -185,11 +185,11 @@ public final class ComposeContentLambda implements u9.e_2 {
                             composer, 805306374, 510);
                     composer.p(true);
                     x.m1_2 secondRowPolicy = x.l1_2.a(horizontalStart, centerVertically, composer, 48);
-                    int secondRowKey = Long.hashCode(composer.T);
+                    int secondRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 secondRowLocalMap = composer.l();
                     n1.q_2 secondRowModifier = n1.a_2.c(modifier, composer);
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -278,14 +278,14 @@ public final class ComposeContentLambda implements u9.e_2 {
                 // Same low-bit test as case 0: low bits equal to 2 give false.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 columnModifier = n1.a_2.c(modifier, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 constructor = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements u9.e_2 {
                     common.CommonComposables.FormHeader(0, composer);
                     String password = (String) passwordState.getValue();
                     Object passwordSetter = composer.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (passwordSetter == empty) {
                         passwordSetter = new StateSetter(passwordState, 13);
                         composer.n0(passwordSetter);
@@ -382,19 +382,19 @@ public final class ComposeContentLambda implements u9.e_2 {
                 int changed = (Integer) changedObj;
                 boolean notSkipping = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(changedBit, notSkipping)) {
                     x.c_2 vertical = x.h_2.c;
                     n1.g_2 start = n1.b_2.p;
                     x.p_2 columnPolicy = x.o_2.a(vertical, start, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 columnModifier = n1.a_2.c(modifier, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 constructor = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements u9.e_2 {
                     // while a query narrows the shown list. With 12 members and 2 matching, the
                     // field is still shown; with exactly 10 members it never is.
                     int size = allMembers.size();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     // Long lists get a search field above them.
                     if (size > 10) {
                         composer.c0(2107711294);
@@ -435,11 +435,11 @@ public final class ComposeContentLambda implements u9.e_2 {
                     }
                     n1.q_2 scrollModifier = r.n_2.s(modifier, r.n_2.r(composer), true);
                     x.p_2 listPolicy = x.o_2.a(vertical, start, composer, 0);
-                    int listKey = Long.hashCode(composer.T);
+                    int listKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 listLocalMap = composer.l();
                     n1.q_2 listModifier = n1.a_2.c(scrollModifier, composer);
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.q0();
@@ -478,13 +478,13 @@ public final class ComposeContentLambda implements u9.e_2 {
                         }
                         n1.q_2 rowModifier = x.b_2.x(d0.c_2.b(rowWidth, selected, null, (u9.a_2) memberClick, 14), 0.0F, 6, 1);
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, centerVertically, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 rowLocalMap = composer.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                         n2.g_2.b.getClass();
                         n2.e_2 rowConstructor = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(rowConstructor);
                         } else {
                             composer.q0();

@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     f0.t0_2 textOptions = new f0.t0_2(7, 123);
                     n1.q_2 fieldModifier = SizeKt.d(n1.n_2.a, 1.0f);
                     Object passwordSetter = composer.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     // The setter is created once and reused, with no key. Changing the state
                     // object would not replace it.
                     if (passwordSetter == empty) {

@@ -69,7 +69,7 @@ public final class ComposeSlotFunction implements u9.g_2 {
                     }
                     n1.q_2 rowModifier2 = x.b_2.w(d0.c_2.d(rowModifier, isSelected, enabled, role, (u9.c_2) onValueChange, 8), 16, 6);
                     x.m1_2 rowScope = x.l1_2.a(x.h_2.a, rowVerticalAlignment, $composer, 48);
-                    int rowCompressedHash = Long.hashCode($composer.T);
+                    int rowCompressedHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     x0.j1_2 rowCompositionLocals = $composer.l();
                     n1.q_2 rowModifiedByModifier = n1.a_2.c(rowModifier2, $composer);
                     n2.g_2.b.getClass();
@@ -78,7 +78,7 @@ public final class ComposeSlotFunction implements u9.g_2 {
                     // The row node is created on first composition and reused afterwards. The
                     // property writes below must stay between this start call and p(true).
                     $composer.g0();
-                    if ($composer.S) {
+                    if ($composer.getInserting()) {
                         $composer.k(rowConstructing);
                     } else {
                         $composer.q0();

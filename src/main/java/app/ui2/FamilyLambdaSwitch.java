@@ -55,7 +55,7 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
         String noExtras = "";
         // Value rememberedValue returns for a slot that has not been stored yet; each remember
         // block below compares against it.
-        runtime.ComposerEmpty emptyMarker = runtime.Composer2.EMPTY;
+        Object emptyMarker = runtime.Composer2.EMPTY;
         ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
         app.functional.Unit unit = app.functional.Unit.INSTANCE;
         switch (kind) {
@@ -210,7 +210,7 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                         // alignment.
                         layout.ColumnPolicy policy = layout.ColumnPolicies.columnPolicy(layout.Arrangement.top,
                                 ui.Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         runtime.LocalMap locals = composer.currentCompositionLocalScope();
                         ui.Modifier3 materialized = ui.ModifierComposer.materialize(modifier, composer);
                         node.NodeFactory factory = node.NodeSetters.constructor;
@@ -218,7 +218,7 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                         // order and balanced. Each setter has to run after createNode or useNode
                         // and before the node is ended.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

@@ -170,7 +170,7 @@ public abstract class FamilyMergeUiKt {
         // in all seven groups and bit 0 clear.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             String selectedId = null;
             if (remembered == empty) {
                 remembered = x0.q_2.A(null);
@@ -319,8 +319,8 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnchorPickDialogRestart(candidates, personGenders, localItems, localGenders, onPick,
-                    onBridge, onDismiss, changed);
+            scope.updateScope(new AnchorPickDialogRestart(candidates, personGenders, localItems, localGenders, onPick,
+                    onBridge, onDismiss, changed));
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class FamilyMergeUiKt {
         // group not marked unchanged makes the condition true.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (remembered == empty) {
                 remembered = x0.q_2.A(null);
                 composer.n0(remembered);
@@ -936,7 +936,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(text, changed, 0);
+            scope.updateScope(new SectionHeaderRestart(text, changed, 0));
         }
     }
 
@@ -975,13 +975,13 @@ public abstract class FamilyMergeUiKt {
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 scrollModifier = r.n_2.s(modifier, scrollState, true);
             x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(scrollModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 factory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -1010,11 +1010,11 @@ public abstract class FamilyMergeUiKt {
             }
             n1.h_2 centerVertically = n1.b_2.n;
             x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 rowLocals = composer.l();
             n1.q_2 rowMaterialized = n1.a_2.c(modifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -1049,8 +1049,8 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NewSelfFormRestart(name, onName, anchorName, onPickAnchor, role, onRole, error, showName,
-                    changed, defaults);
+            scope.updateScope(new NewSelfFormRestart(name, onName, anchorName, onPickAnchor, role, onRole, error, showName,
+                    changed, defaults));
         }
     }
 
@@ -1068,13 +1068,13 @@ public abstract class FamilyMergeUiKt {
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 scrollModifier = r.n_2.s(modifier, scrollState, true);
             x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(scrollModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 factory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -1116,7 +1116,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PerspectiveSummaryLambda(result, changed);
+            scope.updateScope(new PerspectiveSummaryLambda(result, changed));
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class FamilyMergeUiKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                         || (dirty2 & 0x2492493) != 38347922)) {
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (remembered == empty) {
                 remembered = new ma_2();
                 composer.n0(remembered);
@@ -1445,12 +1445,12 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MergeScreenContentRestart(st, onOpen, onSelect, onConfirm, onEnterMerge, onAskMerge,
+            scope.updateScope(new MergeScreenContentRestart(st, onOpen, onSelect, onConfirm, onEnterMerge, onAskMerge,
                     onConfirmMerge, onDismissMerge, onAnswerAdopt, onOpenNewSelf, onDismissNewSelf, onConfirmNewSelf,
                     onAnswerCoParent, onConfirmPreview, onCancelPreview, onAnswerReplace, onConfirmAnchorPick,
                     onConfirmBridge, onDismissAnchorPick, onToggleCandidate, onChooseConflict, onPickAsLocal,
                     onUnpickAsLocal, onConfirmMergeImport, onFinishMerge, onExitMerge, onMergeReplace, onErrorShown,
-                    onDone, changed, changed1);
+                    onDone, changed, changed1));
         }
     }
 
@@ -1489,7 +1489,7 @@ public abstract class FamilyMergeUiKt {
             }
             composer.q();
             MergeUiState uiState = (MergeUiState) androidx.room.s0_2.o(vm.state, composer, 0).getValue();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             boolean vmChanged = composer.h(vm);
             Object remembered = composer.P();
             if (vmChanged || remembered == empty) {
@@ -1714,7 +1714,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteRestart(changed, 0, onDone, vm);
+            scope.updateScope(new RouteRestart(changed, 0, onDone, vm));
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class FamilyMergeUiKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (remembered == empty) {
                 remembered = x0.q_2.A("");
                 composer.n0(remembered);
@@ -1800,7 +1800,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GraphPickRestart(state, onBack, onSelectBranch, onToggle, onNext, changed, 0);
+            scope.updateScope(new GraphPickRestart(state, onBack, onSelectBranch, onToggle, onNext, changed, 0));
         }
     }
 
@@ -1840,7 +1840,7 @@ public abstract class FamilyMergeUiKt {
             String refreshKey = ((GraphPickState) uiState.getValue()).refreshKey;
             boolean invalid = composer.f(uiState) | composer.h(context) | composer.h(vm);
             Object remembered = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (invalid || remembered == empty) {
                 GraphEffect effect = new GraphEffect(uiState, context, vm, null, 2);
                 composer.n0(effect);
@@ -1972,7 +1972,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteRestart(changed, 1, onBack, vm);
+            scope.updateScope(new RouteRestart(changed, 1, onBack, vm));
         }
     }
 

@@ -32,13 +32,13 @@ public final class FamilyPromptContent implements u9.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();

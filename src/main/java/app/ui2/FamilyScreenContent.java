@@ -45,7 +45,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                     u9.c_2 action = this.actions;
                     boolean changed = composer.f(action);
                     Object next = composer.P();
-                    x0.d_2 companion = x0.k_2.a;
+                    Object companion = x0.k_2.a;
                     // A new FlagSetter is built only when f reports that action changed, or when P
                     // returned the x0.k_2.a marker. Otherwise the object from P is reused, so the
                     // button keeps the same callback object across renders.
@@ -68,7 +68,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                     u9.c_2 action = this.actions;
                     boolean changed = composer.f(action);
                     Object next = composer.P();
-                    x0.d_2 companion = x0.k_2.a;
+                    Object companion = x0.k_2.a;
                     if (changed || next == companion) {
                         next = new FlagSetter(0, action);
                         composer.n0(next);
@@ -86,7 +86,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                     u9.c_2 action = this.actions;
                     boolean changed = composer.f(action);
                     Object next = composer.P();
-                    x0.d_2 companion = x0.k_2.a;
+                    Object companion = x0.k_2.a;
                     if (changed || next == companion) {
                         next = new FlagSetter(6, action);
                         composer.n0(next);
@@ -102,7 +102,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                 int flags = (Integer) arg1;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     x.m1_2 rowScope = x.l1_2.a(x.h_2.a, n1.b_2.m, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 compositionContext = composer.l();
                     n1.q_2 modifierComposer = n1.a_2.c(n1.n_2.a, composer);
                     n2.g_2.b.getClass();
@@ -110,7 +110,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                     // This g0 pairs with the p(true) after the second button, and both buttons are
                     // emitted between them.
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(setter);
                     } else {
                         composer.q0();
@@ -123,7 +123,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                     u9.c_2 action = this.actions;
                     boolean changed = composer.f(action);
                     Object next = composer.P();
-                    x0.d_2 companion = x0.k_2.a;
+                    Object companion = x0.k_2.a;
                     if (changed || next == companion) {
                         next = new FlagSetter(2, action);
                         composer.n0(next);
@@ -151,7 +151,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                     u9.c_2 action = this.actions;
                     boolean changed = composer.f(action);
                     Object next = composer.P();
-                    x0.d_2 companion = x0.k_2.a;
+                    Object companion = x0.k_2.a;
                     if (changed || next == companion) {
                         next = new FlagSetter(5, action);
                         composer.n0(next);
@@ -169,7 +169,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                     u9.c_2 action = this.actions;
                     boolean changed = composer.f(action);
                     Object next = composer.P();
-                    x0.d_2 companion = x0.k_2.a;
+                    Object companion = x0.k_2.a;
                     if (changed || next == companion) {
                         next = new FlagSetter(7, action);
                         composer.n0(next);
@@ -189,17 +189,17 @@ public final class FamilyScreenContent implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) arg0;
                 int flags = (Integer) arg1;
                 n1.g_2 verticalAlignment = n1.b_2.p;
-                x0.a_2 applier = composer.a_3;
+                androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     x.p_2 columnScope = x.o_2.a(x.h_2.c, verticalAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 compositionContext = composer.l();
                     n1.n_2 modifier = n1.n_2.a;
                     n1.q_2 modifierComposer = n1.a_2.c(modifier, composer);
                     n2.g_2.b.getClass();
                     n2.e_2 setter = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(setter);
                     } else {
                         composer.q0();
@@ -230,7 +230,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                         }
                         n1.q_2 clickable = x.b_2.x(r.n_2.l(fillWidth, false, null, null, (u9.a_2) next, 15), 0.0f, 10, 1);
                         x.m1_2 rowScope = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.T);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 context = composer.l();
                         n1.q_2 clickableModifier = n1.a_2.c(clickable, composer);
                         n2.g_2.b.getClass();
@@ -238,7 +238,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                         // Each template opens two g0 groups (the row, then the inner column). The
                         // two p(true) calls at the end of each iteration close them.
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(setter2);
                         } else {
                             composer.q0();
@@ -260,11 +260,11 @@ public final class FamilyScreenContent implements u9.e_2 {
                         m5_2.a(icon, null, null, ((u0.v1_2) composer.j(local)).a, composer, 48, 4);
                         x.b_2.f(x.q1_2.q(modifier, 14), composer);
                         x.p_2 columnScope2 = x.o_2.a(x.h_2.c, verticalAlignment, composer, 0);
-                        int hashCode3 = Long.hashCode(composer.T);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 context2 = composer.l();
                         n1.q_2 modifierComposer2 = n1.a_2.c(modifier, composer);
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(setter2);
                         } else {
                             composer.q0();

@@ -47,7 +47,7 @@ public final class ListItemContent implements u9.g_2 {
             n1.q_2 fillWidth = x.q1_2.d(n1.n_2.a, 1.0f);
             boolean clickChanged = composer.f(this.onSelect) | composer.h(personPickItem);
             Object onClick = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // The stored callback is replaced only when clickChanged is true or the slot still
             // holds the empty marker; otherwise the earlier instance is kept.
             if (clickChanged || onClick == empty) {
@@ -57,14 +57,14 @@ public final class ListItemContent implements u9.g_2 {
             n1.q_2 clickable = r.n_2.l(fillWidth, false, null, null, (u9.a_2) onClick, 15);
             n1.h_2 alignment = n1.b_2.n;
             x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 locals = composer.l();
             n1.q_2 rowModifier = n1.a_2.c(clickable, composer);
             n2.g_2.b.getClass();
             n2.e_2 factory = n2.f_2.b;
             composer.g0();
             // Create the row node while inserting, otherwise reuse the existing one
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();

@@ -75,7 +75,7 @@ public final class PersonSelectScreen implements u9.f_2 {
         if ($composer.S(it & 1, (it & 19) != 18)) {
             n1.q_2 paddedModifier = x.b_2.u(x.q1_2.c, p);
             x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             x0.j1_2 currentCompositionLocalMap = $composer.l();
             n1.q_2 materializedModifier = n1.a_2.c(paddedModifier, $composer);
             n2.g_2.b.getClass();
@@ -83,7 +83,7 @@ public final class PersonSelectScreen implements u9.f_2 {
             // Opens a layout node, creating it on first insert and reusing it otherwise. The
             // p(true) at the end of the body closes it.
             $composer.g0();
-            if ($composer.S) {
+            if ($composer.getInserting()) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.q0();
@@ -130,7 +130,7 @@ public final class PersonSelectScreen implements u9.f_2 {
                     // The search text is remembered across recompositions. It is created once,
                     // starting as an empty string.
                     Object rememberedQuery = $composer.P();
-                    x0.d_2 composerEmpty = x0.k_2.a;
+                    Object composerEmpty = x0.k_2.a;
                     if (rememberedQuery == composerEmpty) {
                         rememberedQuery = x0.q_2.A("");
                         $composer.n0(rememberedQuery);

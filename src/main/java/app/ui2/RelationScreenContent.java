@@ -291,12 +291,12 @@ public final class RelationScreenContent implements u9.e_2 {
                     // children, and p(true) last. New children belong between the J call for
                     // materialized and p(true).
                     x.m1_2 measurePolicy = x.l1_2.a(x.h_2.a, n1.b_2.n, composer29, 48);
-                    int keyHash = Long.hashCode(composer29.T);
+                    int keyHash = Long.hashCode(composer29.getCompositeKeyHashCode());
                     x0.j1_2 localMap = composer29.l();
                     n1.q_2 materialized = n1.a_2.c(n1.n_2.a, composer29);
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer29.g0();
-                    if (composer29.S) {
+                    if (composer29.getInserting()) {
                         composer29.k(nodeFactory);
                     } else {
                         composer29.q0();

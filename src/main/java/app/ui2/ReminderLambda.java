@@ -107,7 +107,7 @@ public final class ReminderLambda implements u9.e_2 {
                 if (changed.S(i & 1, (i & 3) != 2)) {
                     String name = (String) nameQuery.getValue();
                     Object onNameChange = changed.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     // A new StateSetter is built only when P() returns the x0.k_2.a marker. Any
                     // other object P() returns is cast and used as it is. The three P() calls in
                     // this case follow the same pattern in a fixed order.
@@ -158,7 +158,7 @@ public final class ReminderLambda implements u9.e_2 {
                     l2.q0_2 boxMeasurePolicy = x.l_2.d(n1.b_2.d, true);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0001 gives 1 ^ 1 = 0.
-                    int compositeKeyHash$iv = Long.hashCode(changed.T);
+                    int compositeKeyHash$iv = Long.hashCode(changed.getCompositeKeyHashCode());
                     x0.j1_2 compositionContext = changed.l();
                     n1.q_2 materialized$iv = n1.a_2.c(modifier$iv, changed);
                     n2.g_2.b.getClass();
@@ -166,7 +166,7 @@ public final class ReminderLambda implements u9.e_2 {
                     // This g0() is closed by the p(true) at the end of the block. Every g0() in
                     // this class pairs with a later p(true) in the same way.
                     changed.g0();
-                    if (changed.S) {
+                    if (changed.getInserting()) {
                         changed.k(factory);
                     } else {
                         changed.q0();
@@ -241,18 +241,18 @@ public final class ReminderLambda implements u9.e_2 {
                 int i = (Integer) obj2;
                 boolean shouldCompose = (i & 3) != 2;
                 int forceFlag = i & 1;
-                x0.a_2 applier = changed.a_3;
+                androidx.compose.runtime.Applier<?> applier = changed.getApplier();
                 if (changed.S(forceFlag, shouldCompose)) {
                     n1.n_2 modifier3 = n1.n_2.a;
                     n1.q_2 modifier4 = x.b_2.v(modifier3, 12);
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, changed, 0);
-                    int compositeKeyHash$iv2 = Long.hashCode(changed.T);
+                    int compositeKeyHash$iv2 = Long.hashCode(changed.getCompositeKeyHashCode());
                     x0.j1_2 compositionContext2 = changed.l();
                     n1.q_2 materialized$iv2 = n1.a_2.c(modifier4, changed);
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     changed.g0();
-                    if (changed.S) {
+                    if (changed.getInserting()) {
                         changed.k(factory);
                     } else {
                         changed.q0();
@@ -280,7 +280,7 @@ public final class ReminderLambda implements u9.e_2 {
                     // marker.
                     boolean changed$iv6 = changed.f(deps2) | changed.f(row);
                     Object rememberedValue$iv6 = changed.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (changed$iv6 || rememberedValue$iv6 == empty) {
                         rememberedValue$iv6 = new StateUpdateCallback(deps2, row, 0);
                         changed.n0(rememberedValue$iv6);
@@ -312,14 +312,14 @@ public final class ReminderLambda implements u9.e_2 {
                         n1.h_2 verticalAlignment = n1.b_2.n;
                         x.n_2 horizontalArrangement = x.h_2.a;
                         x.m1_2 rowScope$iv2 = x.l1_2.a(horizontalArrangement, verticalAlignment, changed, 48);
-                        int compositeKeyHash$iv3 = Long.hashCode(changed.T);
+                        int compositeKeyHash$iv3 = Long.hashCode(changed.getCompositeKeyHashCode());
                         x0.j1_2 compositionContext3 = changed.l();
                         n1.q_2 materialized$iv4 = n1.a_2.c(modifier3, changed);
                         // This outer row is closed by the second of the two consecutive p(true)
                         // calls further down. The box, and the two rows opened after it, are
                         // nested inside it.
                         changed.g0();
-                        if (changed.S) {
+                        if (changed.getInserting()) {
                             changed.k(factory);
                         } else {
                             changed.q0();
@@ -338,11 +338,11 @@ public final class ReminderLambda implements u9.e_2 {
                         }
                         x0.w0_2 showLabels = (x0.w0_2) changed$iv7;
                         l2.q0_2 boxMeasurePolicy2 = x.l_2.d(n1.b_2.d, false);
-                        int compositeKeyHash$iv4 = Long.hashCode(changed.T);
+                        int compositeKeyHash$iv4 = Long.hashCode(changed.getCompositeKeyHashCode());
                         x0.j1_2 compositionContext4 = changed.l();
                         n1.q_2 materialized$iv5 = n1.a_2.c(modifier3, changed);
                         changed.g0();
-                        if (changed.S) {
+                        if (changed.getInserting()) {
                             changed.k(factory);
                         } else {
                             changed.q0();
@@ -385,11 +385,11 @@ public final class ReminderLambda implements u9.e_2 {
                         }
                         n1.q_2 rowModifier$iv = d0.c_2.d(modifier3, z2, false, customColor$iv, (u9.c_2) rememberedValue$iv11, 10);
                         x.m1_2 rowScope$iv3 = x.l1_2.a(horizontalArrangement, verticalAlignment, changed, 48);
-                        int compositeKeyHash$iv5 = Long.hashCode(changed.T);
+                        int compositeKeyHash$iv5 = Long.hashCode(changed.getCompositeKeyHashCode());
                         x0.j1_2 compositionContext5 = changed.l();
                         n1.q_2 materialized$iv6 = n1.a_2.c(rowModifier$iv, changed);
                         changed.g0();
-                        if (changed.S) {
+                        if (changed.getInserting()) {
                             changed.k(factory);
                         } else {
                             changed.q0();
@@ -417,11 +417,11 @@ public final class ReminderLambda implements u9.e_2 {
                         }
                         n1.q_2 modifier5 = r.n_2.l(modifier3, enabled$iv, null, null, (u9.a_2) rememberedValue$iv14, 14);
                         x.m1_2 rowScope$iv4 = x.l1_2.a(horizontalArrangement, verticalAlignment, changed, 48);
-                        int compositeKeyHash$iv6 = Long.hashCode(changed.T);
+                        int compositeKeyHash$iv6 = Long.hashCode(changed.getCompositeKeyHashCode());
                         x0.j1_2 compositionContext6 = changed.l();
                         n1.q_2 materialized$iv7 = n1.a_2.c(modifier5, changed);
                         changed.g0();
-                        if (changed.S) {
+                        if (changed.getInserting()) {
                             changed.k(factory);
                         } else {
                             changed.q0();
@@ -531,7 +531,7 @@ public final class ReminderLambda implements u9.e_2 {
                 if (changed.S(i & 1, (i & 3) != 2)) {
                     ExportOption value = (ExportOption) p2.getValue();
                     Object it2 = changed.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (it2 == empty) {
                         // All four callbacks in this case are built only when P() returns the
                         // marker. They capture the state holders rather than their current values,
@@ -586,7 +586,7 @@ public final class ReminderLambda implements u9.e_2 {
                     // so both checks always run.
                     boolean z4 = changed.f(onSettleEnabledChange) | changed.h(row2);
                     Object it6 = changed.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (z4 || it6 == empty) {
                         it6 = new ReminderEditAction(onSettleEnabledChange, row2, 0);
                         changed.n0(it6);

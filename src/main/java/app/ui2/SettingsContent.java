@@ -153,7 +153,7 @@ implements ComposableContent {
                     Modifier3 clickableRow = Modifiers.clickable(fullWidth, false, null, null, (Action)toggle, 15);
                     // Header row: the row layout node is emitted directly
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.currentLocals();
                     Modifier3 rowModifier = ModifierComposer.materialize(clickableRow, composer);
                     Color2 nodeFactory = ColorKeys.nodeFactory;
@@ -162,7 +162,7 @@ implements ComposableContent {
                     // composer.end(true) closes this node, so no group may be left open between
                     // these two calls.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

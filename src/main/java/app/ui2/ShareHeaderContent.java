@@ -51,7 +51,7 @@ public final class ShareHeaderContent implements Function2 {
                float spacing = 8;
                n1.q_2 columnModifier = x.b_2.w(paddedModifier, 16, spacing);
                x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                x0.j1_2 localMap = composer.l();
                n1.q_2 materializedModifier = n1.a_2.c(columnModifier, composer);
                n2.g_2.b.getClass();
@@ -59,7 +59,7 @@ public final class ShareHeaderContent implements Function2 {
                composer.g0();
                // k(nodeFactory) runs only when the S field is true, and q0 runs otherwise. The J
                // and F calls after it run on both paths.
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(nodeFactory);
                } else {
                   composer.q0();

@@ -29,14 +29,14 @@ public final class ScopedContent implements Function3 {
                     // column layout emitted inline, then filled by the wrapped content
                     n1.q_2 modifier = x.b_2.v(n1.n_2.a, 16);
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
                     n2.e_2 factory = n2.f_2.b;
                     composer.g0();
                     // Exactly one of k(factory) or q0() must run after g0() and before the node
                     // values are set.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();
@@ -63,12 +63,12 @@ public final class ScopedContent implements Function3 {
                     // column layout emitted inline, then filled by the wrapped content
                     n1.q_2 modifier = x.b_2.v(n1.n_2.a, 16);
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 locals = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
                     n2.e_2 factory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();

@@ -153,14 +153,14 @@ public abstract class UiHelpers {
             // Node emission follows a fixed order: applier check, startNode, create or reuse, then
             // the setters. The three end calls close the node and the two replace groups in
             // reverse order and must stay paired with the starts.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // inserting is true only on the first composition at this position. Later passes reuse
             // the existing node and only rerun the setters.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -177,7 +177,7 @@ public abstract class UiHelpers {
         Modifier finalModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutUpdate(finalModifier, width, children, changed, changed1);
+            scope.updateScope(new LayoutUpdate(finalModifier, width, children, changed, changed1));
         }
     }
 
@@ -314,8 +314,8 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart block captures the resolved values along with the caller's original
             // changed and changed1.
-            scope.block = new RecomposeBlock(currentModifier, currentScroll, currentPadding, currentArrangement,
-                    currentAlignment, currentTypography, includeDemo, currentColors, slot, changed, changed1, 2);
+            scope.updateScope(new RecomposeBlock(currentModifier, currentScroll, currentPadding, currentArrangement,
+                    currentAlignment, currentTypography, includeDemo, currentColors, slot, changed, changed1, 2));
         }
     }
 
@@ -454,8 +454,8 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(currentModifier, currentScroll, currentPadding, currentArrangement,
-                    currentAlignment, currentTypography, includeDemo, currentColors, slot, changed, changed1, 3);
+            scope.updateScope(new RecomposeBlock(currentModifier, currentScroll, currentPadding, currentArrangement,
+                    currentAlignment, currentTypography, includeDemo, currentColors, slot, changed, changed1, 3));
         }
     }
 
@@ -468,12 +468,12 @@ public abstract class UiHelpers {
             NodeFactory factory = NodeFactory.instance;
             composer.startReplaceGroup(-1115894518);
             composer.startReplaceGroup(1886828752);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(new FactoryWrapper(factory));
             } else {
                 composer.useNode();
@@ -485,7 +485,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeUpdate(changed, 9, modifier);
+            scope.updateScope(new ScopeUpdate(changed, 9, modifier));
         }
     }
 
@@ -519,12 +519,12 @@ public abstract class UiHelpers {
             EmittableTextConstructor factory = EmittableTextConstructor.instance;
             composer.startReplaceGroup(-1115894518);
             composer.startReplaceGroup(1886828752);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(new FactoryWrapper(factory));
             } else {
                 composer.useNode();
@@ -535,7 +535,7 @@ public abstract class UiHelpers {
             EmittableTextSetter maxLinesSetter = EmittableTextSetter.setMaxLines;
             // maxLines reaches the node only on insertion or when it differs from the remembered
             // value, so an unchanged value is not applied again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), maxLines)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), maxLines)) {
                 composer.updateRememberedValue(maxLines);
                 composer.apply(maxLines, maxLinesSetter);
             }
@@ -546,7 +546,7 @@ public abstract class UiHelpers {
         Modifier finalModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmittableTextContent(value, finalModifier, textStyle, maxLines, changed, changed1);
+            scope.updateScope(new EmittableTextContent(value, finalModifier, textStyle, maxLines, changed, changed1));
         }
     }
 

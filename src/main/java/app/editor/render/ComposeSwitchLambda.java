@@ -92,7 +92,6 @@ import app.platform.StateValue;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.scope.ScopeHelper;
@@ -160,7 +159,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
             // rememberedValue reads slots in call order, so these remember blocks must run in the
             // same order on every composition.
             Object remembered = comp.rememberedValue();
-            ComposerEmpty empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             // The holder is rebuilt only when the enabled flag changes, or on first composition.
             // Every later lambda captures this same instance.
             if (enabledChanged || remembered == empty) {
@@ -411,7 +410,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                if (person != null && !person.isSelf) {
                   comp.startReplaceableGroup(1700552465);
                   Object remembered = comp.rememberedValue();
-                  ComposerEmpty empty = Composer2.EMPTY;
+                  Object empty = Composer2.EMPTY;
                   // No key is checked here, so the menu-expanded flag is created once, starts
                   // false, and survives recomposition. Only the two remembered actions change it.
                   if (remembered == empty) {
@@ -421,7 +420,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
 
                   MutableState menuExpanded = (MutableState)remembered;
                   LayoutMeasurer measurer = BoxKt.measurePolicy(Alignments.center, false);
-                  int keyHash = Long.hashCode(comp.compositeKeyHash);
+                  int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                   CompositionContext locals = comp.currentCompositionLocalScope();
                   Modifier2 nodeModifier = ModifierComposer.compose(Modifier3.INSTANCE, comp);
                   Color2 factory = ColorKeys.constructor;
@@ -429,7 +428,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   // setNodeValue calls below then push the current values onto it, in this fixed
                   // order.
                   comp.startReusableNode();
-                  if (comp.inserting) {
+                  if (comp.getInserting()) {
                      comp.createNode(factory);
                   } else {
                      comp.useNode();
@@ -481,7 +480,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
             int $dirty = (Integer)changed;
             if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                RelationType2 relationType = row.person.relationType;
-               ComposerEmpty empty = Composer2.EMPTY;
+               Object empty = Composer2.EMPTY;
                // The relative option is offered only for SIBLING and COUSIN rows. The common
                // option below is always shown.
                if (relationType == RelationType2.SIBLING || relationType == RelationType2.COUSIN) {
@@ -565,7 +564,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                // rebuilds them, even if its fields are equal.
                boolean membersChanged = comp.changedInstance(row);
                Object membersAction = comp.rememberedValue();
-               ComposerEmpty empty = Composer2.EMPTY;
+               Object empty = Composer2.EMPTY;
                if (membersChanged || membersAction == empty) {
                   membersAction = new ViewStateAction(row, membersDialog, 0);
                   comp.updateRememberedValue(membersAction);

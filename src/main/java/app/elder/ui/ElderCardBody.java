@@ -31,7 +31,7 @@ public final class ElderCardBody implements u9.f_2 {
                 hasLabel = false;
             }
             Object it = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // The no-op is stored only when the slot is empty; later passes read it back.
             if (it == empty) {
                 it = ElderEmptyCallback.EMPTY;

@@ -63,7 +63,7 @@ public final class ElderItemList implements u9.g_2 {
             n1.n_2 modifier = n1.n_2.a;
             float fi = this.padding;
             u9.c_2 fc2 = this.footer;
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             u9.c_2 fc = this.header;
 
             if (expanded) {
@@ -73,7 +73,7 @@ public final class ElderItemList implements u9.g_2 {
 
                 x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
 
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 j1_2 locals = composer.l();
                 n1.q_2 mat = n1.a_2.c(m, composer);
 
@@ -83,7 +83,7 @@ public final class ElderItemList implements u9.g_2 {
 
                 // Depending on composer.S, a node is either created from nodeFactory or the
                 // current one is reused before its properties are set.
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();

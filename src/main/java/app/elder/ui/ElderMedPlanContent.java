@@ -90,13 +90,13 @@ public final class ElderMedPlanContent implements Function2 {
                     // Same bit test as kind 0: $changed 2 passes false and 3 passes true.
                     boolean shouldRun = ($changed & 3) != 2;
                     int force = $changed & 1;
-                    x0.a_2 applier = $composer.a_3;
+                    androidx.compose.runtime.Applier<?> applier = $composer.getApplier();
                     if ($composer.S(force, shouldRun)) {
                         x.x_2 fillSize = q1_2.c;
                         x.c_2 top = x.h_2.c;
                         n1.g_2 start = n1.b_2.p;
                         x.p_2 columnPolicy = x.o_2.a(top, start, $composer, 0);
-                        int hash = Long.hashCode($composer.T);
+                        int hash = Long.hashCode($composer.getCompositeKeyHashCode());
                         j1_2 locals = $composer.l();
                         n1.q_2 materialized = n1.a_2.c(fillSize, $composer);
                         n2.g_2.b.getClass();
@@ -106,7 +106,7 @@ public final class ElderMedPlanContent implements Function2 {
                         // the body each after their own children. Keep the pairs nested in this
                         // order.
                         $composer.g0();
-                        if ($composer.S) {
+                        if ($composer.getInserting()) {
                             $composer.k(constructor);
                         } else {
                             $composer.q0();
@@ -130,11 +130,11 @@ public final class ElderMedPlanContent implements Function2 {
                         n1.q_2 rowModifier = x.b_2.y(rowBase, small, small, large, small);
                         // Header row: icon button followed by the title or the busy column
                         m1_2 rowPolicy = l1_2.a(x.h_2.a, centerVertically, $composer, 48);
-                        int rowHash = Long.hashCode($composer.T);
+                        int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         j1_2 rowLocals = $composer.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, $composer);
                         $composer.g0();
-                        if ($composer.S) {
+                        if ($composer.getInserting()) {
                             $composer.k(constructor);
                         } else {
                             $composer.q0();
@@ -146,7 +146,7 @@ public final class ElderMedPlanContent implements Function2 {
                         h1.f_2 iconContent = AppScreensKt.iconButtonContent;
                         u0.w_2.i(this.action, null, false, null, null, iconContent, $composer, 1572864, 62);
                         boolean flag = this.flag;
-                        x0.d_2 empty = x0.k_2.a;
+                        Object empty = x0.k_2.a;
                         // With flag false the title sits in the header row in style g. With flag
                         // true it is drawn in its own column after the row, in style e, followed
                         // by more content. Exactly one of the two places shows it.
@@ -177,11 +177,11 @@ public final class ElderMedPlanContent implements Function2 {
                             $composer.c0(-215268935);
                             n1.q_2 busyModifier = x.b_2.x(q1_2.d(base, 1.0F), large, 0.0F, 2);
                             x.p_2 busyPolicy = x.o_2.a(top, start, $composer, 0);
-                            int busyHash = Long.hashCode($composer.T);
+                            int busyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             j1_2 busyLocals = $composer.l();
                             n1.q_2 busyMaterialized = n1.a_2.c(busyModifier, $composer);
                             $composer.g0();
-                            if ($composer.S) {
+                            if ($composer.getInserting()) {
                                 $composer.k(constructor);
                             } else {
                                 $composer.q0();
@@ -212,11 +212,11 @@ public final class ElderMedPlanContent implements Function2 {
                         // Scrollable body that hosts the caller's content
                         n1.q_2 bodyModifier = x.b_2.x(r.n_2.s(new y0_2(1.0F, true), r.n_2.r($composer), true), large, 0.0F, 2);
                         x.p_2 bodyPolicy = x.o_2.a(top, start, $composer, 0);
-                        int bodyHash = Long.hashCode($composer.T);
+                        int bodyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         j1_2 bodyLocals = $composer.l();
                         n1.q_2 bodyMaterialized = n1.a_2.c(bodyModifier, $composer);
                         $composer.g0();
-                        if ($composer.S) {
+                        if ($composer.getInserting()) {
                             $composer.k(constructor);
                         } else {
                             $composer.q0();

@@ -56,13 +56,13 @@ public final class ElderPersonDetails implements Function3 {
                         n1.n_2 base = n1.n_2.a;
                         n1.q_2 modifier = x.b_2.z(q1_2.d(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         x.p_2 columnPolicy = x.o_2.a(x.h_2.c, centerHorizontally, $composer, 48);
-                        int hash = Long.hashCode($composer.T);
+                        int hash = Long.hashCode($composer.getCompositeKeyHashCode());
                         j1_2 locals = $composer.l();
                         n1.q_2 materialized = n1.a_2.c(modifier, $composer);
                         n2.g_2.b.getClass();
                         n2.e_2 constructor = n2.f_2.b;
                         $composer.g0();
-                        if ($composer.S) {
+                        if ($composer.getInserting()) {
                             $composer.k(constructor);
                         } else {
                             $composer.q0();
@@ -138,13 +138,13 @@ public final class ElderPersonDetails implements Function3 {
                             n1.q_2 rowModifier = x.b_2.x(q1_2.d(n1.n_2.a, 1.0F), 0.0F, 8, 1);
                             n1.h_2 centerVertically = n1.b_2.n;
                             m1_2 rowPolicy = l1_2.a(x.h_2.a, centerVertically, $composer, 48);
-                            int hash = Long.hashCode($composer.T);
+                            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
                             j1_2 locals = $composer.l();
                             n1.q_2 materialized = n1.a_2.c(rowModifier, $composer);
                             n2.g_2.b.getClass();
                             n2.e_2 constructor = n2.f_2.b;
                             $composer.g0();
-                            if ($composer.S) {
+                            if ($composer.getInserting()) {
                                 $composer.k(constructor);
                             } else {
                                 $composer.q0();

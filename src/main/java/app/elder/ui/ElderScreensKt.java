@@ -61,7 +61,6 @@ import x.l1_2;
 import x.q1_2;
 import x0.ComposeUtils;
 import x0.ComposerConstants;
-import x0.ComposerEmpty;
 import x0.ReadOnlyState;
 import x0.b1_2;
 import x0.f0_2;
@@ -94,13 +93,13 @@ public abstract class ElderScreensKt {
         } else if (flat) {
             composer.c0(-2068393348);
             x.p_2 columnPolicy = PainterLoader.a(x.h_2.c, Alignments.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 localMap = composer.l();
             UiModifier materialized = ModifierComposer.c(modifier, composer);
             n2.g_2.b.getClass();
             NodeFactory factory = ColorKeys.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -123,7 +122,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new BackupLambda(flat, modifier, content, changed, 2);
+            scope.updateScope(new BackupLambda(flat, modifier, content, changed, 2));
         }
     }
 
@@ -140,13 +139,13 @@ public abstract class ElderScreensKt {
                 composer.c0(1642665897);
                 UiModifier padded = ModifierKt.x(q1_2.d(modifier, 1.0f), 16, 0.0f, 2);
                 x.p_2 columnPolicy = PainterLoader.a(x.h_2.c, Alignments.p, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 j1_2 localMap = composer.l();
                 UiModifier materialized = ModifierComposer.c(padded, composer);
                 n2.g_2.b.getClass();
                 NodeFactory factory = ColorKeys.b;
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(factory);
                 } else {
                     composer.q0();
@@ -169,7 +168,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new BackupLambda(flat, label, content, changed, 4);
+            scope.updateScope(new BackupLambda(flat, label, content, changed, 4));
         }
     }
 
@@ -179,7 +178,7 @@ public abstract class ElderScreensKt {
         // Mask 19 is 16+2+1: bit 0 plus the low bits of the onExit and modifier slots.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedPressed = composer.P();
-            ComposerEmpty empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (rememberedPressed == empty) {
                 rememberedPressed = ComposeUtils.A(Boolean.FALSE);
                 composer.n0(rememberedPressed);
@@ -219,13 +218,13 @@ public abstract class ElderScreensKt {
             }
             UiModifier boxModifier = ModifierKt.w(PointerInput.b(bordered, g9.p_2.a, (PointerInputEventHandler) rememberedHandler), 24, 14);
             LayoutMeasurer boxPolicy = x.l_2.d(center, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 localMap = composer.l();
             UiModifier materialized = ModifierComposer.c(boxModifier, composer);
             n2.g_2.b.getClass();
             NodeFactory factory = ColorKeys.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -237,11 +236,11 @@ public abstract class ElderScreensKt {
             ComposeUtils.J(materialized, ColorKeys.d, composer);
             // Column with the hint text and the progress bar.
             x.p_2 columnPolicy = PainterLoader.a(x.h_2.c, Alignments.q, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 columnLocalMap = composer.l();
             UiModifier columnModifier = ModifierComposer.c(EmptyModifier.a, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -267,7 +266,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 22, onExit, modifier);
+            scope.updateScope(new ComposeLambda(changed, 22, onExit, modifier));
         }
     }
 
@@ -281,7 +280,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new FamilyActionHandler(changed, 17);
+            scope.updateScope(new FamilyActionHandler(changed, 17));
         }
     }
 
@@ -348,7 +347,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new ElderHomeUpdate(state, onOpenPerson, onCall, onExit, resolvedModifier, now, changed, 1);
+            scope.updateScope(new ElderHomeUpdate(state, onOpenPerson, onCall, onExit, resolvedModifier, now, changed, 1));
         }
     }
 
@@ -384,7 +383,7 @@ public abstract class ElderScreensKt {
             ElderUiState overview = (ElderUiState) overviewState.getValue();
             boolean callInputsChanged = composer.f(overviewState) | composer.h(context);
             Object rememberedCall = composer.P();
-            ComposerEmpty empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             // Rebuilt on first run or when callInputsChanged is true, so the callback holds the
             // current overviewState and context.
             if (callInputsChanged || rememberedCall == empty) {
@@ -411,7 +410,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 23, onOpenPerson, resolvedViewModel);
+            scope.updateScope(new ComposeLambda(changed, 23, onOpenPerson, resolvedViewModel));
         }
     }
 
@@ -468,13 +467,13 @@ public abstract class ElderScreensKt {
             }
             UiModifier rowModifier = fillWidth.f(rowPadding);
             x.m1_2 rowPolicy = l1_2.a(x.h_2.a, Alignments.n, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 localMap = composer.l();
             UiModifier materialized = ModifierComposer.c(rowModifier, composer);
             n2.g_2.b.getClass();
             NodeFactory factory = ColorKeys.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -498,7 +497,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new ElderCardAction(plan, highlighted, dimmed, changed);
+            scope.updateScope(new ElderCardAction(plan, highlighted, dimmed, changed));
         }
     }
 
@@ -518,13 +517,13 @@ public abstract class ElderScreensKt {
             // onOpen fires from the row only when clickable is true.
             UiModifier rowModifier = ModifierKt.x(q1_2.d(modifier, 1.0f).f(clickable ? Modifiers.l(modifier, false, null, null, onOpen, 15) : modifier), 0.0f, 10, 1);
             x.m1_2 rowPolicy = l1_2.a(x.h_2.a, Alignments.n, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 localMap = composer.l();
             UiModifier materialized = ModifierComposer.c(rowModifier, composer);
             n2.g_2.b.getClass();
             NodeFactory factory = ColorKeys.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -541,11 +540,11 @@ public abstract class ElderScreensKt {
             }
             WeightModifier weight = new WeightModifier(1.0f, true);
             x.p_2 columnPolicy = PainterLoader.a(x.h_2.c, Alignments.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 columnLocalMap = composer.l();
             UiModifier columnModifier = ModifierComposer.c(weight, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -580,7 +579,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new ElderToggleItem(member, showCall, clickable, onOpen, onCall, changed);
+            scope.updateScope(new ElderToggleItem(member, showCall, clickable, onOpen, onCall, changed));
         }
     }
 
@@ -611,7 +610,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarUpdateScope(state, onBack, resolvedModifier, changed, 13);
+            scope.updateScope(new TopBarUpdateScope(state, onBack, resolvedModifier, changed, 13));
         }
     }
 
@@ -657,7 +656,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 24, onBack, viewModel);
+            scope.updateScope(new ComposeLambda(changed, 24, onBack, viewModel));
         }
     }
 
@@ -670,13 +669,13 @@ public abstract class ElderScreensKt {
             EmptyModifier modifier = EmptyModifier.a;
             UiModifier rowModifier = ModifierKt.x(q1_2.d(modifier, 1.0f), 0.0f, 10, 1);
             x.m1_2 rowPolicy = l1_2.a(x.h_2.a, Alignments.n, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 localMap = composer.l();
             UiModifier materialized = ModifierComposer.c(rowModifier, composer);
             n2.g_2.b.getClass();
             NodeFactory factory = ColorKeys.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -689,11 +688,11 @@ public abstract class ElderScreensKt {
             // Fixed-width date column.
             UiModifier dateWidth = q1_2.q(modifier, 96);
             x.p_2 dateColumnPolicy = PainterLoader.a(x.h_2.c, Alignments.p, composer, 0);
-            int dateKeyHash = Long.hashCode(composer.T);
+            int dateKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 dateLocalMap = composer.l();
             UiModifier dateModifier = ModifierComposer.c(dateWidth, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -714,11 +713,11 @@ public abstract class ElderScreensKt {
             }
             WeightModifier weight = new WeightModifier(1.0f, true);
             x.p_2 textColumnPolicy = PainterLoader.a(x.h_2.c, Alignments.p, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 textLocalMap = composer.l();
             UiModifier textModifier = ModifierComposer.c(weight, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -753,7 +752,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.d = new BackupLambda(upcomingRow, showAction, onAction, changed, 3);
+            scope.updateScope(new BackupLambda(upcomingRow, showAction, onAction, changed, 3));
         }
     }
 }

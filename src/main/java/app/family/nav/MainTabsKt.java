@@ -8,7 +8,6 @@ import app.collections.ArrayUtils;
 import app.compose.ComposeContext;
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
-import app.compose.ComposerEmpty;
 import app.compose.RestartScope;
 import app.compose.lambda.ComposableLambdas;
 import app.fn.Action;
@@ -153,7 +152,7 @@ public abstract class MainTabsKt {
         // original arguments and $changed, not dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(route, onClick, $changed, 2);
+            scope.updateScope(new TextLambda(route, onClick, $changed, 2));
         }
     }
 
@@ -173,7 +172,7 @@ public abstract class MainTabsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(route, onClick, $changed, 3);
+            scope.updateScope(new TextLambda(route, onClick, $changed, 3));
         }
     }
 
@@ -203,7 +202,7 @@ public abstract class MainTabsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(route, onSelect, $changed, 1);
+            scope.updateScope(new TextLambda(route, onSelect, $changed, 1));
         }
     }
 
@@ -237,7 +236,7 @@ public abstract class MainTabsKt {
         // unchanged, and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             // EMPTY marks a slot with nothing stored yet, so the default help action is made once
             // and then reused.
             if (remembered == empty) {
@@ -276,8 +275,8 @@ public abstract class MainTabsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(onOpenPerson, onAddFamily, onSearch, onOpenGraph, slot3, slot2, onOpenAi, onOpenInviteImport,
-                    onOpenPrivacyPolicy, onOpenShare, onOpenRecycleBin, onOpenImport, onOpenExport, onOpenAbout, helpAction, $changed);
+            scope.updateScope(new UpdateBlock(onOpenPerson, onAddFamily, onSearch, onOpenGraph, slot3, slot2, onOpenAi, onOpenInviteImport,
+                    onOpenPrivacyPolicy, onOpenShare, onOpenRecycleBin, onOpenImport, onOpenExport, onOpenAbout, helpAction, $changed));
         }
     }
 }

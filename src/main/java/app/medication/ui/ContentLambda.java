@@ -110,7 +110,7 @@ public final class ContentLambda implements u9.e_2 {
                 int changed = (Integer)p2;
                 boolean bl = (changed & 3) != 2;
                 int mask = changed & 1;
-                x0.a_2 applier = invoke4.a_3;
+                androidx.compose.runtime.Applier<?> applier = invoke4.getApplier();
                 // When S returns false nothing below is emitted, and V runs instead.
                 if (invoke4.S(mask, bl)) {
                     n1.n_2 modifier = n1.n_2.a;
@@ -120,13 +120,13 @@ public final class ContentLambda implements u9.e_2 {
                     // age, relation block, hints and deceased mark. It is closed by the final
                     // p(true) of this branch.
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, centerHorizontally, invoke4, 48);
-                    int hashCode = Long.hashCode(invoke4.T);
+                    int hashCode = Long.hashCode(invoke4.getCompositeKeyHashCode());
                     j1_2 localMap = invoke4.l();
                     n1.q_2 modifier3 = n1.a_2.c(modifier2, invoke4);
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     invoke4.g0();
-                    if (invoke4.S) {
+                    if (invoke4.getInserting()) {
                         invoke4.k(factory);
                     } else {
                         invoke4.q0();
@@ -167,7 +167,7 @@ public final class ContentLambda implements u9.e_2 {
                     // The semantics lambda is created once, stored with n0 when P returns the
                     // x0.k_2.a marker, and reused on later passes.
                     Object old = invoke4.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     if (old == empty) {
                         old = new m6_2(27);
                         invoke4.n0(old);
@@ -200,11 +200,11 @@ public final class ContentLambda implements u9.e_2 {
                         }
                         n1.h_2 centerVertically = n1.b_2.n;
                         m1_2 rowPolicy = l1_2.a(x.h_2.a, centerVertically, invoke4, 48);
-                        int target = Long.hashCode(invoke4.T);
+                        int target = Long.hashCode(invoke4.getCompositeKeyHashCode());
                         j1_2 initTokens = invoke4.l();
                         n1.q_2 horizontally = n1.a_2.c(modifier, invoke4);
                         invoke4.g0();
-                        if (invoke4.S) {
+                        if (invoke4.getInserting()) {
                             invoke4.k(factory);
                         } else {
                             invoke4.q0();
@@ -226,11 +226,11 @@ public final class ContentLambda implements u9.e_2 {
                         }
                         n1.q_2 labelModifier = r.n_2.l(modifier, aliasClickable, null, null, (u9.a_2)role, 14);
                         q0_2 boxPolicy = x.l_2.d(n1.b_2.d, false);
-                        int boxKeyHash = Long.hashCode(invoke4.T);
+                        int boxKeyHash = Long.hashCode(invoke4.getCompositeKeyHashCode());
                         j1_2 boxLocalMap = invoke4.l();
                         n1.q_2 boxModifier = n1.a_2.c(labelModifier, invoke4);
                         invoke4.g0();
-                        if (invoke4.S) {
+                        if (invoke4.getInserting()) {
                             invoke4.k(factory);
                         } else {
                             invoke4.q0();

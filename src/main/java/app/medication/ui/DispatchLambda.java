@@ -667,7 +667,7 @@ public final class DispatchLambda implements u9.e_2 {
                     n1.h_2 verticalAlignment = n1.b_2.n;
                     n1.n_2 modifier = n1.n_2.a;
                     m1_2 measurePolicy = l1_2.a(x.h_2.a, verticalAlignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 localMap = composer.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer);
                     n2.g_2.b.getClass();
@@ -675,7 +675,7 @@ public final class DispatchLambda implements u9.e_2 {
                     composer.g0();
                     // composer.S chooses between creating the node with factory and calling q0.
                     // Both paths continue with the same property writes.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.q0();

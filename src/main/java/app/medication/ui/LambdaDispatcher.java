@@ -231,13 +231,13 @@ public final class LambdaDispatcher implements u9.e_2 {
                 int flags3 = (Integer) p2;
                 if (composer9.S(flags3 & 1, (flags3 & 3) != 2)) {
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer9, 0);
-                    int compositeKeyHash = Long.hashCode(composer9.T);
+                    int compositeKeyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     j1_2 localMap = composer9.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer9);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer9.g0();
-                    if (composer9.S) {
+                    if (composer9.getInserting()) {
                         composer9.k(nodeFactory);
                     } else {
                         composer9.q0();
@@ -568,13 +568,13 @@ public final class LambdaDispatcher implements u9.e_2 {
                     composer24.c0(31109595);
                     n1.q_2 paddedModifier = x.b_2.v(q1_2.d(modifier, 1.0f), 16);
                     q0_2 measurePolicy = x.l_2.d(n1.b_2.d, false);
-                    int compositeKeyHash = Long.hashCode(composer24.T);
+                    int compositeKeyHash = Long.hashCode(composer24.getCompositeKeyHashCode());
                     j1_2 localMap = composer24.l();
                     n1.q_2 materialized = n1.a_2.c(paddedModifier, composer24);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer24.g0();
-                    if (composer24.S) {
+                    if (composer24.getInserting()) {
                         composer24.k(nodeFactory);
                     } else {
                         composer24.q0();
@@ -644,13 +644,13 @@ public final class LambdaDispatcher implements u9.e_2 {
                 if (composer26.S(flags16 & 1, (flags16 & 3) != 2)) {
                     n1.q_2 scrollModifier = r.n_2.s(modifier, r.n_2.r(composer26), true);
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer26, 0);
-                    int compositeKeyHash = Long.hashCode(composer26.T);
+                    int compositeKeyHash = Long.hashCode(composer26.getCompositeKeyHashCode());
                     j1_2 localMap = composer26.l();
                     n1.q_2 materialized = n1.a_2.c(scrollModifier, composer26);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer26.g0();
-                    if (composer26.S) {
+                    if (composer26.getInserting()) {
                         composer26.k(nodeFactory);
                     } else {
                         composer26.q0();
@@ -678,13 +678,13 @@ public final class LambdaDispatcher implements u9.e_2 {
                         }
                         n1.q_2 rowModifier = x.b_2.x(r.n_2.l(fullWidth, false, null, null, (u9.a_2) remembered, 15), 0.0f, 4, 1);
                         m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, composer26, 48);
-                        int rowKeyHash = Long.hashCode(composer26.T);
+                        int rowKeyHash = Long.hashCode(composer26.getCompositeKeyHashCode());
                         j1_2 rowLocalMap = composer26.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer26);
                         n2.g_2.b.getClass();
                         n2.e_2 rowNodeFactory = n2.f_2.b;
                         composer26.g0();
-                        if (composer26.S) {
+                        if (composer26.getInserting()) {
                             composer26.k(rowNodeFactory);
                         } else {
                             composer26.q0();

@@ -166,7 +166,7 @@ public abstract class MedDoctorScreens {
         if (restartScope != null) {
             // The original flags are stored rather than dirty, so a restarted run works out the
             // change bits again.
-            restartScope.block = new ComposeLambda2(flags, 29, medication, asOf);
+            restartScope.updateScope(new ComposeLambda2(flags, 29, medication, asOf));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class MedDoctorScreens {
         // Re-run this composable with the same arguments when it is recomposed.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda2(uiState, asOf, onBack, flags, 17);
+            restartScope.updateScope(new ContentLambda2(uiState, asOf, onBack, flags, 17));
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class MedDoctorScreens {
         if (restartScope != null) {
             // Gets the vm as it stands now, which may be the one created above, together with the
             // original flags.
-            restartScope.block = new MedDoctorScreenLambda(flags, 0, onBack, vm);
+            restartScope.updateScope(new MedDoctorScreenLambda(flags, 0, onBack, vm));
         }
     }
 }

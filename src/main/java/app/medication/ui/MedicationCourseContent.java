@@ -90,7 +90,7 @@ public final class MedicationCourseContent implements ComposableContent {
                         TextKt.TextField(this.state.courseDaysText, this.styles.onCourseDaysText, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), !z, null, MedDoctorScreens.composableSingleton10, null, null, null, null, false, null, new KeyboardConfig(3, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                         Alignment vertical = Alignments.vertical;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
-                        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap = composer.compositionContext();
                         Modifier3 materialize = ModifierComposer.materialize(Modifier2.Companion, composer);
                         NodeFactory nodeFactory = NodeUpdaters.constructor;
@@ -99,7 +99,7 @@ public final class MedicationCourseContent implements ComposableContent {
                         // before any children. endGroup(true) below closes this node, so Switch
                         // and its label become its children.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

@@ -100,13 +100,13 @@ public abstract class MedicationScreensKt {
             n1.q_2 rowModifier = x.b_2.x(r.n_2.l(q1_2.g(q1_2.d(modifier, 1.0F), 48, 0.0F, 2), false, null, null,
                     onClick, 15), 0.0F, 4, 1);
             m1_2 measurePolicy = l1_2.a(x.h_2.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 constructor = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.q0();
@@ -141,7 +141,7 @@ public abstract class MedicationScreensKt {
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
             // Passes changed, not dirty, so the restarted call works out its own flags again.
-            restartScope.d = new TitleRowRestart(title, value, icon, onClick, changed, 0);
+            restartScope.updateScope(new TitleRowRestart(title, value, icon, onClick, changed, 0));
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class MedicationScreensKt {
             // Built only when the slot reads back as the empty marker. The one ma_2 instance goes
             // to the error effect, the snackbar host and the copy handler.
             Object snackbarSlot = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (snackbarSlot == empty) {
                 snackbarSlot = new ma_2();
                 composer.n0(snackbarSlot);
@@ -440,7 +440,7 @@ public abstract class MedicationScreensKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(st, date, cb, onDone, changed, 8);
+            restartScope.updateScope(new ScreenRestart(st, date, cb, onDone, changed, 8));
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class MedicationScreensKt {
             // Remembered references to the view model's actions, recreated when the view model changes.
             boolean nameChanged = composer.h(viewModel);
             Object nameSlot = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (nameChanged || nameSlot == empty) {
                 nameSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setName",
                         "setName(Ljava/lang/String;)V", 0, 0, 11);
@@ -674,7 +674,7 @@ public abstract class MedicationScreensKt {
         if (restartScope != null) {
             // Passes along the viewModel that was resolved above, together with the original
             // changed flags.
-            restartScope.d = new EditScreenLambda(changed, 1, onDone, viewModel);
+            restartScope.updateScope(new EditScreenLambda(changed, 1, onDone, viewModel));
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class MedicationScreensKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScheduleDialogRestart(med, today, canEdit, onStopped, onEdit, onMore, changed);
+            restartScope.updateScope(new ScheduleDialogRestart(med, today, canEdit, onStopped, onEdit, onMore, changed));
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class MedicationScreensKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AddTimeDialogRestart(onAdd, onDismiss, changed, 0);
+            restartScope.updateScope(new AddTimeDialogRestart(onAdd, onDismiss, changed, 0));
         }
     }
 }

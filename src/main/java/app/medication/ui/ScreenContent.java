@@ -107,7 +107,7 @@ public final class ScreenContent implements Function3 {
             Modifier modifier$1 = r.n_2.s(modifier, r.n_2.r($composer2), true);
             Modifier m = x.b_2.x(modifier$1, 16, 0.0F, 2);
             x.p_2 verticalArrangement = x.o_2.a(x.h_2.c, n1.b_2.p, $composer2, 0);
-            long n = $composer2.T;
+            long n = $composer2.getCompositeKeyHashCode();
             int hashCode = Long.hashCode(n);
             x0.j1_2 currentCompositionLocalMap = $composer2.l();
             Modifier c = n1.a_2.c(m, $composer2);
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
             // The node is created or reused before the J calls set its properties. The property
             // calls must stay after this branch.
             $composer2.g0();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                $composer2.k(nodeFactory);
             } else {
                $composer2.q0();

@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements TriFunction {
          ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(16), Alignments.start, composer, 6);
          // Long.hashCode folds the 64-bit key into an int as the high 32 bits XOR the low 32 bits.
          // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap locals = composer.currentLocals();
          UiModifier nodeModifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
          NodeFactory factory = NodeSetters.nodeFactory;
@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements TriFunction {
          composer.startReusableNode();
          // A node is created only while inserting. On later passes the node from the previous
          // composition is reused, and the updates below write onto it.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -683,12 +683,12 @@ public final class SettingsContentLambda implements TriFunction {
                VerticalAlignment verticalAlignment = Alignments.centerVertically;
                // The row centers the 48-unit surface and the title vertically against each other.
                RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalsMap locals = composer.currentLocals();
                UiModifier nodeModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                NodeFactory factory = NodeSetters.nodeFactory;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -738,12 +738,12 @@ public final class SettingsContentLambda implements TriFunction {
                // vertically, then add 16 all round.
                UiModifier contentModifier = LayoutModifiers.paddingAll(Scrolling.verticalScroll(LayoutModifiers.padding(SizeModifiers.fillMaxSize, padding), Scrolling.rememberScrollState(composer), true), 16);
                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalsMap locals = composer.currentLocals();
                UiModifier nodeModifier = ModifierMaterializer.materialize(contentModifier, composer);
                NodeFactory factory = NodeSetters.nodeFactory;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();

@@ -74,13 +74,13 @@ public final class StopStatusCard implements u9.f_2 {
                     // The restart and confirm buttons are emitted between g0 and p(true), so they
                     // stay together in the row built from rowScope.
                     m1_2 rowScope = l1_2.a(x.h_2.a, n1.b_2.m, $composer, 0);
-                    int keyHash = Long.hashCode($composer.T);
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     j1_2 compositionContext = $composer.l();
                     n1.q_2 materialized = n1.a_2.c(n1.n_2.a, $composer);
                     n2.g_2.b.getClass();
                     n2.e_2 factory = n2.f_2.b;
                     $composer.g0();
-                    if ($composer.S) {
+                    if ($composer.getInserting()) {
                         $composer.k(factory);
                     } else {
                         $composer.q0();

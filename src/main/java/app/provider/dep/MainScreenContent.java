@@ -47,7 +47,7 @@ public final class MainScreenContent implements Function2 {
   public final Object invoke(Object param1, Object param2) {
     int opts = this.mode;
     Unit unit = Unit.INSTANCE;
-    x0.d_2 empty = x0.k_2.a;
+    Object empty = x0.k_2.a;
     MainActivity self = this.activity;
     switch (opts) {
       case 0:

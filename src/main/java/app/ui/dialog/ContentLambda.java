@@ -46,14 +46,14 @@ public final class ContentLambda implements Function2 {
                         m1_2 measurePolicy = l1_2.a(x.h_2.a, n1.b_2.m, composer, 0);
                         // Folds the 64-bit value into an int as high ^ low. For example,
                         // 0x1_00000002 gives 1 ^ 2 = 3.
-                        int compoundKeyHash = Long.hashCode(composer.T);
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 localMap = composer.l();
                         n1.q_2 modifier = n1.a_2.c(n1.n_2.a, composer);
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
                         // Exactly one of k(factory) and q0() runs before the five setter calls
                         // below.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.q0();
@@ -95,12 +95,12 @@ public final class ContentLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // 以横向布局放置两个文字按钮
                         m1_2 measurePolicy = l1_2.a(x.h_2.a, n1.b_2.m, composer, 0);
-                        int compoundKeyHash = Long.hashCode(composer.T);
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 localMap = composer.l();
                         n1.q_2 modifier = n1.a_2.c(n1.n_2.a, composer);
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.q0();

@@ -245,7 +245,7 @@ public final class FamilyComposeLambda implements u9.f_2 {
                 // below. The values are the same as in every other branch.
                 boolean parametersChanged16 = (17 & $changed16) != 16;
                 int force16 = 1 & $changed16;
-                x0.a_2 applier = $composer16.a_3;
+                androidx.compose.runtime.Applier<?> applier = $composer16.getApplier();
                 if (!$composer16.S(force16, parametersChanged16)) {
                     $composer16.V();
                 } else {
@@ -255,7 +255,7 @@ public final class FamilyComposeLambda implements u9.f_2 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. The column repeats this read
                     // at its own point, so the two hashes can differ.
-                    int rowKeyHash = Long.hashCode($composer16.T);
+                    int rowKeyHash = Long.hashCode($composer16.getCompositeKeyHashCode());
                     j1_2 rowLocals = $composer16.l();
                     n1.n_2 modifier3 = n1.n_2.a;
                     n1.q_2 rowModifier = n1.a_2.c(modifier3, $composer16);
@@ -266,7 +266,7 @@ public final class FamilyComposeLambda implements u9.f_2 {
                     $composer16.g0();
                     // The constructor is used only on the S branch. Otherwise q0() is called and
                     // the setters below run on the existing node.
-                    if ($composer16.S) {
+                    if ($composer16.getInserting()) {
                         $composer16.k(constructor);
                     } else {
                         $composer16.q0();
@@ -291,11 +291,11 @@ public final class FamilyComposeLambda implements u9.f_2 {
                     }
                     y0_2 weight = new y0_2(1.0F, true);
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, $composer16, 0);
-                    int columnKeyHash = Long.hashCode($composer16.T);
+                    int columnKeyHash = Long.hashCode($composer16.getCompositeKeyHashCode());
                     j1_2 columnLocals = $composer16.l();
                     n1.q_2 columnModifier = n1.a_2.c(weight, $composer16);
                     $composer16.g0();
-                    if ($composer16.S) {
+                    if ($composer16.getInserting()) {
                         $composer16.k(constructor);
                     } else {
                         $composer16.q0();

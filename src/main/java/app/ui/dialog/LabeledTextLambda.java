@@ -80,13 +80,13 @@ public final class LabeledTextLambda implements u9.e_2 {
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer4, 0);
                     // The hash of composer4.T is stored on the node through n2.f_2.g together with
                     // the measure policy, locals and modifier below.
-                    int hashCode = Long.hashCode(composer4.T);
+                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     j1_2 localMap = composer4.l();
                     n1.q_2 materialized = n1.a_2.c(modifier3, composer4);
                     n2.e_2 nodeFactory = n2.f_2.b;
                     // Emit the column layout node, creating it on first composition
                     composer4.g0();
-                    if (composer4.S) {
+                    if (composer4.getInserting()) {
                         composer4.k(nodeFactory);
                     } else {
                         composer4.q0();

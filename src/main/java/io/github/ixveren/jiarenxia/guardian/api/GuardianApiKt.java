@@ -46,7 +46,7 @@ public final class GuardianApiKt {
             return;
         }
         // Restarts this composable when the scope is recomposed.
-        scope.d = new a8.a_2(changed, 0, contactSource, onOpenAppSettings);
+        scope.updateScope(new a8.a_2(changed, 0, contactSource, onOpenAppSettings));
     }
 
     private static final p_2 guardianTabLambda(GuardianContactSource contactSource, a_2 onOpenAppSettings, int changed, m_2 composer, int force) {

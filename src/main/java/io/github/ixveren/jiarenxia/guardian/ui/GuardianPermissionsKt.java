@@ -83,7 +83,7 @@ public final class GuardianPermissionsKt {
          d0.q_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
          // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example
          // 0x100000002 gives 3.
-         int compositeKeyHash = Long.hashCode(composer.T);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          s1_2 localMap = composer.l();
          u1.q_2 materialized = u1.a_2.c(composer, fillMaxSize);
          u2.g_2.c.getClass();
@@ -91,7 +91,7 @@ public final class GuardianPermissionsKt {
          composer.d0();
          // When the S field is true, the node is created with k(constructor); otherwise n0 runs
          // instead. The setters below run on both paths.
-         if (composer.S) {
+         if (composer.getInserting()) {
             composer.k(constructor);
          } else {
             composer.n0();
@@ -115,11 +115,11 @@ public final class GuardianPermissionsKt {
          // The content column reuses the outer column's arrangement and alignment, so both stack
          // their children the same way.
          d0.q_2 contentPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-         int contentKeyHash = Long.hashCode(composer.T);
+         int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          s1_2 contentLocalMap = composer.l();
          u1.q_2 contentModifier = u1.a_2.c(composer, scrollModifier);
          composer.d0();
-         if (composer.S) {
+         if (composer.getInserting()) {
             composer.k(constructor);
          } else {
             composer.n0();
@@ -151,7 +151,7 @@ public final class GuardianPermissionsKt {
       if (restartScope != null) {
          // The stored ca_2 holds the same arguments and the original $changed, so a restart
          // redraws with identical inputs.
-         restartScope.d = new ca_2(items, onItemClick, onOpenAutostart, onOpenBattery, onOpenAppDetails, onBack, $changed, 3);
+         restartScope.updateScope(new ca_2(items, onItemClick, onOpenAutostart, onOpenBattery, onOpenAppDetails, onBack, $changed, 3));
       }
 
    }
@@ -243,13 +243,13 @@ public final class GuardianPermissionsKt {
          u1.q_2 rowModifier = d0.b_2.x(v1_2.a, 0.0F, 8, 1);
          d0.o_2 horizontalArrangement = d0.h_2.a;
          r1_2 rowPolicy = p1_2.a(horizontalArrangement, centerVertically, composer, 48);
-         int compositeKeyHash = Long.hashCode(composer.T);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          s1_2 localMap = composer.l();
          u1.q_2 materialized = u1.a_2.c(composer, rowModifier);
          u2.g_2.c.getClass();
          u2.e_2 constructor = u2.f_2.b;
          composer.d0();
-         if (composer.S) {
+         if (composer.getInserting()) {
             composer.k(constructor);
          } else {
             composer.n0();
@@ -292,11 +292,11 @@ public final class GuardianPermissionsKt {
 
          c1_2 weight = new c1_2(1.0F, true);
          d0.q_2 textColumnPolicy = p_2.a(d0.h_2.c, u1.b_2.p, composer, 0);
-         int textColumnKeyHash = Long.hashCode(composer.T);
+         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          s1_2 textColumnLocalMap = composer.l();
          u1.q_2 textColumnModifier = u1.a_2.c(composer, weight);
          composer.d0();
-         if (composer.S) {
+         if (composer.getInserting()) {
             composer.k(constructor);
          } else {
             composer.n0();
@@ -308,11 +308,11 @@ public final class GuardianPermissionsKt {
          e1.s_2.H(composer, textColumnModifier, setModifier);
          // title row with the optional badge
          r1_2 titleRowPolicy = p1_2.a(horizontalArrangement, centerVertically, composer, 48);
-         int titleRowKeyHash = Long.hashCode(composer.T);
+         int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          s1_2 titleRowLocalMap = composer.l();
          u1.q_2 titleRowModifier = u1.a_2.c(composer, modifier);
          composer.d0();
-         if (composer.S) {
+         if (composer.getInserting()) {
             composer.k(constructor);
          } else {
             composer.n0();
@@ -373,7 +373,7 @@ public final class GuardianPermissionsKt {
       y1_2 restartScope = composer.t();
       if (restartScope != null) {
          // The restart lambda receives the original $changed with perm and onItemClick.
-         restartScope.d = new a8.a_2($changed, 15, perm, onItemClick);
+         restartScope.updateScope(new a8.a_2($changed, 15, perm, onItemClick));
       }
 
    }

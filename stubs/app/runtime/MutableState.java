@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands for {@code androidx.compose.runtime.MutableState} (alias name; values are {@link x0.w0_2}). */
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,8 @@
+package composable;
+
+/** Stands for {@code androidx.compose.runtime.internal.ComposableLambdaImpl} (alias name, see {@link h1.f_2}). */
+public class ComposableLambdaHolder extends h1.f_2 {
+    public ComposableLambdaHolder(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

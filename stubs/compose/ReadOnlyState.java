@@ -1,0 +1,5 @@
+package compose;
+
+/** Stands for {@code androidx.compose.runtime.State} (alias name; values are {@link x0.i2_2}). */
+public interface ReadOnlyState extends androidx.compose.runtime.State {
+}

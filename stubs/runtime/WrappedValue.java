@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stands for {@code androidx.compose.runtime.MutableState} (alias name; values are {@link x0.w0_2}). */
+public interface WrappedValue extends androidx.compose.runtime.MutableState {
+    /** {@code getValue()}. */
+    Object getWrapped();
+}
