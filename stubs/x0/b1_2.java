@@ -20,6 +20,11 @@ public class b1_2 implements MutableFloatState,
         this(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
+    /** The real state behind this wrapper. */
+    public MutableFloatState unwrap() {
+        return delegate;
+    }
+
     public static b1_2 of(MutableFloatState state) {
         return state == null || state instanceof b1_2 ? (b1_2) state : new b1_2(state);
     }

@@ -20,6 +20,11 @@ public class c1_2 implements MutableIntState,
         this(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
+    /** The real state behind this wrapper. */
+    public MutableIntState unwrap() {
+        return delegate;
+    }
+
     public static c1_2 of(MutableIntState state) {
         return state == null || state instanceof c1_2 ? (c1_2) state : new c1_2(state);
     }

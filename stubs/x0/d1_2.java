@@ -20,6 +20,11 @@ public class d1_2 implements MutableLongState,
         this(SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
+    /** The real state behind this wrapper. */
+    public MutableLongState unwrap() {
+        return delegate;
+    }
+
     public static d1_2 of(MutableLongState state) {
         return state == null || state instanceof d1_2 ? (d1_2) state : new d1_2(state);
     }

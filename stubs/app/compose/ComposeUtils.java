@@ -1,0 +1,35 @@
+package app.compose;
+
+/**
+ * Stands for compose runtime top-level functions under the app's names for them (Updater.set/reconcile,
+ * updateChangedFlags, mutableStateOf, effects, ...); each one hands on to {@link x0.q_2}, which calls the real function.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** {@code Updater.reconcile(composer, block)} (the node step between the key hash and the modifier). */
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer, Object block) {
+        x0.q_2.F(composer, block);
+    }
+
+    /** {@code updateChangedFlags(flags)}. */
+    public static int dp(int flags) {
+        return x0.q_2.L(flags);
+    }
+
+    /** {@code LaunchedEffect(key, block)}. */
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        x0.q_2.h(key, block, composer);
+    }
+
+    /** {@code Updater.set(composer, value, setter)}. */
+    public static void update(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        x0.q_2.J(value, setter, composer);
+    }
+
+    /** {@code updateChangedFlags(flags)}. */
+    public static int updateChangedFlags(int flags) {
+        return x0.q_2.L(flags);
+    }
+}
