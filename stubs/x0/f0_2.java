@@ -104,7 +104,7 @@ public class f0_2 implements androidx.compose.runtime.Composer,
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { delegate.recordUsed(a0); }
     @Override public boolean shouldExecute(boolean a0, int a1) { return delegate.shouldExecute(a0, a1); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { delegate.recordSideEffect(a0); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
+    @Override public j1_2 getCurrentCompositionLocalMap() { return j1_2.of(delegate.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) { return delegate.consume(a0); }
     @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { delegate.startProviders(a0); }
     @Override public void endProviders() { delegate.endProviders(); }

@@ -24,8 +24,9 @@ public class w0_2 extends i2_2 implements MutableState,
         return new w0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static w0_2 of(MutableState state) {
-        return state == null || state instanceof w0_2 ? (w0_2) state : new w0_2(state);
+    /** The one wrapper of a mutable state (the state itself when it already is one). */
+    public static w0_2 of(Object state) {
+        return state == null || state instanceof w0_2 ? (w0_2) state : new w0_2((MutableState) state);
     }
 
     @Override

@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
                     boolean callbacksChanged = composer.changed(callbacks);
                     Object remembered = composer.rememberedValue();
                     if (callbacksChanged || remembered == emptySentinel) {
-                        remembered = new FlagResetAction(callbacks, state, 1);
+                        remembered = new FlagResetAction(callbacks, x0.w0_2.of(state), 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Toolbar.show((Action) remembered, null, false, null, null, null, TaskEditScreens.personLambda, composer, 805306368, 510);

@@ -331,7 +331,7 @@ public abstract class BabyScreenKt {
                 boolean handlerInvalid = composer.changed(babyKey) | callbacksChanged;
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerInvalid || rememberedHandler == empty) {
-                    rememberedHandler = new BirthValueHandler(callbacks, babyKey, datePickState, 0);
+                    rememberedHandler = new BirthValueHandler(callbacks, babyKey, x0.w0_2.of(datePickState), 0);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 ValueCallback onDatePicked = (ValueCallback) rememberedHandler;
@@ -358,7 +358,7 @@ public abstract class BabyScreenKt {
                 boolean handlerInvalid = callbacksBits == 32 | composer.changed(babyKey);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerInvalid || rememberedHandler == empty) {
-                    rememberedHandler = new BirthValueHandler(callbacks, babyKey, timePickState, 1);
+                    rememberedHandler = new BirthValueHandler(callbacks, babyKey, x0.w0_2.of(timePickState), 1);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 ValueCallback onTimePicked = (ValueCallback) rememberedHandler;

@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed = composer.changed(row);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer2.EMPTY) {
-                        remembered = new StateSetterAction(row, mutableState, 0);
+                        remembered = new StateSetterAction(row, x0.w0_2.of(mutableState), 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ReminderCardsKt.ContactRecordRow(row, callback, (Action) remembered, composer, 0);

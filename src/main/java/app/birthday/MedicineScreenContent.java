@@ -179,14 +179,14 @@ public final class MedicineScreenContent implements ComposableContent {
                 // The toggle is created on first composition and reused afterwards, because
                 // nothing keys it.
                 if (remembered == Composer2.EMPTY) {
-                    BooleanStateSetter expandToggle = new BooleanStateSetter(expanded, 28);
+                    BooleanStateSetter expandToggle = new BooleanStateSetter(x0.w0_2.of(expanded), 28);
                     composer.updateRememberedValue(expandToggle);
                     options = expandToggle;
                 } else {
                     options = remembered;
                 }
                 Action toggleExpanded = (Action) options;
-                TagRowContent tagRowContent = new TagRowContent(stopped, expanded, 1);
+                TagRowContent tagRowContent = new TagRowContent(stopped, x0.w0_2.of(expanded), 1);
                 Buttons.textButton(toggleExpanded, null, false, null, null, null, ComposableLambda.create(-1067419693, tagRowContent, composer), composer, 805306374, 510);
                 // The expanded flag is read during composition, so flipping it recomposes this
                 // block.

@@ -163,7 +163,7 @@ public final class MemberFormContent implements ComposableContent {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JrxCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        BirthdayScreens.ClickableHint("\u7535\u8bdd\uff08\u53ef\u7a0d\u540e\u8865\u5145\uff09", composer, 6);
+                        BirthdayScreens.ClickableHint("\u7535\u8bdd\uff08\u53ef\u7a0d\u540e\u8865\u5145\uff09", x0.f0_2.of(composer), 6);
                         // The phone loop sits in a replaceable group so the number of rows can
                         // differ between compositions. The group must be closed before the column
                         // below is emitted.
@@ -202,7 +202,7 @@ public final class MemberFormContent implements ComposableContent {
                     Intrinsics.checkNotNullParameter(scope, "$this$JrxCard");
                     // fallback stays false, so this reduces to the plain change test.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        BirthdayScreens.ClickableHint("\u5907\u6ce8", composer, 6);
+                        BirthdayScreens.ClickableHint("\u5907\u6ce8", x0.f0_2.of(composer), 6);
                         String note = state.note;
                         NoteChangeCallback onNoteChange = callbacks.onNoteChange;
                         // The field shape comes from the theme's medium shape, read through

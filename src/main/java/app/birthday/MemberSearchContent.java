@@ -124,7 +124,7 @@ public final class MemberSearchContent implements ComposableContent {
                             Alignment verticalAlignment = Alignments.CenterVertically;
                             RowScope rowScope = RowKt.Row(Arrangement.Start, verticalAlignment, composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionContext context = composer.buildContext();
+                            CompositionContext context = composer.getCurrentCompositionLocalMap();
                             Modifier3 materialized = ModifierComposer.materialize(padded, composer);
                             Colors.Constructor.getClass();
                             Color2 constructor = ColorKeys.Constructor;
@@ -189,7 +189,7 @@ public final class MemberSearchContent implements ComposableContent {
                         Modifier3 contentModifier = ModifierKt.padding(SizeKt.FillMaxSize, padding);
                         Painter painter = PainterLoader.load(Arrangement.Top, Alignments.Center, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionContext context = composer.buildContext();
+                        CompositionContext context = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierComposer.materialize(contentModifier, composer);
                         Colors.Constructor.getClass();
                         Color2 constructor = ColorKeys.Constructor;

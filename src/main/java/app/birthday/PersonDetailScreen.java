@@ -582,21 +582,21 @@ public final class PersonDetailScreen implements ComposableContent {
                     boolean taskDialogChanged = $composer.changedInstance(activePregnancy);
                     Object openTaskDialog = $composer.rememberedValue();
                     if (taskDialogChanged || openTaskDialog == empty) {
-                        openTaskDialog = new SetStateAction(activePregnancy, showTaskDialog, 0);
+                        openTaskDialog = new SetStateAction(activePregnancy, x0.w0_2.of(showTaskDialog), 0);
                         $composer.updateRememberedValue(openTaskDialog);
                     }
                     Action taskDialogAction = (Action) openTaskDialog;
                     boolean editTaskChanged = $composer.changedInstance(activePregnancy);
                     Object openEditTask = $composer.rememberedValue();
                     if (editTaskChanged || openEditTask == empty) {
-                        openEditTask = new SetStateAction(activePregnancy, showEditTaskDialog, 1);
+                        openEditTask = new SetStateAction(activePregnancy, x0.w0_2.of(showEditTaskDialog), 1);
                         $composer.updateRememberedValue(openEditTask);
                     }
                     Action editTaskAction = (Action) openEditTask;
                     boolean taskSheetChanged = $composer.changedInstance(activePregnancy);
                     Object openTaskSheet = $composer.rememberedValue();
                     if (taskSheetChanged || openTaskSheet == empty) {
-                        openTaskSheet = new SetStateAction(activePregnancy, showTaskSheet, 2);
+                        openTaskSheet = new SetStateAction(activePregnancy, x0.w0_2.of(showTaskSheet), 2);
                         $composer.updateRememberedValue(openTaskSheet);
                     }
                     Action taskSheetAction = (Action) openTaskSheet;
@@ -747,7 +747,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     // and never rebuilt. The same holds for the other dismiss handlers below.
                     Object dismissAction = $composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new ResetFieldAction(selectedDateType, 28);
+                        dismissAction = new ResetFieldAction(x0.w0_2.of(selectedDateType), 28);
                         $composer.updateRememberedValue(dismissAction);
                     }
                     BirthdayScreens.dateDialog(title, entryValue, spouseHint, yearLabel, null, lunarConverter, onConfirmDate,
@@ -770,7 +770,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     Function1 onConfirmDeathday = (Function1) deathConfirm;
                     Object deathDismiss = $composer.rememberedValue();
                     if (deathDismiss == empty) {
-                        deathDismiss = new ResetFieldAction(showDeathdayDialog, 3);
+                        deathDismiss = new ResetFieldAction(x0.w0_2.of(showDeathdayDialog), 3);
                         $composer.updateRememberedValue(deathDismiss);
                     }
                     BirthdayScreens.dateDialog("忌日", deathValue, null, "去世年份", null, lunarConverter, onConfirmDeathday,
@@ -789,7 +789,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     String relationLabel = overview.relationLabel;
                     Object kinshipDismiss = $composer.rememberedValue();
                     if (kinshipDismiss == empty) {
-                        kinshipDismiss = new ResetFieldAction(showKinshipDialog, 7);
+                        kinshipDismiss = new ResetFieldAction(x0.w0_2.of(showKinshipDialog), 7);
                         $composer.updateRememberedValue(kinshipDismiss);
                     }
                     Action onDismissKinship = (Action) kinshipDismiss;
@@ -882,7 +882,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 // showDeleteTask, so it is created once.
                 Object inactiveAction = $composer.rememberedValue();
                 if (inactiveAction == empty) {
-                    inactiveAction = new StateValueSetter(showDeleteTask, 15);
+                    inactiveAction = new StateValueSetter(x0.w0_2.of(showDeleteTask), 15);
                     $composer.updateRememberedValue(inactiveAction);
                 }
                 PregnancyDialogsKt.InactivePregnancyList(pregnancies, (Function1) inactiveAction, $composer, 48);

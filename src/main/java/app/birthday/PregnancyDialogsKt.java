@@ -213,7 +213,7 @@ public abstract class PregnancyDialogsKt {
             SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(481130650, new SaveButtonContent(dates, onSave, isValid), $composer), null,
                     ComposableLambdas.rememberLambda(968204376, new ScreenContentRenderer(24, onDismiss), $composer),
                     ComposableLambdas.rememberLambda(1455278102, new TitleContent(personName, 0, (byte) 0), $composer),
-                    ComposableLambdas.rememberLambda(1698814965, new NewbornCardContent(dates, isValid, currentDate, pregnancy, selectedKind, date, showPicker), $composer),
+                    ComposableLambdas.rememberLambda(1698814965, new NewbornCardContent(dates, isValid, currentDate, pregnancy, x0.w0_2.of(selectedKind), date, showPicker), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, ($dirty3 >> 15) & 14 | 1772592, 16276);
             // Each branch opens its own keyed group, so slot positions stay aligned when the
             // picker is toggled.

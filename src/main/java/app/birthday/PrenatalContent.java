@@ -310,14 +310,14 @@ public final int kind;
                     if (rememberedValue2 == empty) {
                         // Both menu actions capture only the state, so they are remembered once
                         // without keys.
-                        rememberedValue2 = new SetBooleanStateAction(width2, 15);
+                        rememberedValue2 = new SetBooleanStateAction(x0.w0_2.of(width2), 15);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     AppTheme.iconButton((Action) rememberedValue2, null, false, null, null, BirthdayScreens.menuIconContent, composer, 1572870, 62);
                     boolean booleanValue = (Boolean) width2.getValue();
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new SetBooleanStateAction(width2, 16);
+                        rememberedValue3 = new SetBooleanStateAction(x0.w0_2.of(width2), 16);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Action function7 = (Action) rememberedValue3;

@@ -73,10 +73,10 @@ public final class SetBooleanStateAction implements Action {
             case 15:
                 // Kinds 15 and 16 go through PregnancyDialogsKt.updateState instead of writing the
                 // value directly.
-                PregnancyDialogsKt.updateState(state, true);
+                PregnancyDialogsKt.updateState(x0.w0_2.of(state), true);
                 break;
             case 16:
-                PregnancyDialogsKt.updateState(state, false);
+                PregnancyDialogsKt.updateState(x0.w0_2.of(state), false);
                 break;
             case 17:
                 state.setValue(Boolean.FALSE);

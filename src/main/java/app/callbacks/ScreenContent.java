@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                     // stored with n0. Any other result is reused as the handler, so no new
                     // StateAction is created on that pass.
                     if (remembered == empty) {
-                        created = new StateAction(state, 17);
+                        created = new StateAction(x0.w0_2.of(state), 17);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -118,7 +118,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new StateUpdater(state, 0);
+                        created = new StateUpdater(x0.w0_2.of(state), 0);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
                     fillWidth = q1_2.d(modifier, fullFraction);
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new StateSetter(state, 18);
+                        created = new StateSetter(x0.w0_2.of(state), 18);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function2 {
                     text = (String) state.getValue();
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new StateSetter(state, 20);
+                        created = new StateSetter(x0.w0_2.of(state), 20);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new StateUpdater(state, 29);
+                        created = new StateUpdater(x0.w0_2.of(state), 29);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new StateUpdater(state, 17);
+                        created = new StateUpdater(x0.w0_2.of(state), 17);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new StateUpdater(state, 24);
+                        created = new StateUpdater(x0.w0_2.of(state), 24);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -214,7 +214,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new FlagStateSetter(state, 4);
+                        created = new FlagStateSetter(x0.w0_2.of(state), 4);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new StateUpdater(state, 25);
+                        created = new StateUpdater(x0.w0_2.of(state), 25);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new FlagStateSetter(state, 10);
+                        created = new FlagStateSetter(x0.w0_2.of(state), 10);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -332,7 +332,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new FlagStateSetter(state, 27);
+                        created = new FlagStateSetter(x0.w0_2.of(state), 27);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function2 {
                     String confirmText = (String) state.getValue();
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new StateSetter(state, 28);
+                        created = new StateSetter(x0.w0_2.of(state), 28);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -392,7 +392,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new BooleanStateSetter(state, 26);
+                        created = new BooleanStateSetter(x0.w0_2.of(state), 26);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new ResetFieldAction(state, 2);
+                        created = new ResetFieldAction(x0.w0_2.of(state), 2);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -451,7 +451,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new ResetFieldAction(state, 27);
+                        created = new ResetFieldAction(x0.w0_2.of(state), 27);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -504,7 +504,7 @@ public final class ScreenContent implements Function2 {
                     if (remembered == empty) {
                         // The fully qualified name is needed because the imported StateSetter is
                         // app.ui2.StateSetter, a different class.
-                        created = new app.home.StateSetter(state, 2);
+                        created = new app.home.StateSetter(x0.w0_2.of(state), 2);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -521,7 +521,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new app.home.StateSetter(state, 1);
+                        created = new app.home.StateSetter(x0.w0_2.of(state), 1);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -538,7 +538,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new app.home.StateSetter(state, 12);
+                        created = new app.home.StateSetter(x0.w0_2.of(state), 12);
                         composer.n0(created);
                         remembered = created;
                     }
@@ -555,7 +555,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     remembered = composer.P();
                     if (remembered == empty) {
-                        created = new app.home.StateSetter(state, 24);
+                        created = new app.home.StateSetter(x0.w0_2.of(state), 24);
                         composer.n0(created);
                         remembered = created;
                     }

@@ -659,7 +659,7 @@ public abstract class ChecklistKt {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new StateUpdater(showDeleteConfirm, 10);
+                    onDismiss = new StateUpdater(x0.w0_2.of(showDeleteConfirm), 10);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DeleteConfirmDialog(title, (Function0) onConfirm, (Function0) onDismiss, composer, 384);
@@ -685,7 +685,7 @@ public abstract class ChecklistKt {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new StateUpdater(addTargetState, 11);
+                    onDismiss = new StateUpdater(x0.w0_2.of(addTargetState), 11);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // 25008 presets the initial slot (0x30) and the onDismiss slot (0x180), so neither
@@ -710,7 +710,7 @@ public abstract class ChecklistKt {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new StateUpdater(renameItemState, 12);
+                    onDismiss = new StateUpdater(x0.w0_2.of(renameItemState), 12);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // 24966 presets the title slot (6) instead, because the title is the constant
@@ -761,7 +761,7 @@ public abstract class ChecklistKt {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new StateUpdater(dateItemState, 9);
+                    onDismiss = new StateUpdater(x0.w0_2.of(dateItemState), 9);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DatePickerKt.DatePickerDialog(initialDate, (Function1) onPick, (Function0) onDismiss, null, composer, 384, 8);
@@ -828,7 +828,7 @@ public abstract class ChecklistKt {
                     ComposableLambda.rememberLambda(515744845, new TextInputLambda(onConfirm, text, 0), composer), null,
                     ComposableLambda.rememberLambda(1014301647, new ActionLambda(18, onDismiss), composer),
                     ComposableLambda.rememberLambda(1512858449, new TitleLambda(title, 6), composer),
-                    ComposableLambda.rememberLambda(1762136850, new ScreenContent(text, 2), composer), null, 0L, 0L, 0L,
+                    ComposableLambda.rememberLambda(1762136850, new ScreenContent(x0.w0_2.of(text), 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1009,7 +1009,7 @@ public abstract class ChecklistKt {
             RuntimeKt.set(boxMaterialized, setModifier, composer);
             Object onMenuClick = composer.rememberedValue();
             if (onMenuClick == emptyMarker) {
-                onMenuClick = new StateUpdater(expanded, 7);
+                onMenuClick = new StateUpdater(x0.w0_2.of(expanded), 7);
                 composer.updateRememberedValue(onMenuClick);
             }
             Material.IconButton((Function0) onMenuClick, null, false, null, null,
@@ -1018,7 +1018,7 @@ public abstract class ChecklistKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == emptyMarker) {
-                onMenuDismiss = new StateUpdater(expanded, 8);
+                onMenuDismiss = new StateUpdater(x0.w0_2.of(expanded), 8);
                 composer.updateRememberedValue(onMenuDismiss);
             }
             MenuKt.DropdownMenu(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

@@ -216,7 +216,7 @@ public final class FamilyActionHandler implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ElderScreensKt.Divider(ComposeUtils.updateChangedFlags(1), composer);
+                ElderScreensKt.Divider(ComposeUtils.updateChangedFlags(1), x0.f0_2.of(composer));
                 return Unit.INSTANCE;
             }
             // Case 18 maps an (index, row) pair to the row's personId. The index is unboxed and

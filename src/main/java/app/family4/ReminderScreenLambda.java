@@ -219,7 +219,7 @@ public final class ReminderScreenLambda implements Function3 {
                         // the rows that follow.
                         AppScreensKt.SwitchRow("\u751f\u65e5\u4e0e\u7eaa\u5ff5\u65e5", settings.birthdaysEnabled,
                                 onBirthdaysChange, null, birthdayIcon,
-                                ComposableLambda.remember(-601939411, new ToggleStateLambda(settings, mutableState, 3), composer),
+                                ComposableLambda.remember(-601939411, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 3), composer),
                                 false, composer, 196614, 72);
                         // An ElderModeHeader call is placed between every pair of switch rows.
                         AppScreensKt.ElderModeHeader(0, composer);
@@ -283,19 +283,19 @@ public final class ReminderScreenLambda implements Function3 {
                         }
                         AppScreensKt.SwitchRow("\u5bb6\u5ead\u4e8b\u9879", settings.familyMattersEnabled,
                                 onFamilyMattersChange, null, eventIcon,
-                                ComposableLambda.remember(-808721500, new ToggleStateLambda(settings, mutableState, 4), composer),
+                                ComposableLambda.remember(-808721500, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 4), composer),
                                 false, composer, 196614, 72);
                         AppScreensKt.ElderModeHeader(0, composer);
                         ImageVector contactIcon = WidgetsKt.contactIcon();
                         AppScreensKt.SwitchRow("\u8054\u7cfb\u5bb6\u4eba", settings.contactFamilyEnabled,
                                 onContactFamilyChange, null, contactIcon,
-                                ComposableLambda.remember(-2045579547, new ToggleStateLambda(settings, mutableState, 0), composer),
+                                ComposableLambda.remember(-2045579547, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 0), composer),
                                 false, composer, 196614, 72);
                         AppScreensKt.ElderModeHeader(0, composer);
                         ImageVector graveIcon = WidgetsKt.graveIcon();
                         AppScreensKt.SwitchRow("\u4e0a\u575f\u63d0\u9192", settings.graveVisitEnabled, onGraveVisitChange,
                                 null, graveIcon,
-                                ComposableLambda.remember(1012529702, new ToggleStateLambda(settings, mutableState, 1), composer),
+                                ComposableLambda.remember(1012529702, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 1), composer),
                                 false, composer, 196614, 72);
                         AppScreensKt.ElderModeHeader(0, composer);
                         // The icon is built once and then cached.
@@ -368,7 +368,7 @@ public final class ReminderScreenLambda implements Function3 {
                         // arguments differ: 199686 and 64 instead of 196614 and 72.
                         AppScreensKt.SwitchRow("\u7528\u836f\u63d0\u9192", settings.medicationEnabled, onMedicationChange,
                                 "\u7597\u7a0b\u5230\u671f\u4e0e\u7eed\u836f", medicationIcon,
-                                ComposableLambda.remember(-224328345, new ToggleStateLambda(settings, mutableState, 2), composer),
+                                ComposableLambda.remember(-224328345, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 2), composer),
                                 false, composer, 199686, 64);
                         AppScreensKt.ElderModeHeader(0, composer);
                         // This row has no icon and no trailing content. It passes

@@ -169,14 +169,14 @@ public final class RemindersSection implements Function2 {
                     if (helpIconToggle == empty) {
                         // Toggle and dismiss capture only menuState, which is itself remembered,
                         // so they are created once and never rebuilt.
-                        helpIconToggle = new SetBooleanStateAction(menuState, 24);
+                        helpIconToggle = new SetBooleanStateAction(x0.w0_2.of(menuState), 24);
                         composer.updateRememberedValue(helpIconToggle);
                     }
                     IconButtonKt.iconButton((Action) helpIconToggle, null, false, null, null, FamilyScreensKt.helpIcon, composer, 1572870, 62);
                     boolean expanded = (Boolean) menuState.getValue();
                     Object helpIconDismiss = composer.rememberedValue();
                     if (helpIconDismiss == empty) {
-                        helpIconDismiss = new SetBooleanStateAction(menuState, 25);
+                        helpIconDismiss = new SetBooleanStateAction(x0.w0_2.of(menuState), 25);
                         composer.updateRememberedValue(helpIconDismiss);
                     }
                     DropdownMenuKt.dropdownMenu(expanded, (Action) helpIconDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda.rememberLambda(1080085095, new DropdownMenuContent(onHelpClick, menuState, 1), composer), composer, 48);

@@ -196,7 +196,7 @@ public final class MedicationScreenLambda implements Function2 {
                 }
                 case 5: {
                     Composer composer = (Composer) first;
-                    IntroScreenKt.IntroContent(ComposeUtils.groupKey(1), composer);
+                    IntroScreenKt.IntroContent(ComposeUtils.groupKey(1), x0.f0_2.of(composer));
                     return Unit.INSTANCE;
                 }
                 // Throws the IOException passed as second. The catch below sends it out unchanged

@@ -45,7 +45,7 @@ public final class ComposableFactory implements ComposableFunction {
                 BaseBundle bundle = e.entryImpl.getArguments();
                 // Passes true when the entry has no arguments or its "left" flag is true. A
                 // missing "left" key reads as false.
-                PhotoGuideKt.RehearsalPreview(!(bundle != null && !bundle.getBoolean("left")), null, composer, 0);
+                PhotoGuideKt.RehearsalPreview(!(bundle != null && !bundle.getBoolean("left")), null, x0.f0_2.of(composer), 0);
                 return Unit.INSTANCE;
             default:
                 CoroutineContext coroutineContext = (CoroutineContext) obj;

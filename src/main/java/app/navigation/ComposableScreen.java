@@ -542,7 +542,7 @@ public final class ComposableScreen implements Function4 {
             }
             // IntroScreen takes a two-argument callback, so the remembered value is cast to
             // Function2 rather than Function0 or Function1.
-            IntroScreenKt.IntroScreen((Function2) firstAction, composer, 0);
+            IntroScreenKt.IntroScreen((Function2) firstAction, x0.f0_2.of(composer), 0);
             break;
          }
          case 22: {
@@ -612,7 +612,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavActionLambda(navController, 25);
                composer.updateRememberedValue(firstAction);
             }
-            MedDoctorScreens.MedDoctorScreen((Function0) firstAction, null, composer, 0);
+            MedDoctorScreens.MedDoctorScreen((Function0) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 26: {
@@ -636,7 +636,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavActionLambda(navController, 28);
                composer.updateRememberedValue(firstAction);
             }
-            ElderScreensKt.ElderSettingsScreen((Function0) firstAction, null, composer, 0);
+            ElderScreensKt.ElderSettingsScreen((Function0) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
       }

@@ -281,7 +281,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // call's value.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer2.Empty) {
-                            rememberedValue = new StateAction(stateHolder, 21);
+                            rememberedValue = new StateAction(x0.w0_2.of(stateHolder), 21);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         TaskEditScreens.TaskRow("提醒时刻", str2, false, (Action) rememberedValue, composer, 3078, 4);
@@ -355,7 +355,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                                 // the slots after it line up whichever branch ran.
                                 if (index > 0) {
                                     composer.startReplaceableGroup(1447467484);
-                                    ElderScreensKt.Divider(0, composer);
+                                    ElderScreensKt.Divider(0, x0.f0_2.of(composer));
                                 } else {
                                     composer.startReplaceableGroup(1921833461);
                                 }
@@ -981,7 +981,7 @@ public final class ComposableSectionLambda implements ComposableContent {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$JrxCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            BirthdayScreens.ClickableHint("生日", composer, 6);
+            BirthdayScreens.ClickableHint("生日", x0.f0_2.of(composer), 6);
             CalendarType calendarType = CalendarType.SOLAR;
             BirthdayFormState birthdayFormState = personEditUiState.solarBirthday;
             BirthdayFormState birthdayFormState2 = personEditUiState.lunarBirthday;
@@ -1090,12 +1090,12 @@ public final class ComposableSectionLambda implements ComposableContent {
             boolean changed4 = composer.changed(stateHolder);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer2.Empty) {
-                rememberedValue4 = new SetBooleanStateAction(stateHolder, 10);
+                rememberedValue4 = new SetBooleanStateAction(x0.w0_2.of(stateHolder), 10);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The third button's label is itself composable content built from the same state
             // holder that its action sets.
-            ButtonsKt.iconButton((Action) rememberedValue4, null, false, null, null, null, ComposableLambdas.create(1250781739, new SettingsContent(stateHolder, 7), composer), composer, 805306368, 510);
+            ButtonsKt.iconButton((Action) rememberedValue4, null, false, null, null, null, ComposableLambdas.create(1250781739, new SettingsContent(x0.w0_2.of(stateHolder), 7), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -143,7 +143,7 @@ public final class ComposeLambda implements functions.Action2 {
                     // The layout callback is created once per slot and is not keyed on sizeState,
                     // so a later sizeState instance is not picked up here.
                     if (remembered == empty) {
-                        remembered = new app.ui2.StateSetter(sizeState, 19);
+                        remembered = new app.ui2.StateSetter(x0.w0_2.of(sizeState), 19);
                         composer.updateRememberedValue(remembered);
                     }
                     ui.Modifier3 observedModifier = measure.LayoutModifiers.observeLayout(baseModifier, (functions.Action1) remembered);
@@ -171,7 +171,7 @@ public final class ComposeLambda implements functions.Action2 {
                     content.invoke(composer, 0);
                     Object rememberedUpdater = composer.rememberedValue();
                     if (rememberedUpdater == empty) {
-                        rememberedUpdater = new app.navigation.StateUpdater(sizeState, 13);
+                        rememberedUpdater = new app.navigation.StateUpdater(x0.w0_2.of(sizeState), 13);
                         composer.updateRememberedValue(rememberedUpdater);
                     }
                     slot.show((functions.Action) rememberedUpdater, composer, 6);
@@ -542,7 +542,7 @@ public final class ComposeLambda implements functions.Action2 {
                     Object remembered = composer.rememberedValue();
                     // The value-change handler is created once per slot and never rebuilt.
                     if (remembered == empty) {
-                        remembered = new app.ui2.ValueSetter(textState, errorState, 4);
+                        remembered = new app.ui2.ValueSetter(x0.w0_2.of(textState), errorState, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action1 onValueChange = (functions.Action1) remembered;

@@ -73,7 +73,7 @@ public final class ImportRecordLambda implements Function2 {
         // updateChangedFlags, and changed2 is passed as captured.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposeUtils.updateChangedFlags(this.changed1);
-        PhotoGuideKt.rehearsalPanel(this.name, this.description, this.selected, this.entries, this.total, this.enabled, this.startedAt, this.endedAt, this.onOpen, this.onEdit, this.onRemove, this.onShare, this.date, this.footer, this.pair, this.expanded, this.tag, this.onClick, composer, changedFlags, changedFlags1, this.changed2);
+        PhotoGuideKt.rehearsalPanel(this.name, this.description, this.selected, this.entries, this.total, this.enabled, this.startedAt, this.endedAt, this.onOpen, this.onEdit, this.onRemove, this.onShare, this.date, this.footer, this.pair, this.expanded, this.tag, this.onClick, x0.f0_2.of(composer), changedFlags, changedFlags1, this.changed2);
         return Unit.INSTANCE;
     }
 }

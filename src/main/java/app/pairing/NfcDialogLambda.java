@@ -64,7 +64,7 @@ public final class NfcDialogLambda implements Function2 {
                 PairValue pairValue = (PairValue) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PhotoGuideKt.RehearsalPreview(z, pairValue, composer, ComposeUtils.updateChangedFlags(1));
+                PhotoGuideKt.RehearsalPreview(z, pairValue, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ImageSlot imageSlot = (ImageSlot) obj3;

@@ -426,13 +426,13 @@ public final class ActionLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // As in case 0, the incoming flags are dropped and a fresh value is passed on.
-                BirthdayScreens.ClickableHint(this.text, composer, ComposeUtils.updateChangedFlags(7));
+                BirthdayScreens.ClickableHint(this.text, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 27: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                BirthdayScreens.SectionLabel(this.text, composer, ComposeUtils.updateChangedFlags(7));
+                BirthdayScreens.SectionLabel(this.text, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 28: {

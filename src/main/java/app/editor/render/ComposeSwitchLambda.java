@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                Object membersAction = comp.rememberedValue();
                Object empty = Composer2.EMPTY;
                if (membersChanged || membersAction == empty) {
-                  membersAction = new ViewStateAction(row, membersDialog, 0);
+                  membersAction = new ViewStateAction(row, x0.w0_2.of(membersDialog), 0);
                   comp.updateRememberedValue(membersAction);
                }
 
@@ -577,7 +577,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                boolean intervalChanged = comp.changedInstance(row);
                Object intervalAction = comp.rememberedValue();
                if (intervalChanged || intervalAction == empty) {
-                  intervalAction = new ViewStateAction(row, intervalDialog, 1);
+                  intervalAction = new ViewStateAction(row, x0.w0_2.of(intervalDialog), 1);
                   comp.updateRememberedValue(intervalAction);
                }
 
@@ -599,7 +599,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                boolean muteChanged = comp.changedInstance(row);
                Object muteAction = comp.rememberedValue();
                if (muteChanged || muteAction == empty) {
-                  muteAction = new ViewStateAction(row, muteDialog, 2);
+                  muteAction = new ViewStateAction(row, x0.w0_2.of(muteDialog), 2);
                   comp.updateRememberedValue(muteAction);
                }
 

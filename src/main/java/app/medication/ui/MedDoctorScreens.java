@@ -222,7 +222,7 @@ public abstract class MedDoctorScreens {
                 composer.skipToGroupEnd();
             } else {
                 // Default view model comes from the current ViewModelStoreOwner.
-                ViewModelStoreOwner owner = ComposeLifecycleUtil.resolveLifecycleOwner(composer);
+                ViewModelStoreOwner owner = ComposeLifecycleUtil.resolveLifecycleOwner(x0.f0_2.of(composer));
                 // Without a ViewModelStoreOwner no view model can be obtained, so this fails
                 // loudly.
                 if (owner == null) {

@@ -76,7 +76,7 @@ public final class MedicationMenuContent implements ComposableContent {
                     Object rememberedValue2 = composer.rememberedValue();
                     // Created on first composition and reused afterwards.
                     if (rememberedValue2 == Composer2.EMPTY) {
-                        rememberedValue2 = new FlagSetter(mutableState, this.timingState, 3);
+                        rememberedValue2 = new FlagSetter(x0.w0_2.of(mutableState), this.timingState, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Controls.DropdownItem(composableSlot2, (Action) rememberedValue2, null, null, null, false, null, null, composer, 54, 508);
@@ -98,7 +98,7 @@ public final class MedicationMenuContent implements ComposableContent {
                         Object rememberedValue3 = composer2.rememberedValue();
                         MutableState mutableState5 = this.expandedState;
                         if (rememberedValue3 == Composer2.EMPTY) {
-                            rememberedValue3 = new FlagStateSetter(mutableState5, 12);
+                            rememberedValue3 = new FlagStateSetter(x0.w0_2.of(mutableState5), 12);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Buttons.NavigationIcon((Action) rememberedValue3, null, false, null, null, MedDoctorScreens.composableSingleton3, composer2, 1572870, 62);
@@ -107,7 +107,7 @@ public final class MedicationMenuContent implements ComposableContent {
                         boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (rememberedValue4 == Composer2.EMPTY) {
-                            rememberedValue4 = new FlagStateSetter(mutableState5, 13);
+                            rememberedValue4 = new FlagStateSetter(x0.w0_2.of(mutableState5), 13);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         // This uses the case-0 constructor, with the date placed before

@@ -145,14 +145,14 @@ public final class ScreenContent implements Function3 {
             // here respaces all cards. Card order in the code is the on-screen order.
             float cardPadding = 6;
             x.b_2 unused = null;
-            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-1758935916, new SettingsContent(showPicker, 3), $composer2), $composer2, 3078, 6);
+            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-1758935916, new SettingsContent(x0.w0_2.of(showPicker), 3), $composer2), $composer2, 3078, 6);
             // The trailing int passed to MedicationSectionContent selects which section the card
             // draws (0 to 5 across this column).
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-329071541, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 0), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-271089268, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 1), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-213106995, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 2), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-155124722, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 3), $composer2), $composer2, 3078, 6);
-            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-97142449, new MedicationCourseContent((MedEditUiState)host, (MedEditCallbacks)config, showDialog, 0), $composer2), $composer2, 3078, 6);
+            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-97142449, new MedicationCourseContent((MedEditUiState)host, (MedEditCallbacks)config, x0.w0_2.of(showDialog), 0), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-39160176, new ComposeLambda2(23, (MedEditUiState)host, onDateSelected), $composer2), $composer2, 3078, 6);
             MedUsage usage = ((MedEditUiState)host).usage;
             // The usage card is hidden both when usage is null and when it is AS_NEEDED.
@@ -221,13 +221,13 @@ public final class ScreenContent implements Function3 {
                Object pickerAction = $composer2.P();
                if (pickerChanged || pickerAction == empty) {
                   // Kind 0 binds the relation to showPicker, and kind 1 binds it to showDialog.
-                  pickerAction = new StateAssigner(relation, showPicker, 0);
+                  pickerAction = new StateAssigner(relation, x0.w0_2.of(showPicker), 0);
                   $composer2.n0(pickerAction);
                }
                boolean dialogChanged = $composer2.h(relation);
                Object dialogAction = $composer2.P();
                if (dialogChanged || dialogAction == empty) {
-                  dialogAction = new StateAssigner(relation, showDialog, 1);
+                  dialogAction = new StateAssigner(relation, x0.w0_2.of(showDialog), 1);
                   $composer2.n0(dialogAction);
                }
                BirthdayScreens.RelationRowItem(relation, (Function0)selectAction, (Function0)pickerAction, (Function0)dialogAction, $composer2, 0);
