@@ -2,6 +2,4 @@ package x0;
 
 /** Stands for {@code androidx.compose.runtime.ProvidableCompositionLocal} (alias name; values are {@link x0.j2}). */
 public interface t_2 {
-    /** {@code provides(value)}. */
-    androidx.compose.runtime.ProvidedValue a(Object value);
 }

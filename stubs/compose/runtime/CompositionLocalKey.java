@@ -2,6 +2,4 @@ package compose.runtime;
 
 /** Stands for {@code androidx.compose.runtime.ProvidableCompositionLocal} (alias name; values are {@link x0.j2}). */
 public interface CompositionLocalKey {
-    /** {@code provides(value)}. */
-    androidx.compose.runtime.ProvidedValue a(Object value);
 }

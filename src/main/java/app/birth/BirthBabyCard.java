@@ -45,7 +45,6 @@ import runtime.Composers;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 

@@ -52,7 +52,6 @@ import node.ColorKeys;
 import node.NodeSetter;
 import node.NodeSetterAction;
 import reminder.WatchUtils;
-import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;

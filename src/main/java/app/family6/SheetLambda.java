@@ -21,7 +21,6 @@ import compose.material3.ColorSchemeKt;
 import compose.material3.TextKt;
 import compose.material3.Typography;
 import compose.material3.TypographyKt;
-import compose.runtime.Applier;
 import compose.runtime.ComposeUtils;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerSentinels;

@@ -10,7 +10,6 @@ import app.compose.layout.ModifierKt;
 import app.compose.layout.RowKt;
 import app.compose.layout.RowScope;
 import app.compose.layout.SizeKt;
-import app.compose.runtime.Applier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Composer2;
 import app.compose.runtime.ComposeUtils;

@@ -9,7 +9,6 @@ import app.birthday.SetBooleanStateAction;
 
 import app.actions.InvokeAction;
 
-import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.runtime.ComposeUtils;

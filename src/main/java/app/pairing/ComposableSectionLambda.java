@@ -161,7 +161,6 @@ import app.layout.SpacedArrangement;
 import app.runtime.Composer2;
 import app.runtime.LocalKey;
 import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
 import app.runtime.StateHolder;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;

@@ -57,7 +57,6 @@ import node.NodeFactory;
 import node.UiNodeSetters;
 import paths.PathBuilder;
 import placement.PlacementBlock;
-import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionContext;

@@ -199,7 +199,7 @@ public final class ScreenContent implements Function3 {
             // only when its inputs change or the slot still holds the empty marker.
             $composer2.c0(1867781842);
             Iterator iterator = ((PersonDetailUiState)host).relations.iterator();
-            x0.d_2 empty;
+            Object empty;
             while (true) {
                boolean hasNext = iterator.hasNext();
                // empty is assigned before the loop can break, so it holds x0.k_2.a even for an
