@@ -161,7 +161,6 @@ import app.layout.SpacedArrangement;
 import app.runtime.Composer2;
 import app.runtime.LocalKey;
 import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
 import app.runtime.StateHolder;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
@@ -281,7 +280,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // call's value.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer2.Empty) {
-                            rememberedValue = new StateAction(stateHolder, 21);
+                            rememberedValue = new StateAction(x0.w0_2.of(stateHolder), 21);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         TaskEditScreens.TaskRow("提醒时刻", str2, false, (Action) rememberedValue, composer, 3078, 4);
@@ -355,7 +354,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                                 // the slots after it line up whichever branch ran.
                                 if (index > 0) {
                                     composer.startReplaceableGroup(1447467484);
-                                    ElderScreensKt.Divider(0, composer);
+                                    ElderScreensKt.Divider(0, x0.f0_2.of(composer));
                                 } else {
                                     composer.startReplaceableGroup(1921833461);
                                 }
@@ -493,7 +492,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$MineCard");
                     boolean changedFlags = (intValue & 0x11) != 16;
                     int forced = intValue & 1;
-                    NodeApplier applier = composer.applier;
+                    androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                     if (composer.shouldExecute(forced, changedFlags)) {
                         IconVector scienceIcon = MiscIcons.science;
                         // The icon is built on first use and stored in the static
@@ -536,7 +535,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // The key hash and local map are read before startNode so they belong to
                         // the position where this row's node is placed. The load and clear rows
                         // read them again for their own positions.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCompositionContext();
                         Modifier3 materialized = ModifierComposer.materialize(saveModifier, composer);
                         Colors.Companion.getClass();
@@ -550,7 +549,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // text inside becomes the row's child because it is emitted between
                         // startNode and that end call.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -571,11 +570,11 @@ public final class ComposableSectionLambda implements ComposableContent {
                         composer.endReplaceableGroup(true);
                         Modifier3 loadModifier = LayoutHelpers.paddingVertical(Modifiers.cardModifier(Sizing.fillFraction(Modifier2.Companion, 1.0F), false, null, null, action8, 15), 0.0F, rowPadding, 1);
                         RowPolicy loadPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int loadKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int loadKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap loadLocalMap = composer.getCompositionContext();
                         Modifier3 loadMaterialized = ModifierComposer.materialize(loadModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -594,11 +593,11 @@ public final class ComposableSectionLambda implements ComposableContent {
                         composer.endReplaceableGroup(false);
                         Modifier3 clearModifier = LayoutHelpers.paddingVertical(Modifiers.cardModifier(Sizing.fillFraction(Modifier2.Companion, 1.0F), false, null, null, action9, 15), 0.0F, rowPadding, 1);
                         RowPolicy clearPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int clearKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap clearLocalMap = composer.getCompositionContext();
                         Modifier3 clearMaterialized = ModifierComposer.materialize(clearModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -981,7 +980,7 @@ public final class ComposableSectionLambda implements ComposableContent {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$JrxCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            BirthdayScreens.ClickableHint("生日", composer, 6);
+            BirthdayScreens.ClickableHint("生日", x0.f0_2.of(composer), 6);
             CalendarType calendarType = CalendarType.SOLAR;
             BirthdayFormState birthdayFormState = personEditUiState.solarBirthday;
             BirthdayFormState birthdayFormState2 = personEditUiState.lunarBirthday;
@@ -1090,12 +1089,12 @@ public final class ComposableSectionLambda implements ComposableContent {
             boolean changed4 = composer.changed(stateHolder);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer2.Empty) {
-                rememberedValue4 = new SetBooleanStateAction(stateHolder, 10);
+                rememberedValue4 = new SetBooleanStateAction(x0.w0_2.of(stateHolder), 10);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The third button's label is itself composable content built from the same state
             // holder that its action sets.
-            ButtonsKt.iconButton((Action) rememberedValue4, null, false, null, null, null, ComposableLambdas.create(1250781739, new SettingsContent(stateHolder, 7), composer), composer, 805306368, 510);
+            ButtonsKt.iconButton((Action) rememberedValue4, null, false, null, null, null, ComposableLambdas.create(1250781739, new SettingsContent(x0.w0_2.of(stateHolder), 7), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -369,7 +369,7 @@ public final class ActionLambda implements Function2 {
                     // The key hash, the locals and the materialized modifier are all read before
                     // the node is opened, because they describe this call site rather than its
                     // children.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierComposer.materialize(padded, composer);
                     NodeFactory factory = NodeUpdaters.constructor;
@@ -378,7 +378,7 @@ public final class ActionLambda implements Function2 {
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its properties are updated by the set calls below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -426,13 +426,13 @@ public final class ActionLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // As in case 0, the incoming flags are dropped and a fresh value is passed on.
-                BirthdayScreens.ClickableHint(this.text, composer, ComposeUtils.updateChangedFlags(7));
+                BirthdayScreens.ClickableHint(this.text, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 27: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                BirthdayScreens.SectionLabel(this.text, composer, ComposeUtils.updateChangedFlags(7));
+                BirthdayScreens.SectionLabel(this.text, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 28: {

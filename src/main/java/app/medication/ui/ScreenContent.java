@@ -107,7 +107,7 @@ public final class ScreenContent implements Function3 {
             Modifier modifier$1 = r.n_2.s(modifier, r.n_2.r($composer2), true);
             Modifier m = x.b_2.x(modifier$1, 16, 0.0F, 2);
             x.p_2 verticalArrangement = x.o_2.a(x.h_2.c, n1.b_2.p, $composer2, 0);
-            long n = $composer2.T;
+            long n = $composer2.getCompositeKeyHashCode();
             int hashCode = Long.hashCode(n);
             x0.j1_2 currentCompositionLocalMap = $composer2.l();
             Modifier c = n1.a_2.c(m, $composer2);
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
             // The node is created or reused before the J calls set its properties. The property
             // calls must stay after this branch.
             $composer2.g0();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                $composer2.k(nodeFactory);
             } else {
                $composer2.q0();
@@ -145,14 +145,14 @@ public final class ScreenContent implements Function3 {
             // here respaces all cards. Card order in the code is the on-screen order.
             float cardPadding = 6;
             x.b_2 unused = null;
-            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-1758935916, new SettingsContent(showPicker, 3), $composer2), $composer2, 3078, 6);
+            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-1758935916, new SettingsContent(x0.w0_2.of(showPicker), 3), $composer2), $composer2, 3078, 6);
             // The trailing int passed to MedicationSectionContent selects which section the card
             // draws (0 to 5 across this column).
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-329071541, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 0), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-271089268, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 1), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-213106995, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 2), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-155124722, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 3), $composer2), $composer2, 3078, 6);
-            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-97142449, new MedicationCourseContent((MedEditUiState)host, (MedEditCallbacks)config, showDialog, 0), $composer2), $composer2, 3078, 6);
+            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-97142449, new MedicationCourseContent((MedEditUiState)host, (MedEditCallbacks)config, x0.w0_2.of(showDialog), 0), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-39160176, new ComposeLambda2(23, (MedEditUiState)host, onDateSelected), $composer2), $composer2, 3078, 6);
             MedUsage usage = ((MedEditUiState)host).usage;
             // The usage card is hidden both when usage is null and when it is AS_NEEDED.
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function3 {
             // only when its inputs change or the slot still holds the empty marker.
             $composer2.c0(1867781842);
             Iterator iterator = ((PersonDetailUiState)host).relations.iterator();
-            x0.d_2 empty;
+            Object empty;
             while (true) {
                boolean hasNext = iterator.hasNext();
                // empty is assigned before the loop can break, so it holds x0.k_2.a even for an
@@ -221,13 +221,13 @@ public final class ScreenContent implements Function3 {
                Object pickerAction = $composer2.P();
                if (pickerChanged || pickerAction == empty) {
                   // Kind 0 binds the relation to showPicker, and kind 1 binds it to showDialog.
-                  pickerAction = new StateAssigner(relation, showPicker, 0);
+                  pickerAction = new StateAssigner(relation, x0.w0_2.of(showPicker), 0);
                   $composer2.n0(pickerAction);
                }
                boolean dialogChanged = $composer2.h(relation);
                Object dialogAction = $composer2.P();
                if (dialogChanged || dialogAction == empty) {
-                  dialogAction = new StateAssigner(relation, showDialog, 1);
+                  dialogAction = new StateAssigner(relation, x0.w0_2.of(showDialog), 1);
                   $composer2.n0(dialogAction);
                }
                BirthdayScreens.RelationRowItem(relation, (Function0)selectAction, (Function0)pickerAction, (Function0)dialogAction, $composer2, 0);
