@@ -5,16 +5,16 @@ import util.HashUtilsKt;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import functional.Lazy;
-import schema.Column;
-import schema.ForeignKey;
-import schema.Index;
-import schema.TableInfo;
-import app.sqlite.SqlConnection;
+import kotlin.Lazy;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 import app.ui5.AnniversaryCalc;
 import app.ui5.NullChecks;
 
-import reflect.TypeConverter;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,10 +25,10 @@ import java.util.Set;
 
 import ranges.RangesKt;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import collections.CollectionIndexingKt;
 
@@ -98,9 +98,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     // The first string is the same hash written into room_master_table at the end of
     // createAllTables. The two must be changed together, or a freshly created database will carry
     // a hash this delegate does not expect.
-    return new RoomOpenDelegate("a4132ad073a607af5ab30029590d49d7", "750b8b76c1e77b6f95910b2ffbd810ae", 24) {
+    return new RoomOpenDelegate(24, "a4132ad073a607af5ab30029590d49d7", "750b8b76c1e77b6f95910b2ffbd810ae") {
       @Override
-      public void createAllTables(final SqlConnection connection) {
+      public void createAllTables(final SQLiteConnection connection) {
         // Fails at once, naming the parameter, when connection is null. The same check opens every
         // callback below.
         Intrinsics.checkNotNullParameter(connection, "connection");
@@ -237,7 +237,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void dropAllTables(final SqlConnection connection) {
+      public void dropAllTables(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Tables are dropped parents first. Dropping a table also drops its indexes, so no DROP
         // INDEX statements are needed. While foreign keys are on, SQLite deletes a table's rows
@@ -274,12 +274,12 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onCreate(final SqlConnection connection) {
+      public void onCreate(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
       }
 
       @Override
-      public void onOpen(final SqlConnection connection) {
+      public void onOpen(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite leaves foreign key enforcement off by default, and the setting lasts only for the
         // connection it is issued on, so it is switched on here every time the database opens.
@@ -291,21 +291,21 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onPreMigrate(final SqlConnection connection) {
+      public void onPreMigrate(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Runs on the migrating connection before any migration step.
         AnniversaryCalc.prepareSchema(connection);
       }
 
       @Override
-      public void onPostMigrate(final SqlConnection connection) {
+      public void onPostMigrate(final SQLiteConnection connection) {
         // Nothing runs after a migration beyond the null check. The result is checked by
         // onValidateSchema.
         Intrinsics.checkNotNullParameter(connection, "connection");
       }
 
       @Override
-      public RoomOpenDelegate.ValidationResult onValidateSchema(final SqlConnection connection) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Expected table shapes are built in the same order as createAllTables and compared one
         // table at a time with what is on disk. The method returns at the first mismatch, so the
@@ -338,7 +338,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (!_infoPersons.equals(_existingPersons)) {
           // On mismatch the message reads like "persons(...PersonEntity).\n
           // Expected:\n<expected>\n Found:\n<found>", and false marks the schema as invalid.
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("persons(io.github.ixveren.jiarenxia.data.db.PersonEntity).\n Expected:\n", _infoPersons, "\n Found:\n", _existingPersons), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("persons(io.github.ixveren.jiarenxia.data.db.PersonEntity).\n Expected:\n", _infoPersons, "\n Found:\n", _existingPersons));
         }
         final Map<String, Column> _columnsPhoneNumbers = new LinkedHashMap<String, Column>();
         _columnsPhoneNumbers.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -364,7 +364,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoPhoneNumbers = new TableInfo("phone_numbers", _columnsPhoneNumbers, _foreignKeysPhoneNumbers, _indicesPhoneNumbers);
         final TableInfo _existingPhoneNumbers = NullChecks.readTableInfo("phone_numbers", connection);
         if (!_infoPhoneNumbers.equals(_existingPhoneNumbers)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("phone_numbers(io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity).\n Expected:\n", _infoPhoneNumbers, "\n Found:\n", _existingPhoneNumbers), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("phone_numbers(io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity).\n Expected:\n", _infoPhoneNumbers, "\n Found:\n", _existingPhoneNumbers));
         }
         final Map<String, Column> _columnsRelationships = new LinkedHashMap<String, Column>();
         _columnsRelationships.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -384,7 +384,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoRelationships = new TableInfo("relationships", _columnsRelationships, _foreignKeysRelationships, _indicesRelationships);
         final TableInfo _existingRelationships = NullChecks.readTableInfo("relationships", connection);
         if (!_infoRelationships.equals(_existingRelationships)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("relationships(io.github.ixveren.jiarenxia.data.db.RelationshipEntity).\n Expected:\n", _infoRelationships, "\n Found:\n", _existingRelationships), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("relationships(io.github.ixveren.jiarenxia.data.db.RelationshipEntity).\n Expected:\n", _infoRelationships, "\n Found:\n", _existingRelationships));
         }
         final Map<String, Column> _columnsImportantDates = new LinkedHashMap<String, Column>();
         _columnsImportantDates.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -408,7 +408,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoImportantDates = new TableInfo("important_dates", _columnsImportantDates, _foreignKeysImportantDates, _indicesImportantDates);
         final TableInfo _existingImportantDates = NullChecks.readTableInfo("important_dates", connection);
         if (!_infoImportantDates.equals(_existingImportantDates)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("important_dates(io.github.ixveren.jiarenxia.data.db.ImportantDateEntity).\n Expected:\n", _infoImportantDates, "\n Found:\n", _existingImportantDates), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("important_dates(io.github.ixveren.jiarenxia.data.db.ImportantDateEntity).\n Expected:\n", _infoImportantDates, "\n Found:\n", _existingImportantDates));
         }
         final Map<String, Column> _columnsReminderPreferences = new LinkedHashMap<String, Column>();
         _columnsReminderPreferences.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -423,7 +423,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoReminderPreferences = new TableInfo("reminder_preferences", _columnsReminderPreferences, _foreignKeysReminderPreferences, _indicesReminderPreferences);
         final TableInfo _existingReminderPreferences = NullChecks.readTableInfo("reminder_preferences", connection);
         if (!_infoReminderPreferences.equals(_existingReminderPreferences)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("reminder_preferences(io.github.ixveren.jiarenxia.data.db.ReminderPreferenceEntity).\n Expected:\n", _infoReminderPreferences, "\n Found:\n", _existingReminderPreferences), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("reminder_preferences(io.github.ixveren.jiarenxia.data.db.ReminderPreferenceEntity).\n Expected:\n", _infoReminderPreferences, "\n Found:\n", _existingReminderPreferences));
         }
         final Map<String, Column> _columnsReminderOffsets = new LinkedHashMap<String, Column>();
         _columnsReminderOffsets.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -436,7 +436,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoReminderOffsets = new TableInfo("reminder_offsets", _columnsReminderOffsets, _foreignKeysReminderOffsets, _indicesReminderOffsets);
         final TableInfo _existingReminderOffsets = NullChecks.readTableInfo("reminder_offsets", connection);
         if (!_infoReminderOffsets.equals(_existingReminderOffsets)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("reminder_offsets(io.github.ixveren.jiarenxia.data.db.ReminderOffsetEntity).\n Expected:\n", _infoReminderOffsets, "\n Found:\n", _existingReminderOffsets), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("reminder_offsets(io.github.ixveren.jiarenxia.data.db.ReminderOffsetEntity).\n Expected:\n", _infoReminderOffsets, "\n Found:\n", _existingReminderOffsets));
         }
         final Map<String, Column> _columnsCustomTitles = new LinkedHashMap<String, Column>();
         _columnsCustomTitles.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -454,7 +454,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoCustomTitles = new TableInfo("custom_titles", _columnsCustomTitles, _foreignKeysCustomTitles, _indicesCustomTitles);
         final TableInfo _existingCustomTitles = NullChecks.readTableInfo("custom_titles", connection);
         if (!_infoCustomTitles.equals(_existingCustomTitles)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("custom_titles(io.github.ixveren.jiarenxia.data.db.CustomTitleEntity).\n Expected:\n", _infoCustomTitles, "\n Found:\n", _existingCustomTitles), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("custom_titles(io.github.ixveren.jiarenxia.data.db.CustomTitleEntity).\n Expected:\n", _infoCustomTitles, "\n Found:\n", _existingCustomTitles));
         }
         final Map<String, Column> _columnsFamilyTasks = new LinkedHashMap<String, Column>();
         _columnsFamilyTasks.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -486,7 +486,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoFamilyTasks = new TableInfo("family_tasks", _columnsFamilyTasks, _foreignKeysFamilyTasks, _indicesFamilyTasks);
         final TableInfo _existingFamilyTasks = NullChecks.readTableInfo("family_tasks", connection);
         if (!_infoFamilyTasks.equals(_existingFamilyTasks)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("family_tasks(io.github.ixveren.jiarenxia.data.db.FamilyTaskEntity).\n Expected:\n", _infoFamilyTasks, "\n Found:\n", _existingFamilyTasks), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("family_tasks(io.github.ixveren.jiarenxia.data.db.FamilyTaskEntity).\n Expected:\n", _infoFamilyTasks, "\n Found:\n", _existingFamilyTasks));
         }
         final Map<String, Column> _columnsFamilyTaskOffsets = new LinkedHashMap<String, Column>();
         _columnsFamilyTaskOffsets.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -499,7 +499,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoFamilyTaskOffsets = new TableInfo("family_task_offsets", _columnsFamilyTaskOffsets, _foreignKeysFamilyTaskOffsets, _indicesFamilyTaskOffsets);
         final TableInfo _existingFamilyTaskOffsets = NullChecks.readTableInfo("family_task_offsets", connection);
         if (!_infoFamilyTaskOffsets.equals(_existingFamilyTaskOffsets)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("family_task_offsets(io.github.ixveren.jiarenxia.data.db.FamilyTaskOffsetEntity).\n Expected:\n", _infoFamilyTaskOffsets, "\n Found:\n", _existingFamilyTaskOffsets), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("family_task_offsets(io.github.ixveren.jiarenxia.data.db.FamilyTaskOffsetEntity).\n Expected:\n", _infoFamilyTaskOffsets, "\n Found:\n", _existingFamilyTaskOffsets));
         }
         final Map<String, Column> _columnsContactLogs = new LinkedHashMap<String, Column>();
         _columnsContactLogs.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -515,7 +515,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoContactLogs = new TableInfo("contact_logs", _columnsContactLogs, _foreignKeysContactLogs, _indicesContactLogs);
         final TableInfo _existingContactLogs = NullChecks.readTableInfo("contact_logs", connection);
         if (!_infoContactLogs.equals(_existingContactLogs)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("contact_logs(io.github.ixveren.jiarenxia.data.db.ContactLogEntity).\n Expected:\n", _infoContactLogs, "\n Found:\n", _existingContactLogs), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("contact_logs(io.github.ixveren.jiarenxia.data.db.ContactLogEntity).\n Expected:\n", _infoContactLogs, "\n Found:\n", _existingContactLogs));
         }
         final Map<String, Column> _columnsContactPlans = new LinkedHashMap<String, Column>();
         _columnsContactPlans.put("person_id", new Column("person_id", "TEXT", true, 1, null, 1));
@@ -529,7 +529,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoContactPlans = new TableInfo("contact_plans", _columnsContactPlans, _foreignKeysContactPlans, _indicesContactPlans);
         final TableInfo _existingContactPlans = NullChecks.readTableInfo("contact_plans", connection);
         if (!_infoContactPlans.equals(_existingContactPlans)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("contact_plans(io.github.ixveren.jiarenxia.data.db.ContactPlanEntity).\n Expected:\n", _infoContactPlans, "\n Found:\n", _existingContactPlans), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("contact_plans(io.github.ixveren.jiarenxia.data.db.ContactPlanEntity).\n Expected:\n", _infoContactPlans, "\n Found:\n", _existingContactPlans));
         }
         final Map<String, Column> _columnsPersonFacts = new LinkedHashMap<String, Column>();
         _columnsPersonFacts.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -547,7 +547,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoPersonFacts = new TableInfo("person_facts", _columnsPersonFacts, _foreignKeysPersonFacts, _indicesPersonFacts);
         final TableInfo _existingPersonFacts = NullChecks.readTableInfo("person_facts", connection);
         if (!_infoPersonFacts.equals(_existingPersonFacts)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("person_facts(io.github.ixveren.jiarenxia.data.db.PersonFactEntity).\n Expected:\n", _infoPersonFacts, "\n Found:\n", _existingPersonFacts), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("person_facts(io.github.ixveren.jiarenxia.data.db.PersonFactEntity).\n Expected:\n", _infoPersonFacts, "\n Found:\n", _existingPersonFacts));
         }
         final Map<String, Column> _columnsSpousePairing = new LinkedHashMap<String, Column>();
         // This key column is INTEGER, unlike the TEXT id columns of the other tables.
@@ -567,7 +567,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoSpousePairing = new TableInfo("spouse_pairing", _columnsSpousePairing, _foreignKeysSpousePairing, _indicesSpousePairing);
         final TableInfo _existingSpousePairing = NullChecks.readTableInfo("spouse_pairing", connection);
         if (!_infoSpousePairing.equals(_existingSpousePairing)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("spouse_pairing(io.github.ixveren.jiarenxia.data.db.SpousePairingEntity).\n Expected:\n", _infoSpousePairing, "\n Found:\n", _existingSpousePairing), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("spouse_pairing(io.github.ixveren.jiarenxia.data.db.SpousePairingEntity).\n Expected:\n", _infoSpousePairing, "\n Found:\n", _existingSpousePairing));
         }
         final Map<String, Column> _columnsTapPersonMap = new LinkedHashMap<String, Column>();
         _columnsTapPersonMap.put("remote_person_id", new Column("remote_person_id", "TEXT", true, 1, null, 1));
@@ -579,7 +579,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoTapPersonMap = new TableInfo("tap_person_map", _columnsTapPersonMap, _foreignKeysTapPersonMap, _indicesTapPersonMap);
         final TableInfo _existingTapPersonMap = NullChecks.readTableInfo("tap_person_map", connection);
         if (!_infoTapPersonMap.equals(_existingTapPersonMap)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("tap_person_map(io.github.ixveren.jiarenxia.data.db.TapPersonMapEntity).\n Expected:\n", _infoTapPersonMap, "\n Found:\n", _existingTapPersonMap), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("tap_person_map(io.github.ixveren.jiarenxia.data.db.TapPersonMapEntity).\n Expected:\n", _infoTapPersonMap, "\n Found:\n", _existingTapPersonMap));
         }
         final Map<String, Column> _columnsTapDevice = new LinkedHashMap<String, Column>();
         _columnsTapDevice.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -589,7 +589,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoTapDevice = new TableInfo("tap_device", _columnsTapDevice, _foreignKeysTapDevice, _indicesTapDevice);
         final TableInfo _existingTapDevice = NullChecks.readTableInfo("tap_device", connection);
         if (!_infoTapDevice.equals(_existingTapDevice)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("tap_device(io.github.ixveren.jiarenxia.data.db.TapDeviceEntity).\n Expected:\n", _infoTapDevice, "\n Found:\n", _existingTapDevice), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("tap_device(io.github.ixveren.jiarenxia.data.db.TapDeviceEntity).\n Expected:\n", _infoTapDevice, "\n Found:\n", _existingTapDevice));
         }
         final Map<String, Column> _columnsPersonAlias = new LinkedHashMap<String, Column>();
         _columnsPersonAlias.put("remote_person_id", new Column("remote_person_id", "TEXT", true, 1, null, 1));
@@ -602,7 +602,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoPersonAlias = new TableInfo("person_alias", _columnsPersonAlias, _foreignKeysPersonAlias, _indicesPersonAlias);
         final TableInfo _existingPersonAlias = NullChecks.readTableInfo("person_alias", connection);
         if (!_infoPersonAlias.equals(_existingPersonAlias)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("person_alias(io.github.ixveren.jiarenxia.data.db.PersonAliasEntity).\n Expected:\n", _infoPersonAlias, "\n Found:\n", _existingPersonAlias), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("person_alias(io.github.ixveren.jiarenxia.data.db.PersonAliasEntity).\n Expected:\n", _infoPersonAlias, "\n Found:\n", _existingPersonAlias));
         }
         final Map<String, Column> _columnsHomeVisitPlans = new LinkedHashMap<String, Column>();
         _columnsHomeVisitPlans.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -614,7 +614,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoHomeVisitPlans = new TableInfo("home_visit_plans", _columnsHomeVisitPlans, _foreignKeysHomeVisitPlans, _indicesHomeVisitPlans);
         final TableInfo _existingHomeVisitPlans = NullChecks.readTableInfo("home_visit_plans", connection);
         if (!_infoHomeVisitPlans.equals(_existingHomeVisitPlans)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("home_visit_plans(io.github.ixveren.jiarenxia.data.db.HomeVisitPlanEntity).\n Expected:\n", _infoHomeVisitPlans, "\n Found:\n", _existingHomeVisitPlans), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("home_visit_plans(io.github.ixveren.jiarenxia.data.db.HomeVisitPlanEntity).\n Expected:\n", _infoHomeVisitPlans, "\n Found:\n", _existingHomeVisitPlans));
         }
         final Map<String, Column> _columnsHomeVisitMembers = new LinkedHashMap<String, Column>();
         _columnsHomeVisitMembers.put("plan_id", new Column("plan_id", "TEXT", true, 1, null, 1));
@@ -629,7 +629,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoHomeVisitMembers = new TableInfo("home_visit_members", _columnsHomeVisitMembers, _foreignKeysHomeVisitMembers, _indicesHomeVisitMembers);
         final TableInfo _existingHomeVisitMembers = NullChecks.readTableInfo("home_visit_members", connection);
         if (!_infoHomeVisitMembers.equals(_existingHomeVisitMembers)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("home_visit_members(io.github.ixveren.jiarenxia.data.db.HomeVisitMemberEntity).\n Expected:\n", _infoHomeVisitMembers, "\n Found:\n", _existingHomeVisitMembers), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("home_visit_members(io.github.ixveren.jiarenxia.data.db.HomeVisitMemberEntity).\n Expected:\n", _infoHomeVisitMembers, "\n Found:\n", _existingHomeVisitMembers));
         }
         final Map<String, Column> _columnsPregnancies = new LinkedHashMap<String, Column>();
         _columnsPregnancies.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -647,7 +647,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoPregnancies = new TableInfo("pregnancies", _columnsPregnancies, _foreignKeysPregnancies, _indicesPregnancies);
         final TableInfo _existingPregnancies = NullChecks.readTableInfo("pregnancies", connection);
         if (!_infoPregnancies.equals(_existingPregnancies)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("pregnancies(io.github.ixveren.jiarenxia.data.db.PregnancyEntity).\n Expected:\n", _infoPregnancies, "\n Found:\n", _existingPregnancies), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("pregnancies(io.github.ixveren.jiarenxia.data.db.PregnancyEntity).\n Expected:\n", _infoPregnancies, "\n Found:\n", _existingPregnancies));
         }
         final Map<String, Column> _columnsPregnancyBabies = new LinkedHashMap<String, Column>();
         _columnsPregnancyBabies.put("pregnancy_id", new Column("pregnancy_id", "TEXT", true, 1, null, 1));
@@ -662,7 +662,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoPregnancyBabies = new TableInfo("pregnancy_babies", _columnsPregnancyBabies, _foreignKeysPregnancyBabies, _indicesPregnancyBabies);
         final TableInfo _existingPregnancyBabies = NullChecks.readTableInfo("pregnancy_babies", connection);
         if (!_infoPregnancyBabies.equals(_existingPregnancyBabies)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("pregnancy_babies(io.github.ixveren.jiarenxia.data.db.PregnancyBabyEntity).\n Expected:\n", _infoPregnancyBabies, "\n Found:\n", _existingPregnancyBabies), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("pregnancy_babies(io.github.ixveren.jiarenxia.data.db.PregnancyBabyEntity).\n Expected:\n", _infoPregnancyBabies, "\n Found:\n", _existingPregnancyBabies));
         }
         final Map<String, Column> _columnsChecklists = new LinkedHashMap<String, Column>();
         _columnsChecklists.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -683,7 +683,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoChecklists = new TableInfo("checklists", _columnsChecklists, _foreignKeysChecklists, _indicesChecklists);
         final TableInfo _existingChecklists = NullChecks.readTableInfo("checklists", connection);
         if (!_infoChecklists.equals(_existingChecklists)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("checklists(io.github.ixveren.jiarenxia.data.db.ChecklistEntity).\n Expected:\n", _infoChecklists, "\n Found:\n", _existingChecklists), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("checklists(io.github.ixveren.jiarenxia.data.db.ChecklistEntity).\n Expected:\n", _infoChecklists, "\n Found:\n", _existingChecklists));
         }
         final Map<String, Column> _columnsChecklistItems = new LinkedHashMap<String, Column>();
         _columnsChecklistItems.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -709,7 +709,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoChecklistItems = new TableInfo("checklist_items", _columnsChecklistItems, _foreignKeysChecklistItems, _indicesChecklistItems);
         final TableInfo _existingChecklistItems = NullChecks.readTableInfo("checklist_items", connection);
         if (!_infoChecklistItems.equals(_existingChecklistItems)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("checklist_items(io.github.ixveren.jiarenxia.data.db.ChecklistItemEntity).\n Expected:\n", _infoChecklistItems, "\n Found:\n", _existingChecklistItems), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("checklist_items(io.github.ixveren.jiarenxia.data.db.ChecklistItemEntity).\n Expected:\n", _infoChecklistItems, "\n Found:\n", _existingChecklistItems));
         }
         final Map<String, Column> _columnsBabyCelebrations = new LinkedHashMap<String, Column>();
         _columnsBabyCelebrations.put("person_id", new Column("person_id", "TEXT", true, 1, null, 1));
@@ -723,7 +723,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoBabyCelebrations = new TableInfo("baby_celebrations", _columnsBabyCelebrations, _foreignKeysBabyCelebrations, _indicesBabyCelebrations);
         final TableInfo _existingBabyCelebrations = NullChecks.readTableInfo("baby_celebrations", connection);
         if (!_infoBabyCelebrations.equals(_existingBabyCelebrations)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("baby_celebrations(io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity).\n Expected:\n", _infoBabyCelebrations, "\n Found:\n", _existingBabyCelebrations), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("baby_celebrations(io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity).\n Expected:\n", _infoBabyCelebrations, "\n Found:\n", _existingBabyCelebrations));
         }
         final Map<String, Column> _columnsMedications = new LinkedHashMap<String, Column>();
         _columnsMedications.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -748,7 +748,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoMedications = new TableInfo("medications", _columnsMedications, _foreignKeysMedications, _indicesMedications);
         final TableInfo _existingMedications = NullChecks.readTableInfo("medications", connection);
         if (!_infoMedications.equals(_existingMedications)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("medications(io.github.ixveren.jiarenxia.data.db.MedicationEntity).\n Expected:\n", _infoMedications, "\n Found:\n", _existingMedications), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("medications(io.github.ixveren.jiarenxia.data.db.MedicationEntity).\n Expected:\n", _infoMedications, "\n Found:\n", _existingMedications));
         }
         final Map<String, Column> _columnsMedicationTimes = new LinkedHashMap<String, Column>();
         _columnsMedicationTimes.put("medication_id", new Column("medication_id", "TEXT", true, 1, null, 1));
@@ -761,7 +761,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoMedicationTimes = new TableInfo("medication_times", _columnsMedicationTimes, _foreignKeysMedicationTimes, _indicesMedicationTimes);
         final TableInfo _existingMedicationTimes = NullChecks.readTableInfo("medication_times", connection);
         if (!_infoMedicationTimes.equals(_existingMedicationTimes)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("medication_times(io.github.ixveren.jiarenxia.data.db.MedicationTimeEntity).\n Expected:\n", _infoMedicationTimes, "\n Found:\n", _existingMedicationTimes), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("medication_times(io.github.ixveren.jiarenxia.data.db.MedicationTimeEntity).\n Expected:\n", _infoMedicationTimes, "\n Found:\n", _existingMedicationTimes));
         }
         final Map<String, Column> _columnsMedicationPersonPrefs = new LinkedHashMap<String, Column>();
         _columnsMedicationPersonPrefs.put("person_id", new Column("person_id", "TEXT", true, 1, null, 1));
@@ -773,7 +773,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoMedicationPersonPrefs = new TableInfo("medication_person_prefs", _columnsMedicationPersonPrefs, _foreignKeysMedicationPersonPrefs, _indicesMedicationPersonPrefs);
         final TableInfo _existingMedicationPersonPrefs = NullChecks.readTableInfo("medication_person_prefs", connection);
         if (!_infoMedicationPersonPrefs.equals(_existingMedicationPersonPrefs)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("medication_person_prefs(io.github.ixveren.jiarenxia.data.db.MedicationPersonPrefsEntity).\n Expected:\n", _infoMedicationPersonPrefs, "\n Found:\n", _existingMedicationPersonPrefs), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("medication_person_prefs(io.github.ixveren.jiarenxia.data.db.MedicationPersonPrefsEntity).\n Expected:\n", _infoMedicationPersonPrefs, "\n Found:\n", _existingMedicationPersonPrefs));
         }
         final Map<String, Column> _columnsCallQuestions = new LinkedHashMap<String, Column>();
         _columnsCallQuestions.put("id", new Column("id", "TEXT", true, 1, null, 1));
@@ -789,11 +789,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoCallQuestions = new TableInfo("call_questions", _columnsCallQuestions, _foreignKeysCallQuestions, _indicesCallQuestions);
         final TableInfo _existingCallQuestions = NullChecks.readTableInfo("call_questions", connection);
         if (!_infoCallQuestions.equals(_existingCallQuestions)) {
-          return new RoomOpenDelegate.ValidationResult(HashUtilsKt.buildMismatchMessage("call_questions(io.github.ixveren.jiarenxia.data.db.CallQuestionEntity).\n Expected:\n", _infoCallQuestions, "\n Found:\n", _existingCallQuestions), false);
+          return new RoomOpenDelegate.ValidationResult(false, HashUtilsKt.buildMismatchMessage("call_questions(io.github.ixveren.jiarenxia.data.db.CallQuestionEntity).\n Expected:\n", _infoCallQuestions, "\n Found:\n", _existingCallQuestions));
         }
         // Reached only when all 27 tables matched. The message is null because there is nothing to
         // report.
-        return new RoomOpenDelegate.ValidationResult(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
   }
@@ -810,7 +810,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public List<Migration> createAutoMigrations(
-      final Map<TypeConverter, Object> autoMigrationSpecs) {
+      final Map autoMigrationSpecs) {
       Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations are declared, so this list is always empty whatever specs are passed in.
     final List<Migration> migrations = new ArrayList<Migration>();
@@ -818,18 +818,18 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<TypeConverter> getRequiredAutoMigrationSpecClasses() {
+  public Set getRequiredAutoMigrationSpecClasses() {
     // Empty, consistent with the empty auto-migration list above.
-    final Set<TypeConverter> _autoMigrationSpecs = new LinkedHashSet<TypeConverter>();
+    final Set<KClass> _autoMigrationSpecs = new LinkedHashSet<KClass>();
     return _autoMigrationSpecs;
   }
 
   @Override
-  public Map<TypeConverter, List<TypeConverter>> getRequiredTypeConverterClasses() {
+  public Map getRequiredTypeConverterClasses() {
     // Keys are the DAO interface classes, and values are the converter lists their _Impl
     // companions report. There are 25 entries, one for each Lazy DAO field. A new DAO needs an
     // entry here as well as a field, an accessor and a factory.
-    final Map<TypeConverter, List<TypeConverter>> _typeConvertersMap = new LinkedHashMap<TypeConverter, List<TypeConverter>>();
+    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonDao.class), PersonDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PhoneNumberDao.class), PhoneNumberDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(RelationshipDao.class), RelationshipDao_Impl.Companion.getRequiredConverters());

@@ -4,18 +4,18 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
-import collections.EmptyList;
-import coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
-import flow.sharing.Flow;
-import app.functional.Unit;
-import intrinsics.CoroutineSingletons;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavSetupLambda;
 import app.pairing.DaoQueryFunction;
-import reflect.TypeConverter;
+import kotlin.reflect.KClass;
 import roomflow.RoomFlowKt;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
@@ -300,7 +300,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         /**
          * The entity has only text and long columns, so no type converters are needed.
          */
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
 import app.ui5.UiHelpers;
-import flow.sharing.Flow;
-import app.functional.Unit;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavSetupLambda;
 import app.pairing.DaoQueryFunction;
-import reflect.TypeConverter;
+import kotlin.reflect.KClass;
 import roomflow.RoomFlowKt;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
@@ -49,7 +49,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
          * Every column maps to text or long and is converted inline, so no type converters are
          * needed.
          */
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return collections.EmptyList.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
-import coroutines.Continuation;
-import flow.sharing.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

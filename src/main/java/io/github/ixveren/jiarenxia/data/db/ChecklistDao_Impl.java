@@ -5,14 +5,14 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 
-import collections.EmptyList;
-import converters.TypeConverter;
-import coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import dbutil.StatementUtils;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.RoomFlowKt;
-import app.functional.Unit;
+import kotlin.Unit;
 import app.sqlite.SqlStatement;
 
 import java.util.ArrayList;
@@ -624,7 +624,7 @@ public final class ChecklistDao_Impl implements ChecklistDao {
     /**
      * Empty, because every column maps directly to String or long and no converter is required.
      */
-    public final List<TypeConverter> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       return EmptyList.INSTANCE;
     }
   }

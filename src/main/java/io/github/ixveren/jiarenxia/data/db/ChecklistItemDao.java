@@ -1,8 +1,8 @@
 package io.github.ixveren.jiarenxia.data.db;
 
-import coroutines.Continuation;
-import flow.sharing.Flow;
-import app.functional.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -33,81 +33,81 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   }
 
   @Override
-  public Object insert(ContactLogEntity entry, k9.c_2 $completion) {
+  public Object insert(ContactLogEntity entry, kotlin.coroutines.Continuation $completion) {
     // A suspended result is handed back unchanged so the caller can resume later. A completed
-    // result is dropped and g9.p_2.a is returned instead.
+    // result is dropped and kotlin.Unit.INSTANCE is returned instead.
     Object result = s0.b_2.q(this.__db, false, true, new MultiLambda(29, this, entry), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object insertAll(List<ContactLogEntity> entries, k9.c_2 $completion) {
+  public Object insertAll(List<ContactLogEntity> entries, kotlin.coroutines.Continuation $completion) {
     // This uses the same INSERT OR ABORT adapter as insert. A list row that clashes with a
     // constraint fails the call instead of replacing the stored row.
     Object result = s0.b_2.q(this.__db, false, true, new MultiLambda(28, this, entries), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object delete(String id, k9.c_2 $completion) {
+  public Object delete(String id, kotlin.coroutines.Continuation $completion) {
     Object result = s0.b_2.q(this.__db, false, true, new DaoQueryFunction(id, 19), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object deleteAll(k9.c_2 $completion) {
+  public Object deleteAll(kotlin.coroutines.Continuation $completion) {
     Object result = s0.b_2.q(this.__db, false, true, new DaoQueryDispatcher(3), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object getAll(k9.c_2 $completion) {
-    // Reads return the query result directly. Writes replace their result with g9.p_2.a.
+  public Object getAll(kotlin.coroutines.Continuation $completion) {
+    // Reads return the query result directly. Writes replace their result with kotlin.Unit.INSTANCE.
     return s0.b_2.q(this.__db, true, false, new DaoQueryDispatcher(2), $completion);
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     // Only contact_logs is named, the one table the query reads.
     return m1.d_2.h(this.__db, false, new String[]{"contact_logs"}, new DaoQueryDispatcher(4));
   }
 
   @Override
-  public ia.i_2 observeForPerson(String personId) {
+  public kotlinx.coroutines.flow.Flow observeForPerson(String personId) {
     v9.k_2.f(personId, "personId");
     return m1.d_2.h(this.__db, false, new String[]{"contact_logs"}, new DaoQueryFunction(personId, 18));
   }
 
   @Override
-  public Object latestForPerson(String personId, k9.c_2 $completion) {
+  public Object latestForPerson(String personId, kotlin.coroutines.Continuation $completion) {
     return s0.b_2.q(this.__db, true, false, new DaoQueryFunction(personId, 20), $completion);
   }
 
-  private static final g9.p_2 insert$lambda$0(ContactLogDao_Impl this$0, ContactLogEntity entry, y5.a_2 _connection) {
+  private static final kotlin.Unit insert$lambda$0(ContactLogDao_Impl this$0, ContactLogEntity entry, y5.a_2 _connection) {
     v9.k_2.f(_connection, "_connection");
     this$0.__insertAdapterOfContactLogEntity.insert(_connection, entry);
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private static final g9.p_2 insertAll$lambda$0(ContactLogDao_Impl this$0, List entries, y5.a_2 _connection) {
+  private static final kotlin.Unit insertAll$lambda$0(ContactLogDao_Impl this$0, List entries, y5.a_2 _connection) {
     v9.k_2.f(_connection, "_connection");
     this$0.__insertAdapterOfContactLogEntity.insert(_connection, entries);
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private static final g9.p_2 delete$lambda$0(String sql, String id, y5.a_2 _connection) {
+  private static final kotlin.Unit delete$lambda$0(String sql, String id, y5.a_2 _connection) {
     try {
       v9.k_2.f(_connection, "_connection");
       // Deleting an id that has no row is not an error; the statement simply matches nothing.
@@ -118,14 +118,14 @@ public final class ContactLogDao_Impl implements ContactLogDao {
       } finally {
         statement.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable undeclared) {
       // The caught throwable is passed on as is, whether checked or not.
       throw rethrow(undeclared);
     }
   }
 
-  private static final g9.p_2 deleteAll$lambda$0(String sql, y5.a_2 _connection) {
+  private static final kotlin.Unit deleteAll$lambda$0(String sql, y5.a_2 _connection) {
     try {
       v9.k_2.f(_connection, "_connection");
       y5.c_2 statement = _connection.U(sql);
@@ -134,7 +134,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
       } finally {
         statement.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -289,8 +289,8 @@ public final class ContactLogDao_Impl implements ContactLogDao {
     private Companion() {
     }
 
-    public final List<ba.b_2> getRequiredConverters() {
-      return h9.v_2.d;
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
     }
   }
 
@@ -309,7 +309,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
         connection);
   }
 
-  public static g9.p_2 runInsertAll(ContactLogDao_Impl impl, List entries, y5.a_2 connection) {
+  public static kotlin.Unit runInsertAll(ContactLogDao_Impl impl, List entries, y5.a_2 connection) {
     return insertAll$lambda$0(impl, entries, connection);
   }
 
@@ -321,15 +321,15 @@ public final class ContactLogDao_Impl implements ContactLogDao {
     return observeAll$lambda$0("SELECT * FROM contact_logs", connection);
   }
 
-  public static g9.p_2 runDeleteAll(y5.a_2 connection) {
+  public static kotlin.Unit runDeleteAll(y5.a_2 connection) {
     return deleteAll$lambda$0("DELETE FROM contact_logs", connection);
   }
 
-  public static g9.p_2 runInsert(ContactLogDao_Impl impl, ContactLogEntity entry, y5.a_2 connection) {
+  public static kotlin.Unit runInsert(ContactLogDao_Impl impl, ContactLogEntity entry, y5.a_2 connection) {
     return insert$lambda$0(impl, entry, connection);
   }
 
-  public static g9.p_2 runDelete(String id, y5.a_2 connection) {
+  public static kotlin.Unit runDelete(String id, y5.a_2 connection) {
     return delete$lambda$0("DELETE FROM contact_logs WHERE id = ?", id, connection);
   }
 }

@@ -37,76 +37,76 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   }
 
   @Override
-  public Object insertAll(List<ContactPlanEntity> plans, k9.c_2 $completion) {
+  public Object insertAll(List<ContactPlanEntity> plans, kotlin.coroutines.Continuation $completion) {
     // insertAll uses INSERT OR ABORT, so a person_id already present fails the call. Use upsert to
     // overwrite an existing plan.
     Object result = s0.b_2.q(this.__db, false, true, new ContactPlanWriteAction(0, this, plans), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object upsert(ContactPlanEntity plan, k9.c_2 $completion) {
+  public Object upsert(ContactPlanEntity plan, kotlin.coroutines.Continuation $completion) {
     // upsert overwrites every column, created_at included. To keep the stored created_at, the
     // caller must pass it back in the entity.
     Object result = s0.b_2.q(this.__db, false, true, new ContactPlanWriteAction(1, this, plan), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object delete(String personId, k9.c_2 $completion) {
+  public Object delete(String personId, kotlin.coroutines.Continuation $completion) {
     // Deleting a person_id that has no plan is not an error; nothing is matched.
     Object result = s0.b_2.q(this.__db, false, true, new DaoQueryFunction(personId, 21), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object deleteAll(k9.c_2 $completion) {
+  public Object deleteAll(kotlin.coroutines.Continuation $completion) {
     Object result = s0.b_2.q(this.__db, false, true, new DaoQueryDispatcher(5), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object getAll(k9.c_2 $completion) {
+  public Object getAll(kotlin.coroutines.Continuation $completion) {
     // There is no ORDER BY, so rows come in no set order. An empty table gives an empty list.
     return s0.b_2.q(this.__db, true, false, new DaoQueryDispatcher(7), $completion);
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     // Only contact_plans is named, the one table the query reads.
     return m1.d_2.h(this.__db, false, new String[]{"contact_plans"}, new DaoQueryDispatcher(6));
   }
 
   @Override
-  public Object get(String personId, k9.c_2 $completion) {
+  public Object get(String personId, kotlin.coroutines.Continuation $completion) {
     return s0.b_2.q(this.__db, true, false, new DaoQueryFunction(personId, 22), $completion);
   }
 
-  private static final g9.p_2 insertAll$lambda$0(ContactPlanDao_Impl this$0, List plans, y5.a_2 _connection) {
+  private static final kotlin.Unit insertAll$lambda$0(ContactPlanDao_Impl this$0, List plans, y5.a_2 _connection) {
     v9.k_2.f(_connection, "_connection");
     this$0.__insertAdapterOfContactPlanEntity.insert(_connection, plans);
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private static final g9.p_2 upsert$lambda$0(ContactPlanDao_Impl this$0, ContactPlanEntity plan, y5.a_2 _connection) {
+  private static final kotlin.Unit upsert$lambda$0(ContactPlanDao_Impl this$0, ContactPlanEntity plan, y5.a_2 _connection) {
     v9.k_2.f(_connection, "_connection");
     this$0.__upsertAdapterOfContactPlanEntity.upsert(_connection, plan);
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private static final g9.p_2 delete$lambda$0(String sql, String personId, y5.a_2 _connection) {
+  private static final kotlin.Unit delete$lambda$0(String sql, String personId, y5.a_2 _connection) {
     try {
       v9.k_2.f(_connection, "_connection");
       y5.c_2 statement = _connection.U(sql);
@@ -117,13 +117,13 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
       } finally {
         statement.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
-  private static final g9.p_2 deleteAll$lambda$0(String sql, y5.a_2 _connection) {
+  private static final kotlin.Unit deleteAll$lambda$0(String sql, y5.a_2 _connection) {
     try {
       v9.k_2.f(_connection, "_connection");
       y5.c_2 statement = _connection.U(sql);
@@ -132,7 +132,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
       } finally {
         statement.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -240,17 +240,17 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
     private Companion() {
     }
 
-    public final List<ba.b_2> getRequiredConverters() {
-      return h9.v_2.d;
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
     }
   }
 
   // Entry points invoked by the query lambda classes.
-  public static g9.p_2 runDeleteAll(y5.a_2 connection) {
+  public static kotlin.Unit runDeleteAll(y5.a_2 connection) {
     return deleteAll$lambda$0("DELETE FROM contact_plans", connection);
   }
 
-  public static g9.p_2 runDelete(String personId, y5.a_2 connection) {
+  public static kotlin.Unit runDelete(String personId, y5.a_2 connection) {
     return delete$lambda$0("DELETE FROM contact_plans WHERE person_id = ?", personId, connection);
   }
 
@@ -264,7 +264,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
     return getAll$lambda$0("SELECT * FROM contact_plans", connection);
   }
 
-  public static g9.p_2 runUpsert(ContactPlanDao_Impl impl, ContactPlanEntity plan, y5.a_2 connection) {
+  public static kotlin.Unit runUpsert(ContactPlanDao_Impl impl, ContactPlanEntity plan, y5.a_2 connection) {
     return upsert$lambda$0(impl, plan, connection);
   }
 
@@ -272,7 +272,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
     return observeAll$lambda$0("SELECT * FROM contact_plans", connection);
   }
 
-  public static g9.p_2 runInsertAll(ContactPlanDao_Impl impl, List plans, y5.a_2 connection) {
+  public static kotlin.Unit runInsertAll(ContactPlanDao_Impl impl, List plans, y5.a_2 connection) {
     return insertAll$lambda$0(impl, plans, connection);
   }
 }

@@ -71,15 +71,15 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
   }
 
   @Override
-  public Object upsert(final CustomTitleEntity title, final k9.c_2 $completion) {
+  public Object upsert(final CustomTitleEntity title, final kotlin.coroutines.Continuation $completion) {
     return s0.b_2.q(__db, false, true, (_connection) -> {
       __upsertAdapterOfCustomTitleEntity.upsert(_connection, title);
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
-  public Object getAll(final k9.c_2 $completion) {
+  public Object getAll(final kotlin.coroutines.Continuation $completion) {
     // There is no ORDER BY, so callers must not rely on the order of the list.
     final String _sql = "SELECT * FROM custom_titles";
     return s0.b_2.q(__db, true, false, (_connection) -> {
@@ -118,7 +118,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
 
   @Override
   public Object getForPair(final String observerId, final String targetId,
-      final k9.c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // If several rows match the pair, only the first one read is returned.
     final String _sql = "SELECT * FROM custom_titles WHERE observer_person_id = ? AND target_person_id = ?";
     return s0.b_2.q(__db, true, false, (_connection) -> {
@@ -161,7 +161,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     // This is the same query as getAll. The table named in the array below must stay in step with
     // the FROM clause.
     final String _sql = "SELECT * FROM custom_titles";
@@ -201,7 +201,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
 
   @Override
   public Object delete(final String observerId, final String targetId,
-      final k9.c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // Removes every row for the pair. A pair with no rows is not an error.
     final String _sql = "DELETE FROM custom_titles WHERE observer_person_id = ? AND target_person_id = ?";
     return s0.b_2.q(__db, false, true, (_connection) -> {
@@ -215,12 +215,12 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
-  public Object deleteAll(final k9.c_2 $completion) {
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
     final String _sql = "DELETE FROM custom_titles";
     return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
@@ -229,12 +229,12 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
-  public Object count(final k9.c_2 $completion) {
+  public Object count(final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM custom_titles";
     return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
@@ -259,8 +259,8 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
     private Companion() {
     }
 
-    public final List<ba.b_2> getRequiredConverters() {
-      return h9.v_2.d;
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
     }
   }
 }

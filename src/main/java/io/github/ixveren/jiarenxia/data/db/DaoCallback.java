@@ -126,7 +126,7 @@ public final class DaoCallback implements u9.c_2 {
                             popUpOptions.b = true;
                             navOptions.f = popUpOptions.a;
                             navOptions.g = popUpOptions.b;
-                            return g9.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         ancestor = (j5.u_2) iterator.next();
                         // The current destination is read again on every pass rather than once
@@ -134,7 +134,7 @@ public final class DaoCallback implements u9.c_2 {
                         current = controllerState.g();
                     } while (!v9.k_2.b(ancestor, current != null ? current.f : null));
                 }
-                return g9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // 24: sort key of a checklist item: position of its group, unknown groups last
             case 24: {
@@ -188,7 +188,7 @@ public final class DaoCallback implements u9.c_2 {
                 // holds in kind 28 and the default.
                 final boolean on = (Boolean) value;
                 handler.f(item, on);
-                return g9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // 28: passes the candidate's id to the callback; the toggle value itself is unused
             case 28: {
@@ -197,7 +197,7 @@ public final class DaoCallback implements u9.c_2 {
                 final boolean checked = (Boolean) value;
                 // The same id is sent for checking and unchecking.
                 onToggle.g(candidate.child.id);
-                return g9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // adds the key to the set held in the state when checked, removes it otherwise
             default: {
@@ -209,7 +209,7 @@ public final class DaoCallback implements u9.c_2 {
                 // The set is read from the state on each call, and the result is written back
                 // through setValue.
                 isHandoffFlags.setValue(v ? h9.e0_2.U((Set) isHandoffFlags.getValue(), key.value) : h9.e0_2.Q((Set) isHandoffFlags.getValue(), key.value));
-                return g9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package io.github.ixveren.jiarenxia.data.db;
 
-import app.functional.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.sqlite.SqlConnection;
 import tracing.Span;

@@ -3,39 +3,39 @@ package io.github.ixveren.jiarenxia.data.db;
 import java.util.List;
 
 public interface FamilyTaskDao {
-   Object upsert(final FamilyTaskEntity task, final k9.c_2 continuation);
+   Object upsert(final FamilyTaskEntity task, final kotlin.coroutines.Continuation continuation);
 
-   Object insertAll(final List<FamilyTaskEntity> tasks, final k9.c_2 continuation);
+   Object insertAll(final List<FamilyTaskEntity> tasks, final kotlin.coroutines.Continuation continuation);
 
-   Object getAll(final k9.c_2 continuation);
+   Object getAll(final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow observeAll();
 
-   Object getAllWithOffsets(final k9.c_2 continuation);
+   Object getAllWithOffsets(final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeAllWithOffsets();
+   kotlinx.coroutines.flow.Flow observeAllWithOffsets();
 
-   Object getWithOffsets(final String id, final k9.c_2 continuation);
+   Object getWithOffsets(final String id, final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeForPerson(final String personId);
+   kotlinx.coroutines.flow.Flow observeForPerson(final String personId);
 
-   ia.i_2 observeForPregnancyWithOffsets(final String pregnancyId);
+   kotlinx.coroutines.flow.Flow observeForPregnancyWithOffsets(final String pregnancyId);
 
-   ia.i_2 observeForPersonWithOffsets(final String personId);
+   kotlinx.coroutines.flow.Flow observeForPersonWithOffsets(final String personId);
 
-   Object get(final String id, final k9.c_2 continuation);
+   Object get(final String id, final kotlin.coroutines.Continuation continuation);
 
-   Object delete(final String id, final k9.c_2 continuation);
+   Object delete(final String id, final kotlin.coroutines.Continuation continuation);
 
    /**
     * This call and the archive call below both act on every task of one pregnancy id; only
     * archiving takes a timestamp.
     */
-   Object deleteForPregnancy(final String pregnancyId, final k9.c_2 continuation);
+   Object deleteForPregnancy(final String pregnancyId, final kotlin.coroutines.Continuation continuation);
 
-   Object archiveUnfinishedForPregnancy(final String pregnancyId, final long archivedAt, final k9.c_2 continuation);
+   Object archiveUnfinishedForPregnancy(final String pregnancyId, final long archivedAt, final kotlin.coroutines.Continuation continuation);
 
-   Object deleteAll(final k9.c_2 continuation);
+   Object deleteAll(final kotlin.coroutines.Continuation continuation);
 
-   Object count(final k9.c_2 continuation);
+   Object count(final kotlin.coroutines.Continuation continuation);
 }

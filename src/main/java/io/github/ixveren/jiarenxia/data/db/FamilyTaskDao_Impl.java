@@ -242,7 +242,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
           // Each piece goes back through this method, so a piece of 999 keys or fewer takes the
           // direct query path below.
           fetchRelationshipOffsetsInto(connection, (m.e_2) _mapChunk);
-          return g9.p_2.a;
+          return kotlin.Unit.INSTANCE;
         });
         return;
       }
@@ -295,7 +295,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
    * Placeholder order follows the UPDATE text: the timestamp is bound first, then the pregnancy
    * id.
    */
-  private static g9.p_2 archiveUnfinishedForPregnancyOnConnection(String _sql, long now, String pregnancyId,
+  private static kotlin.Unit archiveUnfinishedForPregnancyOnConnection(String _sql, long now, String pregnancyId,
       y5.a_2 _connection) {
     try {
       y5.c_2 _stmt = _connection.U(_sql);
@@ -307,7 +307,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
@@ -327,7 +327,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     }
   }
 
-  private static g9.p_2 deleteOnConnection(String _sql, String taskId, y5.a_2 _connection) {
+  private static kotlin.Unit deleteOnConnection(String _sql, String taskId, y5.a_2 _connection) {
     try {
       y5.c_2 _stmt = _connection.U(_sql);
       try {
@@ -336,13 +336,13 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
   }
 
-  private static g9.p_2 deleteAllOnConnection(String _sql, y5.a_2 _connection) {
+  private static kotlin.Unit deleteAllOnConnection(String _sql, y5.a_2 _connection) {
     try {
       y5.c_2 _stmt = _connection.U(_sql);
       try {
@@ -350,13 +350,13 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
   }
 
-  private static g9.p_2 deleteForPregnancyOnConnection(String _sql, String pregnancyId, y5.a_2 _connection) {
+  private static kotlin.Unit deleteForPregnancyOnConnection(String _sql, String pregnancyId, y5.a_2 _connection) {
     try {
       y5.c_2 _stmt = _connection.U(_sql);
       try {
@@ -365,7 +365,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
@@ -637,9 +637,9 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   /**
    * All tasks are written through the OR ABORT insert adapter on the connection it is given.
    */
-  private static g9.p_2 insertAllOnConnection(FamilyTaskDao_Impl impl, List tasks, y5.a_2 _connection) {
+  private static kotlin.Unit insertAllOnConnection(FamilyTaskDao_Impl impl, List tasks, y5.a_2 _connection) {
     impl.insertAdapterOfFamilyTaskEntity.insert(_connection, tasks);
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**
@@ -960,13 +960,13 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   /**
    * Inserts the task, or updates it by id through the upsert adapter.
    */
-  private static g9.p_2 upsertOnConnection(FamilyTaskDao_Impl impl, FamilyTaskEntity task, y5.a_2 _connection) {
+  private static kotlin.Unit upsertOnConnection(FamilyTaskDao_Impl impl, FamilyTaskEntity task, y5.a_2 _connection) {
     impl.upsertAdapterOfFamilyTaskEntity.upsert(_connection, task);
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object archiveUnfinishedForPregnancy(String pregnancyId, long now, k9.c_2 continuation) {
+  public Object archiveUnfinishedForPregnancy(String pregnancyId, long now, kotlin.coroutines.Continuation continuation) {
     // Rows that are already done or already archived keep their archived flag and their
     // updated_at. Only the remaining rows of that pregnancy id change.
     String _sql = "UPDATE family_tasks SET archived = 1, updated_at = ? WHERE pregnancy_id = ? AND done = 0 AND archived = 0";
@@ -978,18 +978,18 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object count(k9.c_2 continuation) {
+  public Object count(kotlin.coroutines.Continuation continuation) {
     String _sql = "SELECT COUNT(*) FROM family_tasks";
     // The count is read from the first column of the single row that COUNT(*) returns.
     return s0.b_2.q(db, true, false, _connection -> countOnConnection(_sql, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object delete(String taskId, k9.c_2 continuation) {
+  public Object delete(String taskId, kotlin.coroutines.Continuation continuation) {
     // Removes at most the row with this id. A missing id changes nothing and raises no error.
     String _sql = "DELETE FROM family_tasks WHERE id = ?";
     Object _result = s0.b_2.q(db, false, true,
@@ -997,11 +997,11 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object deleteAll(k9.c_2 continuation) {
+  public Object deleteAll(kotlin.coroutines.Continuation continuation) {
     // Removes every row of family_tasks. This statement itself names no other table.
     String _sql = "DELETE FROM family_tasks";
     Object _result = s0.b_2.q(db, false, true,
@@ -1009,11 +1009,11 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object deleteForPregnancy(String pregnancyId, k9.c_2 continuation) {
+  public Object deleteForPregnancy(String pregnancyId, kotlin.coroutines.Continuation continuation) {
     // Removes every task row whose pregnancy_id equals the argument, including done and archived
     // ones.
     String _sql = "DELETE FROM family_tasks WHERE pregnancy_id = ?";
@@ -1022,11 +1022,11 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public Object get(String taskId, k9.c_2 continuation) {
+  public Object get(String taskId, kotlin.coroutines.Continuation continuation) {
     // Resolves to the task with this id, or null when none exists.
     String _sql = "SELECT * FROM family_tasks WHERE id = ?";
     return s0.b_2.q(db, true, false, _connection -> getOnConnection(_sql, taskId, (y5.a_2) _connection),
@@ -1034,13 +1034,13 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object getAll(k9.c_2 continuation) {
+  public Object getAll(kotlin.coroutines.Continuation continuation) {
     String _sql = "SELECT * FROM family_tasks";
     return s0.b_2.q(db, true, false, _connection -> getAllOnConnection(_sql, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object getAllWithOffsets(k9.c_2 continuation) {
+  public Object getAllWithOffsets(kotlin.coroutines.Continuation continuation) {
     // The task query and the offsets query both run on the connection passed to the helper.
     String _sql = "SELECT * FROM family_tasks";
     return s0.b_2.q(db, true, true,
@@ -1048,24 +1048,24 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object getWithOffsets(String taskId, k9.c_2 continuation) {
+  public Object getWithOffsets(String taskId, kotlin.coroutines.Continuation continuation) {
     String _sql = "SELECT * FROM family_tasks WHERE id = ?";
     return s0.b_2.q(db, true, true,
         _connection -> getWithOffsetsOnConnection(_sql, taskId, this, (y5.a_2) _connection), continuation);
   }
 
   @Override
-  public Object insertAll(List<FamilyTaskEntity> tasks, k9.c_2 continuation) {
+  public Object insertAll(List<FamilyTaskEntity> tasks, kotlin.coroutines.Continuation continuation) {
     Object _result = s0.b_2.q(db, false, true,
         _connection -> insertAllOnConnection(this, tasks, (y5.a_2) _connection), continuation);
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     String _sql = "SELECT * FROM family_tasks";
     // The table list names the one table this reader queries.
     return m1.d_2.h(db, false, new String[]{"family_tasks"},
@@ -1073,7 +1073,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public ia.i_2 observeAllWithOffsets() {
+  public kotlinx.coroutines.flow.Flow observeAllWithOffsets() {
     String _sql = "SELECT * FROM family_tasks";
     // family_task_offsets is listed alongside family_tasks because the reader queries both tables.
     // A reader that touches another table must also list that table here.
@@ -1082,28 +1082,28 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public ia.i_2 observeForPerson(String personId) {
+  public kotlinx.coroutines.flow.Flow observeForPerson(String personId) {
     String _sql = "SELECT * FROM family_tasks WHERE person_id = ?";
     return m1.d_2.h(db, false, new String[]{"family_tasks"},
         _connection -> observeForPersonOnConnection(_sql, personId, (y5.a_2) _connection));
   }
 
   @Override
-  public ia.i_2 observeForPersonWithOffsets(String personId) {
+  public kotlinx.coroutines.flow.Flow observeForPersonWithOffsets(String personId) {
     String _sql = "SELECT * FROM family_tasks WHERE person_id = ?";
     return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeForPersonWithOffsetsOnConnection(_sql, personId, this, (y5.a_2) _connection));
   }
 
   @Override
-  public ia.i_2 observeForPregnancyWithOffsets(String pregnancyId) {
+  public kotlinx.coroutines.flow.Flow observeForPregnancyWithOffsets(String pregnancyId) {
     String _sql = "SELECT * FROM family_tasks WHERE pregnancy_id = ?";
     return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeForPregnancyWithOffsetsOnConnection(_sql, pregnancyId, this, (y5.a_2) _connection));
   }
 
   @Override
-  public Object upsert(FamilyTaskEntity task, k9.c_2 continuation) {
+  public Object upsert(FamilyTaskEntity task, kotlin.coroutines.Continuation continuation) {
     // Same suspension handling as the other write methods. The task is inserted or updated by id
     // in a single call.
     Object _result = s0.b_2.q(db, false, true,
@@ -1111,7 +1111,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return g9.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Rethrows any throwable without declaring it.
@@ -1125,8 +1125,8 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   public static final class Companion {
     private Companion() {}
 
-    public final List<ba.b_2> getRequiredConverters() {
-      return h9.v_2.d;
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
     }
   }
 }

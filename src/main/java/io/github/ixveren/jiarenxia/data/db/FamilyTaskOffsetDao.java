@@ -7,15 +7,15 @@ public interface FamilyTaskOffsetDao {
     * An offset belongs to a task through task_id. deleteForTask removes all of that task's offsets
     * at once.
     */
-   Object insertAll(final List<FamilyTaskOffsetEntity> offsets, final k9.c_2 continuation);
+   Object insertAll(final List<FamilyTaskOffsetEntity> offsets, final kotlin.coroutines.Continuation continuation);
 
-   Object getAll(final k9.c_2 continuation);
+   Object getAll(final kotlin.coroutines.Continuation continuation);
 
-   Object getForTask(final String taskId, final k9.c_2 continuation);
+   Object getForTask(final String taskId, final kotlin.coroutines.Continuation continuation);
 
-   Object deleteForTask(final String taskId, final k9.c_2 continuation);
+   Object deleteForTask(final String taskId, final kotlin.coroutines.Continuation continuation);
 
-   Object deleteAll(final k9.c_2 continuation);
+   Object deleteAll(final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow observeAll();
 }

@@ -42,17 +42,17 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
 
   @Override
   public Object insertAll(final List<FamilyTaskOffsetEntity> offsets,
-      final k9.c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return s0.b_2.q(__db, false, true, (_connection) -> {
       // The whole list goes through the OR ABORT insert, so a duplicate id anywhere in it raises
       // an error.
       __insertAdapterOfFamilyTaskOffsetEntity.insert(_connection, offsets);
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
-  public Object getAll(final k9.c_2 $completion) {
+  public Object getAll(final kotlin.coroutines.Continuation $completion) {
     // There is no ORDER BY, so callers must not rely on the order of the offsets.
     final String _sql = "SELECT * FROM family_task_offsets";
     return s0.b_2.q(__db, true, false, (_connection) -> {
@@ -83,7 +83,7 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
 
   @Override
   public Object getForTask(final String taskId,
-      final k9.c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // An unknown task id gives an empty list, never null.
     final String _sql = "SELECT * FROM family_task_offsets WHERE task_id = ?";
     return s0.b_2.q(__db, true, false, (_connection) -> {
@@ -114,7 +114,7 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
   }
 
   @Override
-  public Object deleteForTask(final String taskId, final k9.c_2 $completion) {
+  public Object deleteForTask(final String taskId, final kotlin.coroutines.Continuation $completion) {
     // Removes every offset of the task. A task with no offsets is not an error.
     final String _sql = "DELETE FROM family_task_offsets WHERE task_id = ?";
     return s0.b_2.q(__db, false, true, (_connection) -> {
@@ -126,12 +126,12 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
-  public Object deleteAll(final k9.c_2 $completion) {
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
     final String _sql = "DELETE FROM family_task_offsets";
     return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
@@ -140,12 +140,12 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
-  public ia.i_2 observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     final String _sql = "SELECT * FROM family_task_offsets";
     // The table named in the array must match the FROM clause of the query above.
     return m1.d_2.h(__db, false, new String[] {"family_task_offsets"}, (_connection) -> {
@@ -177,8 +177,8 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
     private Companion() {
     }
 
-    public final List<ba.b_2> getRequiredConverters() {
-      return h9.v_2.d;
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
     }
   }
 }

@@ -6,15 +6,15 @@ import java.util.List;
  * Reads and deletes here are either whole-table or limited to the members of a single plan id.
  */
 public interface HomeVisitMemberDao {
-   Object insertAll(final List<HomeVisitMemberEntity> members, final k9.c_2 continuation);
+   Object insertAll(final List<HomeVisitMemberEntity> members, final kotlin.coroutines.Continuation continuation);
 
-   Object getAll(final k9.c_2 continuation);
+   Object getAll(final kotlin.coroutines.Continuation continuation);
 
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow observeAll();
 
-   Object getForPlan(final String planId, final k9.c_2 continuation);
+   Object getForPlan(final String planId, final kotlin.coroutines.Continuation continuation);
 
-   Object deleteForPlan(final String planId, final k9.c_2 continuation);
+   Object deleteForPlan(final String planId, final kotlin.coroutines.Continuation continuation);
 
-   Object deleteAll(final k9.c_2 continuation);
+   Object deleteAll(final kotlin.coroutines.Continuation continuation);
 }

@@ -3,14 +3,14 @@ package io.github.ixveren.jiarenxia.data.db;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import app.collections.EmptyList;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.family2.CalendarType;
 import app.family2.ImportantDateType;
-import app.functional.Unit;
-import app.internal.Intrinsics;
-import app.reflect.ConverterClass;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import app.roomflow.RoomFlowKt;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
@@ -19,7 +19,7 @@ import app.text.Strings;
 import app.ui2.DispatchLambda;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
          * This list is empty because both enum columns are converted by the private methods in
          * this class, not by a type converter.
          */
-        public final List<ConverterClass> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package io.github.ixveren.jiarenxia.data.db;
 
-import app.functional.Unit;
-import coroutines.Continuation;
-import flow.sharing.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

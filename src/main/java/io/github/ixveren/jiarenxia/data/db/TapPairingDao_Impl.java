@@ -223,17 +223,17 @@ public final class TapPairingDao_Impl implements TapPairingDao {
     /**
      * The SQL text is fixed in these wrappers; each helper below runs whatever string it receives.
      */
-    public static final g9.p_2 clearMapAction(y5.a_2 _connection) {
+    public static final kotlin.Unit clearMapAction(y5.a_2 _connection) {
         // There is no WHERE clause, so every mapping row is removed. deleteDevice and
         // deletePairing likewise empty their whole tables.
         return clearMapSql("DELETE FROM tap_person_map", _connection);
     }
 
-    public static final g9.p_2 deleteDeviceAction(y5.a_2 _connection) {
+    public static final kotlin.Unit deleteDeviceAction(y5.a_2 _connection) {
         return deleteDeviceSql("DELETE FROM tap_device", _connection);
     }
 
-    public static final g9.p_2 deletePairingAction(y5.a_2 _connection) {
+    public static final kotlin.Unit deletePairingAction(y5.a_2 _connection) {
         return deletePairingSql("DELETE FROM spouse_pairing", _connection);
     }
 
@@ -250,15 +250,15 @@ public final class TapPairingDao_Impl implements TapPairingDao {
         return getPairingRow("SELECT * FROM spouse_pairing WHERE id = 1", _connection);
     }
 
-    public static final g9.p_2 upsertDeviceAction(TapPairingDao_Impl tapPairingDao_Impl, TapDeviceEntity tapDeviceEntity, y5.a_2 _connection) {
+    public static final kotlin.Unit upsertDeviceAction(TapPairingDao_Impl tapPairingDao_Impl, TapDeviceEntity tapDeviceEntity, y5.a_2 _connection) {
         return upsertDeviceOn(tapPairingDao_Impl, tapDeviceEntity, _connection);
     }
 
-    public static final g9.p_2 upsertMapAction(TapPairingDao_Impl tapPairingDao_Impl, List list, y5.a_2 _connection) {
+    public static final kotlin.Unit upsertMapAction(TapPairingDao_Impl tapPairingDao_Impl, List list, y5.a_2 _connection) {
         return upsertMapOn(tapPairingDao_Impl, list, _connection);
     }
 
-    public static final g9.p_2 upsertPairingAction(TapPairingDao_Impl tapPairingDao_Impl, SpousePairingEntity spousePairingEntity, y5.a_2 _connection) {
+    public static final kotlin.Unit upsertPairingAction(TapPairingDao_Impl tapPairingDao_Impl, SpousePairingEntity spousePairingEntity, y5.a_2 _connection) {
         return upsertPairingOn(tapPairingDao_Impl, spousePairingEntity, _connection);
     }
 
@@ -266,14 +266,14 @@ public final class TapPairingDao_Impl implements TapPairingDao {
      * The statement is closed in finally even when running it throws. Any throwable is then
      * rethrown unchanged.
      */
-    private static final g9.p_2 clearMapSql(String str, y5.a_2 sqlConnection) {
+    private static final kotlin.Unit clearMapSql(String str, y5.a_2 sqlConnection) {
         try {
             y5.a_2 _connection = sqlConnection;
             v9.k_2.f(_connection, "_connection");
             y5.c_2 _stmt = _connection.U(str);
             try {
                 _stmt.N();
-                return g9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 _stmt.close();
             }
@@ -282,14 +282,14 @@ public final class TapPairingDao_Impl implements TapPairingDao {
         }
     }
 
-    private static final g9.p_2 deleteDeviceSql(String str, y5.a_2 sqlConnection) {
+    private static final kotlin.Unit deleteDeviceSql(String str, y5.a_2 sqlConnection) {
         try {
             y5.a_2 _connection = sqlConnection;
             v9.k_2.f(_connection, "_connection");
             y5.c_2 _stmt = _connection.U(str);
             try {
                 _stmt.N();
-                return g9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 _stmt.close();
             }
@@ -298,14 +298,14 @@ public final class TapPairingDao_Impl implements TapPairingDao {
         }
     }
 
-    private static final g9.p_2 deletePairingSql(String str, y5.a_2 sqlConnection) {
+    private static final kotlin.Unit deletePairingSql(String str, y5.a_2 sqlConnection) {
         try {
             y5.a_2 _connection = sqlConnection;
             v9.k_2.f(_connection, "_connection");
             y5.c_2 _stmt = _connection.U(str);
             try {
                 _stmt.N();
-                return g9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 _stmt.close();
             }
@@ -416,90 +416,90 @@ public final class TapPairingDao_Impl implements TapPairingDao {
         }
     }
 
-    private static final g9.p_2 upsertDeviceOn(TapPairingDao_Impl tapPairingDao_Impl, TapDeviceEntity tapDeviceEntity, y5.a_2 sqlConnection) {
+    private static final kotlin.Unit upsertDeviceOn(TapPairingDao_Impl tapPairingDao_Impl, TapDeviceEntity tapDeviceEntity, y5.a_2 sqlConnection) {
         TapPairingDao_Impl dao = tapPairingDao_Impl;
         v9.k_2.f(sqlConnection, "_connection");
         dao.upsertAdapterOfTapDeviceEntity.b(sqlConnection, tapDeviceEntity);
-        return g9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final g9.p_2 upsertMapOn(TapPairingDao_Impl tapPairingDao_Impl, List list, y5.a_2 sqlConnection) {
+    private static final kotlin.Unit upsertMapOn(TapPairingDao_Impl tapPairingDao_Impl, List list, y5.a_2 sqlConnection) {
         TapPairingDao_Impl dao = tapPairingDao_Impl;
         v9.k_2.f(sqlConnection, "_connection");
         // c(...) receives the whole list, while the device and pairing paths call b(...) with a
         // single entity.
         dao.upsertAdapterOfTapPersonMapEntity.c(sqlConnection, list);
-        return g9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final g9.p_2 upsertPairingOn(TapPairingDao_Impl tapPairingDao_Impl, SpousePairingEntity spousePairingEntity, y5.a_2 sqlConnection) {
+    private static final kotlin.Unit upsertPairingOn(TapPairingDao_Impl tapPairingDao_Impl, SpousePairingEntity spousePairingEntity, y5.a_2 sqlConnection) {
         TapPairingDao_Impl dao = tapPairingDao_Impl;
         v9.k_2.f(sqlConnection, "_connection");
         dao.upsertAdapterOfSpousePairingEntity.b(sqlConnection, spousePairingEntity);
-        return g9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object clearMap(k9.c_2 completion) {
+    public Object clearMap(kotlin.coroutines.Continuation completion) {
         // Writes pass false, true as the two flags and reads pass true, false. Keep that pairing
         // when adding a method.
         Object result = s0.b_2.q(this.db, false, true, connection -> clearMapAction((y5.a_2) connection), completion);
         // A suspended call returns the COROUTINE_SUSPENDED marker as it is. Otherwise the action's
-        // result is dropped and g9.p_2.a is returned.
-        return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.p_2.a;
+        // result is dropped and kotlin.Unit.INSTANCE is returned.
+        return result == l9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteDevice(k9.c_2 completion) {
+    public Object deleteDevice(kotlin.coroutines.Continuation completion) {
         Object result = s0.b_2.q(this.db, false, true, connection -> deleteDeviceAction((y5.a_2) connection), completion);
-        return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.p_2.a;
+        return result == l9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object deletePairing(k9.c_2 completion) {
+    public Object deletePairing(kotlin.coroutines.Continuation completion) {
         Object result = s0.b_2.q(this.db, false, true, connection -> deletePairingAction((y5.a_2) connection), completion);
-        return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.p_2.a;
+        return result == l9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object getDevice(k9.c_2 completion) {
+    public Object getDevice(kotlin.coroutines.Continuation completion) {
         // Reads return q's result without the marker check, so a null row goes back to the caller.
         return s0.b_2.q(this.db, true, false, connection -> getDeviceAction((y5.a_2) connection), completion);
     }
 
     @Override
-    public Object getMap(k9.c_2 completion) {
+    public Object getMap(kotlin.coroutines.Continuation completion) {
         return s0.b_2.q(this.db, true, false, connection -> getMapAction((y5.a_2) connection), completion);
     }
 
     @Override
-    public Object getPairing(k9.c_2 completion) {
+    public Object getPairing(kotlin.coroutines.Continuation completion) {
         return s0.b_2.q(this.db, true, false, connection -> getPairingAction((y5.a_2) connection), completion);
     }
 
     @Override
-    public Object upsertDevice(final TapDeviceEntity tapDeviceEntity, k9.c_2 completion) {
+    public Object upsertDevice(final TapDeviceEntity tapDeviceEntity, kotlin.coroutines.Continuation completion) {
         // The entity is captured by the lambda and is bound only when the action runs.
         Object result = s0.b_2.q(this.db, false, true,
                 connection -> TapPairingDao_Impl.upsertDeviceAction(TapPairingDao_Impl.this, tapDeviceEntity, (y5.a_2) connection),
                 completion);
-        return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.p_2.a;
+        return result == l9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertMap(final List<TapPersonMapEntity> list, k9.c_2 completion) {
+    public Object upsertMap(final List<TapPersonMapEntity> list, kotlin.coroutines.Continuation completion) {
         Object result = s0.b_2.q(this.db, false, true,
                 connection -> TapPairingDao_Impl.upsertMapAction(TapPairingDao_Impl.this, list, (y5.a_2) connection),
                 completion);
-        return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.p_2.a;
+        return result == l9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertPairing(final SpousePairingEntity spousePairingEntity, k9.c_2 completion) {
+    public Object upsertPairing(final SpousePairingEntity spousePairingEntity, kotlin.coroutines.Continuation completion) {
         Object result = s0.b_2.q(this.db, false, true,
                 connection -> TapPairingDao_Impl.upsertPairingAction(TapPairingDao_Impl.this, spousePairingEntity, (y5.a_2) connection),
                 completion);
-        return result == l9.a_2.COROUTINE_SUSPENDED ? result : g9.p_2.a;
+        return result == l9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception from statement handling without declaring it
@@ -515,8 +515,8 @@ public final class TapPairingDao_Impl implements TapPairingDao {
             this();
         }
 
-        public final List<ba.b_2> getRequiredConverters() {
-            return h9.v_2.d;
+        public final List<kotlin.reflect.KClass> getRequiredConverters() {
+            return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 }

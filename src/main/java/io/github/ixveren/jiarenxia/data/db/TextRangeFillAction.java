@@ -6,7 +6,7 @@ import canvas.CanvasDrawer;
 import checks.Preconditions;
 import drawing.Translator;
 import app.family2.AgeOrder;
-import app.functional.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.RectF2;
 import graphics.DrawParams;
