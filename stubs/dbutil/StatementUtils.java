@@ -6,6 +6,6 @@ public final class StatementUtils {
     }
 
     public static int getColumnIndex(app.sqlite.SqlStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(app.sqlite.SQLiteStatement.of(statement), name);
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 }

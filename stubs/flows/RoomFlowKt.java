@@ -9,8 +9,8 @@ public final class RoomFlowKt {
     private RoomFlowKt() {
     }
 
-    @SuppressWarnings("rawtypes")
-    public static Flow createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+    public static <R> Flow<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames,
+            Function1<? super app.sqlite.SQLiteConnection, ? extends R> block) {
         return app.sqlite.SQLiteConnection.flow(db, inTransaction, tableNames, block);
     }
 }

@@ -1,11 +1,16 @@
 package y5;
 
 /**
- * Stands for {@code androidx.sqlite.SQLiteStatement} (R8 name). R8 swapped the arguments of bindText:
- * {@code l(value, index)} is {@code bindText(index, value)}; {@code d} bindLong, {@code a} bindNull,
- * {@code N} step, {@code m} getText.
+ * Stands for {@code androidx.sqlite.SQLiteStatement} (R8 name), also under the app's own name
+ * {@link app.sqlite.SqlStatement}. R8 swapped the arguments of bindText: {@code l(value, index)} is
+ * {@code bindText(index, value)}; {@code d} bindLong, {@code a} bindNull, {@code N} step, {@code m} getText.
  */
-public interface c_2 extends androidx.sqlite.SQLiteStatement {
+public interface c_2 extends app.sqlite.SqlStatement {
+    @Override
+    default void bindText(String value, int index) {
+        bindText(index, value);
+    }
+
     default void l(String value, int index) {
         bindText(index, value);
     }

@@ -9,8 +9,8 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    @SuppressWarnings("rawtypes")
-    public static Object performSuspending(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+    public static <R> Object performSuspending(RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1<? super app.sqlite.SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
         return app.sqlite.SQLiteConnection.perform(db, readOnly, inTransaction, block, continuation);
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stands for {@code androidx.sqlite.SQLiteConnection}: the one wrapper around a real connection that also
- * answers to every name the app uses for it ({@code y5.a_2}, {@link SqlConnection}). The Room bridges
+ * answers to every name the app uses for it ({@code y5.a_2}, {@link SqlConnection}, this name). The Room bridges
  * (performSuspending, createFlow under their other names) hand app lambdas a connection through
  * {@link #of}, so the app's casts to those names hold.
  */
-public final class SQLiteConnection implements androidx.sqlite.SQLiteConnection, y5.a_2, SqlConnection {
+public final class SQLiteConnection implements y5.a_2 {
     private final androidx.sqlite.SQLiteConnection delegate;
     private boolean open = true;
 
@@ -49,15 +49,15 @@ public final class SQLiteConnection implements androidx.sqlite.SQLiteConnection,
     }
 
     /** {@code DBUtil.performSuspending} with the block seeing the wrapped connection. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object perform(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+    public static <R> Object perform(RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1<? super SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
         return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction,
                 connection -> block.invoke(of(connection)), continuation);
     }
 
     /** {@code FlowUtil.createFlow} with the block seeing the wrapped connection. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Flow flow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+    public static <R> Flow<R> flow(RoomDatabase db, boolean inTransaction, String[] tableNames,
+            Function1<? super SQLiteConnection, ? extends R> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames,
                 connection -> block.invoke(of(connection)));
     }

@@ -5,7 +5,7 @@ package app.sqlite;
  * to every name the app uses for it ({@code y5.c_2}, {@link SqlStatement}). Under these names bindText takes
  * the value first and the index second.
  */
-public final class SQLiteStatement implements androidx.sqlite.SQLiteStatement, y5.c_2, SqlStatement {
+public final class SQLiteStatement implements y5.c_2 {
     private final androidx.sqlite.SQLiteStatement delegate;
 
     private SQLiteStatement(androidx.sqlite.SQLiteStatement delegate) {
@@ -19,7 +19,6 @@ public final class SQLiteStatement implements androidx.sqlite.SQLiteStatement, y
         return new SQLiteStatement((androidx.sqlite.SQLiteStatement) statement);
     }
 
-    @Override public void bindText(String value, int index) { delegate.bindText(index, value); }
     @Override public void bindBlob(int index, byte[] value) { delegate.bindBlob(index, value); }
     @Override public void bindDouble(int index, double value) { delegate.bindDouble(index, value); }
     @Override public void bindLong(int index, long value) { delegate.bindLong(index, value); }

@@ -12,11 +12,11 @@ public final class CursorUtil {
     }
 
     public static int getColumnIndex(app.sqlite.SqlStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndex(app.sqlite.SQLiteStatement.of(statement), name);
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 
     public static int getColumnIndexOrThrow(app.sqlite.SqlStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(app.sqlite.SQLiteStatement.of(statement), name);
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     @SuppressWarnings("rawtypes")

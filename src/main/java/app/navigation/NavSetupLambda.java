@@ -127,11 +127,11 @@ public final class NavSetupLambda implements u9.c_2 {
                     // Always 500, whatever the argument.
                     return 500L;
                 case 20:
-                    return BabyCelebrationDao_Impl.deleteAll$lambda$2((y5.a_2) obj);
+                    return BabyCelebrationDao_Impl.runDeleteAll((y5.a_2) obj);
                 case 21:
-                    return BabyCelebrationDao_Impl.getAll$lambda$1((y5.a_2) obj);
+                    return BabyCelebrationDao_Impl.runGetAll((y5.a_2) obj);
                 case 22:
-                    return BabyCelebrationDao_Impl.observeAll$lambda$0((y5.a_2) obj);
+                    return BabyCelebrationDao_Impl.runObserveAll((y5.a_2) obj);
                 case 23:
                     return CallQuestionDao_Impl.deleteAll$lambda$2((y5.a_2) obj);
                 case 24:

@@ -58,9 +58,9 @@ public final class DaoQueryFunction implements Function1 {
                 }
                 return str;
             case 2:
-                return BabyCelebrationDao_Impl.runOnConnection(this.ownerId, (y5.a_2) obj);
+                return BabyCelebrationDao_Impl.runGetForPerson(this.ownerId, (y5.a_2) obj);
             case 3:
-                return BabyCelebrationDao_Impl.performOnConnection(this.ownerId, (y5.a_2) obj);
+                return BabyCelebrationDao_Impl.runObserveForPerson(this.ownerId, (y5.a_2) obj);
             case 4:
                 return CallQuestionDao_Impl.runOnConnection(this.ownerId, (y5.a_2) obj);
             case 5:
@@ -90,15 +90,15 @@ public final class DaoQueryFunction implements Function1 {
             case 17:
                 return ChecklistItemDao_Impl.invokeOnConnection(this.ownerId, (y5.a_2) obj);
             case 18:
-                return ContactLogDao_Impl.runOnConnection(this.ownerId, (y5.a_2) obj);
+                return ContactLogDao_Impl.runObserveForPerson(this.ownerId, (y5.a_2) obj);
             case 19:
-                return ContactLogDao_Impl.performOnConnection(this.ownerId, (y5.a_2) obj);
+                return ContactLogDao_Impl.runDelete(this.ownerId, (y5.a_2) obj);
             case 20:
-                return ContactLogDao_Impl.executeOnConnection(this.ownerId, (y5.a_2) obj);
+                return ContactLogDao_Impl.runLatestForPerson(this.ownerId, (y5.a_2) obj);
             case 21:
-                return ContactPlanDao_Impl.runOnConnection(this.ownerId, (y5.a_2) obj);
+                return ContactPlanDao_Impl.runDelete(this.ownerId, (y5.a_2) obj);
             case 22:
-                return ContactPlanDao_Impl.performOnConnection(this.ownerId, (y5.a_2) obj);
+                return ContactPlanDao_Impl.runGet(this.ownerId, (y5.a_2) obj);
             case 23:
                 return FamilyTaskDao_Impl.runOnConnection(this.ownerId, (y5.a_2) obj);
             case 24:

@@ -1,6 +1,6 @@
 package app.sqlite;
 
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends androidx.sqlite.SQLiteStatement {
     void bindBlob(int i, byte[] bArr);
 
     void bindLong(int i, long j);

@@ -408,9 +408,9 @@ public final class MultiLambda implements Function1 {
             case 21:
                 // Kinds 21 to 28 and the default hand the captured DAO and payload to its static
                 // write helper, along with the connection passed as arg.
-                return BabyCelebrationDao_Impl.runListWrite((BabyCelebrationDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
+                return BabyCelebrationDao_Impl.runUpsertAll((BabyCelebrationDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
             case 22:
-                return BabyCelebrationDao_Impl.runEntityWrite((BabyCelebrationDao_Impl) this.first, (BabyCelebrationEntity) this.second, (SqlConnection) arg);
+                return BabyCelebrationDao_Impl.runUpsert((BabyCelebrationDao_Impl) this.first, (BabyCelebrationEntity) this.second, (SqlConnection) arg);
             case 23:
                 return CallQuestionDao_Impl.runListWrite((CallQuestionDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
             case 24:
@@ -422,7 +422,7 @@ public final class MultiLambda implements Function1 {
             case 27:
                 return ChecklistItemDao_Impl.runEntityWrite((ChecklistItemDao_Impl) this.first, (ChecklistItemEntity) this.second, (SqlConnection) arg);
             case 28:
-                return ContactLogDao_Impl.runListWrite((ContactLogDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
+                return ContactLogDao_Impl.runInsertAll((ContactLogDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
             default:
                 return ContactLogDao_Impl.runEntityWrite((ContactLogDao_Impl) this.first, (ContactLogEntity) this.second, (SqlConnection) arg);
         }

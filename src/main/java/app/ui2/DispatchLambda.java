@@ -1004,7 +1004,7 @@ public final class DispatchLambda implements u9.c_2 {
                 case 10:
                     // The call takes second before first, the reverse of the field order; the same
                     // holds for case 11.
-                    return ImportantDateDao_Impl.runQuery((String) secondObj, (String) firstObj, (ImportantDateDao_Impl) thirdObj, (y5.a_2) arg);
+                    return ImportantDateDao_Impl.runGetByPersonAndType((String) secondObj, (String) firstObj, (ImportantDateDao_Impl) thirdObj, (y5.a_2) arg);
                 case 11:
                     return RelationshipDao_Impl.runQuery((String) secondObj, (String) firstObj, (RelationshipDao_Impl) thirdObj, (y5.a_2) arg);
                 case 12:

@@ -27,7 +27,7 @@ public final class DaoCallbackAction implements Function1 {
         // Span, records a trace and returns Unit.
         switch (this.kind) {
             case 0:
-                return BabyCelebrationDao_Impl.deleteConnection(this.key, this.name, (SqlConnection) obj);
+                return BabyCelebrationDao_Impl.runDelete(this.key, this.name, (SqlConnection) obj);
             case 1:
                 return ChecklistDao_Impl.executeObserveForPregnancy(this.key, this.name, (SqlConnection) obj);
             case 2:

@@ -103,7 +103,7 @@ public final class DaoIntCallable implements u9.c_2 {
             case 28:
                 return ReminderPreferenceDao_Impl.deleteAllPreferences(conn);
             case 8:
-                return PersonDao_Impl.queryCount(conn);
+                return PersonDao_Impl.runCount(conn);
             case 12:
                 return PhoneNumberDao_Impl.countPhoneNumbers(conn);
             case 20:

@@ -23,7 +23,7 @@ public final class HomeVisitPlanCallable implements u9.c_2 {
         // Only kind 0 inserts. Every other value, such as 1 or -1, updates the same captured plan.
         switch (kind) {
             case 0:
-                return HomeVisitPlanDao_Impl.insertAction(dao, plan, (y5.a_2) p0);
+                return HomeVisitPlanDao_Impl.runInsert(dao, plan, (y5.a_2) p0);
             default:
                 return HomeVisitPlanDao_Impl.updateAction(dao, plan, (y5.a_2) p0);
         }

@@ -16,11 +16,11 @@ public final class PersonCallable implements u9.c_2 {
         // runs queryAll.
         switch (kind) {
             case 0:
-                return PersonDao_Impl.queryObservedAll(dao, (y5.a_2) p0);
+                return PersonDao_Impl.runObserveAll(dao, (y5.a_2) p0);
             case 1:
-                return PersonDao_Impl.queryObservedSelf(dao, (y5.a_2) p0);
+                return PersonDao_Impl.runObserveSelf(dao, (y5.a_2) p0);
             case 2:
-                return PersonDao_Impl.querySelf(dao, (y5.a_2) p0);
+                return PersonDao_Impl.runGetSelf(dao, (y5.a_2) p0);
             default:
                 return PersonDao_Impl.queryAll(dao, (y5.a_2) p0);
         }

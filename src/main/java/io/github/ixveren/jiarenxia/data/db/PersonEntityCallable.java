@@ -18,7 +18,7 @@ public final class PersonEntityCallable implements u9.c_2 {
         // HomeVisitPlanCallable but not ImportantDateEntityCallable.
         switch (kind) {
             case 0:
-                return PersonDao_Impl.insertEntity(dao, entity, (y5.a_2) p0);
+                return PersonDao_Impl.runInsert(dao, entity, (y5.a_2) p0);
             default:
                 return PersonDao_Impl.runUpdate(dao, entity, (y5.a_2) p0);
         }

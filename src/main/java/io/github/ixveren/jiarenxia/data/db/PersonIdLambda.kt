@@ -12,9 +12,9 @@ class PersonIdLambda(
      * be a SQLiteConnection or the cast throws.
      */
     override fun invoke(p1: Any?): Any? = when (i) {
-        0 -> HomeVisitMemberDao_Impl.getForPlanQuery(personId, p1 as androidx.sqlite.SQLiteConnection)
-        1 -> HomeVisitPlanDao_Impl.deleteQuery(personId, p1 as androidx.sqlite.SQLiteConnection)
-        2 -> HomeVisitPlanDao_Impl.getQuery(personId, p1 as androidx.sqlite.SQLiteConnection)
+        0 -> HomeVisitMemberDao_Impl.runGetForPlan(personId, p1 as androidx.sqlite.SQLiteConnection)
+        1 -> HomeVisitPlanDao_Impl.runDelete(personId, p1 as androidx.sqlite.SQLiteConnection)
+        2 -> HomeVisitPlanDao_Impl.runGet(personId, p1 as androidx.sqlite.SQLiteConnection)
         3 -> MedicationDao_Impl.queryById(personId, p1 as androidx.sqlite.SQLiteConnection)
         4 -> MedicationDao_Impl.deleteById(personId, p1 as androidx.sqlite.SQLiteConnection)
         5 -> MedicationDao_Impl.queryForPerson(personId, p1 as androidx.sqlite.SQLiteConnection)

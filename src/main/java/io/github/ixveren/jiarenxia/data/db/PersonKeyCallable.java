@@ -17,7 +17,7 @@ public final class PersonKeyCallable implements u9.c_2 {
         // Kind 0 observes the person by id. Any other value runs queryById with the same key.
         switch (kind) {
             case 0:
-                return PersonDao_Impl.queryObservedById(key, dao, (y5.a_2) p0);
+                return PersonDao_Impl.runObserveById(key, dao, (y5.a_2) p0);
             default:
                 return PersonDao_Impl.queryById(key, dao, (y5.a_2) p0);
         }
