@@ -649,4 +649,22 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runListWrite(CallQuestionDao_Impl impl, List entities, SqlConnection connection) { return upsertAllConnected(impl, entities, connection); }
+  public static Object deleteAll$lambda$2(SqlConnection connection) { return deleteAllOnConnection("DELETE FROM call_questions", connection); }
+  public static Object getAll$lambda$1(SqlConnection connection) { return getAllOnConnection("SELECT * FROM call_questions", connection); }
+  public static Object observeAll$lambda$0(SqlConnection connection) { return observeAllOnConnection("SELECT * FROM call_questions ORDER BY created_at, id", connection); }
+  public static Object runOnConnection(String id, SqlConnection connection) { return deleteById(id, connection); }
+  public static Object performOnConnection(String personId, SqlConnection connection) { return observeForPersonQuery(personId, connection); }
+  public static Object executeOnConnection(String id, SqlConnection connection) { return getById(id, connection); }
+  public static Object invokeOnConnection(String personId, SqlConnection connection) { return countForPersonQuery(personId, connection); }
+  public static Object applyOnConnection(String personId, SqlConnection connection) { return queryForPerson(personId, connection); }
+  public static Object runDeleteByIds(String sql, List ids, SqlConnection connection) { return deleteIdsQuery(sql, ids, connection); }
+  public static Object runGetByPhone(String id, boolean keep, long updatedAt, String text, SqlConnection connection) { return updateText(text, keep, updatedAt, id, connection); }
+  public static Object runGetByTime(boolean keep, long updatedAt, String id, SqlConnection connection) { return updateKeepQuery(keep, updatedAt, id, connection); }
+  public static Object runUpsert(CallQuestionDao_Impl impl, CallQuestionEntity entity, SqlConnection connection) { return upsertConnected(impl, entity, connection); }
+  public static Object runInsert(CallQuestionDao_Impl impl, CallQuestionEntity entity, SqlConnection connection) { return insertConnected(impl, entity, connection); }
 }

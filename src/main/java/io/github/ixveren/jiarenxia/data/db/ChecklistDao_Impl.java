@@ -141,26 +141,116 @@ public final class ChecklistDao_Impl implements ChecklistDao {
   @Override
   public Object insertAll(final List<ChecklistEntity> items,
       final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
-      __insertAdapterOfChecklistEntity.insert(_connection, items);
-      return Unit.INSTANCE;
-    }, $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, new MultiLambda(25, this, items), $completion);
   }
 
   // Inserts the row, or overwrites all columns of the row with the same id.
   @Override
   public Object upsert(final ChecklistEntity checklist,
       final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
-      __upsertAdapterOfChecklistEntity.upsert(_connection, checklist);
-      return Unit.INSTANCE;
-    }, $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, new MultiLambda(24, this, checklist), $completion);
   }
 
   // Deleting an id that is not present removes no rows and raises no error.
   @Override
   public Object delete(final String id, final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
+    return AnniversaryCalc.performSuspending(__db, false, true, new DaoQueryFunction(id, 9), $completion);
+  }
+
+  // Removes every checklist row. The statement is closed even if step throws.
+  @Override
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return AnniversaryCalc.performSuspending(__db, false, true, new NavSetupLambda(27), $completion);
+  }
+
+  @Override
+  public Object deleteBirthBagsForPregnancy(final String pregnancyId,
+      final Continuation<? super Unit> $completion) {
+    return AnniversaryCalc.performSuspending(__db, false, true, new DaoQueryFunction(pregnancyId, 10), $completion);
+  }
+
+  // Returns every row. An empty table gives an empty list, never null.
+  @Override
+  public Object getAll(final Continuation<? super List<ChecklistEntity>> $completion) {
+    return AnniversaryCalc.performSuspending(__db, true, false, new NavSetupLambda(28), $completion);
+  }
+
+  @Override
+  public Object getAllForPregnancy(final String pregnancyId,
+      final Continuation<? super List<ChecklistEntity>> $completion) {
+    // `pregnancy_id = ?` never matches a NULL column, so checklists with no pregnancy are never
+    // returned here.
+    return AnniversaryCalc.performSuspending(__db, true, false, new DaoQueryFunction(pregnancyId, 11), $completion);
+  }
+
+  // Completes with null when no row has this id. Only the first row stepped is read.
+  @Override
+  public Object get(final String id, final Continuation<? super ChecklistEntity> $completion) {
+    return AnniversaryCalc.performSuspending(__db, true, false, new DaoQueryFunction(id, 12), $completion);
+  }
+
+  // Completes with null when nothing matches. With several matching rows only the first one
+  // stepped is returned, and with no ORDER BY which one that is isn't fixed.
+  @Override
+  public Object getForPregnancy(final String pregnancyId, final String kind,
+      final Continuation<? super ChecklistEntity> $completion) {
+    return AnniversaryCalc.performSuspending(__db, true, false, new DaoCallbackAction(pregnancyId, kind, 2), $completion);
+  }
+
+  // The flow reruns this query whenever the `checklists` table is reported as changed, and emits
+  // the whole table each time. An empty table emits an empty list.
+  @Override
+  public Flow<List<ChecklistEntity>> observeAll() {
+    return RoomFlowKt.createFlow(__db, false, new String[] {
+        "checklists"}, new NavSetupLambda(26));
+  }
+
+  // Emits null while no row matches. Follows the same first-row rule as getForPregnancy.
+  @Override
+  public Flow<ChecklistEntity> observeForPregnancy(final String pregnancyId, final String kind) {
+    return RoomFlowKt.createFlow(__db, false, new String[] {
+        "checklists"}, new DaoCallbackAction(pregnancyId, kind, 1));
+  }
+
+  // Emits null while the row is absent, for example after delete(id) has removed it.
+  @Override
+  public Flow<ChecklistEntity> observe(final String id) {
+    return RoomFlowKt.createFlow(__db, false, new String[] {
+        "checklists"}, new DaoQueryFunction(id, 13));
+  }
+
+  // Rethrows any throwable unchanged, without wrapping checked exceptions.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast lets a checked exception pass without being declared or wrapped. The
+    // RuntimeException return type is never produced; it lets callers write `throw rethrow(e)` so
+    // the compiler sees that branch end.
+    throw (T) thrown;
+  }
+
+  public static final class Companion {
+    private Companion() {}
+
+    /**
+     * Empty, because every column maps directly to String or long and no converter is required.
+     */
+    public final List<KClass> getRequiredConverters() {
+      return EmptyList.INSTANCE;
+    }
+  }
+
+  // Bodies of the DAO queries, run through the shared lambda classes.
+  public static Object runListWrite(ChecklistDao_Impl impl, List items, SqlConnection _connection) {
+      impl.__insertAdapterOfChecklistEntity.insert(_connection, items);
+      return Unit.INSTANCE;
+  }
+
+  public static Object runEntityWrite(ChecklistDao_Impl impl, ChecklistEntity checklist, SqlConnection _connection) {
+      impl.__upsertAdapterOfChecklistEntity.upsert(_connection, checklist);
+      return Unit.INSTANCE;
+  }
+
+  public static Object runOnConnection(String id, SqlConnection _connection) {
       final String _sql = "DELETE FROM checklists WHERE id = ?";
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
@@ -177,13 +267,9 @@ public final class ChecklistDao_Impl implements ChecklistDao {
         rethrow(_e);
       }
       return Unit.INSTANCE;
-    }, $completion);
   }
 
-  // Removes every checklist row. The statement is closed even if step throws.
-  @Override
-  public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
+  public static Object deleteAll$lambda$2(SqlConnection _connection) {
       final String _sql = "DELETE FROM checklists";
       final SqlStatement _stmt = _connection.prepare(_sql);
       try {
@@ -192,13 +278,9 @@ public final class ChecklistDao_Impl implements ChecklistDao {
         _stmt.close();
       }
       return Unit.INSTANCE;
-    }, $completion);
   }
 
-  @Override
-  public Object deleteBirthBagsForPregnancy(final String pregnancyId,
-      final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
+  public static Object performOnConnection(String pregnancyId, SqlConnection _connection) {
       // Only rows of kind 'BIRTH_BAG' for this pregnancy are deleted; other kinds for the same
       // pregnancy stay. The kind is matched as exact text, so stored values must use this
       // spelling.
@@ -216,14 +298,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
         rethrow(_e);
       }
       return Unit.INSTANCE;
-    }, $completion);
   }
 
-  // Returns every row. An empty table gives an empty list, never null.
-  @Override
-  public Object getAll(final Continuation<? super List<ChecklistEntity>> $completion) {
+  public static Object getAll$lambda$1(SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists";
-    return AnniversaryCalc.performSuspending(__db, true, false, (_connection) -> {
       final SqlStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name once, before the loop, so the mapping does not depend on
@@ -270,16 +348,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public Object getAllForPregnancy(final String pregnancyId,
-      final Continuation<? super List<ChecklistEntity>> $completion) {
-    // `pregnancy_id = ?` never matches a NULL column, so checklists with no pregnancy are never
-    // returned here.
+  public static Object executeOnConnection(String pregnancyId, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE pregnancy_id = ?";
-    return AnniversaryCalc.performSuspending(__db, true, false, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -327,14 +399,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    }, $completion);
   }
 
-  // Completes with null when no row has this id. Only the first row stepped is read.
-  @Override
-  public Object get(final String id, final Continuation<? super ChecklistEntity> $completion) {
+  public static Object invokeOnConnection(String id, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE id = ?";
-    return AnniversaryCalc.performSuspending(__db, true, false, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -382,16 +450,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    }, $completion);
   }
 
-  // Completes with null when nothing matches. With several matching rows only the first one
-  // stepped is returned, and with no ORDER BY which one that is isn't fixed.
-  @Override
-  public Object getForPregnancy(final String pregnancyId, final String kind,
-      final Continuation<? super ChecklistEntity> $completion) {
+  public static Object selectByPregnancyAndKind(String pregnancyId, String kind, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE pregnancy_id = ? AND kind = ?";
-    return AnniversaryCalc.performSuspending(__db, true, false, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -441,16 +503,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    }, $completion);
   }
 
-  // The flow reruns this query whenever the `checklists` table is reported as changed, and emits
-  // the whole table each time. An empty table emits an empty list.
-  @Override
-  public Flow<List<ChecklistEntity>> observeAll() {
+  public static Object observeAll$lambda$0(SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists";
-    return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, (_connection) -> {
       final SqlStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = StatementUtils.getColumnIndex(_stmt, "id");
@@ -492,15 +548,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
-  // Emits null while no row matches. Follows the same first-row rule as getForPregnancy.
-  @Override
-  public Flow<ChecklistEntity> observeForPregnancy(final String pregnancyId, final String kind) {
+  public static Object executeObserveForPregnancy(String pregnancyId, String kind, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE pregnancy_id = ? AND kind = ?";
-    return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -550,15 +601,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    });
   }
 
-  // Emits null while the row is absent, for example after delete(id) has removed it.
-  @Override
-  public Flow<ChecklistEntity> observe(final String id) {
+  public static Object applyOnConnection(String id, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE id = ?";
-    return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -606,26 +652,6 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    });
   }
 
-  // Rethrows any throwable unchanged, without wrapping checked exceptions.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    // The unchecked cast lets a checked exception pass without being declared or wrapped. The
-    // RuntimeException return type is never produced; it lets callers write `throw rethrow(e)` so
-    // the compiler sees that branch end.
-    throw (T) thrown;
-  }
-
-  public static final class Companion {
-    private Companion() {}
-
-    /**
-     * Empty, because every column maps directly to String or long and no converter is required.
-     */
-    public final List<KClass> getRequiredConverters() {
-      return EmptyList.INSTANCE;
-    }
-  }
 }

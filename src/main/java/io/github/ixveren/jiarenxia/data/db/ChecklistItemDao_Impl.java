@@ -578,4 +578,20 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
             return CollectionsKt.emptyList();
         }
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runListWrite(ChecklistItemDao_Impl impl, List items, SQLiteConnection connection) { return insertAll$lambda$0(impl, items, connection); }
+  public static Object runEntityWrite(ChecklistItemDao_Impl impl, ChecklistItemEntity item, SQLiteConnection connection) { return upsert$lambda$0(impl, item, connection); }
+  public static Object getAll$lambda$1(SQLiteConnection connection) { return getAll$lambda$0(connection); }
+  public static Object runOnConnection(String id, SQLiteConnection connection) { return delete$lambda$0(id, connection); }
+  public static Object performOnConnection(String checklistId, SQLiteConnection connection) { return deleteForChecklist$lambda$0(checklistId, connection); }
+  public static Object executeOnConnection(String id, SQLiteConnection connection) { return get$lambda$0(id, connection); }
+  public static Object invokeOnConnection(String checklistId, SQLiteConnection connection) { return getForChecklist$lambda$0(checklistId, connection); }
+  public static Object runSetTaskId(String taskId, long updatedAt, String id, SQLiteConnection connection) { return updateTaskId$lambda$0(taskId, updatedAt, id, connection); }
+  public static Object maxSortOrderOn(String checklistId, String groupName, SQLiteConnection connection) { return maxSortOrder$lambda$0(checklistId, groupName, connection); }
+  public static Object runDeleteAll(SQLiteConnection connection) { return deleteAll$lambda$0(connection); }
+  public static Object runGetAll(SQLiteConnection connection) { return getAll$lambda$0(connection); }
+  public static Object runClearTaskId(long updatedAt, String taskId, SQLiteConnection connection) { return clearTaskId$lambda$0(taskId, updatedAt, connection); }
 }

@@ -332,4 +332,9 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   public static kotlin.Unit runDelete(String id, y5.a_2 connection) {
     return delete$lambda$0("DELETE FROM contact_logs WHERE id = ?", id, connection);
   }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runEntityWrite(ContactLogDao_Impl impl, ContactLogEntity entry, app.sqlite.SqlConnection connection) { return runInsert(impl, entry, (y5.a_2) connection); }
 }

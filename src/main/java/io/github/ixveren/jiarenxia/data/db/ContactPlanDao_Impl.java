@@ -275,4 +275,10 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   public static kotlin.Unit runInsertAll(ContactPlanDao_Impl impl, List plans, y5.a_2 connection) {
     return insertAll$lambda$0(impl, plans, connection);
   }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object insertAllTask(ContactPlanDao_Impl impl, List plans, y5.a_2 connection) { return runInsertAll(impl, plans, connection); }
+  public static Object upsertTask(ContactPlanDao_Impl impl, ContactPlanEntity plan, y5.a_2 connection) { return runUpsert(impl, plan, connection); }
 }

@@ -72,17 +72,63 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
 
   @Override
   public Object upsert(final CustomTitleEntity title, final kotlin.coroutines.Continuation $completion) {
-    return s0.b_2.q(__db, false, true, (_connection) -> {
-      __upsertAdapterOfCustomTitleEntity.upsert(_connection, title);
-      return kotlin.Unit.INSTANCE;
-    }, $completion);
+    return s0.b_2.q(__db, false, true, new DaoCallback(2, this, title), $completion);
   }
 
   @Override
   public Object getAll(final kotlin.coroutines.Continuation $completion) {
     // There is no ORDER BY, so callers must not rely on the order of the list.
+    return s0.b_2.q(__db, true, false, new DaoQueryDispatcher(11), $completion);
+  }
+
+  @Override
+  public Object getForPair(final String observerId, final String targetId,
+      final kotlin.coroutines.Continuation $completion) {
+    // If several rows match the pair, only the first one read is returned.
+    return s0.b_2.q(__db, true, false, new DaoCallbackAction(observerId, targetId, 5), $completion);
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow observeAll() {
+    // This is the same query as getAll. The table named in the array below must stay in step with
+    // the FROM clause.
+    return m1.d_2.h(__db, false, new String[] {"custom_titles"}, new DaoQueryDispatcher(8));
+  }
+
+  @Override
+  public Object delete(final String observerId, final String targetId,
+      final kotlin.coroutines.Continuation $completion) {
+    // Removes every row for the pair. A pair with no rows is not an error.
+    return s0.b_2.q(__db, false, true, new DaoCallbackAction(observerId, targetId, 4), $completion);
+  }
+
+  @Override
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
+    return s0.b_2.q(__db, false, true, new DaoQueryDispatcher(10), $completion);
+  }
+
+  @Override
+  public Object count(final kotlin.coroutines.Continuation $completion) {
+    return s0.b_2.q(__db, true, false, new DaoQueryDispatcher(9), $completion);
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
+    }
+  }
+
+  // Bodies of the DAO queries, run through the shared lambda classes.
+  public static Object runUpsert(CustomTitleDao_Impl impl, CustomTitleEntity title, y5.a_2 _connection) {
+      impl.__upsertAdapterOfCustomTitleEntity.upsert(_connection, title);
+      return kotlin.Unit.INSTANCE;
+  }
+
+  public static Object runGetAll(y5.a_2 _connection) {
     final String _sql = "SELECT * FROM custom_titles";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final int _cursorIndexOfId = s0.a_2.l(_stmt, "id");
@@ -113,15 +159,10 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public Object getForPair(final String observerId, final String targetId,
-      final kotlin.coroutines.Continuation $completion) {
-    // If several rows match the pair, only the first one read is returned.
+  public static Object queryForPair(String observerId, String targetId, y5.a_2 _connection) {
     final String _sql = "SELECT * FROM custom_titles WHERE observer_person_id = ? AND target_person_id = ?";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         int _argIndex = 1;
@@ -157,15 +198,10 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public kotlinx.coroutines.flow.Flow observeAll() {
-    // This is the same query as getAll. The table named in the array below must stay in step with
-    // the FROM clause.
+  public static Object runObserveAll(y5.a_2 _connection) {
     final String _sql = "SELECT * FROM custom_titles";
-    return m1.d_2.h(__db, false, new String[] {"custom_titles"}, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final int _cursorIndexOfId = s0.a_2.l(_stmt, "id");
@@ -196,15 +232,10 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
-  @Override
-  public Object delete(final String observerId, final String targetId,
-      final kotlin.coroutines.Continuation $completion) {
-    // Removes every row for the pair. A pair with no rows is not an error.
+  public static Object runDeleteForPair(String observerId, String targetId, y5.a_2 _connection) {
     final String _sql = "DELETE FROM custom_titles WHERE observer_person_id = ? AND target_person_id = ?";
-    return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         int _argIndex = 1;
@@ -216,13 +247,10 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
         _stmt.close();
       }
       return kotlin.Unit.INSTANCE;
-    }, $completion);
   }
 
-  @Override
-  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
+  public static Object runDeleteAll(y5.a_2 _connection) {
     final String _sql = "DELETE FROM custom_titles";
-    return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         _stmt.N();
@@ -230,13 +258,10 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
         _stmt.close();
       }
       return kotlin.Unit.INSTANCE;
-    }, $completion);
   }
 
-  @Override
-  public Object count(final kotlin.coroutines.Continuation $completion) {
+  public static Object runCount(y5.a_2 _connection) {
     final String _sql = "SELECT COUNT(*) FROM custom_titles";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final Integer _result;
@@ -252,15 +277,6 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  public static final class Companion {
-    private Companion() {
-    }
-
-    public final List<kotlin.reflect.KClass> getRequiredConverters() {
-      return kotlin.collections.CollectionsKt.emptyList();
-    }
-  }
 }

@@ -35,9 +35,9 @@ public final class DaoCallbackAction implements Function1 {
             case 3:
                 return ChecklistItemDao_Impl.maxSortOrderOn(this.key, this.name, (SqlConnection) obj);
             case 4:
-                return CustomTitleDao_Impl.runDeleteForPair(this.key, this.name, (SqlConnection) obj);
+                return CustomTitleDao_Impl.runDeleteForPair(this.key, this.name, (y5.a_2) obj);
             case 5:
-                return CustomTitleDao_Impl.queryForPair(this.key, this.name, (SqlConnection) obj);
+                return CustomTitleDao_Impl.queryForPair(this.key, this.name, (y5.a_2) obj);
             case 6:
                 return ImportantDateDao_Impl.runDeleteByPersonAndType(this.key, this.name, (SqlConnection) obj);
             default:

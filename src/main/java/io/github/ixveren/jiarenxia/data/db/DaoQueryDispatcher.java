@@ -35,27 +35,27 @@ public final class DaoQueryDispatcher implements Function1 {
             case 7:
                 return ContactPlanDao_Impl.runGetAll((SqlConnection) obj);
             case 8:
-                return CustomTitleDao_Impl.runObserveAll((SqlConnection) obj);
+                return CustomTitleDao_Impl.runObserveAll((y5.a_2) obj);
             case 9:
-                return CustomTitleDao_Impl.runCount((SqlConnection) obj);
+                return CustomTitleDao_Impl.runCount((y5.a_2) obj);
             case 10:
-                return CustomTitleDao_Impl.runDeleteAll((SqlConnection) obj);
+                return CustomTitleDao_Impl.runDeleteAll((y5.a_2) obj);
             case 11:
-                return CustomTitleDao_Impl.runGetAll((SqlConnection) obj);
+                return CustomTitleDao_Impl.runGetAll((y5.a_2) obj);
             case 12:
-                return FamilyTaskDao_Impl.runGetAllTasks((SqlConnection) obj);
+                return FamilyTaskDao_Impl.runGetAllTasks((y5.a_2) obj);
             case 13:
-                return FamilyTaskDao_Impl.runGetAllActiveTasks((SqlConnection) obj);
+                return FamilyTaskDao_Impl.runGetAllActiveTasks((y5.a_2) obj);
             case 14:
-                return FamilyTaskDao_Impl.runCountTasks((SqlConnection) obj);
+                return FamilyTaskDao_Impl.runCountTasks((y5.a_2) obj);
             case 15:
-                return FamilyTaskDao_Impl.runDeleteAllTasks((SqlConnection) obj);
+                return FamilyTaskDao_Impl.runDeleteAllTasks((y5.a_2) obj);
             case 16:
-                return FamilyTaskOffsetDao_Impl.runObserveAll((SqlConnection) obj);
+                return FamilyTaskOffsetDao_Impl.runObserveAll((y5.a_2) obj);
             case 17:
-                return FamilyTaskOffsetDao_Impl.runResetAll((SqlConnection) obj);
+                return FamilyTaskOffsetDao_Impl.runResetAll((y5.a_2) obj);
             case 18:
-                return FamilyTaskOffsetDao_Impl.runGetAll((SqlConnection) obj);
+                return FamilyTaskOffsetDao_Impl.runGetAll((y5.a_2) obj);
             case 19:
                 return HomeVisitMemberDao_Impl.runObserveAll((SqlConnection) obj);
             case 20:

@@ -1129,4 +1129,19 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
       return kotlin.collections.CollectionsKt.emptyList();
     }
   }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runOnConnection(String taskId, y5.a_2 connection) { return deleteOnConnection("DELETE FROM family_tasks WHERE id = ?", taskId, connection); }
+  public static Object performOnConnection(String pregnancyId, y5.a_2 connection) { return deleteForPregnancyOnConnection("DELETE FROM family_tasks WHERE pregnancy_id = ?", pregnancyId, connection); }
+  public static Object executeOnConnection(String taskId, y5.a_2 connection) { return getOnConnection("SELECT * FROM family_tasks WHERE id = ?", taskId, connection); }
+  public static Object invokeOnConnection(String personId, y5.a_2 connection) { return observeForPersonOnConnection("SELECT * FROM family_tasks WHERE person_id = ?", personId, connection); }
+  public static Object runUpsertTask(FamilyTaskDao_Impl impl, FamilyTaskEntity task, y5.a_2 connection) { return upsertOnConnection(impl, task, connection); }
+  public static Object runInsertAllTasks(FamilyTaskDao_Impl impl, List tasks, y5.a_2 connection) { return insertAllOnConnection(impl, tasks, connection); }
+  public static Object fetchRelationshipOffsets(FamilyTaskDao_Impl impl, y5.a_2 connection, m.e_2 map) { impl.fetchRelationshipOffsetsInto(connection, map); return kotlin.Unit.INSTANCE; }
+  public static Object runGetAllTasks(y5.a_2 connection) { return getAllOnConnection("SELECT * FROM family_tasks", connection); }
+  public static Object runGetAllActiveTasks(y5.a_2 connection) { return observeAllOnConnection("SELECT * FROM family_tasks", connection); }
+  public static Object runCountTasks(y5.a_2 connection) { return countOnConnection("SELECT COUNT(*) FROM family_tasks", connection); }
+  public static Object runDeleteAllTasks(y5.a_2 connection) { return deleteAllOnConnection("DELETE FROM family_tasks", connection); }
 }

@@ -43,19 +43,58 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
   @Override
   public Object insertAll(final List<FamilyTaskOffsetEntity> offsets,
       final kotlin.coroutines.Continuation $completion) {
-    return s0.b_2.q(__db, false, true, (_connection) -> {
-      // The whole list goes through the OR ABORT insert, so a duplicate id anywhere in it raises
-      // an error.
-      __insertAdapterOfFamilyTaskOffsetEntity.insert(_connection, offsets);
-      return kotlin.Unit.INSTANCE;
-    }, $completion);
+    return s0.b_2.q(__db, false, true, new DaoCallback(6, this, offsets), $completion);
   }
 
   @Override
   public Object getAll(final kotlin.coroutines.Continuation $completion) {
     // There is no ORDER BY, so callers must not rely on the order of the offsets.
+    return s0.b_2.q(__db, true, false, new DaoQueryDispatcher(18), $completion);
+  }
+
+  @Override
+  public Object getForTask(final String taskId,
+      final kotlin.coroutines.Continuation $completion) {
+    // An unknown task id gives an empty list, never null.
+    return s0.b_2.q(__db, true, false, new DaoQueryFunction(taskId, 27), $completion);
+  }
+
+  @Override
+  public Object deleteForTask(final String taskId, final kotlin.coroutines.Continuation $completion) {
+    // Removes every offset of the task. A task with no offsets is not an error.
+    return s0.b_2.q(__db, false, true, new DaoQueryFunction(taskId, 28), $completion);
+  }
+
+  @Override
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
+    return s0.b_2.q(__db, false, true, new DaoQueryDispatcher(17), $completion);
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow observeAll() {
+    // The table named in the array must match the FROM clause of the query above.
+    return m1.d_2.h(__db, false, new String[] {"family_task_offsets"}, new DaoQueryDispatcher(16));
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
+    }
+  }
+
+  // Bodies of the DAO queries, run through the shared lambda classes.
+  public static Object runInsertAll(FamilyTaskOffsetDao_Impl impl, List offsets, y5.a_2 _connection) {
+      // The whole list goes through the OR ABORT insert, so a duplicate id anywhere in it raises
+      // an error.
+      impl.__insertAdapterOfFamilyTaskOffsetEntity.insert(_connection, offsets);
+      return kotlin.Unit.INSTANCE;
+  }
+
+  public static Object runGetAll(y5.a_2 _connection) {
     final String _sql = "SELECT * FROM family_task_offsets";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final int _cursorIndexOfId = s0.a_2.l(_stmt, "id");
@@ -78,15 +117,10 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public Object getForTask(final String taskId,
-      final kotlin.coroutines.Continuation $completion) {
-    // An unknown task id gives an empty list, never null.
+  public static Object runOnConnection(String taskId, y5.a_2 _connection) {
     final String _sql = "SELECT * FROM family_task_offsets WHERE task_id = ?";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         int _argIndex = 1;
@@ -110,14 +144,10 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public Object deleteForTask(final String taskId, final kotlin.coroutines.Continuation $completion) {
-    // Removes every offset of the task. A task with no offsets is not an error.
+  public static Object performOnConnection(String taskId, y5.a_2 _connection) {
     final String _sql = "DELETE FROM family_task_offsets WHERE task_id = ?";
-    return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         int _argIndex = 1;
@@ -127,13 +157,10 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
         _stmt.close();
       }
       return kotlin.Unit.INSTANCE;
-    }, $completion);
   }
 
-  @Override
-  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
+  public static Object runResetAll(y5.a_2 _connection) {
     final String _sql = "DELETE FROM family_task_offsets";
-    return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         _stmt.N();
@@ -141,14 +168,10 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
         _stmt.close();
       }
       return kotlin.Unit.INSTANCE;
-    }, $completion);
   }
 
-  @Override
-  public kotlinx.coroutines.flow.Flow observeAll() {
+  public static Object runObserveAll(y5.a_2 _connection) {
     final String _sql = "SELECT * FROM family_task_offsets";
-    // The table named in the array must match the FROM clause of the query above.
-    return m1.d_2.h(__db, false, new String[] {"family_task_offsets"}, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final int _cursorIndexOfId = s0.a_2.l(_stmt, "id");
@@ -170,15 +193,6 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
-  public static final class Companion {
-    private Companion() {
-    }
-
-    public final List<kotlin.reflect.KClass> getRequiredConverters() {
-      return kotlin.collections.CollectionsKt.emptyList();
-    }
-  }
 }

@@ -2,8 +2,8 @@ package io.github.ixveren.jiarenxia.data.db;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil;
+import roomflow.FlowUtil;
+import app.roomutil.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -270,4 +270,10 @@ public final class HomeVisitMemberDao_Impl implements HomeVisitMemberDao {
             this();
         }
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runOnConnection(String planId, SQLiteConnection connection) { return runDeleteForPlan(planId, connection); }
+  public static Object insertAllAction(HomeVisitMemberDao_Impl impl, List list, SQLiteConnection connection) { return runInsertAll(impl, list, connection); }
 }

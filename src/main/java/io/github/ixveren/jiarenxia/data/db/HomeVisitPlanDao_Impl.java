@@ -3,8 +3,8 @@ package io.github.ixveren.jiarenxia.data.db;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil;
+import roomflow.FlowUtil;
+import app.roomutil.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -300,4 +300,9 @@ public final class HomeVisitPlanDao_Impl implements HomeVisitPlanDao {
             return (List) EmptyList.INSTANCE;
         }
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object updateAction(HomeVisitPlanDao_Impl impl, HomeVisitPlanEntity entity, SQLiteConnection connection) { return runUpdate(impl, entity, connection); }
 }

@@ -702,4 +702,14 @@ public final class MedicationDao_Impl implements MedicationDao {
             return CollectionsKt.emptyList();
         }
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object queryById(String id, SQLiteConnection connection) { return runGet(id, connection); }
+  public static Object deleteById(String id, SQLiteConnection connection) { return runDelete(id, connection); }
+  public static Object queryForPerson(String personId, SQLiteConnection connection) { return runGetForPerson(personId, connection); }
+  public static Object queryObservedForPerson(String personId, SQLiteConnection connection) { return runObserveForPerson(personId, connection); }
+  public static Object upsertAllBlock(MedicationDao_Impl impl, List list, y5.a_2 connection) { return runUpsertAll(impl, list, connection); }
+  public static Object upsertBlock(MedicationDao_Impl impl, MedicationEntity entity, y5.a_2 connection) { return runUpsert(impl, entity, connection); }
 }

@@ -324,4 +324,15 @@ public final class MedicationPersonPrefsDao_Impl implements MedicationPersonPref
             _stmt.close();
         }
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runUpsertAll(MedicationPersonPrefsDao_Impl dao, List entities, SQLiteConnection connection) { return upsertAllOnConnection(dao, entities, connection); }
+  public static Object runUpsert(MedicationPersonPrefsDao_Impl dao, MedicationPersonPrefsEntity entity, SQLiteConnection connection) { return upsertOnConnection(dao, entity, connection); }
+  public static Object runDeleteAll(SQLiteConnection connection) { return deleteAllOnConnection(connection); }
+  public static Object runGetAll(SQLiteConnection connection) { return getAllOnConnection(connection); }
+  public static Object runObserveAll(SQLiteConnection connection) { return observeAllOnConnection(connection); }
+  public static Object runGet(String personId, SQLiteConnection connection) { return getOnConnection(personId, connection); }
+  public static Object runObserveForPerson(String personId, SQLiteConnection connection) { return observeForPersonOnConnection(personId, connection); }
 }

@@ -212,4 +212,15 @@ public final class MedicationTimeDao_Impl implements MedicationTimeDao {
             _stmt.close();
         }
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runInsertAll(MedicationTimeDao_Impl dao, List entities, SQLiteConnection connection) { return insertAllOnConnection(dao, entities, connection); }
+  public static Object runGetAll(SQLiteConnection connection) { return getAllOnConnection(connection); }
+  public static Object runDeleteAll(SQLiteConnection connection) { return deleteAllOnConnection(connection); }
+  public static Object runObserveAll(SQLiteConnection connection) { return observeAllOnConnection(connection); }
+  public static Object runObserveForMedication(String medicationId, SQLiteConnection connection) { return observeForMedicationOnConnection(medicationId, connection); }
+  public static Object runDeleteForMedication(String medicationId, SQLiteConnection connection) { return deleteForMedicationOnConnection(medicationId, connection); }
+  public static Object runGetForMedication(String medicationId, SQLiteConnection connection) { return getForMedicationOnConnection(medicationId, connection); }
 }

@@ -649,4 +649,10 @@ public final class PersonDao_Impl implements PersonDao {
     }
 
     public static final Companion Companion = new Companion(null);
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object queryById(String id, PersonDao_Impl impl, SqlConnection connection) { return runGetById(id, impl, connection); }
+  public static Object queryAll(PersonDao_Impl impl, SqlConnection connection) { return runGetAll(impl, connection); }
 }

@@ -24,7 +24,7 @@ class PersonIdLambda(
         9 -> MedicationTimeDao_Impl.runObserveForMedication(personId, p1 as androidx.sqlite.SQLiteConnection)
         10 -> MedicationTimeDao_Impl.runDeleteForMedication(personId, p1 as androidx.sqlite.SQLiteConnection)
         11 -> MedicationTimeDao_Impl.runGetForMedication(personId, p1 as androidx.sqlite.SQLiteConnection)
-        12 -> PersonDao_Impl.runDeleteById(personId, p1 as androidx.sqlite.SQLiteConnection)
+        12 -> PersonDao_Impl.runDeleteById(personId, p1 as app.sqlite.SqlConnection)
         13 -> PersonFactDao_Impl.runObserveForPerson(personId, p1 as androidx.sqlite.SQLiteConnection)
         14 -> PersonFactDao_Impl.runGetForPerson(personId, p1 as androidx.sqlite.SQLiteConnection)
         15 -> PersonFactDao_Impl.runDeleteForPerson(personId, p1 as androidx.sqlite.SQLiteConnection)

@@ -473,4 +473,9 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         Object objExecute = DBUtil.performSuspending(this.__db, false, true, _connection -> PhoneNumberDao_Impl.deleteAllPhoneNumbers(_connection), continuation);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runDeleteByIds(String query, List ids, SQLiteConnection connection) { return deletePhoneNumbersByIds(query, ids, connection); }
 }

@@ -2,8 +2,8 @@ package io.github.ixveren.jiarenxia.data.db;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil;
+import roomflow.FlowUtil;
+import app.roomutil.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -68,8 +68,76 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
    public Object getForPregnancy(String pregnancyId, Continuation $completion) {
       // This runs read-only and outside a transaction; the finished list is delivered through the
       // continuation.
-      return DBUtil.performSuspending(this.__db, true, false, new Function1<SQLiteConnection, List<PregnancyBabyEntity>>() {
-         public final List<PregnancyBabyEntity> invoke(SQLiteConnection _connection) {
+      return DBUtil.performSuspending(this.__db, true, false, new PersonIdLambda(pregnancyId, 16), $completion);
+   }
+
+   @Override
+   public Object getForBaby(String personId, Continuation $completion) {
+      return DBUtil.performSuspending(this.__db, true, false, new PersonIdLambda(personId, 17), $completion);
+   }
+
+   @Override
+   public Object getAll(Continuation $completion) {
+      return DBUtil.performSuspending(this.__db, true, false, new DaoIntCallable(14), $completion);
+   }
+
+   @Override
+   public Flow observeAll() {
+      // This is not a suspending call. The flow reruns the query whenever pregnancy_babies is
+      // invalidated and emits a fresh list each time.
+      return FlowUtil.createFlow(this.__db, false, new String[]{"pregnancy_babies"}, new DaoIntCallable(15));
+   }
+
+   @Override
+   public Object insertAll(List<PregnancyBabyEntity> entity, Continuation $completion) {
+      // Runs in write mode inside one transaction, so either the whole list is inserted or, if any
+      // row aborts, none of it is kept.
+      Object result = DBUtil.performSuspending(this.__db, false, true, new DaoCallback(15, this, entity), $completion);
+      // Still suspended: hand the marker back to the caller
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      // If the call finished without suspending, callers always get Unit, whatever the block
+      // returned.
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object deleteForPregnancy(String pregnancyId, Continuation $completion) {
+      Object result = DBUtil.performSuspending(this.__db, false, true, new PersonIdLambda(pregnancyId, 18), $completion);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object deleteAll(Continuation $completion) {
+      Object result = DBUtil.performSuspending(this.__db, false, true, new DaoIntCallable(16), $completion);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+
+      /**
+       * Every column maps to String or Integer, so no type converters are needed.
+       */
+      public final List<KClass<?>> getRequiredConverters() {
+         return CollectionsKt.emptyList();
+      }
+   }
+
+  // Bodies of the DAO queries, run through the shared lambda classes.
+  public static Object queryForPregnancy(String pregnancyId, SQLiteConnection _connection) {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             String _sql = "SELECT * FROM pregnancy_babies WHERE pregnancy_id = ?";
             SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -108,14 +176,9 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
             }
 
             return _result;
-         }
-      }, $completion);
-   }
+  }
 
-   @Override
-   public Object getForBaby(String personId, Continuation $completion) {
-      return DBUtil.performSuspending(this.__db, true, false, new Function1<SQLiteConnection, List<PregnancyBabyEntity>>() {
-         public final List<PregnancyBabyEntity> invoke(SQLiteConnection _connection) {
+  public static Object queryForBaby(String personId, SQLiteConnection _connection) {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             // This uses the same row mapping as getForPregnancy, filtered by baby person id
             // instead.
@@ -149,14 +212,9 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
             }
 
             return _result;
-         }
-      }, $completion);
-   }
+  }
 
-   @Override
-   public Object getAll(Continuation $completion) {
-      return DBUtil.performSuspending(this.__db, true, false, new Function1<SQLiteConnection, List<? extends PregnancyBabyEntity>>() {
-         public final List<PregnancyBabyEntity> invoke(SQLiteConnection _connection) {
+  public static Object queryAll(SQLiteConnection _connection) {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             String _sql = "SELECT * FROM pregnancy_babies";
             SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -187,16 +245,9 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
             }
 
             return _result;
-         }
-      }, $completion);
-   }
+  }
 
-   @Override
-   public Flow observeAll() {
-      // This is not a suspending call. The flow reruns the query whenever pregnancy_babies is
-      // invalidated and emits a fresh list each time.
-      return FlowUtil.createFlow(this.__db, false, new String[]{"pregnancy_babies"}, new Function1<SQLiteConnection, List<? extends PregnancyBabyEntity>>() {
-         public final List<PregnancyBabyEntity> invoke(SQLiteConnection _connection) {
+  public static Object queryObserveAll(SQLiteConnection _connection) {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             String _sql = "SELECT * FROM pregnancy_babies";
             SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -227,34 +278,15 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
             }
 
             return _result;
-         }
-      });
-   }
+  }
 
-   @Override
-   public Object insertAll(List<PregnancyBabyEntity> entity, Continuation $completion) {
-      // Runs in write mode inside one transaction, so either the whole list is inserted or, if any
-      // row aborts, none of it is kept.
-      Object result = DBUtil.performSuspending(this.__db, false, true, new Function1<SQLiteConnection, Unit>() {
-         public final Unit invoke(SQLiteConnection _connection) {
+  public static Object insertAllStatement(PregnancyBabyDao_Impl impl, List entity, SQLiteConnection _connection) {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
-            PregnancyBabyDao_Impl.this.__insertAdapterOfPregnancyBabyEntity.insert(_connection, entity);
+            impl.__insertAdapterOfPregnancyBabyEntity.insert(_connection, entity);
             return Unit.INSTANCE;
-         }
-      }, $completion);
-      // Still suspended: hand the marker back to the caller
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         return result;
-      }
-      // If the call finished without suspending, callers always get Unit, whatever the block
-      // returned.
-      return Unit.INSTANCE;
-   }
+  }
 
-   @Override
-   public Object deleteForPregnancy(String pregnancyId, Continuation $completion) {
-      Object result = DBUtil.performSuspending(this.__db, false, true, new Function1<SQLiteConnection, Unit>() {
-         public final Unit invoke(SQLiteConnection _connection) {
+  public static Object deleteForPregnancyStatement(String pregnancyId, SQLiteConnection _connection) {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             String _sql = "DELETE FROM pregnancy_babies WHERE pregnancy_id = ?";
             SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -268,18 +300,9 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
             }
 
             return Unit.INSTANCE;
-         }
-      }, $completion);
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         return result;
-      }
-      return Unit.INSTANCE;
-   }
+  }
 
-   @Override
-   public Object deleteAll(Continuation $completion) {
-      Object result = DBUtil.performSuspending(this.__db, false, true, new Function1<SQLiteConnection, Unit>() {
-         public final Unit invoke(SQLiteConnection _connection) {
+  public static Object deleteAllStatement(SQLiteConnection _connection) {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             // With no WHERE clause, every row in the table is removed.
             String _sql = "DELETE FROM pregnancy_babies";
@@ -292,27 +315,6 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
             }
 
             return Unit.INSTANCE;
-         }
-      }, $completion);
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         return result;
-      }
-      return Unit.INSTANCE;
-   }
+  }
 
-   public static final class Companion {
-      private Companion() {
-      }
-
-      public Companion(DefaultConstructorMarker $constructor_marker) {
-         this();
-      }
-
-      /**
-       * Every column maps to String or Integer, so no type converters are needed.
-       */
-      public final List<KClass<?>> getRequiredConverters() {
-         return CollectionsKt.emptyList();
-      }
-   }
 }

@@ -2,8 +2,8 @@ package io.github.ixveren.jiarenxia.data.db;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil;
+import roomflow.FlowUtil;
+import app.roomutil.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -80,10 +80,7 @@ public final class RelationshipDao_Impl implements RelationshipDao {
    */
   @Override
   public Object insert(RelationshipEntity entity, Continuation<? super Unit> continuation) {
-    final Object _result = DBUtil.performSuspending(db, false, true, (SQLiteConnection _connection) -> {
-      this.insertAdapter.insert(_connection, entity);
-      return Unit.INSTANCE;
-    }, continuation);
+    final Object _result = DBUtil.performSuspending(db, false, true, new DaoCallback(18, this, entity), continuation);
     // A suspended call hands its result to the continuation later
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
@@ -507,57 +504,7 @@ public final class RelationshipDao_Impl implements RelationshipDao {
    */
   @Override
   public Object getBetween(String firstPersonId, String secondPersonId, Continuation<? super List<RelationshipEntity>> continuation) {
-    final String _sql = "SELECT * FROM relationships WHERE (source_person_id = ? AND target_person_id = ?) OR (source_person_id = ? AND target_person_id = ?)";
-    return DBUtil.performSuspending(db, true, false, (SQLiteConnection _connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(_sql);
-      try {
-        int _argIndex = 1;
-        // Binds run first, second, second, first so that the second branch flips the pair.
-        // Swapping binds 3 and 4 would make both branches identical and drop the reverse
-        // direction.
-        _stmt.bindText(_argIndex, firstPersonId);
-        _argIndex = 2;
-        _stmt.bindText(_argIndex, secondPersonId);
-        _argIndex = 3;
-        _stmt.bindText(_argIndex, secondPersonId);
-        _argIndex = 4;
-        _stmt.bindText(_argIndex, firstPersonId);
-        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfSourcePersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source_person_id");
-        final int _columnIndexOfTargetPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "target_person_id");
-        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
-        final int _columnIndexOfRelativeAgeOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relative_age_order");
-        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
-        final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
-        final List<RelationshipEntity> _result = new ArrayList<>();
-        while (_stmt.step()) {
-          final RelationshipEntity _item;
-          final String _tmpId;
-          _tmpId = _stmt.getText(_columnIndexOfId);
-          final String _tmpSourcePersonId;
-          _tmpSourcePersonId = _stmt.getText(_columnIndexOfSourcePersonId);
-          final String _tmpTargetPersonId;
-          _tmpTargetPersonId = _stmt.getText(_columnIndexOfTargetPersonId);
-          final RelationType2 _tmpType;
-          _tmpType = RelationshipDao_Impl.this.relationTypeFromString(_stmt.getText(_columnIndexOfType));
-          final AgeOrder _tmpRelativeAgeOrder;
-          if (_stmt.isNull(_columnIndexOfRelativeAgeOrder)) {
-            _tmpRelativeAgeOrder = null;
-          } else {
-            _tmpRelativeAgeOrder = RelationshipDao_Impl.this.ageOrderFromString(_stmt.getText(_columnIndexOfRelativeAgeOrder));
-          }
-          final long _tmpCreatedAt;
-          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
-          final long _tmpUpdatedAt;
-          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
-          _item = new RelationshipEntity(_tmpId, _tmpSourcePersonId, _tmpTargetPersonId, _tmpType, _tmpRelativeAgeOrder, _tmpCreatedAt, _tmpUpdatedAt);
-          _result.add(_item);
-        }
-        return _result;
-      } finally {
-        _stmt.close();
-      }
-    }, continuation);
+    return DBUtil.performSuspending(db, true, false, _connection -> runQuery(firstPersonId, secondPersonId, this, (SQLiteConnection) _connection), continuation);
   }
 
   /**
@@ -599,18 +546,7 @@ public final class RelationshipDao_Impl implements RelationshipDao {
    */
   @Override
   public Object deleteById(String id, Continuation<? super Unit> continuation) {
-    final String _sql = "DELETE FROM relationships WHERE id = ?";
-    final Object _result = DBUtil.performSuspending(db, false, true, (SQLiteConnection _connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(_sql);
-      try {
-        int _argIndex = 1;
-        _stmt.bindText(_argIndex, id);
-        _stmt.step();
-        return Unit.INSTANCE;
-      } finally {
-        _stmt.close();
-      }
-    }, continuation);
+    final Object _result = DBUtil.performSuspending(db, false, true, new PersonIdLambda(id, 22), continuation);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -623,16 +559,7 @@ public final class RelationshipDao_Impl implements RelationshipDao {
    */
   @Override
   public Object deleteAll(Continuation<? super Unit> continuation) {
-    final String _sql = "DELETE FROM relationships";
-    final Object _result = DBUtil.performSuspending(db, false, true, (SQLiteConnection _connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(_sql);
-      try {
-        _stmt.step();
-        return Unit.INSTANCE;
-      } finally {
-        _stmt.close();
-      }
-    }, continuation);
+    final Object _result = DBUtil.performSuspending(db, false, true, new DaoIntCallable(22), continuation);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -645,23 +572,7 @@ public final class RelationshipDao_Impl implements RelationshipDao {
    */
   @Override
   public Object count(Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) FROM relationships";
-    return DBUtil.performSuspending(db, true, false, (SQLiteConnection _connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(_sql);
-      try {
-        final int _result;
-        if (_stmt.step()) {
-          // The count is the first and only column. The int cast truncates totals above
-          // Integer.MAX_VALUE.
-          _result = (int) _stmt.getLong(0);
-        } else {
-          _result = 0;
-        }
-        return _result;
-      } finally {
-        _stmt.close();
-      }
-    }, continuation);
+    return DBUtil.performSuspending(db, true, false, new DaoIntCallable(23), continuation);
   }
 
   /**
@@ -779,4 +690,105 @@ public final class RelationshipDao_Impl implements RelationshipDao {
       return CollectionsKt.emptyList();
     }
   }
+
+  // Bodies of the DAO queries, run through the shared lambda classes.
+  public static Object runInsert(RelationshipDao_Impl impl, RelationshipEntity entity, SQLiteConnection _connection) {
+      impl.insertAdapter.insert(_connection, entity);
+      return Unit.INSTANCE;
+  }
+
+  public static Object runQuery(String firstPersonId, String secondPersonId, RelationshipDao_Impl impl, SQLiteConnection _connection) {
+    final String _sql = "SELECT * FROM relationships WHERE (source_person_id = ? AND target_person_id = ?) OR (source_person_id = ? AND target_person_id = ?)";
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        // Binds run first, second, second, first so that the second branch flips the pair.
+        // Swapping binds 3 and 4 would make both branches identical and drop the reverse
+        // direction.
+        _stmt.bindText(_argIndex, firstPersonId);
+        _argIndex = 2;
+        _stmt.bindText(_argIndex, secondPersonId);
+        _argIndex = 3;
+        _stmt.bindText(_argIndex, secondPersonId);
+        _argIndex = 4;
+        _stmt.bindText(_argIndex, firstPersonId);
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfSourcePersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source_person_id");
+        final int _columnIndexOfTargetPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "target_person_id");
+        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfRelativeAgeOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relative_age_order");
+        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+        final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at");
+        final List<RelationshipEntity> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          final RelationshipEntity _item;
+          final String _tmpId;
+          _tmpId = _stmt.getText(_columnIndexOfId);
+          final String _tmpSourcePersonId;
+          _tmpSourcePersonId = _stmt.getText(_columnIndexOfSourcePersonId);
+          final String _tmpTargetPersonId;
+          _tmpTargetPersonId = _stmt.getText(_columnIndexOfTargetPersonId);
+          final RelationType2 _tmpType;
+          _tmpType = impl.relationTypeFromString(_stmt.getText(_columnIndexOfType));
+          final AgeOrder _tmpRelativeAgeOrder;
+          if (_stmt.isNull(_columnIndexOfRelativeAgeOrder)) {
+            _tmpRelativeAgeOrder = null;
+          } else {
+            _tmpRelativeAgeOrder = impl.ageOrderFromString(_stmt.getText(_columnIndexOfRelativeAgeOrder));
+          }
+          final long _tmpCreatedAt;
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
+          final long _tmpUpdatedAt;
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
+          _item = new RelationshipEntity(_tmpId, _tmpSourcePersonId, _tmpTargetPersonId, _tmpType, _tmpRelativeAgeOrder, _tmpCreatedAt, _tmpUpdatedAt);
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+  }
+
+  public static Object runDeleteById(String id, SQLiteConnection _connection) {
+    final String _sql = "DELETE FROM relationships WHERE id = ?";
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        _stmt.bindText(_argIndex, id);
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+  }
+
+  public static Object runDeleteAll(SQLiteConnection _connection) {
+    final String _sql = "DELETE FROM relationships";
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+  }
+
+  public static Object runCount(SQLiteConnection _connection) {
+    final String _sql = "SELECT COUNT(*) FROM relationships";
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        final int _result;
+        if (_stmt.step()) {
+          // The count is the first and only column. The int cast truncates totals above
+          // Integer.MAX_VALUE.
+          _result = (int) _stmt.getLong(0);
+        } else {
+          _result = 0;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+  }
+
 }

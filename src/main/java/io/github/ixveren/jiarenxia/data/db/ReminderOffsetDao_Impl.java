@@ -328,4 +328,16 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
          return EmptyList.INSTANCE;
       }
    }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object insertAllOffsets(ReminderOffsetDao_Impl impl, List offsets, SQLiteConnection connection) { return runInsertAll(impl, offsets, connection); }
+  public static Object observeAllOffsets(SQLiteConnection connection) { return runObserveAll(connection); }
+  public static Object deleteAllOffsets(SQLiteConnection connection) { return runDeleteAll(connection); }
+  public static Object queryAllOffsets(SQLiteConnection connection) { return runGetAll(connection); }
+  public static Object countOffsets(SQLiteConnection connection) { return runCount(connection); }
+  public static Object queryOffsetsForPreference(String id, SQLiteConnection connection) { return runGetForPreference(id, connection); }
+  public static Object queryBirthdayOffsetsForPerson(String personId, SQLiteConnection connection) { return runObserveBirthdayForPerson(personId, connection); }
+  public static Object deleteOffsetsForPreference(String id, SQLiteConnection connection) { return runDeleteForPreference(id, connection); }
 }

@@ -332,4 +332,14 @@ public final class ReminderPreferenceDao_Impl implements ReminderPreferenceDao {
          return EmptyList.INSTANCE;
       }
    }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object deleteAllPreferences(SQLiteConnection connection) { return runDeleteAll(connection); }
+  public static Object countPreferences(SQLiteConnection connection) { return runCount(connection); }
+  public static Object observeAllPreferences(SQLiteConnection connection) { return runObserveAll(connection); }
+  public static Object queryAllPreferences(SQLiteConnection connection) { return runGetAll(connection); }
+  public static Object queryBirthdayPreferences(String personId, SQLiteConnection connection) { return runObserveBirthdayPreferences(personId, connection); }
+  public static Object queryPreferenceForDate(String importantDateId, SQLiteConnection connection) { return runGetForDate(importantDateId, connection); }
 }
