@@ -44,7 +44,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         this.__db = roomDatabase;
         // This adapter is used only by upsertAll. A row that clashes on the key is replaced whole
         // rather than updated in place.
-        this.__insertAdapterOfBabyCelebrationEntity = new EntityInsertAdapter<BabyCelebrationEntity>() {
+        this.__insertAdapterOfBabyCelebrationEntity = new androidx.room.d_2<BabyCelebrationEntity>() {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `baby_celebrations` (`person_id`,`kind`,`epoch_day`) VALUES (?,?,?)";
@@ -61,7 +61,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         // Used only by single-row upsert. The plain INSERT is tried first, and the UPDATE below
         // runs for a row whose key already exists, so the row keeps its key and only epoch_day
         // changes.
-        this.__upsertAdapterOfBabyCelebrationEntity = new EntityUpsertAdapter<>(new EntityInsertAdapter<BabyCelebrationEntity>() {
+        this.__upsertAdapterOfBabyCelebrationEntity = new EntityUpsertAdapter<>(new androidx.room.d_2<BabyCelebrationEntity>() {
             @Override
             public String createQuery() {
                 return "INSERT INTO `baby_celebrations` (`person_id`,`kind`,`epoch_day`) VALUES (?,?,?)";
@@ -74,7 +74,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
                 sqlStatement.bindText(babyCelebrationEntity.getKind(), 2);
                 sqlStatement.bindLong(3, babyCelebrationEntity.getEpochDay());
             }
-        }, new EntityDeleteOrUpdateAdapter<BabyCelebrationEntity>() {
+        }, new androidx.room.c_2<BabyCelebrationEntity>() {
             @Override
             public String createQuery() {
                 // The WHERE clause uses person_id and kind as the row's identity. Parameters 4 and

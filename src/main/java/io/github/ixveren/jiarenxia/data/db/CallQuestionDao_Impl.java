@@ -63,7 +63,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         this.db = __db;
         // Plain insert: with OR ABORT, a row whose id already exists fails the statement instead
         // of replacing the stored row.
-        this.insertAdapterOfCallQuestionEntity = new EntityInsertAdapter() { 
+        this.insertAdapterOfCallQuestionEntity = new androidx.room.d_2() { 
             
             @Override
             public void bind(SqlStatement statement, Object entity) {
@@ -93,7 +93,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         };
         // Upsert pairs a plain INSERT with an UPDATE by id. Room's upsert adapter falls back to
         // the update when the insert hits a unique conflict.
-        this.upsertAdapterOfCallQuestionEntity = new EntityUpsertAdapter(new EntityInsertAdapter() { 
+        this.upsertAdapterOfCallQuestionEntity = new EntityUpsertAdapter(new androidx.room.d_2() { 
             
             @Override
             public void bind(SqlStatement statement, Object entity) {
@@ -116,7 +116,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
                 statement.bindLong(5, entity.getCreatedAt());
                 statement.bindLong(6, entity.getUpdatedAt());
             }
-        }, new EntityDeleteOrUpdateAdapter() { 
+        }, new androidx.room.c_2() { 
             
             @Override
             public void bind(SqlStatement statement, Object entity) {

@@ -39,7 +39,7 @@ public final class ChecklistDao_Impl implements ChecklistDao {
     this.__db = __db;
     // With INSERT OR ABORT, a row that breaks a constraint makes the statement fail with an error.
     // Nothing is silently replaced or skipped.
-    this.__insertAdapterOfChecklistEntity = new EntityInsertAdapter<ChecklistEntity>() {
+    this.__insertAdapterOfChecklistEntity = new androidx.room.d_2<ChecklistEntity>() {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `checklists` (`id`,`kind`,`title`,`person_id`,`pregnancy_id`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?)";
@@ -75,7 +75,7 @@ public final class ChecklistDao_Impl implements ChecklistDao {
     // The upsert pairs a plain INSERT with an UPDATE keyed on id. The UPDATE handles a row the
     // INSERT cannot add because of a conflict, so an existing row is overwritten instead of
     // duplicated.
-    this.__upsertAdapterOfChecklistEntity = new EntityUpsertAdapter<ChecklistEntity>(new EntityInsertAdapter<ChecklistEntity>() {
+    this.__upsertAdapterOfChecklistEntity = new EntityUpsertAdapter<ChecklistEntity>(new androidx.room.d_2<ChecklistEntity>() {
       @Override
       public String createQuery() {
         return "INSERT INTO `checklists` (`id`,`kind`,`title`,`person_id`,`pregnancy_id`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?)";
@@ -102,7 +102,7 @@ public final class ChecklistDao_Impl implements ChecklistDao {
         statement.bindLong(6, entity.getCreatedAt());
         statement.bindLong(7, entity.getUpdatedAt());
       }
-    }, new EntityDeleteOrUpdateAdapter<ChecklistEntity>() {
+    }, new androidx.room.c_2<ChecklistEntity>() {
       @Override
       public String createQuery() {
         // Every column, created_at included, takes its value from the passed entity, so an upsert

@@ -45,17 +45,17 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
             // Parameter indexes 1 to 11 follow the column list in the query above. Reordering
             // columns means changing both the query and all three binders.
             public void bind(SQLiteStatement statement, ChecklistItemEntity entity) {
-                statement.l(entity.getId(), 1);
-                statement.l(entity.getChecklistId(), 2);
-                statement.l(entity.getGroupName(), 3);
-                statement.l(entity.getTitle(), 4);
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getChecklistId());
+                statement.bindText(3, entity.getGroupName());
+                statement.bindText(4, entity.getTitle());
                 String note = entity.getNote();
                 // Only note, person_id and task_id are nullable here. The other text fields are
                 // passed straight through, so null in them is not handled by this binder.
                 if (note == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.l(note, 5);
+                    statement.bindText(5, note);
                 }
                 // Booleans are stored as 1 or 0, and reads treat any nonzero value as true.
                 statement.bindLong(6, entity.getChecked() ? 1 : 0);
@@ -64,13 +64,13 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
                 if (personId == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.l(personId, 8);
+                    statement.bindText(8, personId);
                 }
                 String taskId = entity.getTaskId();
                 if (taskId == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.l(taskId, 9);
+                    statement.bindText(9, taskId);
                 }
                 statement.bindLong(10, entity.getCreatedAt());
                 statement.bindLong(11, entity.getUpdatedAt());
@@ -85,15 +85,15 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
             }
 
             public void bind(SQLiteStatement statement, ChecklistItemEntity entity) {
-                statement.l(entity.getId(), 1);
-                statement.l(entity.getChecklistId(), 2);
-                statement.l(entity.getGroupName(), 3);
-                statement.l(entity.getTitle(), 4);
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getChecklistId());
+                statement.bindText(3, entity.getGroupName());
+                statement.bindText(4, entity.getTitle());
                 String note = entity.getNote();
                 if (note == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.l(note, 5);
+                    statement.bindText(5, note);
                 }
                 statement.bindLong(6, entity.getChecked() ? 1 : 0);
                 statement.bindLong(7, entity.getSortOrder());
@@ -101,13 +101,13 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
                 if (personId == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.l(personId, 8);
+                    statement.bindText(8, personId);
                 }
                 String taskId = entity.getTaskId();
                 if (taskId == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.l(taskId, 9);
+                    statement.bindText(9, taskId);
                 }
                 statement.bindLong(10, entity.getCreatedAt());
                 statement.bindLong(11, entity.getUpdatedAt());
@@ -121,15 +121,15 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
             }
 
             public void bind(SQLiteStatement statement, ChecklistItemEntity entity) {
-                statement.l(entity.getId(), 1);
-                statement.l(entity.getChecklistId(), 2);
-                statement.l(entity.getGroupName(), 3);
-                statement.l(entity.getTitle(), 4);
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getChecklistId());
+                statement.bindText(3, entity.getGroupName());
+                statement.bindText(4, entity.getTitle());
                 String note = entity.getNote();
                 if (note == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.l(note, 5);
+                    statement.bindText(5, note);
                 }
                 statement.bindLong(6, entity.getChecked() ? 1 : 0);
                 statement.bindLong(7, entity.getSortOrder());
@@ -137,19 +137,19 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
                 if (personId == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.l(personId, 8);
+                    statement.bindText(8, personId);
                 }
                 String taskId = entity.getTaskId();
                 if (taskId == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.l(taskId, 9);
+                    statement.bindText(9, taskId);
                 }
                 statement.bindLong(10, entity.getCreatedAt());
                 statement.bindLong(11, entity.getUpdatedAt());
                 // Parameter 12 is the WHERE `id`. It repeats parameter 1, so the row is matched by
                 // the entity's own id.
-                statement.l(entity.getId(), 12);
+                statement.bindText(12, entity.getId());
             }
         });
     }
@@ -211,7 +211,7 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
         // rethrown unchanged.
         try {
             int _argIndex = 1;
-            _stmt.l($id, _argIndex);
+            _stmt.bindText(_argIndex, $id);
             _stmt.step();
             Unit unit = Unit.INSTANCE;
             _stmt.close();
@@ -262,7 +262,7 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
         SQLiteStatement _stmt = it.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.l($checklistId, _argIndex);
+            _stmt.bindText(_argIndex, $checklistId);
             _stmt.step();
             Unit unit = Unit.INSTANCE;
             _stmt.close();
@@ -295,7 +295,7 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
             int _argIndex = 1;
             _stmt.bindLong(_argIndex, $updatedAt);
             _argIndex = 2;
-            _stmt.l($taskId, _argIndex);
+            _stmt.bindText(_argIndex, $taskId);
             _stmt.step();
             Unit unit = Unit.INSTANCE;
             _stmt.close();
@@ -328,12 +328,12 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
             if ($taskId == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.l($taskId, _argIndex);
+                _stmt.bindText(_argIndex, $taskId);
             }
             _argIndex = 2;
             _stmt.bindLong(_argIndex, $updatedAt);
             _argIndex = 3;
-            _stmt.l($id, _argIndex);
+            _stmt.bindText(_argIndex, $id);
             _stmt.step();
             Unit unit = Unit.INSTANCE;
             _stmt.close();
@@ -357,7 +357,7 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
         SQLiteStatement _stmt = it.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.l($id, _argIndex);
+            _stmt.bindText(_argIndex, $id);
             // With SELECT *, a column missing from the table throws here rather than producing a
             // partly filled entity.
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -412,7 +412,7 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
         SQLiteStatement _stmt = it.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.l($checklistId, _argIndex);
+            _stmt.bindText(_argIndex, $checklistId);
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
             int _columnIndexOfChecklistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "checklist_id");
             int _columnIndexOfGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "group_name");
@@ -461,9 +461,9 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
         SQLiteStatement _stmt = it.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.l($checklistId, _argIndex);
+            _stmt.bindText(_argIndex, $checklistId);
             _argIndex = 2;
-            _stmt.l($groupName, _argIndex);
+            _stmt.bindText(_argIndex, $groupName);
             // An aggregate without GROUP BY always yields one row, so the 0 fallback applies only
             // if no row is returned at all.
             int value = _stmt.step() ? (int) _stmt.getLong(0) : 0;

@@ -6,7 +6,7 @@ import androidx.room.EntityInsertAdapter;
  * Placeholders 1 to 6 follow the column list. OR ABORT makes a constraint clash fail the insert
  * instead of replacing the row.
  */
-public final class ContactLogDao_Impl$1 extends EntityInsertAdapter<ContactLogEntity> {
+public final class ContactLogDao_Impl$1 extends androidx.room.d_2<ContactLogEntity> {
   @Override
   public String createQuery() {
     return "INSERT OR ABORT INTO `contact_logs` (`id`,`person_id`,`at_millis`,`method`,`note`,`created_at`) VALUES (?,?,?,?,?,?)";

@@ -6,7 +6,7 @@ import androidx.room.EntityInsertAdapter;
  * Same columns as the upsert's insert, but with OR ABORT: an existing person_id fails the insert
  * instead of being replaced.
  */
-public final class ContactPlanDao_Impl$1 extends EntityInsertAdapter<ContactPlanEntity> {
+public final class ContactPlanDao_Impl$1 extends androidx.room.d_2<ContactPlanEntity> {
   @Override
   public String createQuery() {
     return "INSERT OR ABORT INTO `contact_plans` (`person_id`,`interval_days`,`created_at`,`updated_at`) VALUES (?,?,?,?)";

@@ -6,7 +6,7 @@ import androidx.room.EntityInsertAdapter;
  * This plain INSERT is the first step of the upsert. Its key conflict is what sends the upsert to
  * the UPDATE in ContactPlanDao_Impl$3.
  */
-public final class ContactPlanDao_Impl$2 extends EntityInsertAdapter<ContactPlanEntity> {
+public final class ContactPlanDao_Impl$2 extends androidx.room.d_2<ContactPlanEntity> {
   @Override
   public String createQuery() {
     return "INSERT INTO `contact_plans` (`person_id`,`interval_days`,`created_at`,`updated_at`) VALUES (?,?,?,?)";

@@ -6,7 +6,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
  * person_id is bound twice, at 1 for SET and at 5 for WHERE, so the key never changes. All other
  * columns are overwritten.
  */
-public final class ContactPlanDao_Impl$3 extends EntityDeleteOrUpdateAdapter<ContactPlanEntity> {
+public final class ContactPlanDao_Impl$3 extends androidx.room.c_2<ContactPlanEntity> {
   @Override
   public String createQuery() {
     return "UPDATE `contact_plans` SET `person_id` = ?,`interval_days` = ?,`created_at` = ?,`updated_at` = ? WHERE `person_id` = ?";

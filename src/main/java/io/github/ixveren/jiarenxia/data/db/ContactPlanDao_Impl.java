@@ -40,7 +40,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   public Object insertAll(List<ContactPlanEntity> plans, kotlin.coroutines.Continuation $completion) {
     // insertAll uses INSERT OR ABORT, so a person_id already present fails the call. Use upsert to
     // overwrite an existing plan.
-    Object result = s0.b_2.q(this.__db, false, true, new ContactPlanWriteAction(0, this, plans), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, new DaoCallback(0, this, plans), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -51,7 +51,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   public Object upsert(ContactPlanEntity plan, kotlin.coroutines.Continuation $completion) {
     // upsert overwrites every column, created_at included. To keep the stored created_at, the
     // caller must pass it back in the entity.
-    Object result = s0.b_2.q(this.__db, false, true, new ContactPlanWriteAction(1, this, plan), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, new DaoCallback(1, this, plan), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }

@@ -26,7 +26,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
     this.__db = __db;
     // The upsert adapter tries the INSERT first and, when the key already exists, runs the UPDATE
     // below instead.
-    this.__upsertAdapterOfCustomTitleEntity = new EntityUpsertAdapter<CustomTitleEntity>(new EntityInsertAdapter<CustomTitleEntity>() {
+    this.__upsertAdapterOfCustomTitleEntity = new EntityUpsertAdapter<CustomTitleEntity>(new androidx.room.d_2<CustomTitleEntity>() {
       @Override
       public String createQuery() {
         // No conflict clause here, so a duplicate id raises an error, and that error is what makes
@@ -46,7 +46,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
         statement.d(5, entity.getCreatedAt());
         statement.d(6, entity.getUpdatedAt());
       }
-    }, new EntityDeleteOrUpdateAdapter<CustomTitleEntity>() {
+    }, new androidx.room.c_2<CustomTitleEntity>() {
       @Override
       public String createQuery() {
         // id appears both in the SET list and in the WHERE clause, so this statement has seven

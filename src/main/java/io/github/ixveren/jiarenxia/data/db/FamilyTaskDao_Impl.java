@@ -35,7 +35,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     this.db = db;
     // The adapters are built once per DAO and reused on every call, so their SQL and binders must
     // not depend on any per-call state.
-    this.insertAdapterOfFamilyTaskEntity = new EntityInsertAdapter<FamilyTaskEntity>() {
+    this.insertAdapterOfFamilyTaskEntity = new androidx.room.d_2<FamilyTaskEntity>() {
       @Override
       public String createQuery() {
         // The 17 columns listed here fix placeholder positions 1 to 17. Reordering this list
@@ -105,7 +105,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     };
     // The insert half has no OR ABORT clause. The update half below binds every column plus a
     // trailing id.
-    this.upsertAdapterOfFamilyTaskEntity = new EntityUpsertAdapter<FamilyTaskEntity>(new EntityInsertAdapter<FamilyTaskEntity>() {
+    this.upsertAdapterOfFamilyTaskEntity = new EntityUpsertAdapter<FamilyTaskEntity>(new androidx.room.d_2<FamilyTaskEntity>() {
       @Override
       public String createQuery() {
         return "INSERT INTO `family_tasks` (`id`,`person_id`,`kind`,`title`,`anchor_epoch_day`,`repeat`,`period_index`,`last_done_epoch_day`,`done`,`amount_fen`,`note`,`enabled`,`remind_minutes`,`pregnancy_id`,`archived`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -163,7 +163,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
         statement.d(16, entity.getCreatedAt());
         statement.d(17, entity.getUpdatedAt());
       }
-    }, new EntityDeleteOrUpdateAdapter<FamilyTaskEntity>() {
+    }, new androidx.room.c_2<FamilyTaskEntity>() {
       @Override
       public String createQuery() {
         // The id appears both in SET and in WHERE, and both come from getId. An update therefore

@@ -22,7 +22,7 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
 
   public FamilyTaskOffsetDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfFamilyTaskOffsetEntity = new EntityInsertAdapter<FamilyTaskOffsetEntity>() {
+    this.__insertAdapterOfFamilyTaskOffsetEntity = new androidx.room.d_2<FamilyTaskOffsetEntity>() {
       @Override
       public String createQuery() {
         // OR ABORT means a duplicate id fails the statement instead of replacing the stored row.

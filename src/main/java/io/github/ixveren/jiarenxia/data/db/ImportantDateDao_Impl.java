@@ -136,7 +136,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
         this.__db = __db;
         // The insert and update adapters each hold their own SQL text and bind order. Both are
         // built once per DAO and reused for every call.
-        this.__insertAdapterOfImportantDateEntity = new EntityInsertAdapter<ImportantDateEntity>() {
+        this.__insertAdapterOfImportantDateEntity = new androidx.room.d_2<ImportantDateEntity>() {
             @Override
             public String createQuery() {
                 // OR ABORT makes a constraint conflict fail the statement with an error instead of
@@ -176,7 +176,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
                 statement.bindLong(11, entity.getUpdatedAt());
             }
         };
-        this.__updateAdapterOfImportantDateEntity = new EntityDeleteOrUpdateAdapter<ImportantDateEntity>() {
+        this.__updateAdapterOfImportantDateEntity = new androidx.room.c_2<ImportantDateEntity>() {
             @Override
             public String createQuery() {
                 // The SET clause rewrites id as well. The WHERE key is bound from the same

@@ -55,28 +55,28 @@ public final class MedicationDao_Impl implements MedicationDao {
 
             @Override
             public void bind(SQLiteStatement stmt, MedicationEntity entity) {
-                stmt.l(entity.getId(), 1);
-                stmt.l(entity.getPersonId(), 2);
-                stmt.l(entity.getName(), 3);
+                stmt.bindText(1, entity.getId());
+                stmt.bindText(2, entity.getPersonId());
+                stmt.bindText(3, entity.getName());
                 String it = entity.getDose();
                 if (it == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.l(it, 4);
+                    stmt.bindText(4, it);
                 }
                 String it2 = entity.getSpec();
                 if (it2 == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.l(it2, 5);
+                    stmt.bindText(5, it2);
                 }
                 String it3 = entity.getMeal();
                 if (it3 == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.l(it3, 6);
+                    stmt.bindText(6, it3);
                 }
-                stmt.l(entity.getUsage(), 7);
+                stmt.bindText(7, entity.getUsage());
                 // course_days is held as an Integer and widened to long for binding. Reads narrow
                 // it back with an int cast.
                 Integer it4 = entity.getCourseDays();
@@ -90,13 +90,13 @@ public final class MedicationDao_Impl implements MedicationDao {
                 if (it5 == null) {
                     stmt.bindNull(10);
                 } else {
-                    stmt.l(it5, 10);
+                    stmt.bindText(10, it5);
                 }
                 String it6 = entity.getNote();
                 if (it6 == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.l(it6, 11);
+                    stmt.bindText(11, it6);
                 }
                 // Epoch-day columns are Long here and can be null. start_epoch_day is a primitive
                 // long, so it is always bound as a number.
@@ -127,28 +127,28 @@ public final class MedicationDao_Impl implements MedicationDao {
 
             @Override
             public void bind(SQLiteStatement stmt, MedicationEntity entity) {
-                stmt.l(entity.getId(), 1);
-                stmt.l(entity.getPersonId(), 2);
-                stmt.l(entity.getName(), 3);
+                stmt.bindText(1, entity.getId());
+                stmt.bindText(2, entity.getPersonId());
+                stmt.bindText(3, entity.getName());
                 String it = entity.getDose();
                 if (it == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.l(it, 4);
+                    stmt.bindText(4, it);
                 }
                 String it2 = entity.getSpec();
                 if (it2 == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.l(it2, 5);
+                    stmt.bindText(5, it2);
                 }
                 String it3 = entity.getMeal();
                 if (it3 == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.l(it3, 6);
+                    stmt.bindText(6, it3);
                 }
-                stmt.l(entity.getUsage(), 7);
+                stmt.bindText(7, entity.getUsage());
                 Integer it4 = entity.getCourseDays();
                 if (it4 == null) {
                     stmt.bindNull(8);
@@ -160,13 +160,13 @@ public final class MedicationDao_Impl implements MedicationDao {
                 if (it5 == null) {
                     stmt.bindNull(10);
                 } else {
-                    stmt.l(it5, 10);
+                    stmt.bindText(10, it5);
                 }
                 String it6 = entity.getNote();
                 if (it6 == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.l(it6, 11);
+                    stmt.bindText(11, it6);
                 }
                 Long it7 = entity.getRefillEpochDay();
                 if (it7 == null) {
@@ -193,28 +193,28 @@ public final class MedicationDao_Impl implements MedicationDao {
 
             @Override
             public void bind(SQLiteStatement stmt, MedicationEntity entity) {
-                stmt.l(entity.getId(), 1);
-                stmt.l(entity.getPersonId(), 2);
-                stmt.l(entity.getName(), 3);
+                stmt.bindText(1, entity.getId());
+                stmt.bindText(2, entity.getPersonId());
+                stmt.bindText(3, entity.getName());
                 String it = entity.getDose();
                 if (it == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.l(it, 4);
+                    stmt.bindText(4, it);
                 }
                 String it2 = entity.getSpec();
                 if (it2 == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.l(it2, 5);
+                    stmt.bindText(5, it2);
                 }
                 String it3 = entity.getMeal();
                 if (it3 == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.l(it3, 6);
+                    stmt.bindText(6, it3);
                 }
-                stmt.l(entity.getUsage(), 7);
+                stmt.bindText(7, entity.getUsage());
                 Integer it4 = entity.getCourseDays();
                 if (it4 == null) {
                     stmt.bindNull(8);
@@ -226,13 +226,13 @@ public final class MedicationDao_Impl implements MedicationDao {
                 if (it5 == null) {
                     stmt.bindNull(10);
                 } else {
-                    stmt.l(it5, 10);
+                    stmt.bindText(10, it5);
                 }
                 String it6 = entity.getNote();
                 if (it6 == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.l(it6, 11);
+                    stmt.bindText(11, it6);
                 }
                 Long it7 = entity.getRefillEpochDay();
                 if (it7 == null) {
@@ -249,7 +249,7 @@ public final class MedicationDao_Impl implements MedicationDao {
                 stmt.bindLong(14, entity.getCreatedAt());
                 stmt.bindLong(15, entity.getUpdatedAt());
                 // WHERE `id` = ?
-                stmt.l(entity.getId(), 16);
+                stmt.bindText(16, entity.getId());
             }
         });
     }
@@ -448,7 +448,7 @@ public final class MedicationDao_Impl implements MedicationDao {
         SQLiteStatement _stmt = _connection.prepare(sql);
         try {
             // personId fills the single placeholder, and must be bound before the first step().
-            _stmt.l(personId, 1);
+            _stmt.bindText(1, personId);
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
             int _columnIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "person_id");
             int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
@@ -494,7 +494,7 @@ public final class MedicationDao_Impl implements MedicationDao {
         SQLiteStatement _stmt = _connection.prepare(sql);
         try {
             // id fills the single placeholder before the first step().
-            _stmt.l(id, 1);
+            _stmt.bindText(1, id);
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
             int _columnIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "person_id");
             int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
@@ -550,7 +550,7 @@ public final class MedicationDao_Impl implements MedicationDao {
             // Binding order follows the SQL: day, then updated_at, then the id in the WHERE.
             _stmt.bindLong(1, day);
             _stmt.bindLong(2, updatedAt);
-            _stmt.l(id, 3);
+            _stmt.bindText(3, id);
             _stmt.step();
             // The count is read from the connection right after step(), so no other statement may
             // run on this connection in between. It is 0 when no row has this id.
@@ -565,7 +565,7 @@ public final class MedicationDao_Impl implements MedicationDao {
         try {
             // Only two placeholders here, because the NULL is written literally in the SQL.
             _stmt.bindLong(1, updatedAt);
-            _stmt.l(id, 2);
+            _stmt.bindText(2, id);
             _stmt.step();
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
@@ -576,7 +576,7 @@ public final class MedicationDao_Impl implements MedicationDao {
     private static Unit deleteQuery(String sql, String id, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare(sql);
         try {
-            _stmt.l(id, 1);
+            _stmt.bindText(1, id);
             // step() runs the DELETE. How many rows were removed is not reported back.
             _stmt.step();
         } finally {
@@ -650,7 +650,7 @@ public final class MedicationDao_Impl implements MedicationDao {
     private static List observeForPersonQuery(String sql, String personId, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare(sql);
         try {
-            _stmt.l(personId, 1);
+            _stmt.bindText(1, personId);
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
             int _columnIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "person_id");
             int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");

@@ -35,7 +35,7 @@ public final class MedicationPersonPrefsDao_Impl implements MedicationPersonPref
         @Override
         public void bind(SQLiteStatement statement, MedicationPersonPrefsEntity entity) {
             Integer _tmp;
-            statement.l(entity.getPersonId(), 1);
+            statement.bindText(1, entity.getPersonId());
             // course_refill_enabled is non-null and is always written as 1 or 0.
             statement.bindLong(2, (long) (entity.getCourseRefillEnabled() ? 1 : 0));
             // on_time_enabled is nullable: stored as 0/1, or NULL when unset
@@ -82,7 +82,7 @@ public final class MedicationPersonPrefsDao_Impl implements MedicationPersonPref
             @Override
             public void bind(SQLiteStatement statement, MedicationPersonPrefsEntity entity) {
                 Integer _tmp;
-                statement.l(entity.getPersonId(), 1);
+                statement.bindText(1, entity.getPersonId());
                 statement.bindLong(2, (long) (entity.getCourseRefillEnabled() ? 1 : 0));
                 Boolean tmpOnTimeEnabled = entity.getOnTimeEnabled();
                 if (tmpOnTimeEnabled != null) {
@@ -106,7 +106,7 @@ public final class MedicationPersonPrefsDao_Impl implements MedicationPersonPref
             @Override
             public void bind(SQLiteStatement statement, MedicationPersonPrefsEntity entity) {
                 Integer _tmp;
-                statement.l(entity.getPersonId(), 1);
+                statement.bindText(1, entity.getPersonId());
                 statement.bindLong(2, (long) (entity.getCourseRefillEnabled() ? 1 : 0));
                 Boolean tmpOnTimeEnabled = entity.getOnTimeEnabled();
                 if (tmpOnTimeEnabled != null) {
@@ -121,7 +121,7 @@ public final class MedicationPersonPrefsDao_Impl implements MedicationPersonPref
                 }
                 // Slot 4 feeds the WHERE clause with the same person id as slot 1, so the UPDATE
                 // never changes a row's key.
-                statement.l(entity.getPersonId(), 4);
+                statement.bindText(4, entity.getPersonId());
             }
         });
     }
@@ -174,7 +174,7 @@ public final class MedicationPersonPrefsDao_Impl implements MedicationPersonPref
         // Acts only as the constant true in the conversions below.
         boolean _result = true;
         try {
-            _stmt.l(personId, 1);
+            _stmt.bindText(1, personId);
             // Throws if the row shape lacks this column. That can happen because SELECT * depends
             // on the live table schema.
             int _columnIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "person_id");
@@ -217,7 +217,7 @@ public final class MedicationPersonPrefsDao_Impl implements MedicationPersonPref
         SQLiteStatement _stmt = _connection.prepare("SELECT * FROM medication_person_prefs WHERE person_id = ?");
         boolean _result = true;
         try {
-            _stmt.l(personId, 1);
+            _stmt.bindText(1, personId);
             int _columnIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "person_id");
             int _columnIndexOfCourseRefillEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "course_refill_enabled");
             int _columnIndexOfOnTimeEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "on_time_enabled");

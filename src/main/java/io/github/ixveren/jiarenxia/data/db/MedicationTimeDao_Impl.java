@@ -32,7 +32,7 @@ public final class MedicationTimeDao_Impl implements MedicationTimeDao {
 
         @Override
         public void bind(SQLiteStatement statement, MedicationTimeEntity entity) {
-            statement.l(entity.getMedicationId(), 1);
+            statement.bindText(1, entity.getMedicationId());
             // The int minute value is widened to long for binding and cast back to int on read.
             statement.bindLong(2, (long) entity.getMinuteOfDay());
         }
@@ -66,7 +66,7 @@ public final class MedicationTimeDao_Impl implements MedicationTimeDao {
         // flow variant uses the same order.
         SQLiteStatement _stmt = _connection.prepare("SELECT * FROM medication_times WHERE medication_id = ? ORDER BY minute_of_day");
         try {
-            _stmt.l(medicationId, 1);
+            _stmt.bindText(1, medicationId);
             int _columnIndexOfMedicationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "medication_id");
             int _columnIndexOfMinuteOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minute_of_day");
             List<MedicationTimeEntity> _result2 = new ArrayList<>();
@@ -92,7 +92,7 @@ public final class MedicationTimeDao_Impl implements MedicationTimeDao {
     private static final List<MedicationTimeEntity> observeForMedicationOnConnection(String medicationId, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare("SELECT * FROM medication_times WHERE medication_id = ? ORDER BY minute_of_day");
         try {
-            _stmt.l(medicationId, 1);
+            _stmt.bindText(1, medicationId);
             int _columnIndexOfMedicationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "medication_id");
             int _columnIndexOfMinuteOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minute_of_day");
             List<MedicationTimeEntity> _result2 = new ArrayList<>();
@@ -138,7 +138,7 @@ public final class MedicationTimeDao_Impl implements MedicationTimeDao {
         // Limited to one medication_id. Other medications' times are untouched.
         SQLiteStatement _stmt = _connection.prepare("DELETE FROM medication_times WHERE medication_id = ?");
         try {
-            _stmt.l(medicationId, 1);
+            _stmt.bindText(1, medicationId);
             _stmt.step();
             return Unit.INSTANCE;
         } finally {

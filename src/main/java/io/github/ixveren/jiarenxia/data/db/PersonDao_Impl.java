@@ -36,7 +36,7 @@ public final class PersonDao_Impl implements PersonDao {
 
     public PersonDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfPersonEntity = new EntityInsertAdapter() {
+        this.__insertAdapterOfPersonEntity = new androidx.room.d_2() {
             @Override
             public String createQuery() {
                 // The column order here must match bind indexes 1 to 10 below. With OR ABORT, a
@@ -83,7 +83,7 @@ public final class PersonDao_Impl implements PersonDao {
                 bind(sqlStatement, (PersonEntity) obj);
             }
         };
-        this.__updateAdapterOfPersonEntity = new EntityDeleteOrUpdateAdapter() {
+        this.__updateAdapterOfPersonEntity = new androidx.room.c_2() {
             @Override
             public String createQuery() {
                 // This sets `id` as well. The WHERE clause uses a second copy of the same id, so

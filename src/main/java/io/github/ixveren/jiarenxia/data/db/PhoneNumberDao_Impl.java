@@ -60,7 +60,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         // The adapters are inner classes so they can reach this instance's enum converters.
-        this.__insertAdapterOfPhoneNumberEntity = new EntityInsertAdapter<PhoneNumberEntity>() {
+        this.__insertAdapterOfPhoneNumberEntity = new androidx.room.d_2<PhoneNumberEntity>() {
             @Override
             public String createQuery() {
                 // OR ABORT means a constraint violation on this row aborts the statement, and the
@@ -93,7 +93,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
                 statement.bindLong(9, entity.getUpdatedAt());
             }
         };
-        this.__updateAdapterOfPhoneNumberEntity = new EntityDeleteOrUpdateAdapter<PhoneNumberEntity>() {
+        this.__updateAdapterOfPhoneNumberEntity = new androidx.room.c_2<PhoneNumberEntity>() {
             @Override
             public String createQuery() {
                 // The WHERE key is bound from the same id as the SET value, so an update never
