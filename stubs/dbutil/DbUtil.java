@@ -9,8 +9,9 @@ public final class DbUtil {
     private DbUtil() {
     }
 
-    public static <R> Object performQuery(RoomDatabase db, boolean readOnly, boolean inTransaction,
-            Function1<? super app.sqlite.SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object performQuery(RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1<? super app.sqlite.SQLiteConnection, ?> block, Continuation continuation) {
         return app.sqlite.SQLiteConnection.perform(db, readOnly, inTransaction, block, continuation);
     }
 }

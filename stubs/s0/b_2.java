@@ -13,8 +13,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static <R> Object q(RoomDatabase db, boolean readOnly, boolean inTransaction,
-            Function1<? super app.sqlite.SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object q(RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1<? super app.sqlite.SQLiteConnection, ?> block, Continuation continuation) {
         return app.sqlite.SQLiteConnection.perform(db, readOnly, inTransaction, block, continuation);
     }
 

@@ -9,8 +9,9 @@ public final class RoomFlowKt {
     private RoomFlowKt() {
     }
 
-    public static <R> Flow<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames,
-            Function1<? super app.sqlite.SQLiteConnection, ? extends R> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames,
+            Function1<? super app.sqlite.SQLiteConnection, ?> block) {
         return app.sqlite.SQLiteConnection.flow(db, inTransaction, tableNames, block);
     }
 }

@@ -9,8 +9,9 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    public static <R> Object performSuspending(RoomDatabase db, boolean readOnly, boolean inTransaction,
-            Function1<? super app.sqlite.SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object performSuspending(RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1<? super app.sqlite.SQLiteConnection, ?> block, Continuation continuation) {
         return app.sqlite.SQLiteConnection.perform(db, readOnly, inTransaction, block, continuation);
     }
 }

@@ -49,15 +49,17 @@ public final class SQLiteConnection implements y5.a_2 {
     }
 
     /** {@code DBUtil.performSuspending} with the block seeing the wrapped connection. */
-    public static <R> Object perform(RoomDatabase db, boolean readOnly, boolean inTransaction,
-            Function1<? super SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object perform(RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1<? super SQLiteConnection, ?> block, Continuation continuation) {
         return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction,
                 connection -> block.invoke(of(connection)), continuation);
     }
 
     /** {@code FlowUtil.createFlow} with the block seeing the wrapped connection. */
-    public static <R> Flow<R> flow(RoomDatabase db, boolean inTransaction, String[] tableNames,
-            Function1<? super SQLiteConnection, ? extends R> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow flow(RoomDatabase db, boolean inTransaction, String[] tableNames,
+            Function1<? super SQLiteConnection, ?> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames,
                 connection -> block.invoke(of(connection)));
     }

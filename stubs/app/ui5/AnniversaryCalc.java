@@ -21,13 +21,15 @@ public final class AnniversaryCalc {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(app.sqlite.SQLiteConnection.unwrap(connection));
     }
 
-    public static <R> Object performSuspending(RoomDatabase db, boolean readOnly, boolean inTransaction,
-            Function1<? super app.sqlite.SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object performSuspending(RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1<? super app.sqlite.SQLiteConnection, ?> block, Continuation continuation) {
         return app.sqlite.SQLiteConnection.perform(db, readOnly, inTransaction, block, continuation);
     }
 
-    public static <R> Object execute(RoomDatabase db, boolean readOnly, boolean inTransaction,
-            Function1<? super app.sqlite.SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object execute(RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1<? super app.sqlite.SQLiteConnection, ?> block, Continuation continuation) {
         return app.sqlite.SQLiteConnection.perform(db, readOnly, inTransaction, block, continuation);
     }
 }

@@ -7,7 +7,8 @@ package io.github.ixveren.jiarenxia.data.db
  * partway leaves earlier tables already empty, because nothing here wraps the calls in a
  * transaction.
  */
-suspend fun clearTables(database: AppDatabase) {
+suspend fun AppDatabase.clearTables() {
+    val database = this
     database.customTitleDao().deleteAll()
     database.homeVisitMemberDao().deleteAll()
     database.homeVisitPlanDao().deleteAll()

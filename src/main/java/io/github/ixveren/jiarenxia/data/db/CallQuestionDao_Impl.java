@@ -171,7 +171,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
 
     
     @Override 
-    public Object upsertAll(List<CallQuestionEntity> entities, Continuation $completion) {
+    public Object upsertAll(List<CallQuestionEntity> entities, Continuation<? super Unit> $completion) {
         Object result = AnniversaryCalc.performSuspending(this.db, false, true, new MultiLambda(23, this, entities), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -199,7 +199,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
 
     
     @Override 
-    public Object deleteIds(List<String> ids, Continuation $completion) {
+    public Object deleteIds(List<String> ids, Continuation<? super Unit> $completion) {
         // The SQL is built per call because the IN list needs one placeholder per id. For example,
         // three ids give an IN list with three placeholders.
         StringBuilder stringBuilder = new StringBuilder();
@@ -654,9 +654,9 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
   // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
 
   public static Object runListWrite(CallQuestionDao_Impl impl, List entities, SqlConnection connection) { return upsertAllConnected(impl, entities, connection); }
-  public static Object deleteAll$lambda$2(SqlConnection connection) { return deleteAllOnConnection("DELETE FROM call_questions", connection); }
-  public static Object getAll$lambda$1(SqlConnection connection) { return getAllOnConnection("SELECT * FROM call_questions", connection); }
-  public static Object observeAll$lambda$0(SqlConnection connection) { return observeAllOnConnection("SELECT * FROM call_questions ORDER BY created_at, id", connection); }
+  public static Object deleteAll$lambda$2(SqlConnection connection) { try { return deleteAllOnConnection("DELETE FROM call_questions", connection); } catch (Exception e) { throw rethrow(e); } }
+  public static Object getAll$lambda$1(SqlConnection connection) { try { return getAllOnConnection("SELECT * FROM call_questions", connection); } catch (Exception e) { throw rethrow(e); } }
+  public static Object observeAll$lambda$0(SqlConnection connection) { try { return observeAllOnConnection("SELECT * FROM call_questions ORDER BY created_at, id", connection); } catch (Exception e) { throw rethrow(e); } }
   public static Object runOnConnection(String id, SqlConnection connection) { return deleteById(id, connection); }
   public static Object performOnConnection(String personId, SqlConnection connection) { return observeForPersonQuery(personId, connection); }
   public static Object executeOnConnection(String id, SqlConnection connection) { return getById(id, connection); }

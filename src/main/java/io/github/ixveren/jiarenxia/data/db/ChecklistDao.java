@@ -12,7 +12,7 @@ import java.util.List;
 public interface ChecklistDao {
     Object getAllForPregnancy(String pregnancyId, Continuation continuation);
 
-    Flow observeAll();
+    Flow<List<ChecklistEntity>> observeAll();
 
     Object insertAll(List<ChecklistEntity> list, Continuation continuation);
 
@@ -28,9 +28,9 @@ public interface ChecklistDao {
 
     Object deleteAll(Continuation continuation);
 
-    Flow observeForPregnancy(String pregnancyId, String type);
+    Flow<ChecklistEntity> observeForPregnancy(String pregnancyId, String type);
 
     Object getForPregnancy(String pregnancyId, String type, Continuation continuation);
 
-    Flow observe(String pregnancyId);
+    Flow<ChecklistEntity> observe(String pregnancyId);
 }

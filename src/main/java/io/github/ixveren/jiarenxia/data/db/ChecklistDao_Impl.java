@@ -13,6 +13,7 @@ import dbutil.StatementUtils;
 import kotlinx.coroutines.flow.Flow;
 import flows.RoomFlowKt;
 import kotlin.Unit;
+import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
 import java.util.ArrayList;

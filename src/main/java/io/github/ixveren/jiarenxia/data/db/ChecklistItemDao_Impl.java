@@ -179,7 +179,7 @@ public final class ChecklistItemDao_Impl implements ChecklistItemDao {
      * the whole list.
      */
     @Override
-    public Object insertAll(final List<ChecklistItemEntity> items, Continuation continuation) {
+    public Object insertAll(final List<ChecklistItemEntity> items, Continuation<? super Unit> continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> insertAll$lambda$0(this, items, _connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

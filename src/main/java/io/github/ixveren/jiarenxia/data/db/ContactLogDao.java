@@ -23,7 +23,7 @@ public interface ContactLogDao {
 
     Object latestForPerson(String personId, Continuation continuation);
 
-    Flow observeAll();
+    Flow<List<ContactLogEntity>> observeAll();
 
-    Flow observeForPerson(String personId);
+    Flow<List<ContactLogEntity>> observeForPerson(String personId);
 }

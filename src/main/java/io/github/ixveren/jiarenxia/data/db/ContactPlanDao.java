@@ -6,7 +6,7 @@ import java.util.List;
  * Plans are keyed by person id: get and delete take one, and upsert replaces that person's plan.
  */
 public interface ContactPlanDao {
-   kotlinx.coroutines.flow.Flow observeAll();
+   kotlinx.coroutines.flow.Flow<List<ContactPlanEntity>> observeAll();
 
    Object get(String personId, kotlin.coroutines.Continuation continuation);
 

@@ -1,10 +1,12 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import java.util.List;
+
 /**
  * getForPair and delete both take the same two ids, personA then personB.
  */
 public interface CustomTitleDao {
-   kotlinx.coroutines.flow.Flow observeAll();
+   kotlinx.coroutines.flow.Flow<List<CustomTitleEntity>> observeAll();
 
    Object getForPair(String personA, String personB, kotlin.coroutines.Continuation continuation);
 

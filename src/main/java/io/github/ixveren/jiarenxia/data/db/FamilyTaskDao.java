@@ -9,19 +9,19 @@ public interface FamilyTaskDao {
 
    Object getAll(final kotlin.coroutines.Continuation continuation);
 
-   kotlinx.coroutines.flow.Flow observeAll();
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskEntity>> observeAll();
 
    Object getAllWithOffsets(final kotlin.coroutines.Continuation continuation);
 
-   kotlinx.coroutines.flow.Flow observeAllWithOffsets();
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskWithOffsets>> observeAllWithOffsets();
 
    Object getWithOffsets(final String id, final kotlin.coroutines.Continuation continuation);
 
-   kotlinx.coroutines.flow.Flow observeForPerson(final String personId);
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskEntity>> observeForPerson(final String personId);
 
-   kotlinx.coroutines.flow.Flow observeForPregnancyWithOffsets(final String pregnancyId);
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskWithOffsets>> observeForPregnancyWithOffsets(final String pregnancyId);
 
-   kotlinx.coroutines.flow.Flow observeForPersonWithOffsets(final String personId);
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskWithOffsets>> observeForPersonWithOffsets(final String personId);
 
    Object get(final String id, final kotlin.coroutines.Continuation continuation);
 

@@ -17,5 +17,5 @@ public interface FamilyTaskOffsetDao {
 
    Object deleteAll(final kotlin.coroutines.Continuation continuation);
 
-   kotlinx.coroutines.flow.Flow observeAll();
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskOffsetEntity>> observeAll();
 }

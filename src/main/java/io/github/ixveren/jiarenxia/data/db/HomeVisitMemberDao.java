@@ -10,7 +10,7 @@ public interface HomeVisitMemberDao {
 
    Object getAll(final kotlin.coroutines.Continuation continuation);
 
-   kotlinx.coroutines.flow.Flow observeAll();
+   kotlinx.coroutines.flow.Flow<List<HomeVisitMemberEntity>> observeAll();
 
    Object getForPlan(final String planId, final kotlin.coroutines.Continuation continuation);
 

@@ -32,10 +32,10 @@ public interface MedicationDao {
      * stoppedAt and updatedAt are passed separately, so the stop time need not equal the edit
      * time.
      */
-    Object markStopped(String id, long stoppedAt, long updatedAt, Continuation<? super Unit> continuation);
+    Object markStopped(String id, long stoppedAt, long updatedAt, Continuation<? super Integer> continuation);
 
     /**
      * Only updatedAt is passed here, because there is no stop time to set.
      */
-    Object clearStopped(String id, long updatedAt, Continuation<? super Unit> continuation);
+    Object clearStopped(String id, long updatedAt, Continuation<? super Integer> continuation);
 }

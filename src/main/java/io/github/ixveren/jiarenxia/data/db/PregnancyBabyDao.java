@@ -23,5 +23,5 @@ public interface PregnancyBabyDao {
 
     Object insertAll(List<PregnancyBabyEntity> list, Continuation<? super Unit> continuation);
 
-    Flow observeAll();
+    Flow<List<PregnancyBabyEntity>> observeAll();
 }

@@ -14,11 +14,11 @@ public interface PregnancyDao {
 
    Object getAll(Continuation $completion);
 
-   Flow observeAll();
+   Flow<List<PregnancyEntity>> observeAll();
 
-   Flow observeForPerson(String personId);
+   Flow<List<PregnancyEntity>> observeForPerson(String personId);
 
-   Flow observeActive();
+   Flow<List<PregnancyEntity>> observeActive();
 
    Object get(String id, Continuation $completion);
 

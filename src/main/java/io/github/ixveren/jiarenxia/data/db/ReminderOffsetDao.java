@@ -14,7 +14,7 @@ public interface ReminderOffsetDao {
 
     Object insertAll(List<ReminderOffsetEntity> list, Continuation continuation);
 
-    Flow observeBirthdayForPerson(String str);
+    Flow<List<ReminderOffsetEntity>> observeBirthdayForPerson(String str);
 
     Object deleteForPreference(String str, Continuation continuation);
 
@@ -24,5 +24,5 @@ public interface ReminderOffsetDao {
 
     Object getAll(Continuation continuation);
 
-    Flow observeAll();
+    Flow<List<ReminderOffsetEntity>> observeAll();
 }

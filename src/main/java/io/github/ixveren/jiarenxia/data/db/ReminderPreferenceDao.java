@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -23,7 +25,7 @@ public interface ReminderPreferenceDao {
 
   Object deleteAll(Continuation continuation);
 
-  Flow observeAll();
+  Flow<List<ReminderPreferenceEntity>> observeAll();
 
-  Flow observeBirthdayPreferences(String personId);
+  Flow<List<ReminderPreferenceEntity>> observeBirthdayPreferences(String personId);
 }

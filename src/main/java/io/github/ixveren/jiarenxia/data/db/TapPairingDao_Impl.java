@@ -1,6 +1,6 @@
 package io.github.ixveren.jiarenxia.data.db;
 
-import androidx.room.q0_2;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +13,12 @@ import java.util.List;
 public final class TapPairingDao_Impl implements TapPairingDao {
 
     public static final Companion Companion = new Companion(null);
-    private final q0_2 db;
+    private final RoomDatabase db;
     private final androidx.room.e_2 upsertAdapterOfSpousePairingEntity;
     private final androidx.room.e_2 upsertAdapterOfTapDeviceEntity;
     private final androidx.room.e_2 upsertAdapterOfTapPersonMapEntity;
 
-    public TapPairingDao_Impl(q0_2 __db) {
+    public TapPairingDao_Impl(RoomDatabase __db) {
         v9.k_2.f(__db, "__db");
         this.db = __db;
         // The INSERT and UPDATE below bind the same nine columns in the same order. Adding or
