@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,17 +13,17 @@ import java.util.List;
  */
 public interface ContactLogDao {
 
-    Object delete(String id, Continuation continuation);
+    Object delete(String id, Continuation<? super Unit> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<ContactLogEntity>> continuation);
 
-    Object insert(ContactLogEntity entity, Continuation continuation);
+    Object insert(ContactLogEntity entity, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<ContactLogEntity> entities, Continuation continuation);
+    Object insertAll(List<ContactLogEntity> entities, Continuation<? super Unit> continuation);
 
-    Object latestForPerson(String personId, Continuation continuation);
+    Object latestForPerson(String personId, Continuation<? super ContactLogEntity> continuation);
 
     Flow<List<ContactLogEntity>> observeAll();
 

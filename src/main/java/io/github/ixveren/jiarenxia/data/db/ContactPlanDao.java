@@ -1,5 +1,8 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -8,15 +11,15 @@ import java.util.List;
 public interface ContactPlanDao {
    kotlinx.coroutines.flow.Flow<List<ContactPlanEntity>> observeAll();
 
-   Object get(String personId, kotlin.coroutines.Continuation continuation);
+   Object get(String personId, Continuation<? super ContactPlanEntity> continuation);
 
-   Object insertAll(List<ContactPlanEntity> plans, kotlin.coroutines.Continuation continuation);
+   Object insertAll(List<ContactPlanEntity> plans, Continuation<? super Unit> continuation);
 
-   Object upsert(ContactPlanEntity plan, kotlin.coroutines.Continuation continuation);
+   Object upsert(ContactPlanEntity plan, Continuation<? super Unit> continuation);
 
-   Object delete(String personId, kotlin.coroutines.Continuation continuation);
+   Object delete(String personId, Continuation<? super Unit> continuation);
 
-   Object deleteAll(kotlin.coroutines.Continuation continuation);
+   Object deleteAll(Continuation<? super Unit> continuation);
 
-   Object getAll(kotlin.coroutines.Continuation continuation);
+   Object getAll(Continuation<? super List<ContactPlanEntity>> continuation);
 }

@@ -1,5 +1,8 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -8,15 +11,15 @@ import java.util.List;
 public interface CustomTitleDao {
    kotlinx.coroutines.flow.Flow<List<CustomTitleEntity>> observeAll();
 
-   Object getForPair(String personA, String personB, kotlin.coroutines.Continuation continuation);
+   Object getForPair(String personA, String personB, Continuation<? super CustomTitleEntity> continuation);
 
-   Object upsert(CustomTitleEntity title, kotlin.coroutines.Continuation continuation);
+   Object upsert(CustomTitleEntity title, Continuation<? super Unit> continuation);
 
-   Object delete(String personA, String personB, kotlin.coroutines.Continuation continuation);
+   Object delete(String personA, String personB, Continuation<? super Unit> continuation);
 
-   Object deleteAll(kotlin.coroutines.Continuation continuation);
+   Object deleteAll(Continuation<? super Unit> continuation);
 
-   Object getAll(kotlin.coroutines.Continuation continuation);
+   Object getAll(Continuation<? super List<CustomTitleEntity>> continuation);
 
-   Object count(kotlin.coroutines.Continuation continuation);
+   Object count(Continuation<? super Integer> continuation);
 }

@@ -1,21 +1,24 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.util.List;
 
 public interface FamilyTaskDao {
-   Object upsert(final FamilyTaskEntity task, final kotlin.coroutines.Continuation continuation);
+   Object upsert(final FamilyTaskEntity task, final Continuation<? super Unit> continuation);
 
-   Object insertAll(final List<FamilyTaskEntity> tasks, final kotlin.coroutines.Continuation continuation);
+   Object insertAll(final List<FamilyTaskEntity> tasks, final Continuation<? super Unit> continuation);
 
-   Object getAll(final kotlin.coroutines.Continuation continuation);
+   Object getAll(final Continuation<? super List<FamilyTaskEntity>> continuation);
 
    kotlinx.coroutines.flow.Flow<List<FamilyTaskEntity>> observeAll();
 
-   Object getAllWithOffsets(final kotlin.coroutines.Continuation continuation);
+   Object getAllWithOffsets(final Continuation<? super List<FamilyTaskWithOffsets>> continuation);
 
    kotlinx.coroutines.flow.Flow<List<FamilyTaskWithOffsets>> observeAllWithOffsets();
 
-   Object getWithOffsets(final String id, final kotlin.coroutines.Continuation continuation);
+   Object getWithOffsets(final String id, final Continuation<? super FamilyTaskWithOffsets> continuation);
 
    kotlinx.coroutines.flow.Flow<List<FamilyTaskEntity>> observeForPerson(final String personId);
 
@@ -23,19 +26,19 @@ public interface FamilyTaskDao {
 
    kotlinx.coroutines.flow.Flow<List<FamilyTaskWithOffsets>> observeForPersonWithOffsets(final String personId);
 
-   Object get(final String id, final kotlin.coroutines.Continuation continuation);
+   Object get(final String id, final Continuation<? super FamilyTaskEntity> continuation);
 
-   Object delete(final String id, final kotlin.coroutines.Continuation continuation);
+   Object delete(final String id, final Continuation<? super Unit> continuation);
 
    /**
     * This call and the archive call below both act on every task of one pregnancy id; only
     * archiving takes a timestamp.
     */
-   Object deleteForPregnancy(final String pregnancyId, final kotlin.coroutines.Continuation continuation);
+   Object deleteForPregnancy(final String pregnancyId, final Continuation<? super Unit> continuation);
 
-   Object archiveUnfinishedForPregnancy(final String pregnancyId, final long archivedAt, final kotlin.coroutines.Continuation continuation);
+   Object archiveUnfinishedForPregnancy(final String pregnancyId, final long archivedAt, final Continuation<? super Unit> continuation);
 
-   Object deleteAll(final kotlin.coroutines.Continuation continuation);
+   Object deleteAll(final Continuation<? super Unit> continuation);
 
-   Object count(final kotlin.coroutines.Continuation continuation);
+   Object count(final Continuation<? super Integer> continuation);
 }

@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -10,9 +12,9 @@ import java.util.List;
  * suspension marker.
  */
 public interface PregnancyDao {
-   Object upsert(PregnancyEntity pregnancy, Continuation $completion);
+   Object upsert(PregnancyEntity pregnancy, Continuation<? super Unit> $completion);
 
-   Object getAll(Continuation $completion);
+   Object getAll(Continuation<? super List<PregnancyEntity>> $completion);
 
    Flow<List<PregnancyEntity>> observeAll();
 
@@ -20,13 +22,13 @@ public interface PregnancyDao {
 
    Flow<List<PregnancyEntity>> observeActive();
 
-   Object get(String id, Continuation $completion);
+   Object get(String id, Continuation<? super PregnancyEntity> $completion);
 
-   Object getActive(Continuation $completion);
+   Object getActive(Continuation<? super List<PregnancyEntity>> $completion);
 
-   Object deleteAll(Continuation $completion);
+   Object deleteAll(Continuation<? super Unit> $completion);
 
-   Object insertAll(List<PregnancyEntity> items, Continuation $completion);
+   Object insertAll(List<PregnancyEntity> items, Continuation<? super Unit> $completion);
 
-   Object delete(String id, Continuation $completion);
+   Object delete(String id, Continuation<? super Unit> $completion);
 }

@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -10,19 +12,19 @@ import java.util.List;
  * marker. The observe methods return Flows.
  */
 public interface ReminderOffsetDao {
-    Object getForPreference(String str, Continuation continuation);
+    Object getForPreference(String str, Continuation<? super List<ReminderOffsetEntity>> continuation);
 
-    Object insertAll(List<ReminderOffsetEntity> list, Continuation continuation);
+    Object insertAll(List<ReminderOffsetEntity> list, Continuation<? super Unit> continuation);
 
     Flow<List<ReminderOffsetEntity>> observeBirthdayForPerson(String str);
 
-    Object deleteForPreference(String str, Continuation continuation);
+    Object deleteForPreference(String str, Continuation<? super Unit> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object count(Continuation continuation);
+    Object count(Continuation<? super Integer> continuation);
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<ReminderOffsetEntity>> continuation);
 
     Flow<List<ReminderOffsetEntity>> observeAll();
 }

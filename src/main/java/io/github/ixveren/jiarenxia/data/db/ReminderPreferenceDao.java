@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -10,20 +12,20 @@ import kotlinx.coroutines.flow.Flow;
  * coroutine suspension marker.
  */
 public interface ReminderPreferenceDao {
-  Object insert(ReminderPreferenceEntity preference, Continuation continuation);
+  Object insert(ReminderPreferenceEntity preference, Continuation<? super Unit> continuation);
 
-  Object update(ReminderPreferenceEntity preference, Continuation continuation);
+  Object update(ReminderPreferenceEntity preference, Continuation<? super Unit> continuation);
 
-  Object getAll(Continuation continuation);
+  Object getAll(Continuation<? super List<ReminderPreferenceEntity>> continuation);
 
   /**
    * Returns at most one preference. It yields null when the date has none.
    */
-  Object getForDate(String importantDateId, Continuation continuation);
+  Object getForDate(String importantDateId, Continuation<? super ReminderPreferenceEntity> continuation);
 
-  Object count(Continuation continuation);
+  Object count(Continuation<? super Integer> continuation);
 
-  Object deleteAll(Continuation continuation);
+  Object deleteAll(Continuation<? super Unit> continuation);
 
   Flow<List<ReminderPreferenceEntity>> observeAll();
 

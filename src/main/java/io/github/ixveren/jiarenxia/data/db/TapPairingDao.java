@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -9,24 +11,24 @@ import java.util.List;
  * coroutine suspension marker.
  */
 public interface TapPairingDao {
-  Object getDevice(Continuation continuation);
+  Object getDevice(Continuation<? super TapDeviceEntity> continuation);
 
-  Object upsertDevice(TapDeviceEntity device, Continuation continuation);
+  Object upsertDevice(TapDeviceEntity device, Continuation<? super Unit> continuation);
 
-  Object deleteDevice(Continuation continuation);
+  Object deleteDevice(Continuation<? super Unit> continuation);
 
-  Object getPairing(Continuation continuation);
+  Object getPairing(Continuation<? super SpousePairingEntity> continuation);
 
-  Object upsertPairing(SpousePairingEntity pairing, Continuation continuation);
+  Object upsertPairing(SpousePairingEntity pairing, Continuation<? super Unit> continuation);
 
-  Object deletePairing(Continuation continuation);
+  Object deletePairing(Continuation<? super Unit> continuation);
 
-  Object getMap(Continuation continuation);
+  Object getMap(Continuation<? super List<TapPersonMapEntity>> continuation);
 
   /**
    * Takes a whole list of mappings in one call.
    */
-  Object upsertMap(List<TapPersonMapEntity> mappings, Continuation continuation);
+  Object upsertMap(List<TapPersonMapEntity> mappings, Continuation<? super Unit> continuation);
 
-  Object clearMap(Continuation continuation);
+  Object clearMap(Continuation<? super Unit> continuation);
 }
