@@ -829,7 +829,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Keys are the DAO interface classes, and values are the converter lists their _Impl
     // companions report. There are 25 entries, one for each Lazy DAO field. A new DAO needs an
     // entry here as well as a field, an accessor and a factory.
-    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
+    final Map _typeConvertersMap = new LinkedHashMap();
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonDao.class), PersonDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PhoneNumberDao.class), PhoneNumberDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(RelationshipDao.class), RelationshipDao_Impl.Companion.getRequiredConverters());

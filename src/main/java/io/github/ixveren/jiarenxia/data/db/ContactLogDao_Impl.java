@@ -44,7 +44,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   }
 
   @Override
-  public Object insertAll(List<ContactLogEntity> entries, kotlin.coroutines.Continuation $completion) {
+  public Object insertAll(List<ContactLogEntity> entries, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // This uses the same INSERT OR ABORT adapter as insert. A list row that clashes with a
     // constraint fails the call instead of replacing the stored row.
     Object result = s0.b_2.q(this.__db, false, true, new MultiLambda(28, this, entries), $completion);

@@ -37,7 +37,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   }
 
   @Override
-  public Object insertAll(List<ContactPlanEntity> plans, kotlin.coroutines.Continuation $completion) {
+  public Object insertAll(List<ContactPlanEntity> plans, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // insertAll uses INSERT OR ABORT, so a person_id already present fails the call. Use upsert to
     // overwrite an existing plan.
     Object result = s0.b_2.q(this.__db, false, true, new DaoCallback(0, this, plans), $completion);

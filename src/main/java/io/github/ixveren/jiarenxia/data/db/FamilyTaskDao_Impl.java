@@ -229,15 +229,15 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   // Fills each task id's list with its offsets; maps with more than 999 keys are fetched in chunks.
   private void fetchRelationshipOffsetsInto(y5.a_2 connection, m.e_2 _tmpMap) {
     try {
-      m.b_2 _tmpKeySet = (m.b_2) _tmpMap.keySet();
-      m.e_2 _tmpKeyMap = _tmpKeySet.d;
+      java.util.Set _tmpKeySet = _tmpMap.keySet();
+      m.e_2 _tmpKeyMap = _tmpMap;
       // No task ids means no query runs, and the caller's lists stay as they are.
       if (_tmpKeyMap.isEmpty()) {
         return;
       }
       // 999 matches SQLite's long-standing default limit on bound parameters per statement. Larger
       // maps are split, so one IN list never needs more placeholders than that.
-      if (_tmpMap.f > 999) {
+      if (_tmpMap.size() > 999) {
         s0.c_2.l(_tmpMap, _mapChunk -> {
           // Each piece goes back through this method, so a piece of 999 keys or fewer takes the
           // direct query path below.
@@ -252,7 +252,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
       _stringBuilder.append("SELECT `id`,`task_id`,`days_before` FROM `family_task_offsets` WHERE `task_id` IN (");
       // The number of placeholders written here must equal the number of ids bound in the loop
       // below, one per key.
-      b1.a_2.c(_tmpKeyMap.f, _stringBuilder);
+      b1.a_2.c(_tmpKeyMap.size(), _stringBuilder);
       String _sql = _stringBuilder.append(")").toString();
       y5.c_2 _stmt = connection.U(_sql);
       Iterator _iterator = _tmpKeySet.iterator();
@@ -1055,7 +1055,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   }
 
   @Override
-  public Object insertAll(List<FamilyTaskEntity> tasks, kotlin.coroutines.Continuation continuation) {
+  public Object insertAll(List<FamilyTaskEntity> tasks, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     Object _result = s0.b_2.q(db, false, true,
         _connection -> insertAllOnConnection(this, tasks, (y5.a_2) _connection), continuation);
     if (_result == l9.a_2.COROUTINE_SUSPENDED) {

@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import app.pairing.DaoQueryFunction;
+
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
@@ -42,7 +44,7 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
 
   @Override
   public Object insertAll(final List<FamilyTaskOffsetEntity> offsets,
-      final kotlin.coroutines.Continuation $completion) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return s0.b_2.q(__db, false, true, new DaoCallback(6, this, offsets), $completion);
   }
 

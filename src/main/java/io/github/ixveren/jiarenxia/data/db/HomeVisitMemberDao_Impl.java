@@ -209,7 +209,7 @@ public final class HomeVisitMemberDao_Impl implements HomeVisitMemberDao {
     }
 
     @Override
-    public Object insertAll(List<HomeVisitMemberEntity> list, Continuation continuation) {
+    public Object insertAll(List<HomeVisitMemberEntity> list, Continuation<? super kotlin.Unit> continuation) {
         // false, true means not read-only and wrapped in a transaction. A failure part-way through
         // the list keeps none of its rows.
         Object result = DBUtil.performSuspending(this.__db, false, true, new DaoCallback(7, this, list), continuation);

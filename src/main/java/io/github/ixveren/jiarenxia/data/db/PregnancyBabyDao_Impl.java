@@ -89,7 +89,7 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
    }
 
    @Override
-   public Object insertAll(List<PregnancyBabyEntity> entity, Continuation $completion) {
+   public Object insertAll(List<PregnancyBabyEntity> entity, Continuation<? super kotlin.Unit> $completion) {
       // Runs in write mode inside one transaction, so either the whole list is inserted or, if any
       // row aborts, none of it is kept.
       Object result = DBUtil.performSuspending(this.__db, false, true, new DaoCallback(15, this, entity), $completion);

@@ -524,7 +524,7 @@ public final class PregnancyDao_Impl implements PregnancyDao {
     }
 
     @Override
-    public Object insertAll(final List<PregnancyEntity> list, Continuation continuation) {
+    public Object insertAll(final List<PregnancyEntity> list, Continuation<? super kotlin.Unit> continuation) {
         // One transaction covers the whole list, so a failing row rolls back the rows inserted
         // before it.
         Object objExecute = DBUtil.performSuspending(this.__db, false, true, _connection -> insertAll$lambda$0(this, list, _connection), continuation);

@@ -75,7 +75,7 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
    }
 
    @Override
-   public Object insertAll(List<ReminderOffsetEntity> offsets, Continuation continuation) {
+   public Object insertAll(List<ReminderOffsetEntity> offsets, Continuation<? super kotlin.Unit> continuation) {
       // The flags mean writable and in a transaction, so if any row of the batch fails, the whole
       // call rolls back and none of the list is kept.
       Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runInsertAll(this, offsets, connection), continuation);

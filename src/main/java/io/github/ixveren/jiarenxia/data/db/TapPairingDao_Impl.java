@@ -487,7 +487,7 @@ public final class TapPairingDao_Impl implements TapPairingDao {
     }
 
     @Override
-    public Object upsertMap(final List<TapPersonMapEntity> list, kotlin.coroutines.Continuation completion) {
+    public Object upsertMap(final List<TapPersonMapEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         Object result = s0.b_2.q(this.db, false, true,
                 connection -> TapPairingDao_Impl.upsertMapAction(TapPairingDao_Impl.this, list, (y5.a_2) connection),
                 completion);

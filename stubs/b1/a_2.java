@@ -1,0 +1,36 @@
+package b1;
+
+/**
+ * Merged R8 class. {@code c(count, sb)} = {@code androidx.room.util.StringUtil.appendPlaceholders(sb, count)};
+ * {@code h(context, entryPoint)} = {@code dagger.hilt.android.EntryPointAccessors.fromApplication};
+ * {@code l(key, bundle)} / {@code m(key, bundle)} = the saved-state readers navigation uses for an optional
+ * bundle and an optional array or list under {@code key}.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static Object h(android.content.Context context, Class<?> entryPoint) {
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+
+    public static android.os.Bundle l(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    @SuppressWarnings({"unchecked", "deprecation"})
+    public static <T> T m(String key, android.os.Bundle bundle) {
+        Object value = bundle.get(key);
+        if (value instanceof android.os.Parcelable[] && !(value instanceof android.os.Bundle[])) {
+            android.os.Parcelable[] parcelables = (android.os.Parcelable[]) value;
+            android.os.Bundle[] bundles = new android.os.Bundle[parcelables.length];
+            System.arraycopy(parcelables, 0, bundles, 0, parcelables.length);
+            return (T) bundles;
+        }
+        return (T) value;
+    }
+}
