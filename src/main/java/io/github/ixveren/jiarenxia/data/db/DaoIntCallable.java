@@ -77,7 +77,7 @@ public final class DaoIntCallable implements u9.c_2 {
             case 11:
                 return PersonFactDao_Impl.deleteAllFacts(conn);
             case 13:
-                return PhoneNumberDao_Impl.deleteAllPhoneNumbers(conn);
+                return PhoneNumberDao_Impl.deleteAllPhoneNumbers((app.sqlite.SQLiteConnection) value);
             case 14:
                 return PregnancyBabyDao_Impl.queryAll(conn);
             case 15:
@@ -105,7 +105,7 @@ public final class DaoIntCallable implements u9.c_2 {
             case 8:
                 return PersonDao_Impl.runCount(conn);
             case 12:
-                return PhoneNumberDao_Impl.countPhoneNumbers(conn);
+                return PhoneNumberDao_Impl.countPhoneNumbers((app.sqlite.SQLiteConnection) value);
             case 20:
                 return PregnancyDao_Impl.countPregnancies(conn);
             case 23:

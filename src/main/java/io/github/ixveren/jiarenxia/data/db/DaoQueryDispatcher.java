@@ -23,17 +23,17 @@ public final class DaoQueryDispatcher implements Function1 {
             case 1:
                 return ChecklistItemDao_Impl.runGetAll((SqlConnection) obj);
             case 2:
-                return ContactLogDao_Impl.runGetAll((SqlConnection) obj);
+                return ContactLogDao_Impl.runGetAll((y5.a_2) obj);
             case 3:
-                return ContactLogDao_Impl.runDeleteAll((SqlConnection) obj);
+                return ContactLogDao_Impl.runDeleteAll((y5.a_2) obj);
             case 4:
-                return ContactLogDao_Impl.runObserveAll((SqlConnection) obj);
+                return ContactLogDao_Impl.runObserveAll((y5.a_2) obj);
             case 5:
-                return ContactPlanDao_Impl.runDeleteAll((SqlConnection) obj);
+                return ContactPlanDao_Impl.runDeleteAll((y5.a_2) obj);
             case 6:
-                return ContactPlanDao_Impl.runObserveAll((SqlConnection) obj);
+                return ContactPlanDao_Impl.runObserveAll((y5.a_2) obj);
             case 7:
-                return ContactPlanDao_Impl.runGetAll((SqlConnection) obj);
+                return ContactPlanDao_Impl.runGetAll((y5.a_2) obj);
             case 8:
                 return CustomTitleDao_Impl.runObserveAll((y5.a_2) obj);
             case 9:

@@ -25,7 +25,7 @@ public final class StringListDaoAction implements Function1 {
             case 0:
                 return CallQuestionDao_Impl.runDeleteByIds(this.key, this.ids, (SqlConnection) obj);
             default:
-                return PhoneNumberDao_Impl.runDeleteByIds(this.key, this.ids, (SqlConnection) obj);
+                return PhoneNumberDao_Impl.runDeleteByIds(this.key, this.ids, (app.sqlite.SQLiteConnection) obj);
         }
     }
 }
