@@ -310,7 +310,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         final BabyCelebrationDao_Impl babyCelebrationDao_Impl = BabyCelebrationDao_Impl.this;
         // The flag pair passed here (false, true) is the same for every write method. The read
         // methods pass true, false. Keep new methods consistent with this.
-        Object result = AnniversaryCalc.execute(this.__db, false, true, new MultiLambda(22, babyCelebrationDao_Impl, babyCelebrationEntity), continuation);
+        Object result = AnniversaryCalc.execute(this.__db, false, true, _c -> BabyCelebrationDao_Impl.runUpsert(babyCelebrationDao_Impl, babyCelebrationEntity, (SqlConnection) _c), continuation);
         // When the coroutine suspends, the marker must be returned unchanged so the caller
         // suspends too. Otherwise the adapter's result is dropped and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -319,25 +319,25 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
     @Override
     public Object upsertAll(final List<BabyCelebrationEntity> list, Continuation<? super Unit> continuation) {
         final BabyCelebrationDao_Impl babyCelebrationDao_Impl = BabyCelebrationDao_Impl.this;
-        Object result = AnniversaryCalc.execute(this.__db, false, true, new MultiLambda(21, babyCelebrationDao_Impl, list), continuation);
+        Object result = AnniversaryCalc.execute(this.__db, false, true, _c -> BabyCelebrationDao_Impl.runUpsertAll(babyCelebrationDao_Impl, list, (SqlConnection) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object getAll(Continuation<? super List<BabyCelebrationEntity>> continuation) {
-        return AnniversaryCalc.execute(this.__db, true, false, new NavSetupLambda(21), continuation);
+        return AnniversaryCalc.execute(this.__db, true, false, _c -> BabyCelebrationDao_Impl.runGetAll((y5.a_2) _c), continuation);
     }
 
     @Override
     public Object getForPerson(final String personId, Continuation<? super List<BabyCelebrationEntity>> continuation) {
-        return AnniversaryCalc.execute(this.__db, true, false, new DaoQueryFunction(personId, 2), continuation);
+        return AnniversaryCalc.execute(this.__db, true, false, _c -> BabyCelebrationDao_Impl.runGetForPerson(personId, (y5.a_2) _c), continuation);
     }
 
     @Override
     public Flow<List<BabyCelebrationEntity>> observeAll() {
         // The table array decides when the Flow re-queries. Any write to baby_celebrations,
         // including deleteAll, makes it emit a fresh full list.
-        return RoomFlowKt.createFlow(this.__db, false, new String[]{"baby_celebrations"}, new NavSetupLambda(22));
+        return RoomFlowKt.createFlow(this.__db, false, new String[]{"baby_celebrations"}, _c -> BabyCelebrationDao_Impl.runObserveAll((y5.a_2) _c));
     }
 
     @Override
@@ -345,19 +345,19 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         Intrinsics.checkNotNullParameter(personId, "personId");
         // All writes to the table trigger a re-query, not only writes for this person, so
         // collectors can get repeated equal lists.
-        return RoomFlowKt.createFlow(this.__db, false, new String[]{"baby_celebrations"}, new DaoQueryFunction(personId, 3));
+        return RoomFlowKt.createFlow(this.__db, false, new String[]{"baby_celebrations"}, _c -> BabyCelebrationDao_Impl.runObserveForPerson(personId, (y5.a_2) _c));
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        Object result = AnniversaryCalc.execute(this.__db, false, true, new NavSetupLambda(20), continuation);
+        Object result = AnniversaryCalc.execute(this.__db, false, true, _c -> BabyCelebrationDao_Impl.runDeleteAll((y5.a_2) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object delete(final String personId, final String kind, Continuation<? super Unit> continuation) {
         // Removes at most one row, because person_id and kind together identify a row.
-        Object result = AnniversaryCalc.execute(this.__db, false, true, new DaoCallbackAction(personId, kind, 0), continuation);
+        Object result = AnniversaryCalc.execute(this.__db, false, true, _c -> BabyCelebrationDao_Impl.runDelete(personId, kind, (SqlConnection) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     
     @Override 
     public Object upsertAll(List<CallQuestionEntity> entities, Continuation<? super Unit> $completion) {
-        Object result = AnniversaryCalc.performSuspending(this.db, false, true, new MultiLambda(23, this, entities), $completion);
+        Object result = AnniversaryCalc.performSuspending(this.db, false, true, _c -> CallQuestionDao_Impl.runListWrite(this, entities, (SqlConnection) _c), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -184,13 +184,13 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     public Object updateKeep(String id, boolean keep, long updatedAt, Continuation $completion) {
         // Unlike insert and delete, the block's result is passed straight through. The connection
         // helper updateKeepQuery yields the number of changed rows.
-        return AnniversaryCalc.performSuspending(this.db, false, true, new CallQuestionQueryAction(keep, updatedAt, id), $completion);
+        return AnniversaryCalc.performSuspending(this.db, false, true, _c -> CallQuestionDao_Impl.runGetByTime(keep, updatedAt, id, (SqlConnection) _c), $completion);
     }
 
     
     @Override 
     public Object delete(String id, Continuation $completion) {
-        Object result = AnniversaryCalc.performSuspending(this.db, false, true, new DaoQueryFunction(id, 4), $completion);
+        Object result = AnniversaryCalc.performSuspending(this.db, false, true, _c -> CallQuestionDao_Impl.runOnConnection(id, (y5.a_2) _c), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -220,7 +220,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     
     @Override 
     public Object deleteAll(Continuation $completion) {
-        Object result = AnniversaryCalc.performSuspending(this.db, false, true, new NavSetupLambda(23), $completion);
+        Object result = AnniversaryCalc.performSuspending(this.db, false, true, _c -> CallQuestionDao_Impl.deleteAll$lambda$2((y5.a_2) _c), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -233,38 +233,38 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         Intrinsics.checkNotNullParameter(personId, "personId");
         // The flow is tied to call_questions, so any write to that table makes it query again and
         // emit a fresh list.
-        return RoomFlowKt.createFlow(this.db, false, new String[]{"call_questions"}, new DaoQueryFunction(personId, 5));
+        return RoomFlowKt.createFlow(this.db, false, new String[]{"call_questions"}, _c -> CallQuestionDao_Impl.performOnConnection(personId, (y5.a_2) _c));
     }
 
     
     @Override 
     public Flow observeAll() {
-        return RoomFlowKt.createFlow(this.db, false, new String[]{"call_questions"}, new NavSetupLambda(25));
+        return RoomFlowKt.createFlow(this.db, false, new String[]{"call_questions"}, _c -> CallQuestionDao_Impl.observeAll$lambda$0((y5.a_2) _c));
     }
 
     
     @Override 
     public Object get(String id, Continuation $completion) {
         // Reads resolve to the connection helper's value: an entity or null, a list, or a count.
-        return AnniversaryCalc.performSuspending(this.db, true, false, new DaoQueryFunction(id, 6), $completion);
+        return AnniversaryCalc.performSuspending(this.db, true, false, _c -> CallQuestionDao_Impl.executeOnConnection(id, (y5.a_2) _c), $completion);
     }
 
     
     @Override 
     public Object getAll(Continuation $completion) {
-        return AnniversaryCalc.performSuspending(this.db, true, false, new NavSetupLambda(24), $completion);
+        return AnniversaryCalc.performSuspending(this.db, true, false, _c -> CallQuestionDao_Impl.getAll$lambda$1((y5.a_2) _c), $completion);
     }
 
     
     @Override 
     public Object getForPerson(String personId, Continuation $completion) {
-        return AnniversaryCalc.performSuspending(this.db, true, false, new DaoQueryFunction(personId, 8), $completion);
+        return AnniversaryCalc.performSuspending(this.db, true, false, _c -> CallQuestionDao_Impl.applyOnConnection(personId, (y5.a_2) _c), $completion);
     }
 
     
     @Override 
     public Object countForPerson(String personId, Continuation $completion) {
-        return AnniversaryCalc.performSuspending(this.db, true, false, new DaoQueryFunction(personId, 7), $completion);
+        return AnniversaryCalc.performSuspending(this.db, true, false, _c -> CallQuestionDao_Impl.invokeOnConnection(personId, (y5.a_2) _c), $completion);
     }
 
     

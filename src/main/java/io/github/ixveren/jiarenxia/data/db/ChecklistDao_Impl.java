@@ -145,38 +145,38 @@ public final class ChecklistDao_Impl implements ChecklistDao {
   @Override
   public Object insertAll(final List<ChecklistEntity> items,
       final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, new MultiLambda(25, this, items), $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.runListWrite(this, items, (SqlConnection) _c), $completion);
   }
 
   // Inserts the row, or overwrites all columns of the row with the same id.
   @Override
   public Object upsert(final ChecklistEntity checklist,
       final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, new MultiLambda(24, this, checklist), $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.runEntityWrite(this, checklist, (SqlConnection) _c), $completion);
   }
 
   // Deleting an id that is not present removes no rows and raises no error.
   @Override
   public Object delete(final String id, final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, new DaoQueryFunction(id, 9), $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.runOnConnection(id, (y5.a_2) _c), $completion);
   }
 
   // Removes every checklist row. The statement is closed even if step throws.
   @Override
   public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, new NavSetupLambda(27), $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.deleteAll$lambda$2((y5.a_2) _c), $completion);
   }
 
   @Override
   public Object deleteBirthBagsForPregnancy(final String pregnancyId,
       final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, new DaoQueryFunction(pregnancyId, 10), $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.performOnConnection(pregnancyId, (y5.a_2) _c), $completion);
   }
 
   // Returns every row. An empty table gives an empty list, never null.
   @Override
   public Object getAll(final Continuation<? super List<ChecklistEntity>> $completion) {
-    return AnniversaryCalc.performSuspending(__db, true, false, new NavSetupLambda(28), $completion);
+    return AnniversaryCalc.performSuspending(__db, true, false, _c -> ChecklistDao_Impl.getAll$lambda$1((y5.a_2) _c), $completion);
   }
 
   @Override
@@ -184,13 +184,13 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       final Continuation<? super List<ChecklistEntity>> $completion) {
     // `pregnancy_id = ?` never matches a NULL column, so checklists with no pregnancy are never
     // returned here.
-    return AnniversaryCalc.performSuspending(__db, true, false, new DaoQueryFunction(pregnancyId, 11), $completion);
+    return AnniversaryCalc.performSuspending(__db, true, false, _c -> ChecklistDao_Impl.executeOnConnection(pregnancyId, (y5.a_2) _c), $completion);
   }
 
   // Completes with null when no row has this id. Only the first row stepped is read.
   @Override
   public Object get(final String id, final Continuation<? super ChecklistEntity> $completion) {
-    return AnniversaryCalc.performSuspending(__db, true, false, new DaoQueryFunction(id, 12), $completion);
+    return AnniversaryCalc.performSuspending(__db, true, false, _c -> ChecklistDao_Impl.invokeOnConnection(id, (y5.a_2) _c), $completion);
   }
 
   // Completes with null when nothing matches. With several matching rows only the first one
@@ -198,7 +198,7 @@ public final class ChecklistDao_Impl implements ChecklistDao {
   @Override
   public Object getForPregnancy(final String pregnancyId, final String kind,
       final Continuation<? super ChecklistEntity> $completion) {
-    return AnniversaryCalc.performSuspending(__db, true, false, new DaoCallbackAction(pregnancyId, kind, 2), $completion);
+    return AnniversaryCalc.performSuspending(__db, true, false, _c -> ChecklistDao_Impl.selectByPregnancyAndKind(pregnancyId, kind, (SqlConnection) _c), $completion);
   }
 
   // The flow reruns this query whenever the `checklists` table is reported as changed, and emits
@@ -206,21 +206,21 @@ public final class ChecklistDao_Impl implements ChecklistDao {
   @Override
   public Flow<List<ChecklistEntity>> observeAll() {
     return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, new NavSetupLambda(26));
+        "checklists"}, _c -> ChecklistDao_Impl.observeAll$lambda$0((y5.a_2) _c));
   }
 
   // Emits null while no row matches. Follows the same first-row rule as getForPregnancy.
   @Override
   public Flow<ChecklistEntity> observeForPregnancy(final String pregnancyId, final String kind) {
     return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, new DaoCallbackAction(pregnancyId, kind, 1));
+        "checklists"}, _c -> ChecklistDao_Impl.executeObserveForPregnancy(pregnancyId, kind, (SqlConnection) _c));
   }
 
   // Emits null while the row is absent, for example after delete(id) has removed it.
   @Override
   public Flow<ChecklistEntity> observe(final String id) {
     return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, new DaoQueryFunction(id, 13));
+        "checklists"}, _c -> ChecklistDao_Impl.applyOnConnection(id, (y5.a_2) _c));
   }
 
   // Rethrows any throwable unchanged, without wrapping checked exceptions.

@@ -36,7 +36,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   public Object insert(ContactLogEntity entry, kotlin.coroutines.Continuation $completion) {
     // A suspended result is handed back unchanged so the caller can resume later. A completed
     // result is dropped and kotlin.Unit.INSTANCE is returned instead.
-    Object result = s0.b_2.q(this.__db, false, true, new MultiLambda(29, this, entry), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactLogDao_Impl.runEntityWrite(this, entry, (SqlConnection) _c), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -47,7 +47,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   public Object insertAll(List<ContactLogEntity> entries, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // This uses the same INSERT OR ABORT adapter as insert. A list row that clashes with a
     // constraint fails the call instead of replacing the stored row.
-    Object result = s0.b_2.q(this.__db, false, true, new MultiLambda(28, this, entries), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactLogDao_Impl.runInsertAll(this, entries, (SqlConnection) _c), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -56,7 +56,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
 
   @Override
   public Object delete(String id, kotlin.coroutines.Continuation $completion) {
-    Object result = s0.b_2.q(this.__db, false, true, new DaoQueryFunction(id, 19), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactLogDao_Impl.runDelete(id, (y5.a_2) _c), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -87,12 +87,12 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   @Override
   public kotlinx.coroutines.flow.Flow observeForPerson(String personId) {
     v9.k_2.f(personId, "personId");
-    return m1.d_2.h(this.__db, false, new String[]{"contact_logs"}, new DaoQueryFunction(personId, 18));
+    return m1.d_2.h(this.__db, false, new String[]{"contact_logs"}, _c -> ContactLogDao_Impl.runObserveForPerson(personId, (y5.a_2) _c));
   }
 
   @Override
   public Object latestForPerson(String personId, kotlin.coroutines.Continuation $completion) {
-    return s0.b_2.q(this.__db, true, false, new DaoQueryFunction(personId, 20), $completion);
+    return s0.b_2.q(this.__db, true, false, _c -> ContactLogDao_Impl.runLatestForPerson(personId, (y5.a_2) _c), $completion);
   }
 
   private static final kotlin.Unit insert$lambda$0(ContactLogDao_Impl this$0, ContactLogEntity entry, y5.a_2 _connection) {

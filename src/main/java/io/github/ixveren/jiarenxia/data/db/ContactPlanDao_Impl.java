@@ -40,7 +40,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   public Object insertAll(List<ContactPlanEntity> plans, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // insertAll uses INSERT OR ABORT, so a person_id already present fails the call. Use upsert to
     // overwrite an existing plan.
-    Object result = s0.b_2.q(this.__db, false, true, new DaoCallback(0, this, plans), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactPlanDao_Impl.insertAllTask(this, plans, (y5.a_2) _c), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -51,7 +51,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   public Object upsert(ContactPlanEntity plan, kotlin.coroutines.Continuation $completion) {
     // upsert overwrites every column, created_at included. To keep the stored created_at, the
     // caller must pass it back in the entity.
-    Object result = s0.b_2.q(this.__db, false, true, new DaoCallback(1, this, plan), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactPlanDao_Impl.upsertTask(this, plan, (y5.a_2) _c), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -61,7 +61,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   @Override
   public Object delete(String personId, kotlin.coroutines.Continuation $completion) {
     // Deleting a person_id that has no plan is not an error; nothing is matched.
-    Object result = s0.b_2.q(this.__db, false, true, new DaoQueryFunction(personId, 21), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactPlanDao_Impl.runDelete(personId, (y5.a_2) _c), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -91,7 +91,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
 
   @Override
   public Object get(String personId, kotlin.coroutines.Continuation $completion) {
-    return s0.b_2.q(this.__db, true, false, new DaoQueryFunction(personId, 22), $completion);
+    return s0.b_2.q(this.__db, true, false, _c -> ContactPlanDao_Impl.runGet(personId, (y5.a_2) _c), $completion);
   }
 
   private static final kotlin.Unit insertAll$lambda$0(ContactPlanDao_Impl this$0, List plans, y5.a_2 _connection) {

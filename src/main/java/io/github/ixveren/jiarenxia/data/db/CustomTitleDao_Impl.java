@@ -72,7 +72,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
 
   @Override
   public Object upsert(final CustomTitleEntity title, final kotlin.coroutines.Continuation $completion) {
-    return s0.b_2.q(__db, false, true, new DaoCallback(2, this, title), $completion);
+    return s0.b_2.q(__db, false, true, _c -> CustomTitleDao_Impl.runUpsert(this, title, (y5.a_2) _c), $completion);
   }
 
   @Override
@@ -85,7 +85,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
   public Object getForPair(final String observerId, final String targetId,
       final kotlin.coroutines.Continuation $completion) {
     // If several rows match the pair, only the first one read is returned.
-    return s0.b_2.q(__db, true, false, new DaoCallbackAction(observerId, targetId, 5), $completion);
+    return s0.b_2.q(__db, true, false, _c -> CustomTitleDao_Impl.queryForPair(observerId, targetId, (y5.a_2) _c), $completion);
   }
 
   @Override
@@ -99,7 +99,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
   public Object delete(final String observerId, final String targetId,
       final kotlin.coroutines.Continuation $completion) {
     // Removes every row for the pair. A pair with no rows is not an error.
-    return s0.b_2.q(__db, false, true, new DaoCallbackAction(observerId, targetId, 4), $completion);
+    return s0.b_2.q(__db, false, true, _c -> CustomTitleDao_Impl.runDeleteForPair(observerId, targetId, (y5.a_2) _c), $completion);
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
   @Override
   public Object insertAll(final List<FamilyTaskOffsetEntity> offsets,
       final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return s0.b_2.q(__db, false, true, new DaoCallback(6, this, offsets), $completion);
+    return s0.b_2.q(__db, false, true, _c -> FamilyTaskOffsetDao_Impl.runInsertAll(this, offsets, (y5.a_2) _c), $completion);
   }
 
   @Override
@@ -58,13 +58,13 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
   public Object getForTask(final String taskId,
       final kotlin.coroutines.Continuation $completion) {
     // An unknown task id gives an empty list, never null.
-    return s0.b_2.q(__db, true, false, new DaoQueryFunction(taskId, 27), $completion);
+    return s0.b_2.q(__db, true, false, _c -> FamilyTaskOffsetDao_Impl.runOnConnection(taskId, (y5.a_2) _c), $completion);
   }
 
   @Override
   public Object deleteForTask(final String taskId, final kotlin.coroutines.Continuation $completion) {
     // Removes every offset of the task. A task with no offsets is not an error.
-    return s0.b_2.q(__db, false, true, new DaoQueryFunction(taskId, 28), $completion);
+    return s0.b_2.q(__db, false, true, _c -> FamilyTaskOffsetDao_Impl.performOnConnection(taskId, (y5.a_2) _c), $completion);
   }
 
   @Override

@@ -212,7 +212,7 @@ public final class HomeVisitMemberDao_Impl implements HomeVisitMemberDao {
     public Object insertAll(List<HomeVisitMemberEntity> list, Continuation<? super kotlin.Unit> continuation) {
         // false, true means not read-only and wrapped in a transaction. A failure part-way through
         // the list keeps none of its rows.
-        Object result = DBUtil.performSuspending(this.__db, false, true, new DaoCallback(7, this, list), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, _c -> HomeVisitMemberDao_Impl.insertAllAction(this, list, (y5.a_2) _c), continuation);
         // COROUTINE_SUSPENDED must be returned as is so the caller suspends. Any other result
         // becomes Unit, because the insert yields no value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class HomeVisitMemberDao_Impl implements HomeVisitMemberDao {
 
     @Override
     public Object deleteForPlan(String planId, Continuation continuation) {
-        Object result = DBUtil.performSuspending(this.__db, false, true, new DaoQueryFunction(planId, 29), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, _c -> HomeVisitMemberDao_Impl.runOnConnection(planId, (y5.a_2) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

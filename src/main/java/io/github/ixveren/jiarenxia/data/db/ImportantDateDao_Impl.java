@@ -115,14 +115,14 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
     public Object getByPersonAndType(final String personId, final String type, Continuation<? super ImportantDateEntity> continuation) {
         // type is bound as raw text, so callers must pass the stored spelling such as
         // "BIRTHDAY_SOLAR". Any other value matches no row.
-        return AnniversaryCalc.execute(this.__db, true, false, new DispatchLambda(personId, type, this, 10), continuation);
+        return AnniversaryCalc.execute(this.__db, true, false, _c -> ImportantDateDao_Impl.runGetByPersonAndType(personId, type, this, (y5.a_2) _c), continuation);
     }
 
     @Override
     public Object deleteByPersonAndType(final String personId, final String type, Continuation<? super Unit> continuation) {
         // type follows the same raw-text rule as getByPersonAndType. When nothing matches, no rows
         // are removed and no error is raised.
-        Object execute = AnniversaryCalc.execute(this.__db, false, true, new DaoCallbackAction(personId, type, 6), continuation);
+        Object execute = AnniversaryCalc.execute(this.__db, false, true, _c -> ImportantDateDao_Impl.runDeleteByPersonAndType(personId, type, (SqlConnection) _c), continuation);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class PersonAliasDao_Impl implements PersonAliasDao {
 
     @Override
     public Object upsertAll(List<PersonAliasEntity> list, Continuation<? super Unit> continuation) {
-        Object result = DBUtil.performSuspending(this.__db, false, true, new DaoCallback(13, this, list), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, _c -> PersonAliasDao_Impl.insertAllAliases(this, list, (y5.a_2) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -186,7 +186,7 @@ public final class PersonDao_Impl implements PersonDao {
     public Object updateAvatar(String id, String avatarPath, long updatedAt, Continuation $completion) {
         // Unlike the other writes, this returns the value of ConnectionUtil.getTotalChangedRows
         // rather than Unit.
-        return DbUtil.performQuery(this.__db, false, true, new ChecklistItemAction(avatarPath, updatedAt, id, 1), $completion);
+        return DbUtil.performQuery(this.__db, false, true, _c -> PersonDao_Impl.runUpdateAvatar(avatarPath, updatedAt, id, (SqlConnection) _c), $completion);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class PersonFactDao_Impl implements PersonFactDao {
 
     @Override
     public Object insertAll(List<PersonFactEntity> facts, Continuation<? super Unit> continuation) {
-        return unit(DBUtil.performSuspending(this.__db, false, true, new DaoCallback(14, this, facts), continuation));
+        return unit(DBUtil.performSuspending(this.__db, false, true, _c -> PersonFactDao_Impl.insertAllFacts(this, facts, (y5.a_2) _c), continuation));
     }
 
     @Override

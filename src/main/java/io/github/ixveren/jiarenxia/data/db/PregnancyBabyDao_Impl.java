@@ -92,7 +92,7 @@ public final class PregnancyBabyDao_Impl implements PregnancyBabyDao {
    public Object insertAll(List<PregnancyBabyEntity> entity, Continuation<? super kotlin.Unit> $completion) {
       // Runs in write mode inside one transaction, so either the whole list is inserted or, if any
       // row aborts, none of it is kept.
-      Object result = DBUtil.performSuspending(this.__db, false, true, new DaoCallback(15, this, entity), $completion);
+      Object result = DBUtil.performSuspending(this.__db, false, true, _c -> PregnancyBabyDao_Impl.insertAllStatement(this, entity, (y5.a_2) _c), $completion);
       // Still suspended: hand the marker back to the caller
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

@@ -80,7 +80,7 @@ public final class RelationshipDao_Impl implements RelationshipDao {
    */
   @Override
   public Object insert(RelationshipEntity entity, Continuation<? super Unit> continuation) {
-    final Object _result = DBUtil.performSuspending(db, false, true, new DaoCallback(18, this, entity), continuation);
+    final Object _result = DBUtil.performSuspending(db, false, true, _c -> RelationshipDao_Impl.runInsert(this, entity, (y5.a_2) _c), continuation);
     // A suspended call hands its result to the continuation later
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
