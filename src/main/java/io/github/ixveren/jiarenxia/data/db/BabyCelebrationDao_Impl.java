@@ -13,13 +13,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.NavSetupLambda;
-import app.pairing.DaoQueryFunction;
 import kotlin.reflect.KClass;
 import roomflow.RoomFlowKt;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
-import app.ui.MultiLambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,10 +13,7 @@ import dbutil.StatementUtils;
 import kotlinx.coroutines.flow.Flow;
 import flows.RoomFlowKt;
 import kotlin.Unit;
-import app.navigation.NavSetupLambda;
-import app.pairing.DaoQueryFunction;
 import app.sqlite.SqlConnection;
-import app.ui.MultiLambda;
 import app.sqlite.SqlStatement;
 
 import java.util.ArrayList;

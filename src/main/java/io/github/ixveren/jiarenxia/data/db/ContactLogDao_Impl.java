@@ -2,8 +2,6 @@ package io.github.ixveren.jiarenxia.data.db;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import app.pairing.DaoQueryFunction;
-import app.ui.MultiLambda;
 import java.util.ArrayList;
 import java.util.List;
 

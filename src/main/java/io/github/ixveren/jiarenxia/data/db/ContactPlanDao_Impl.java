@@ -3,7 +3,6 @@ package io.github.ixveren.jiarenxia.data.db;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
-import app.pairing.DaoQueryFunction;
 import java.util.ArrayList;
 import java.util.List;
 

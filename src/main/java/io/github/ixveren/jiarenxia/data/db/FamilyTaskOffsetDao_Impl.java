@@ -1,6 +1,5 @@
 package io.github.ixveren.jiarenxia.data.db;
 
-import app.pairing.DaoQueryFunction;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;

@@ -16,7 +16,6 @@ import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import app.startup.StartupException;
 import app.text.Strings;
-import app.ui2.DispatchLambda;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
 import kotlinx.coroutines.flow.Flow;
