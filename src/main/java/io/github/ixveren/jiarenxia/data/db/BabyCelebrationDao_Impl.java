@@ -95,7 +95,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
     }
 
     // Entry points invoked by the shared query lambda classes.
-    public static Unit runDeleteAll(SqlConnection connection) throws Exception {
+    public static Unit runDeleteAll(SqlConnection connection) {
         // The SQL text is passed in here, so each lambda runs exactly the query its DAO method
         // declares. observeAll and getAll share the same statement.
         return deleteAll$lambda$0("DELETE FROM baby_celebrations", connection);
@@ -105,7 +105,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         return upsert$lambda$0(impl, entity, connection);
     }
 
-    public static List<BabyCelebrationEntity> runGetAll(SqlConnection connection) throws Exception {
+    public static List<BabyCelebrationEntity> runGetAll(SqlConnection connection) {
         return getAll$lambda$0("SELECT * FROM baby_celebrations", connection);
     }
 
@@ -128,7 +128,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         return upsertAll$lambda$0(impl, list, connection);
     }
 
-    public static List<BabyCelebrationEntity> runObserveAll(SqlConnection connection) throws Exception {
+    public static List<BabyCelebrationEntity> runObserveAll(SqlConnection connection) {
         return observeAll$lambda$0("SELECT * FROM baby_celebrations", connection);
     }
 

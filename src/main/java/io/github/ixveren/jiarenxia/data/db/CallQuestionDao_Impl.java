@@ -295,7 +295,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         return deleteIdsOnConnection(sql, ids, _connection);
     }
 
-    public static Unit deleteAllQuery(SqlConnection _connection) throws Exception {
+    public static Unit deleteAllQuery(SqlConnection _connection) {
         return deleteAllOnConnection("DELETE FROM call_questions", _connection);
     }
 
@@ -307,7 +307,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         return observeForPersonOnConnection("SELECT * FROM call_questions WHERE person_id = ? ORDER BY created_at, id", personId, _connection);
     }
 
-    public static List observeAllQuery(SqlConnection _connection) throws Exception {
+    public static List observeAllQuery(SqlConnection _connection) {
         return observeAllOnConnection("SELECT * FROM call_questions ORDER BY created_at, id", _connection);
     }
 
@@ -318,7 +318,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     /**
      * This query has no ORDER BY, so the order of the returned list is whatever SQLite produces.
      */
-    public static List queryAll(SqlConnection _connection) throws Exception {
+    public static List queryAll(SqlConnection _connection) {
         return getAllOnConnection("SELECT * FROM call_questions", _connection);
     }
 

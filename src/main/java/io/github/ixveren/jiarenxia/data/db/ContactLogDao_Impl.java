@@ -34,7 +34,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   public Object insert(ContactLogEntity entry, kotlin.coroutines.Continuation $completion) {
     // A suspended result is handed back unchanged so the caller can resume later. A completed
     // result is dropped and kotlin.Unit.INSTANCE is returned instead.
-    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactLogDao_Impl.runEntityWrite(this, entry, (SqlConnection) _c), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactLogDao_Impl.runEntityWrite(this, entry, (y5.a_2) _c), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -45,7 +45,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   public Object insertAll(List<ContactLogEntity> entries, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // This uses the same INSERT OR ABORT adapter as insert. A list row that clashes with a
     // constraint fails the call instead of replacing the stored row.
-    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactLogDao_Impl.runInsertAll(this, entries, (SqlConnection) _c), $completion);
+    Object result = s0.b_2.q(this.__db, false, true, _c -> ContactLogDao_Impl.runInsertAll(this, entries, (y5.a_2) _c), $completion);
     if (result == l9.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
