@@ -151,7 +151,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         }
     }
 
-    private static final Unit deleteAll$lambda$0(String sql, SqlConnection _connection) throws Exception {
+    private static final Unit deleteAll$lambda$0(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement statement = _connection.prepare(sql);
         try {
@@ -162,7 +162,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         return Unit.INSTANCE;
     }
 
-    private static final List<BabyCelebrationEntity> getAll$lambda$0(String sql, SqlConnection _connection) throws Exception {
+    private static final List<BabyCelebrationEntity> getAll$lambda$0(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement statement = _connection.prepare(sql);
         ArrayList<BabyCelebrationEntity> result;
@@ -212,7 +212,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         }
     }
 
-    private static final List<BabyCelebrationEntity> observeAll$lambda$0(String sql, SqlConnection _connection) throws Exception {
+    private static final List<BabyCelebrationEntity> observeAll$lambda$0(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement statement = _connection.prepare(sql);
         ArrayList<BabyCelebrationEntity> result;

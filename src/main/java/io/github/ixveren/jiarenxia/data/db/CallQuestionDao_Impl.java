@@ -443,7 +443,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         }
     }
 
-    private static final Unit deleteAllOnConnection(String sql, SqlConnection _connection) throws Exception {
+    private static final Unit deleteAllOnConnection(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -490,7 +490,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         }
     }
 
-    private static final List observeAllOnConnection(String sql, SqlConnection _connection) throws Exception {
+    private static final List observeAllOnConnection(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -552,7 +552,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         }
     }
 
-    private static final List getAllOnConnection(String sql, SqlConnection _connection) throws Exception {
+    private static final List getAllOnConnection(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement _stmt = _connection.prepare(sql);
         try {
