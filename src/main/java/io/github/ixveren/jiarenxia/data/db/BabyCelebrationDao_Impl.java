@@ -4,22 +4,19 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
-import collections.EmptyList;
-import coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
-import flow.sharing.Flow;
-import app.functional.Unit;
-import intrinsics.CoroutineSingletons;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import app.navigation.NavSetupLambda;
-import app.pairing.DaoQueryFunction;
-import reflect.TypeConverter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import roomflow.RoomFlowKt;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
-import app.ui.MultiLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +41,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         this.__db = roomDatabase;
         // This adapter is used only by upsertAll. A row that clashes on the key is replaced whole
         // rather than updated in place.
-        this.__insertAdapterOfBabyCelebrationEntity = new EntityInsertAdapter<BabyCelebrationEntity>() {
+        this.__insertAdapterOfBabyCelebrationEntity = new androidx.room.d_2<BabyCelebrationEntity>() {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `baby_celebrations` (`person_id`,`kind`,`epoch_day`) VALUES (?,?,?)";
@@ -61,7 +58,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         // Used only by single-row upsert. The plain INSERT is tried first, and the UPDATE below
         // runs for a row whose key already exists, so the row keeps its key and only epoch_day
         // changes.
-        this.__upsertAdapterOfBabyCelebrationEntity = new EntityUpsertAdapter<>(new EntityInsertAdapter<BabyCelebrationEntity>() {
+        this.__upsertAdapterOfBabyCelebrationEntity = new EntityUpsertAdapter<>(new androidx.room.d_2<BabyCelebrationEntity>() {
             @Override
             public String createQuery() {
                 return "INSERT INTO `baby_celebrations` (`person_id`,`kind`,`epoch_day`) VALUES (?,?,?)";
@@ -74,7 +71,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
                 sqlStatement.bindText(babyCelebrationEntity.getKind(), 2);
                 sqlStatement.bindLong(3, babyCelebrationEntity.getEpochDay());
             }
-        }, new EntityDeleteOrUpdateAdapter<BabyCelebrationEntity>() {
+        }, new androidx.room.c_2<BabyCelebrationEntity>() {
             @Override
             public String createQuery() {
                 // The WHERE clause uses person_id and kind as the row's identity. Parameters 4 and
@@ -98,7 +95,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
     }
 
     // Entry points invoked by the shared query lambda classes.
-    public static Unit runDeleteAll(SqlConnection connection) throws Exception {
+    public static Unit runDeleteAll(SqlConnection connection) {
         // The SQL text is passed in here, so each lambda runs exactly the query its DAO method
         // declares. observeAll and getAll share the same statement.
         return deleteAll$lambda$0("DELETE FROM baby_celebrations", connection);
@@ -108,7 +105,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         return upsert$lambda$0(impl, entity, connection);
     }
 
-    public static List<BabyCelebrationEntity> runGetAll(SqlConnection connection) throws Exception {
+    public static List<BabyCelebrationEntity> runGetAll(SqlConnection connection) {
         return getAll$lambda$0("SELECT * FROM baby_celebrations", connection);
     }
 
@@ -131,7 +128,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         return upsertAll$lambda$0(impl, list, connection);
     }
 
-    public static List<BabyCelebrationEntity> runObserveAll(SqlConnection connection) throws Exception {
+    public static List<BabyCelebrationEntity> runObserveAll(SqlConnection connection) {
         return observeAll$lambda$0("SELECT * FROM baby_celebrations", connection);
     }
 
@@ -154,7 +151,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         }
     }
 
-    private static final Unit deleteAll$lambda$0(String sql, SqlConnection _connection) throws Exception {
+    private static final Unit deleteAll$lambda$0(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement statement = _connection.prepare(sql);
         try {
@@ -165,7 +162,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         return Unit.INSTANCE;
     }
 
-    private static final List<BabyCelebrationEntity> getAll$lambda$0(String sql, SqlConnection _connection) throws Exception {
+    private static final List<BabyCelebrationEntity> getAll$lambda$0(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement statement = _connection.prepare(sql);
         ArrayList<BabyCelebrationEntity> result;
@@ -215,7 +212,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         }
     }
 
-    private static final List<BabyCelebrationEntity> observeAll$lambda$0(String sql, SqlConnection _connection) throws Exception {
+    private static final List<BabyCelebrationEntity> observeAll$lambda$0(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement statement = _connection.prepare(sql);
         ArrayList<BabyCelebrationEntity> result;
@@ -300,7 +297,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         /**
          * The entity has only text and long columns, so no type converters are needed.
          */
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -310,7 +307,7 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         final BabyCelebrationDao_Impl babyCelebrationDao_Impl = BabyCelebrationDao_Impl.this;
         // The flag pair passed here (false, true) is the same for every write method. The read
         // methods pass true, false. Keep new methods consistent with this.
-        Object result = AnniversaryCalc.execute(this.__db, false, true, new MultiLambda(22, babyCelebrationDao_Impl, babyCelebrationEntity), continuation);
+        Object result = AnniversaryCalc.execute(this.__db, false, true, _c -> BabyCelebrationDao_Impl.runUpsert(babyCelebrationDao_Impl, babyCelebrationEntity, (SqlConnection) _c), continuation);
         // When the coroutine suspends, the marker must be returned unchanged so the caller
         // suspends too. Otherwise the adapter's result is dropped and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -319,25 +316,25 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
     @Override
     public Object upsertAll(final List<BabyCelebrationEntity> list, Continuation<? super Unit> continuation) {
         final BabyCelebrationDao_Impl babyCelebrationDao_Impl = BabyCelebrationDao_Impl.this;
-        Object result = AnniversaryCalc.execute(this.__db, false, true, new MultiLambda(21, babyCelebrationDao_Impl, list), continuation);
+        Object result = AnniversaryCalc.execute(this.__db, false, true, _c -> BabyCelebrationDao_Impl.runUpsertAll(babyCelebrationDao_Impl, list, (SqlConnection) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object getAll(Continuation<? super List<BabyCelebrationEntity>> continuation) {
-        return AnniversaryCalc.execute(this.__db, true, false, new NavSetupLambda(21), continuation);
+        return AnniversaryCalc.execute(this.__db, true, false, _c -> BabyCelebrationDao_Impl.runGetAll((y5.a_2) _c), continuation);
     }
 
     @Override
     public Object getForPerson(final String personId, Continuation<? super List<BabyCelebrationEntity>> continuation) {
-        return AnniversaryCalc.execute(this.__db, true, false, new DaoQueryFunction(personId, 2), continuation);
+        return AnniversaryCalc.execute(this.__db, true, false, _c -> BabyCelebrationDao_Impl.runGetForPerson(personId, (y5.a_2) _c), continuation);
     }
 
     @Override
     public Flow<List<BabyCelebrationEntity>> observeAll() {
         // The table array decides when the Flow re-queries. Any write to baby_celebrations,
         // including deleteAll, makes it emit a fresh full list.
-        return RoomFlowKt.createFlow(this.__db, false, new String[]{"baby_celebrations"}, new NavSetupLambda(22));
+        return RoomFlowKt.createFlow(this.__db, false, new String[]{"baby_celebrations"}, _c -> BabyCelebrationDao_Impl.runObserveAll((y5.a_2) _c));
     }
 
     @Override
@@ -345,19 +342,19 @@ public final class BabyCelebrationDao_Impl implements BabyCelebrationDao {
         Intrinsics.checkNotNullParameter(personId, "personId");
         // All writes to the table trigger a re-query, not only writes for this person, so
         // collectors can get repeated equal lists.
-        return RoomFlowKt.createFlow(this.__db, false, new String[]{"baby_celebrations"}, new DaoQueryFunction(personId, 3));
+        return RoomFlowKt.createFlow(this.__db, false, new String[]{"baby_celebrations"}, _c -> BabyCelebrationDao_Impl.runObserveForPerson(personId, (y5.a_2) _c));
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        Object result = AnniversaryCalc.execute(this.__db, false, true, new NavSetupLambda(20), continuation);
+        Object result = AnniversaryCalc.execute(this.__db, false, true, _c -> BabyCelebrationDao_Impl.runDeleteAll((y5.a_2) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object delete(final String personId, final String kind, Continuation<? super Unit> continuation) {
         // Removes at most one row, because person_id and kind together identify a row.
-        Object result = AnniversaryCalc.execute(this.__db, false, true, new DaoCallbackAction(personId, kind, 0), continuation);
+        Object result = AnniversaryCalc.execute(this.__db, false, true, _c -> BabyCelebrationDao_Impl.runDelete(personId, kind, (SqlConnection) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

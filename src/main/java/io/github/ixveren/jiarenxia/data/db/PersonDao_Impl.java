@@ -36,7 +36,7 @@ public final class PersonDao_Impl implements PersonDao {
 
     public PersonDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfPersonEntity = new EntityInsertAdapter() {
+        this.__insertAdapterOfPersonEntity = new androidx.room.d_2() {
             @Override
             public String createQuery() {
                 // The column order here must match bind indexes 1 to 10 below. With OR ABORT, a
@@ -83,7 +83,7 @@ public final class PersonDao_Impl implements PersonDao {
                 bind(sqlStatement, (PersonEntity) obj);
             }
         };
-        this.__updateAdapterOfPersonEntity = new EntityDeleteOrUpdateAdapter() {
+        this.__updateAdapterOfPersonEntity = new androidx.room.c_2() {
             @Override
             public String createQuery() {
                 // This sets `id` as well. The WHERE clause uses a second copy of the same id, so
@@ -186,7 +186,7 @@ public final class PersonDao_Impl implements PersonDao {
     public Object updateAvatar(String id, String avatarPath, long updatedAt, Continuation $completion) {
         // Unlike the other writes, this returns the value of ConnectionUtil.getTotalChangedRows
         // rather than Unit.
-        return DbUtil.performQuery(this.__db, false, true, new ChecklistItemAction(avatarPath, updatedAt, id, 1), $completion);
+        return DbUtil.performQuery(this.__db, false, true, _c -> PersonDao_Impl.runUpdateAvatar(avatarPath, updatedAt, id, (SqlConnection) _c), $completion);
     }
 
     @Override
@@ -649,4 +649,10 @@ public final class PersonDao_Impl implements PersonDao {
     }
 
     public static final Companion Companion = new Companion(null);
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object queryById(String id, PersonDao_Impl impl, SqlConnection connection) { return runGetById(id, impl, connection); }
+  public static Object queryAll(PersonDao_Impl impl, SqlConnection connection) { return runGetAll(impl, connection); }
 }
