@@ -4,7 +4,7 @@ package collections;
 public final class ListOps {
     private ListOps() {}
 
-    public static java.util.List plus(java.util.Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(a, b); }
     public static Object firstOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     /** {@code minOrNull()}: the smallest element by compareTo, null when empty. */
     @SuppressWarnings("unchecked")

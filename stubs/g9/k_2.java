@@ -1,8 +1,9 @@
 package g9;
 
 /**
- * Stands for {@code kotlin.Result} (an inline class; R8 kept its box). {@code a(v)} is {@code Result.box-impl(v)},
- * which Java cannot name, so it is reached through a method handle; the value is the real boxed Result.
+ * Stands for {@code kotlin.Result} (an inline class): {@code a(v)} is {@code Result.exceptionOrNull-impl(v)};
+ * {@code box(v)} is {@code Result.box-impl(v)} (the app wrote {@code new k_2(v)}), which Java cannot name, so it is
+ * reached through a method handle; the value is the real boxed Result.
  */
 public final class k_2 {
     private k_2() {}
@@ -16,8 +17,13 @@ public final class k_2 {
         }
     }
 
+    /** {@code Result.exceptionOrNull-impl(value)}: the exception of a failure, null for a success value. */
+    public static Throwable a(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
     /** {@code Result.box-impl(value)}: value is a success value or a {@code Result.Failure}. */
-    public static kotlin.Result a(Object value) {
+    public static kotlin.Result box(Object value) {
         try {
             return (kotlin.Result) BOX.invoke(value);
         } catch (RuntimeException | Error e) {

@@ -12,7 +12,7 @@ public final class CollectionsKt {
     /** getOrNull(list, index); R8 swapped the arguments. */
     public static Object s0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
     public static java.util.List m0(Iterable it) { return kotlin.collections.CollectionsKt.distinct(it); }
-    public static java.util.List H0(java.util.Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    public static java.util.ArrayList H0(java.util.Collection a, Iterable b) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(a, b); }
     /** drop(it, n); R8 swapped the arguments. */
     public static java.util.List n0(int n, Iterable it) { return kotlin.collections.CollectionsKt.drop(it, n); }
     /** toList; a mutable copy, as the callers add to it. */
@@ -20,11 +20,11 @@ public final class CollectionsKt {
     public static Object y0(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
     public static java.util.List N0(Iterable it) { return kotlin.collections.CollectionsKt.sorted(it); }
     public static java.util.List O0(Iterable it, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(it, comparator); }
-    public static java.util.List I0(java.util.Collection a, Object element) { return kotlin.collections.CollectionsKt.plus(a, element); }
+    public static java.util.ArrayList I0(java.util.Collection a, Object element) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(a, element); }
     public static java.util.List P0(Iterable it, int n) { return kotlin.collections.CollectionsKt.take(it, n); }
     public static java.util.List Z0(Iterable it) { return kotlin.collections.CollectionsKt.zipWithNext(it); }
     public static java.util.Set X0(Iterable it) { return kotlin.collections.CollectionsKt.toSet(it); }
-    public static java.util.List k0(Iterable it, int size) { return kotlin.collections.CollectionsKt.chunked(it, size); }
+    public static java.util.ArrayList k0(Iterable it, int size) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(it, size); }
     /** average of the numbers (averageOfFloat / averageOfDouble: the sum in double divided by the count; NaN when empty). */
     public static double j0(Iterable it) {
         double sum = 0; int count = 0;

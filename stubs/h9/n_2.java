@@ -15,8 +15,8 @@ public final class n_2 {
         if ((mask & 32) != 0) transform = null;
         return kotlin.collections.CollectionsKt.joinToString(it, separator, prefix, postfix, -1, "...", transform);
     }
-    public static java.util.List H0(java.util.Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
-    public static java.util.List I0(java.util.Collection a, Object element) { return kotlin.collections.CollectionsKt.plus(a, element); }
+    public static java.util.ArrayList H0(java.util.Collection a, Iterable b) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(a, b); }
+    public static java.util.ArrayList I0(java.util.Collection a, Object element) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(a, element); }
     public static java.util.List G0(Iterable a, Object element) { return kotlin.collections.CollectionsKt.minus(a, element); }
     public static Object p0(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object r0(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
@@ -28,7 +28,7 @@ public final class n_2 {
     /** drop(it, n); R8 swapped the arguments. */
     public static java.util.List n0(int n, Iterable it) { return kotlin.collections.CollectionsKt.drop(it, n); }
     public static java.util.List P0(Iterable it, int n) { return kotlin.collections.CollectionsKt.take(it, n); }
-    public static java.util.List k0(Iterable it, int size) { return kotlin.collections.CollectionsKt.chunked(it, size); }
+    public static java.util.ArrayList k0(Iterable it, int size) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(it, size); }
     public static java.util.List m0(Iterable it) { return kotlin.collections.CollectionsKt.distinct(it); }
     public static java.util.List N0(Iterable it) { return kotlin.collections.CollectionsKt.sorted(it); }
     public static java.util.List O0(Iterable it, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(it, comparator); }

@@ -9,6 +9,6 @@ public final class CollectionUtils {
         return h9.n_2.x0(it, separator, prefix, postfix, transform, mask);
     }
     public static java.util.List sortedWith(Iterable it, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(it, comparator); }
-    public static java.util.List plus(java.util.Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(a, b); }
     public static java.util.List take(Iterable it, int n) { return kotlin.collections.CollectionsKt.take(it, n); }
 }

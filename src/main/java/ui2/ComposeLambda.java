@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
         int caseIndex = kind;
         ComposerEmpty emptySentinel = Composer2.EMPTY;
         Modifier2 baseModifier = Modifier2.EMPTY;
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         switch (caseIndex) {

@@ -141,7 +141,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         int i = this.e;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         Object invokeSuspend;
         switch (i) {
             case 0:
@@ -200,7 +200,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.e;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         Object captured = this.g;
         switch (i) {
             case 0:

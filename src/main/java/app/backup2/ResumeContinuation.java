@@ -25,6 +25,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         Object outcome = this.owner.execute(null, this);
         // The suspension marker is returned unchanged so the caller also suspends. Any other
         // outcome is wrapped before it is returned.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new g9.k_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : g9.k_2.box(outcome);
     }
 }

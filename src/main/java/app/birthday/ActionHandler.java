@@ -24,7 +24,7 @@ public final class ActionHandler implements u9.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.index;
         n1.n_2 companion = n1.n_2.a;
-        g9.p_2 unit2 = g9.p_2.a;
+        kotlin.Unit unit2 = g9.p_2.a;
         // This is always false, so each "? true : z2" below reduces to the plain comparison that
         // case 5 writes out.
         boolean z2 = false;

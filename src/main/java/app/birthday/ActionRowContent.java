@@ -25,7 +25,7 @@ public final int defaultBits;
     public final String detail;
     public final BirthdayValue item;
     @Override
-    public  final  Object render(Object object,Object object2){
+    public  final  Object invoke(Object object,Object object2){
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // OR-ing 1 sets the low bit, so the repeated call runs its body instead of skipping. The

@@ -60,7 +60,7 @@ public final class MemberFormContent implements ComposableContent {
         ComposerEmpty empty = Composer2.Empty;
         Modifier2 modifier = Modifier2.Companion;
         ScreenDependencies callbacks = this.callbacks;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         PersonEditUiState state = this.state;
         // kind 0: gender buttons, 1: role chips, 2: phone rows, otherwise the note field

@@ -22,7 +22,7 @@ public final class OpenCallLogAction implements u9.a_2 {
         // instead of throwing.
         switch (mode) {
             case 0: {
-                g9.p_2 unit = g9.p_2.a;
+                kotlin.Unit unit = g9.p_2.a;
                 try {
                     // The call runs with the Unit value, and a missing handler app is reported by
                     // toast.
@@ -33,7 +33,7 @@ public final class OpenCallLogAction implements u9.a_2 {
                 return unit;
             }
             default: {
-                g9.p_2 unit = g9.p_2.a;
+                kotlin.Unit unit = g9.p_2.a;
                 try {
                     launcher.R(unit);
                 } catch (ActivityNotFoundException e) {

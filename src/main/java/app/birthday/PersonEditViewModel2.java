@@ -46,7 +46,7 @@ public final class PersonEditViewModel2 extends ViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.personId = (String) personIdValue;
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         MutableStateFlow stateFlow = FlowKt.MutableStateFlow(new AddRelationUiState(true, "", empty, null, "", empty, null, false, null, false, null, null, null, "", null, null, empty, empty, null, null, false, false, false, false, empty, null, false, "", false));
         this.mutableState = stateFlow;
         this.state = stateFlow;

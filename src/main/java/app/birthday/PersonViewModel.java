@@ -78,8 +78,8 @@ public final class PersonViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.personId = (String) objA;
-        h9.w_2 emptyCollection = h9.w_2.d;
-        h9.v_2 emptyValues = h9.v_2.d;
+        java.util.Maph9. h9.w_2.d;
+        java.util.Listh9. h9.v_2.d;
         // initial state: loading, with every collection empty
         ia.d1_2 initialState = ia.r0.c(new PersonDetailUiState(true, null, null, emptyCollection, emptyValues, h9.x_2.d, emptyValues, emptyCollection, null, null, emptyValues, emptyValues, emptyValues, emptyCollection, emptyCollection, null, emptyValues, true, false, true, emptyValues, null, false, false, null, null, null, null, null, null, null, null, false));
         // state and stateFlow point to the same object, so anything written to state is observed

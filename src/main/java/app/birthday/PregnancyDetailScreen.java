@@ -64,7 +64,7 @@ public final class PregnancyDetailScreen implements u9.e_2 {
     public final Object f(Object composerObject, Object changedObject) {
         // Any id other than 0 falls through to the detail body.
         int i = this.$r8$classId;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         x0.d_2 empty = x0.k_2.a;
         switch (i) {
             case 0: {

@@ -96,7 +96,7 @@ public final int kind;
      * object2 is the composer and object3 the changed-flags int. The method always returns Unit.
      */
     @Override
-    public final Object draw(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         ComposerEmpty empty = Composer2.Empty;
         Object obj10 = this.onDone;
         Object obj12 = this.options;

@@ -47,7 +47,7 @@ public final class RemindersLambda implements u9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         n1.n_2 modifier = n1.n_2.a;
         x0.d_2 empty = x0.k_2.a;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         switch (this.kind) {
             case 0: {
                 PersonDetailUiState person_detail_ui_state = (PersonDetailUiState) this.first;

@@ -14,7 +14,7 @@ public final class StateAssigner implements Action {
     public final RelationRow value;
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         switch (this.switchIndex) {
             case 0: {
                 RelationRow relationRow = this.value;

@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
         int caseIndex = this.caseIndex;
         n1.n_2 modifier = n1.n_2.a;
         x0.d_2 empty = x0.k_2.a;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         Object sixthCapture = this.sixthCapture;
         Object fifthCapture = this.fifthCapture;
         Object fourthCapture = this.fourthCapture;

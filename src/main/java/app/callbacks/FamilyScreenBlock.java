@@ -255,7 +255,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
     public final Object f(Object object, Object object2) {
         n1.n_2 modifierBase = n1.n_2.a;
         x0.d_2 emptyValue = x0.k_2.a;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         switch (this.kind) {
             case 0: {
                 t_2 item = (t_2) this.first;

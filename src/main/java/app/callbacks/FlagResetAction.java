@@ -43,7 +43,7 @@ public final class FlagResetAction implements Function0 {
                 this.flag.setValue(reset);
         }
 
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         return result;
     }
 }

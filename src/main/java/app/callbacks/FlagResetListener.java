@@ -57,7 +57,7 @@ public final class FlagResetListener implements Function1 {
                 this.flag.setValue(reset);
         }
 
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         return result;
     }
 }

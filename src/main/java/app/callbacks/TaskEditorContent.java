@@ -50,7 +50,7 @@ public final class TaskEditorContent implements u9.f_2 {
         n1.n_2 modifier = n1.n_2.a;
         TaskEditCallbacks taskEditCallbacks = this.callbacks;
         FilterState filterState = this.state;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         switch (this.mode) {
             case 0:
                 x.q_2 cardScope = (x.q_2) obj;

@@ -45,7 +45,7 @@ public final class DispatchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Cases 0, 12, 13 and 15 accept their argument and return Unit without doing anything
             // else.

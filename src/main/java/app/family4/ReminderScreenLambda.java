@@ -87,7 +87,7 @@ public final class ReminderScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every slot is copied to a local first, so each case only casts the locals it needs.
         int currentVariant = variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object seventh = this.seventh;

@@ -2901,7 +2901,7 @@ public abstract class FamilyLayout {
             }
         }
         LinkedHashMap rowsBySide = new LinkedHashMap<>();
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         if (generation == 0 && !focusOnly) {
             // the focus generation is split into older siblings, the focus family and younger siblings
             EnumEntries entries = Side.ENTRIES;

@@ -130,7 +130,7 @@ public final class FamilyMembersSection implements u9.f_2 {
         // 16 set and bit 0 clear, the second argument is false. When S returns false, the whole
         // body is skipped and control reaches V() at the end.
         boolean shouldCompose = composer.S(intValue & 1, (intValue & 0x13) != 18);
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         if (shouldCompose) {
             n1.q_2 paddedModifier = x.b_2.u(x.q1_2.c, paddingValues);
             x.c_2 columnArrangement = x.h_2.c;

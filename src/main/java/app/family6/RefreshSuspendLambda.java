@@ -1,7 +1,7 @@
 package app.family6;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.functional.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m9.SuspendLambda;

@@ -54,7 +54,7 @@ public final class ResetOnIdleCoroutine extends SuspendLambda implements Functio
             default:
                 break;
         }
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ((ResetOnIdleCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class ResetOnIdleCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.screen;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2 appendFile = this.image;
         BackupStatus backupStatus = BackupStatus.IDLE;

@@ -56,7 +56,7 @@ public final class ShareResultCoroutine extends SuspendLambda implements Functio
             default:
                 break;
         }
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ((ShareResultCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -64,7 +64,7 @@ public final class ShareResultCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         TreeViewModel treeViewModel = this.rootState;
         Context context = this.context;

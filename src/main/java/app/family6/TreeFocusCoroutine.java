@@ -1,7 +1,7 @@
 package app.family6;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.functional.Unit;
+import kotlin.Unit;
 import k3.Density;
 import k3.IntSize;
 import kotlin.coroutines.Continuation;

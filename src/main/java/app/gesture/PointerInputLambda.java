@@ -28,7 +28,7 @@ public final class PointerInputLambda extends SuspendLambda implements Function2
         // Runs the body at once on the calling thread and returns Unit. The body never suspends,
         // so nothing is left pending.
         PointerInputLambda pointerInputLambda = (PointerInputLambda) create((PointerScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pointerInputLambda.invokeSuspend(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class ReminderSaveAction implements Function1 {
             }
         }
         // Always returns Unit; whatever the saver returns is dropped.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         return unit;
     }
 }

@@ -36,7 +36,7 @@ public final class ReminderToggleAction implements Function1 {
                 if (booleanValue) {
                     ReminderScheduler.b(this.scheduler);
                 }
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -45,7 +45,7 @@ public final class ReminderToggleAction implements Function1 {
                 if (booleanValue2) {
                     ReminderScheduler.b(this.scheduler);
                 }
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 return unit2;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -54,7 +54,7 @@ public final class ReminderToggleAction implements Function1 {
                 if (booleanValue3) {
                     ReminderScheduler.b(this.scheduler);
                 }
-                Unit unit3 = Unit.a;
+                kotlin.Unit unit3 = Unit.a;
                 return unit3;
             default:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
@@ -64,7 +64,7 @@ public final class ReminderToggleAction implements Function1 {
                 if (booleanValue4) {
                     ReminderScheduler.b(this.scheduler);
                 }
-                Unit unit4 = Unit.a;
+                kotlin.Unit unit4 = Unit.a;
                 return unit4;
         }
     }

@@ -37,7 +37,7 @@ public final class NavSetupLambda implements u9.c_2 {
         try {
             int variant = this.variant;
             j5.d_2 navType = j0_2.j;
-            g9.p_2 unit = g9.p_2.a;
+            kotlin.Unit unit = g9.p_2.a;
             switch (variant) {
                 case 0:
                     j5.i_2 $this$navArgument = (j5.i_2) obj;

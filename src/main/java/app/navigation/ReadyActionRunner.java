@@ -59,32 +59,32 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
         switch (i) {
             case 0:
                 ReadyActionRunner readyActionRunner = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit = p_2.a;
+                kotlin.Unit unit = p_2.a;
                 readyActionRunner.invokeSuspend(unit);
                 return unit;
             case 1:
                 ReadyActionRunner readyActionRunner2 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit2 = p_2.a;
+                kotlin.Unit unit2 = p_2.a;
                 readyActionRunner2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ReadyActionRunner readyActionRunner3 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit3 = p_2.a;
+                kotlin.Unit unit3 = p_2.a;
                 readyActionRunner3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ReadyActionRunner readyActionRunner4 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit4 = p_2.a;
+                kotlin.Unit unit4 = p_2.a;
                 readyActionRunner4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ReadyActionRunner readyActionRunner5 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit5 = p_2.a;
+                kotlin.Unit unit5 = p_2.a;
                 readyActionRunner5.invokeSuspend(unit5);
                 return unit5;
             default:
                 ReadyActionRunner readyActionRunner6 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit6 = p_2.a;
+                kotlin.Unit unit6 = p_2.a;
                 readyActionRunner6.invokeSuspend(unit6);
                 return unit6;
         }
@@ -94,7 +94,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         u9.a_2 action = this.$action;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         i2_2 readOnlyState = this.$state;

@@ -8,7 +8,7 @@ public final class StateResumeContinuation extends continuations.ContinuationImp
     public int label;
     public Object result;
 
-    public StateResumeContinuation(FlowMapper flowMapper, coroutines.Continuation continuation) {
+    public StateResumeContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = flowMapper;
     }

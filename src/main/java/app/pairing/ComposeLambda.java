@@ -59,7 +59,7 @@ public final class ComposeLambda implements functions.Action2 {
         ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
         runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
         boolean alwaysFalse = false;
-        app.functional.Done unit = app.functional.Done.INSTANCE;
+        kotlin.Unit unit = app.functional.Done.INSTANCE;
         Object firstArg = this.first;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements functions.Action2 {
                 app.callbacks.TaskEditCallbacks callbacks = (app.callbacks.TaskEditCallbacks) firstArg;
                 app.functional.ValuePair selection = (app.functional.ValuePair) secondArg;
                 app.callbacks.FilterState filterState = (app.callbacks.FilterState) thirdArg;
-                async.TaskScope scope = (async.TaskScope) fourthArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                 int flags = (Integer) flagsObj;
                 // Only bit 0 and the low two bits of flags decide whether this body runs.
@@ -186,7 +186,7 @@ public final class ComposeLambda implements functions.Action2 {
                 return unit;
             }
             case 7: {
-                async.TaskScope scope = (async.TaskScope) firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                 Context context = (Context) secondArg;
                 runtime.WritableState firstState = (runtime.WritableState) thirdArg;
                 runtime.WritableState secondState = (runtime.WritableState) fourthArg;

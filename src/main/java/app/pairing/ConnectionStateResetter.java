@@ -29,12 +29,12 @@ public final class ConnectionStateResetter extends m9.i_2 implements u9.e_2 {
         switch (this.kind) {
             case 0:
                 ConnectionStateResetter connectionStateResetter = (ConnectionStateResetter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                g9.p_2 unit = g9.p_2.a;
+                kotlin.Unit unit = g9.p_2.a;
                 connectionStateResetter.invokeSuspend(unit);
                 return unit;
             default:
                 ConnectionStateResetter nextResetter = (ConnectionStateResetter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                g9.p_2 result = g9.p_2.a;
+                kotlin.Unit result = g9.p_2.a;
                 nextResetter.invokeSuspend(result);
                 return result;
         }

@@ -32,12 +32,12 @@ public final class ExchangeStateUpdater extends m9.i_2 implements u9.e_2 {
             case 0:
                 // Each call builds a new instance and runs it straight away with the unit value.
                 ExchangeStateUpdater exchangeStateUpdater = (ExchangeStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                g9.p_2 unit = g9.p_2.a;
+                kotlin.Unit unit = g9.p_2.a;
                 exchangeStateUpdater.invokeSuspend(unit);
                 return unit;
             default:
                 ExchangeStateUpdater nextUpdater = (ExchangeStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                g9.p_2 result = g9.p_2.a;
+                kotlin.Unit result = g9.p_2.a;
                 nextUpdater.invokeSuspend(result);
                 return result;
         }

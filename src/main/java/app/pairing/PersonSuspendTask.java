@@ -37,7 +37,7 @@ import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.functional.PairValue;
-import app.functional.Unit;
+import kotlin.Unit;
 import pointer.PointerScope;
 import collections.ArrayUtils;
 import collections.CollectionUtils;

@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         Action action = this.f$0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Composer composer;
         switch (i) {

@@ -35,7 +35,7 @@ public final class QuickEntry {
         if ((i & 2) != 0) {
             string2 = "";
         }
-        EmptyList empty = EmptyList.d;
+        java.util.List empty = EmptyList.d;
         if ((i & 4) != 0) {
             list = empty;
         }

@@ -18,7 +18,7 @@ public final class ScreenEffectHandler implements u9.e_2 {
         int index = this.caseIndex;
         h1.f_2 content = this.handler;
         x.q_2 columnScope = x.q_2.a;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         n1.n_2 modifier = n1.n_2.a;
         switch (index) {
             case 0:

@@ -69,7 +69,7 @@ public final class ChartTheme implements SemanticScrollState {
         DataFlow scrollBlock = new DataFlow(layoutState2, indexExclusive, null);
         Object result = layoutState2.scroll(MutationPriority.Default, scrollBlock, sign);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any finished result is reported as Unit. Only the suspension marker is passed through,
         // so the caller can resume later.
         if (result != coroutineSingletons) {

@@ -63,7 +63,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         int arg = this.arg;
         Object first = this.first;

@@ -176,7 +176,7 @@ public final class MultiLambda implements Function1 {
                 }
                 this_lazy.registration = null;
                 CompletionSignal pendingSignal = state.pending;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Completes the waiting signal only after the observer registration is dropped.
                 if (pendingSignal != null) {
                     pendingSignal.complete(unit);

@@ -866,9 +866,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // RestoreException, not as a thrown exception.
                         BackupError error = exception.error;
                         Object failure = ResultKt.createFailure(new RestoreException(error));
-                        return new g9.k_2(failure);
+                        return g9.k_2.box(failure);
                     }
-                    g9.k_2 result;
+                    Object result;
                     try {
                         if (false) {
                             throw (BackupException) null;
@@ -876,23 +876,23 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         byte[] plain = BackupCrypto.decrypt(bytes, password);
                         BackupCodec codec = BackupCodec.INSTANCE;
                         BackupData data = BackupCodec.decode(plain);
-                        result = new g9.k_2(data);
+                        result = g9.k_2.box(data);
                     } catch (BackupException exception) {
                         // A BackupException from decryption or decoding keeps its own error in the
                         // returned failure.
                         BackupError error = exception.error;
                         if (Intrinsics.areEqual(error, invalidBackup) && password.length != 0) {
                             Object failure = ResultKt.createFailure(new RestoreException(invalidBackup));
-                            result = new g9.k_2(failure);
+                            result = g9.k_2.box(failure);
                         } else {
                             Object failure = ResultKt.createFailure(new RestoreException(error));
-                            result = new g9.k_2(failure);
+                            result = g9.k_2.box(failure);
                         }
                     } catch (Exception exception) {
                         // Any other exception from decryption or decoding is reported as
                         // InvalidBackupError.
                         Object failure = ResultKt.createFailure(new RestoreException(invalidBackup));
-                        result = new g9.k_2(failure);
+                        result = g9.k_2.box(failure);
                     }
                     return result;
                 }

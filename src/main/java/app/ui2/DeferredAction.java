@@ -21,7 +21,7 @@ public final class DeferredAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.location) {
             case 0:
                 this.decoder.invoke(this.backup);

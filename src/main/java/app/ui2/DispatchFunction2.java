@@ -21,7 +21,7 @@ public final class DispatchFunction2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Action resolver = this.decoder;
         switch (this.location) {
             case 0:

@@ -189,7 +189,7 @@ public final class DispatchLambda implements u9.c_2 {
         try {
             int kind = this.kind;
             int handled = 0;
-            g9.p_2 unit = g9.p_2.a;
+            kotlin.Unit unit = g9.p_2.a;
             Object thirdObj = third;
             Object firstObj = first;
             Object secondObj = second;

@@ -90,7 +90,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     channels.TaskQueue queue = (channels.TaskQueue) this.first;
                     channels.QueuedItem item = (channels.QueuedItem) this.second;
-                    app.functional.Unit unit = app.functional.Unit.INSTANCE;
+                    kotlin.Unit unit = app.functional.Unit.INSTANCE;
                     ((channels.TaskQueueImpl) queue).deliver(item, unit);
                     return;
                 }

@@ -57,7 +57,7 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
         // block below compares against it.
         runtime.ComposerEmpty emptyMarker = runtime.Composer2.EMPTY;
         ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
-        app.functional.Unit unit = app.functional.Unit.INSTANCE;
+        kotlin.Unit unit = app.functional.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

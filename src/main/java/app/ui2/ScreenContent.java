@@ -26,7 +26,7 @@ public final class ScreenContent implements u9.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Kind 3 and any unknown value go to the default branch.
         int variant = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         app.family6.Branch branch = this.branch;
         switch (variant) {
             case 0: {

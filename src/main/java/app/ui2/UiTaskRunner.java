@@ -48,7 +48,7 @@ import app.pregnancy.PregnancyDateUtilsKt;
 import app.profile.PersonProfile;
 
 import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drag.DragAnchors;
 

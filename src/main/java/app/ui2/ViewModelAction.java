@@ -54,7 +54,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
     @Override
     public final Object g(Object obj) {
         int id = this.functionId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 char[] pin = (char[]) obj;

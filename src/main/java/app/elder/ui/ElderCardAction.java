@@ -2,7 +2,7 @@ package app.elder.ui;
 
 import x0.f0_2;
 
-public final class ElderCardAction implements u9.f_2 {
+public final class ElderCardAction implements u9.e_2 {
     public final ElderMedPlan item;
     public final boolean enabled;
     public final boolean visible;

@@ -65,8 +65,8 @@ public final class ElderHomeViewModel extends w0_2 {
         androidx.room.r_2 combine = new androidx.room.r_2(4, flows, this);
         i5.a_2 scope = p0_2.h(this);
         a1_2 started = u0_2.a(2);
-        h9.w_2 emptyMap = h9.w_2.d;
-        h9.v_2 emptyList = h9.v_2.d;
+        java.util.Maph9. h9.w_2.d;
+        java.util.Listh9. h9.v_2.d;
         this.overview = r0.r(combine, scope, started, new ElderUiState(true, "", emptyList, emptyList, emptyList, emptyMap));
     }
 }

@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements u9.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         n1.n_2 modifier = n1.n_2.a;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         Object field1 = this.arg1;
         Object field2 = this.arg2;
 

@@ -354,7 +354,7 @@ public final class SettingsContentLambda implements TriFunction {
       int lambdaId = id;
       // This is shared by branches 22, 23 and 25 as the base modifier.
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (lambdaId) {
          case 0: {
             UiComposer composer = (UiComposer) o2;
