@@ -839,8 +839,8 @@ public abstract class BabyScreenKt {
      * Entry point that resolves the form view model and wires its methods into BirthCallbacks for
      * BabyEditScreen.
      */
-    public static final void AddBabyScreen(Action onBack, ValueCallback onOpenChecklist, Action onShareFamily,
-            ValueCallback onShareNews, FormHost formHost, Composer composer, int changed) {
+    public static final void AddBabyScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenChecklist, kotlin.jvm.functions.Function0 onShareFamily,
+            kotlin.jvm.functions.Function1 onShareNews, FormHost formHost, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(onBack, "onBack");
         NullChecks.checkNotNullParameter(onOpenChecklist, "onOpenChecklist");
         NullChecks.checkNotNullParameter(onShareFamily, "onShareFamily");

@@ -24,14 +24,14 @@ public final class BirthActionHandler implements Action {
         // female. Any other code, including the picker row's 5, only opens the picker.
         switch (this.which) {
             case 0:
-                this.callbacks.onRemoveBaby.apply(Integer.valueOf(this.draft.key));
+                this.callbacks.onRemoveBaby.invoke(Integer.valueOf(this.draft.key));
                 break;
             case 1:
-                this.callbacks.onSetNew.accept(Integer.valueOf(this.draft.key), Boolean.TRUE);
+                this.callbacks.onSetNew.invoke(Integer.valueOf(this.draft.key), Boolean.TRUE);
                 break;
             case 2:
                 // Marks the entry as linked before the picker is opened.
-                this.callbacks.onSetNew.accept(Integer.valueOf(this.draft.key), Boolean.FALSE);
+                this.callbacks.onSetNew.invoke(Integer.valueOf(this.draft.key), Boolean.FALSE);
                 this.callbacks.onOpenPicker.apply(Integer.valueOf(this.draft.key));
                 break;
             case 3:

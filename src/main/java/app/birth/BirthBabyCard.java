@@ -79,8 +79,8 @@ public final class BirthBabyCard implements ComposableContent {
      */
     public final BirthBabyDraft draft;
     public final BirthCallbacks callbacks;
-    public final Action onDateClick;
-    public final Action onMinuteClick;
+    public final kotlin.jvm.functions.Function0 onDateClick;
+    public final kotlin.jvm.functions.Function0 onMinuteClick;
     /**
      * Zero-based. Index 0 is titled "宝宝"; any other index i is titled "第 i+1 个宝宝", so index 1
      * gives "第 2 个宝宝".
@@ -91,7 +91,7 @@ public final class BirthBabyCard implements ComposableContent {
      */
     public final boolean removable;
 
-    public BirthBabyCard(BirthBabyDraft draft, BirthCallbacks callbacks, Action onDateClick, Action onMinuteClick, int index, boolean removable) {
+    public BirthBabyCard(BirthBabyDraft draft, BirthCallbacks callbacks, kotlin.jvm.functions.Function0 onDateClick, kotlin.jvm.functions.Function0 onMinuteClick, int index, boolean removable) {
         this.draft = draft;
         this.callbacks = callbacks;
         this.onDateClick = onDateClick;

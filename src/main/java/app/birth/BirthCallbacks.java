@@ -10,13 +10,13 @@ import util.HashUtils;
 
 /** 回调集合。 */
 public final class BirthCallbacks {
-    public final Action onAddBaby;
+    public final kotlin.jvm.functions.Function0 onAddBaby;
     /**
      * BirthActionHandler code 0 passes the draft's key here.
      */
-    public final Action1 onRemoveBaby;     // (key:Int)
-    public final Action2 onSetNew;         // (key:Int, isNew:Boolean)
-    public final Action2 onName;
+    public final kotlin.jvm.functions.Function1 onRemoveBaby;     // (key:Int)
+    public final kotlin.jvm.functions.Function2 onSetNew;         // (key:Int, isNew:Boolean)
+    public final kotlin.jvm.functions.Function2 onName;
     public final Action2 onGender;         // (key:Int, gender:Gender)
     /**
      * BirthValueHandler passes the picked date here, rejecting null first, and then clears the
@@ -44,8 +44,8 @@ public final class BirthCallbacks {
     /**
      * Every callback is required. A null argument fails the checks before any field is assigned.
      */
-    public BirthCallbacks(Action onAddBaby, Action1 onRemoveBaby,
-                          Action2 onSetNew, Action2 onName, Action2 onGender, Action2 onDate,
+    public BirthCallbacks(kotlin.jvm.functions.Function0 onAddBaby, kotlin.jvm.functions.Function1 onRemoveBaby,
+                          kotlin.jvm.functions.Function2 onSetNew, kotlin.jvm.functions.Function2 onName, kotlin.jvm.functions.Function2 onGender, Action2 onDate,
                           Action2 onMinute, Action1 onOpenPicker, Action1 onPicked, Action onDismissPicker,
                           Action onToggleSpouse, Action onSubmit, Action1 onOpenChecklist, Action onShareFamily,
                           Action onErrorShown) {

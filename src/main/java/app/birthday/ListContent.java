@@ -16,9 +16,9 @@ public final class ListContent implements Function2 {
 
     public final List items;
 
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ListContent(List items, Function1 onSelect, int flags, int variant) {
+    public ListContent(List items, kotlin.jvm.functions.Function1 onSelect, int flags, int variant) {
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;

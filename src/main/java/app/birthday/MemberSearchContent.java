@@ -57,13 +57,13 @@ public final class MemberSearchContent implements ComposableContent {
     public final int kind;
     public final String keyword;
     public final List members;
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * This constructor always sets kind 2, which falls to the default branch. Every other branch
      * is built through the four-argument constructor.
      */
-    public MemberSearchContent(String keyword, List members, Function1 onSelect) {
+    public MemberSearchContent(String keyword, List members, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 2;
         this.keyword = keyword;
         this.members = members;
@@ -250,7 +250,7 @@ public final class MemberSearchContent implements ComposableContent {
         }
     }
 
-    public MemberSearchContent(List members, Function1 onSelect, String keyword, int kind) {
+    public MemberSearchContent(List members, kotlin.jvm.functions.Function1 onSelect, String keyword, int kind) {
         this.kind = kind;
         this.members = members;
         this.onSelect = onSelect;

@@ -61,7 +61,7 @@ public abstract class PregnancyDialogsKt {
      * Shows one pregnancy card full width. All callbacks and state are handed to PrenatalContent,
      * which renders the card's body.
      */
-    public static final void PregnancyCard(Pregnancy p, FamilyTask task, LocalDate today, Action onEditDates, Action onEnd, Action onDelete, Action1 onOpenTask, Action onAddCheckup, ChecklistProgress checklistProgress, Action onCheckEdit, Action onDismiss, Action onDone, Composer $composer, int $changed) {
+    public static final void PregnancyCard(Pregnancy p, FamilyTask task, LocalDate today, kotlin.jvm.functions.Function0 onEditDates, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onOpenTask, Action onAddCheckup, ChecklistProgress checklistProgress, Action onCheckEdit, Action onDismiss, Action onDone, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onEditDates, "onEditDates");
         Intrinsics.checkNotNullParameter(onEnd, "onEnd");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");

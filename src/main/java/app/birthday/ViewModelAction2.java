@@ -27,7 +27,7 @@ public final class ViewModelAction2 implements Function0 {
             BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadJob(viewModel, null, 0), 3);
             return Unit.INSTANCE;
          } else {
-            MutableStateFlow state = this.viewModel.state;
+            d1_2 state = this.viewModel.state;
 
             // Atomically reset one field of the UI state to null, keeping all others.
             Object current;

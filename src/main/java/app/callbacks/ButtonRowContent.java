@@ -16,11 +16,11 @@ import runtime.ComposerImpl;
 public final class ButtonRowContent implements Function2 {
     public final int variant;
     public final Integer label;
-    public final Function1 onChange;
-    public final Function0 leading;
-    public final Function0 trailing;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 leading;
+    public final kotlin.jvm.functions.Function0 trailing;
 
-    public ButtonRowContent(Integer label, Function1 onChange, Function0 leading, Function0 trailing, int n, int variant) {
+    public ButtonRowContent(Integer label, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, int n, int variant) {
         this.variant = variant;
         this.label = label;
         this.onChange = onChange;

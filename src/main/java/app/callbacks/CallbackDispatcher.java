@@ -577,7 +577,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 v9.k_2.f(snapshot, "p0");
                 SettingsListViewModel settingsListViewModel = (SettingsListViewModel) this.e;
                 settingsListViewModel.getClass();
-                d1_2 pendingActionFlow = settingsListViewModel.pendingAction;
+                MutableValueFlow pendingActionFlow = settingsListViewModel.pendingAction;
                 pendingActionFlow.getClass();
                 pendingActionFlow.l(null, snapshot);
                 return g9.p_2.a;

@@ -27,10 +27,10 @@ import ui.ModifierComposer;
 public final class ReminderItemContent implements Function2 {
     public final int variant;
     public final Integer subtitle;
-    public final Function0 titleContent;
-    public final Function0 bodyContent;
+    public final kotlin.jvm.functions.Function0 titleContent;
+    public final kotlin.jvm.functions.Function0 bodyContent;
 
-    public ReminderItemContent(Integer subtitle, Function0 titleContent, Function0 bodyContent, int variant) {
+    public ReminderItemContent(Integer subtitle, kotlin.jvm.functions.Function0 titleContent, kotlin.jvm.functions.Function0 bodyContent, int variant) {
         this.variant = variant;
         this.subtitle = subtitle;
         this.titleContent = titleContent;

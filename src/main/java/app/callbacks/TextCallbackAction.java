@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class TextCallbackAction implements Function0 {
     public final int variant;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String text;
 
-    public TextCallbackAction(int variant, String text, Function1 callback) {
+    public TextCallbackAction(int variant, String text, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.text = text;

@@ -840,8 +840,8 @@ public abstract class ChecklistKt {
         }
     }
 
-    public static final void ChecklistItemRow(ChecklistItem item, FamilyTask task, LocalDate date, Function2 onToggle,
-            Function1 onRename, Function1 onDelete, Function1 onOpenTask, Function1 onPickDate, ComposerImpl composer,
+    public static final void ChecklistItemRow(ChecklistItem item, FamilyTask task, LocalDate date, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function1 onPickDate, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-821322156);
         // Every argument is compared unconditionally, with the caller's bits OR-ed on top.

@@ -76,9 +76,9 @@ public final class TreeViewModel extends ViewModel {
         this.requestTargetState = FlowKt.stateOf(null);
         this.requestFlagState = FlowKt.stateOf(bool);
         // Recomputed whenever the overview, the branch or the focus emits.
-        CombinedFlow overviewFlow = FlowKt.combine(observeOverview.observeOverview(), this.branchState, this.focusState, new ChecklistStateBuilder(4, null, 1));
+        g0_2 overviewFlow = FlowKt.combine(observeOverview.observeOverview(), this.branchState, this.focusState, new ChecklistStateBuilder(4, null, 1));
         // The request id, counter, target and flag are combined into one flow.
-        CombinedFlow requestFlow = FlowKt.combineLatest(this.requestIdState, this.requestCounterState, this.requestTargetState, this.requestFlagState, new ShareSaveCoroutine(5, null));
+        g0_2 requestFlow = FlowKt.combineLatest(this.requestIdState, this.requestCounterState, this.requestTargetState, this.requestFlagState, new ShareSaveCoroutine(5, null));
         ReminderSuspendLambda reminderSuspendLambda = new ReminderSuspendLambda(3, null, 3);
         MergedFlow mergedFlow = new MergedFlow(overviewFlow, requestFlow, reminderSuspendLambda);
         CombinedFlow optionsFlow = FlowKt.combine(this.mapState, this.toggleState, ((AppPreferences) settings).prefsFlow, new SetUpdateCoroutine(4, null));

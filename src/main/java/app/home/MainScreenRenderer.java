@@ -13,9 +13,9 @@ import app.functions.Function2;
  */
 public final class MainScreenRenderer implements Function2 {
     public final ReminderSettingsUi state;
-    public final Action onAction;
-    public final Function1 onOpenEarly;
-    public final Function1 onOpenLate;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onOpenEarly;
+    public final kotlin.jvm.functions.Function1 onOpenLate;
     public final Function1 onOpenToday;
     public final Function1 onOpenOther;
     public final Function1 onOpenAll;
@@ -30,7 +30,7 @@ public final class MainScreenRenderer implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MainScreenRenderer(ReminderSettingsUi state, Action onAction, Function1 onOpenEarly, Function1 onOpenLate, Function1 onOpenToday, Function1 onOpenOther, Function1 onOpenAll, Function1 onBirthdayToggle, Function1 onTaskToggle, Function1 onContactToggle, Function1 onTombToggle, Function1 onMedToggle, Function1 onMedOnTimeToggle, Action primaryAction, Action secondaryAction, int changedFlags, int defaultFlags) {
+    public MainScreenRenderer(ReminderSettingsUi state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onOpenEarly, kotlin.jvm.functions.Function1 onOpenLate, kotlin.jvm.functions.Function1 onOpenToday, Function1 onOpenOther, Function1 onOpenAll, Function1 onBirthdayToggle, Function1 onTaskToggle, Function1 onContactToggle, Function1 onTombToggle, Function1 onMedToggle, Function1 onMedOnTimeToggle, Action primaryAction, Action secondaryAction, int changedFlags, int defaultFlags) {
         this.state = state;
         this.onAction = onAction;
         this.onOpenEarly = onOpenEarly;

@@ -9,10 +9,10 @@ import app.functional.Unit;
 public final class ReminderActions implements Action {
 
     public final int caseIndex;
-    public final Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final TaskRow reminder;
 
-    public ReminderActions(Function1 onSubmit, TaskRow reminder, int caseIndex) {
+    public ReminderActions(kotlin.jvm.functions.Function1 onSubmit, TaskRow reminder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onSubmit = onSubmit;
         this.reminder = reminder;

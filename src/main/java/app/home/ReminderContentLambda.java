@@ -15,15 +15,15 @@ public final class ReminderContentLambda implements Function2 {
     public final int kind;
     public final a_2 actionSlot;
     public final ReminderType content;
-    public final c_2 leadingSlot;
-    public final c_2 titleSlot;
-    public final c_2 trailingSlot;
+    public final kotlin.jvm.functions.Function1 leadingSlot;
+    public final kotlin.jvm.functions.Function1 titleSlot;
+    public final kotlin.jvm.functions.Function1 trailingSlot;
 
     /**
      * kind is the last parameter. The three c_2 arguments map in order to titleSlot, leadingSlot
      * and trailingSlot.
      */
-    public ReminderContentLambda(ReminderType reminderType, c_2 function1, c_2 function12, c_2 function13, a_2 action, int i) {
+    public ReminderContentLambda(ReminderType reminderType, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = i;
         this.content = reminderType;
         this.titleSlot = function1;
@@ -35,7 +35,7 @@ public final class ReminderContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReminderType reminderType = this.content;
-        c_2 function1 = this.titleSlot;
+        kotlin.jvm.functions.Function1 function1 = this.titleSlot;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

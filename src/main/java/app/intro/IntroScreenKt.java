@@ -205,7 +205,7 @@ public abstract class IntroScreenKt {
      * Gets SyncStatusViewModel from the nearest ViewModelStoreOwner and passes it with onFinished
      * to a launched effect before drawing the splash.
      */
-    public static final void IntroScreen(Function2 onFinished, Composer composer, int i) {
+    public static final void IntroScreen(kotlin.jvm.functions.Function2 onFinished, Composer composer, int i) {
         composer.startRestartGroup(516223909);
         // Value 4 marks onFinished as changed and 2 as unchanged. Together with the caller's flags
         // this decides whether the body may be skipped.

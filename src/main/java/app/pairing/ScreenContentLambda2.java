@@ -657,7 +657,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
      * for UI branches, or a supplier of DpValue for id 15. Otherwise invoke fails with
      * ClassCastException.
      */
-    public ScreenContentLambda2(int i, Action action) {
+    public ScreenContentLambda2(int i, kotlin.jvm.functions.Function0 action) {
         this.$r8$classId = i;
         this.f$0 = action;
     }

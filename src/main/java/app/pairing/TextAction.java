@@ -14,7 +14,7 @@ implements Function0 {
     public final Function1 $sink;
     public final PersonPickItem $textHolder;
 
-    public TextAction(Function1 function1, PersonPickItem personPickItem, int n) {
+    public TextAction(kotlin.jvm.functions.Function1 function1, PersonPickItem personPickItem, int n) {
         this.kind = n;
         this.$sink = function1;
         this.$textHolder = personPickItem;

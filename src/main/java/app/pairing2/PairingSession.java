@@ -16,14 +16,14 @@ import functions.Callback;
  * by isReady.
  */
 public final class PairingSession {
-   public final Action sink;
+   public final kotlin.jvm.functions.Function0 sink;
    public final Action counter;
    public final NfcCallbackLambda sendQueue;
    public final NfcCallbackLambda receiveQueue;
    public final NfcActionLambda stateSource;
    public final NfcActionLambda stageSource;
    public final NfcActionLambda modeSource;
-   public final Action initialStage;
+   public final kotlin.jvm.functions.Function0 initialStage;
    public final NoOpAction clock;
    public final Callback timeout;
    public final BiCallback retry;

@@ -11,13 +11,13 @@ import u9.Function1;
  */
 public final class ActionTask implements Function0 {
     public final int kind;
-    public final Function1 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final PersonPickItem item;
 
     /**
      * item must be non-null. Its id is read each time the callback runs, not when it is built.
      */
-    public ActionTask(Function1 handler, PersonPickItem item, int kind) {
+    public ActionTask(kotlin.jvm.functions.Function1 handler, PersonPickItem item, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;

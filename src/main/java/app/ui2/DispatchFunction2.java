@@ -13,28 +13,28 @@ import java.io.File;
  */
 public final class DispatchFunction2 implements Action {
     public final int location;
-    public final Action decoder;
+    public final kotlin.jvm.functions.Function0 decoder;
 
-    public DispatchFunction2(int location, Action resolver) {
+    public DispatchFunction2(int location, kotlin.jvm.functions.Function0 resolver) {
         this.location = location;
         this.decoder = resolver;
     }
 
     @Override
     public final Object invoke() {
-        Action resolver = this.decoder;
+        kotlin.jvm.functions.Function0 resolver = this.decoder;
         switch (this.location) {
             case 0:
-                resolver.run();
+                resolver.invoke();
                 return Unit.INSTANCE;
             case 1:
-                resolver.run();
+                resolver.invoke();
                 return Unit.INSTANCE;
             case 2:
-                resolver.run();
+                resolver.invoke();
                 return Unit.INSTANCE;
             case 3:
-                File file = (File) resolver.run();
+                File file = (File) resolver.invoke();
                 Intrinsics.checkNotNullParameter(file, "<this>");
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -52,37 +52,37 @@ public final class DispatchFunction2 implements Action {
                 // Only case 4 and the default tolerate a null action; the other cases dereference
                 // it directly.
                 if (resolver != null) {
-                    resolver.run();
+                    resolver.invoke();
                 }
                 return Unit.INSTANCE;
             case 5:
-                resolver.run();
+                resolver.invoke();
                 return Unit.INSTANCE;
             case 6:
-                resolver.run();
+                resolver.invoke();
                 // Cases 6 and 7 report true whatever the action returns.
                 return Boolean.TRUE;
             case 7:
-                resolver.run();
+                resolver.invoke();
                 return Boolean.TRUE;
             case 8:
                 // Clamps to [0, 1]: 1.4 gives 1.0, -0.2 gives 0.0. NaN passes both checks and is
                 // returned unchanged.
-                float floatValue = ((Number) resolver.run()).floatValue();
+                float floatValue = ((Number) resolver.invoke()).floatValue();
                 if (floatValue < 0.0f) {
                     floatValue = 0.0f;
                 }
                 return Float.valueOf(floatValue > 1.0f ? 1.0f : floatValue);
 
             case 9:
-                resolver.run();
+                resolver.invoke();
                 return Unit.INSTANCE;
             case 10:
-                resolver.run();
+                resolver.invoke();
                 return Unit.INSTANCE;
             default:
                 if (resolver != null) {
-                    resolver.run();
+                    resolver.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -502,7 +502,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void PersonCard(MemberRow member, boolean showCall, boolean clickable, Action onOpen, Action onCall, f0_2 composer, int changed) {
+    public static final void PersonCard(MemberRow member, boolean showCall, boolean clickable, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onCall, f0_2 composer, int changed) {
         v9.k_2.f(onOpen, "onOpen");
         v9.k_2.f(onCall, "onCall");
         composer.e0(-641788099);
@@ -584,7 +584,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void TopBar(ElderPersonUiState state, Action onBack, UiModifier modifier, f0_2 composer, int changed) {
+    public static final void TopBar(ElderPersonUiState state, kotlin.jvm.functions.Function0 onBack, UiModifier modifier, f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         v9.k_2.f(onBack, "onBack");
         composer.e0(-363463980);
@@ -615,7 +615,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void ElderSettingsScreen(Action onBack, ElderPersonViewModel viewModel, f0_2 composer, int changed) {
+    public static final void ElderSettingsScreen(kotlin.jvm.functions.Function0 onBack, ElderPersonViewModel viewModel, f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(1750015039);
         // The view model slot is forced to 16, the same as in ElderHomeScreen. flags removes it
@@ -661,7 +661,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void EventCard(UpcomingRow upcomingRow, boolean showAction, Action onAction, f0_2 composer, int changed) {
+    public static final void EventCard(UpcomingRow upcomingRow, boolean showAction, kotlin.jvm.functions.Function0 onAction, f0_2 composer, int changed) {
         composer.e0(-11041701);
         int dirty = (composer.h(upcomingRow) ? 4 : 2) | changed | (composer.g(showAction) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         if (!composer.S(dirty & 1, (dirty & 147) != 146)) {

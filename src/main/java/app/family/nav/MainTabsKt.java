@@ -180,7 +180,7 @@ public abstract class MainTabsKt {
     /**
      * Picks the tab-item variant from the JRX style local.
      */
-    public static final void SelectTabItem(String route, Function1 onSelect, ComposeContext composer, int $changed) {
+    public static final void SelectTabItem(String route, kotlin.jvm.functions.Function1 onSelect, ComposeContext composer, int $changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1518144333);
         int dirty = (composer.changed(route) ? 4 : 2) | $changed | (composer.changedInstance(onSelect) ? 32 : 16);

@@ -124,7 +124,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
             }
             case 7: {
                 SettingsListViewModel viewModel = (SettingsListViewModel)this.e;
-                d1_2 isRefreshing = viewModel.isRefreshing;
+                MutableValueFlow isRefreshing = viewModel.isRefreshing;
                 Boolean value = Boolean.TRUE;
                 isRefreshing.getClass();
                 isRefreshing.l(null, value);
@@ -149,7 +149,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
             }
             case 12: {
                 SettingsListViewModel viewModel = (SettingsListViewModel)this.e;
-                d1_2 isVisible = viewModel.isVisible;
+                MutableValueFlow isVisible = viewModel.isVisible;
                 Snapshot pendingAction = (Snapshot)viewModel.pendingAction.getValue();
                 // isVisible is set true before the launch, so a repeat call made while it is still
                 // true does not start a second coroutine.
@@ -161,7 +161,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
             }
             case 13: {
                 SettingsListViewModel viewModel = (SettingsListViewModel)this.e;
-                d1_2 isRefreshing = viewModel.isRefreshing;
+                MutableValueFlow isRefreshing = viewModel.isRefreshing;
                 Boolean value = Boolean.FALSE;
                 isRefreshing.getClass();
                 isRefreshing.l(null, value);
@@ -268,7 +268,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
             }
             default: {
                 PersonEditViewModel2 viewModel = (PersonEditViewModel2)this.e;
-                d1_2 state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
                 // The value is read and a fresh copy is built on each pass, until state.i returns
                 // true for that pair.
