@@ -1,0 +1,7 @@
+package strings;
+
+/** Stands for {@code kotlin.text.StringsKt} (trim). */
+public final class TextTrim {
+    private TextTrim() {}
+    public static String trim(String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
+}
