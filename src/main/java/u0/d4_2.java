@@ -31,7 +31,7 @@ public final class d4_2 implements d3.g0_2 {
             kotlin.ranges.IntProgression range = k6.i0_2.b0(0, maxLength);
             v9.Intrinsics.checkNotNullParameter(digits, "<this>");
             v9.Intrinsics.checkNotNullParameter(range, "range");
-            digits = digits.substring(range.d, range.e + 1);
+            digits = digits.substring(range.getFirst(), range.getLast() + 1);
             v9.Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
         }
         String result = "";

@@ -215,7 +215,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                     lifecycle.a(lifecycleScope);
                     return unit;
                 }
-                fa.b0_2.i(coroutineScope.t(), null);
+                fa.b0_2.i(coroutineScope.getCoroutineContext(), null);
                 return unit;
             case 1:
                 Context context = (Context) this.f;
@@ -436,7 +436,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 l6.x_2.M(obj);
                 // The caller's interceptor must be present; the block then starts undispatched on
                 // it.
-                kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.f).t().M(k9.d_2.d);
+                kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.f).getCoroutineContext().M(k9.d_2.d);
                 v9.k_2.c(element);
                 kotlin.coroutines.CoroutineContext interceptor = (kotlin.coroutines.CoroutineContext) element;
                 Object result = interceptor;
@@ -445,7 +445,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 u1_2 block = new u1_2(deferred, (u9.e_2) (m9.i_2) captured, null);
                 fa.b0_2.w(fa.z0_2.d, interceptor, start, block);
                 // wait on the current interceptor until the block completes, retrying when interrupted
-                while (!deferred.U()) {
+                while (!deferred.isCompleted()) {
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -457,7 +457,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                     return result;
                 }
                 // Reached only once deferred has completed, so its result is returned directly.
-                result = deferred.D();
+                result = deferred.getCompleted();
                 return result;
             case 11:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = l9.a_2.COROUTINE_SUSPENDED;

@@ -377,7 +377,7 @@ public final class ComposeScreenLambda implements Function1 {
                     y0.b_2 animations = transition.a;
                     int i = 0;
                     // Restart every animation when this is the first frame or the duration scale changed.
-                    if (startTime == Long.MIN_VALUE || durationScale.element != p.c_2.p(scope.t())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.element != p.c_2.p(scope.getCoroutineContext())) {
                         // The transition's start moves to this frame. Every animation is flagged
                         // so it re-reads its own start offset on the next step.
                         transition.c = frameTime;
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements Function1 {
                         }
                         // The scale is stored so that later frames restart only when it changes
                         // again.
-                        durationScale.element = p.c_2.p(scope.t());
+                        durationScale.element = p.c_2.p(scope.getCoroutineContext());
                     }
                     float scale = durationScale.element;
                     if (scale == 0.0F) {

@@ -1232,7 +1232,7 @@ public final class DispatchLambda implements u9.c_2 {
                         // Any shortfall ends the animation. With a delta of 10 and only 6
                         // consumed, continuation receives an error naming both numbers.
                         if (Math.abs(consumedDelta) < Math.abs(delta)) {
-                            continuation.f(fa.b0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < "
+                            continuation.cancel(fa.b0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < "
                                     + delta + ")", null));
                         }
                         return unit;
