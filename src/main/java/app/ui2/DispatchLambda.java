@@ -189,7 +189,7 @@ public final class DispatchLambda implements u9.c_2 {
         try {
             int kind = this.kind;
             int handled = 0;
-            g9.p_2 unit = g9.p_2.a;
+            kotlin.Unit unit = g9.p_2.a;
             Object thirdObj = third;
             Object firstObj = first;
             Object secondObj = second;
@@ -1232,7 +1232,7 @@ public final class DispatchLambda implements u9.c_2 {
                         // Any shortfall ends the animation. With a delta of 10 and only 6
                         // consumed, continuation receives an error naming both numbers.
                         if (Math.abs(consumedDelta) < Math.abs(delta)) {
-                            continuation.f(fa.b0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < "
+                            continuation.cancel(fa.b0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < "
                                     + delta + ")", null));
                         }
                         return unit;
