@@ -1,6 +1,5 @@
 package app.birthday;
 
-import app.collections.SavedValue;
 import app.family2.Person;
 import app.functional.Unit;
 import app.functions.Action;
@@ -12,13 +11,8 @@ import app.lazy.LazyItemScope;
 import app.lazy.LazyItemValue;
 import app.lazylayout.LazyItemHelper;
 import app.range.IntRange2;
-import app.runtime.Composer;
 import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
 import app.runtime.State;
-import app.scopes.ScopeHolder;
-import app.snapshot.BundleCompat;
-import app.snapshot.SavedState;
 
 /**
  * A zero-argument action whose behaviour depends on kind. The meaning of owner, argument and state
@@ -69,39 +63,6 @@ public final class ActionCallback implements Action {
                 owner3.onConfirm.invoke(person2.id);
                 state3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            // Each field is swapped in and restored in a nested finally. The slot, scope, ints,
-            // value and enabled flag are put back in reverse order even on an exception.
-            case 3:
-                Composer owner4 = (Composer) this.owner;
-                BundleCompat bundleCompat = (BundleCompat) this.argument;
-                ScopeHolder scopeHolder = (ScopeHolder) this.state;
-                SavedState savedState = owner4.savedState;
-                BundleCompat previousEntry = savedState.current;
-                try {
-                    savedState.current = bundleCompat;
-                    ScopeHolder previousScope = owner4.scope;
-                    int[] previousInts = owner4.savedInts;
-                    SavedValue previousValue = owner4.savedValue;
-                    // The saved ints and value are cleared while the swapped scope is active.
-                    owner4.savedInts = null;
-                    owner4.savedValue = null;
-                    try {
-                        owner4.scope = scopeHolder;
-                        boolean previousEnabled = savedState.enabled;
-                        try {
-                            savedState.enabled = false;
-                            throw null;
-                        } finally {
-                            savedState.enabled = previousEnabled;
-                        }
-                    } finally {
-                        owner4.scope = previousScope;
-                        owner4.savedInts = previousInts;
-                        owner4.savedValue = previousValue;
-                    }
-                } finally {
-                    savedState.current = previousEntry;
-                }
             // The id is passed on first, and then the selection state is reset to null.
             case 4:
                 Function1 owner5 = (Function1) this.owner;
@@ -120,15 +81,5 @@ public final class ActionCallback implements Action {
                 LazyItemHelper lazyItemHelper = new LazyItemHelper((IntRange2) itemProvider.state.nearestRange.getValue(), itemSnapshot);
                 return new LazyItemResult(itemProvider, itemSnapshot, intervalContent, lazyItemHelper);
         }
-    }
-
-    /**
-     * This constructor always builds a kind 3 callback.
-     */
-    public ActionCallback(Composer composer, BundleCompat bundleCompat, ScopeHolder scopeHolder, RecomposeScope recomposeScope) {
-        this.kind = 3;
-        this.owner = composer;
-        this.argument = bundleCompat;
-        this.state = scopeHolder;
     }
 }

@@ -2,7 +2,6 @@ package app.birthday;
 
 import app.functional.PairValue;
 import app.functional.Unit;
-import h1.ActiveCounter;
 import h1.Owner;
 import h9.RelationshipUtils;
 import app.family2.ContactLog;
@@ -13,15 +12,12 @@ import app.family2.RelationType;
 import reminder.ReminderTemplate;
 import java.time.LocalDate;
 import java.util.Set;
-import m.ScatterMap;
 import app.family7.MiddleCandidate;
 import u9.Action;
 import u9.Function1;
 import u9.Function2;
 import app.birth.BirthCallbacks;
 import app.birth.BirthUiState;
-import x0.ElementConsumer;
-import x0.Finisher;
 import x0.MutableState;
 import app.home.HomeVisitCandidate;
 
@@ -120,58 +116,6 @@ public final class StateUpdateAction2 implements Action {
                 // Without a checklist id no callback runs.
                 if (checklistId != null) {
                     birthCallbacks.onOpenChecklist.invoke(checklistId);
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                androidx.lifecycle.v0_2 tracker = (androidx.lifecycle.v0_2) this.first;
-                Finisher finisher = (Finisher) this.second;
-                // The finisher runs only when the counter reads zero; any other count leaves it
-                // untouched.
-                if (((ActiveCounter) tracker.e).get() == 0) {
-                    finisher.run();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ScatterMap scatterMap = (ScatterMap) this.first;
-                ElementConsumer elementConsumer = (ElementConsumer) this.second;
-                Object[] keys = scatterMap.keys;
-                long[] metadata = scatterMap.metadata;
-                // The last metadata word is never read as a group; with 3 words, only groups 0 and
-                // 1 are scanned.
-                int length = metadata.length - 2;
-                if (length >= 0) {
-                    int group = 0;
-                    while (true) {
-                        long word = metadata[group];
-                        // Skip groups whose slots are all empty or deleted
-                        if (((((~word) << 7) & word) & (-9187201950435737472L)) != -9187201950435737472L) {
-                            // Groups before the last scan all 8 slots, and the last group (group
-                            // == length) scans 7; with length 1, group 0 gives 8 and group 1 gives
-                            // 7.
-                            int slotCount = 8 - ((~(group - length)) >>> 31);
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                // A low byte under 128 marks an occupied slot, whose key sits at
-                                // index group * 8 + slot; group 2, slot 3 is key 19.
-                                if ((255 & word) < 128) {
-                                    elementConsumer.accept(keys[(group << 3) + slot]);
-                                }
-                                word >>= 8;
-                            }
-                            // Only the last group has fewer than 8 slots, so the scan ends after
-                            // it.
-                            if (slotCount != 8) {
-                                break;
-                            }
-                        }
-                        // Reached when the last group was skipped above because it held no
-                        // occupied slot.
-                        if (group == length) {
-                            break;
-                        }
-                        group++;
-                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import k6.i0_2;
 
 import l2.q0_2;
 
@@ -527,15 +526,6 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 } else {
                     composer.V();
                 }
-                return unit;
-            }
-            case 9: {
-                j5.j_2 pagerState = (j5.j_2) this.first;
-                k1.d_2 painter = (k1.d_2) this.second;
-                h1.f_2 content = (h1.f_2) this.third;
-                f0_2 composer = (f0_2) object;
-                ((Integer) object2).getClass();
-                i0_2.f(pagerState, painter, content, composer, x0.q_2.L(385));
                 return unit;
             }
             case 10: {

@@ -61,7 +61,6 @@ import app.functional.PairValue;
 import app.functional.Unit;
 
 import coroutines.CoroutineSupport;
-import coroutines.RunnerJob;
 
 import draw.DrawCacheScope;
 
@@ -82,7 +81,6 @@ import app.family7.Lineage;
 
 import flow.sharing.ValueStateFlow;
 
-import flowinternal.Subscription;
 
 import formatting.Formatter;
 
@@ -121,7 +119,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
 import mathutil.MathUtil;
 
@@ -134,20 +131,13 @@ import phone.AccountRepository;
 
 import app.update.Progress;
 
-import runtime.Check;
 import runtime.DisposableEffectScope;
 import runtime.FloatState;
 import runtime.IntState;
-import runtime.RecomposerImpl;
-import runtime.RecomposerState;
-import runtime.ReloadJob;
-import runtime.SnapshotHolder;
 
 import semantics.ChildWriter;
 import semantics.SemanticsReceiver;
 
-import sets.EmptySets;
-import sets.ValueSet;
 
 import shapes.RoundRects;
 
@@ -662,68 +652,6 @@ public final class DispatchLambda implements Function1 {
                     Releasable releasable = (Releasable) items[i];
                     releasable.release();
                     i++;
-                }
-                return Unit.INSTANCE;
-            }
-            case 24:
-                ((SnapshotHolder) this.payload).record(x);
-                return Unit.INSTANCE;
-            case 25: {
-                var recomposer = (RecomposerImpl) this.payload;
-                Throwable cause = (Throwable) x;
-                CancellationException cancellation = CoroutineSupport.cancellationException("Recomposer effect job completed", cause);
-                // Both branches change state and fields while holding recomposer.lock, so readers
-                // never see ShuttingDown without the runner job being cancelled.
-                synchronized (recomposer.lock) {
-                    RunnerJob runnerJob = recomposer.runnerJob;
-                    // With a live runner job, the state only moves to ShuttingDown here; the
-                    // completion handler registered below runs after the job ends. Without one,
-                    // the cause is recorded and the state goes straight to ShutDown.
-                    if (runnerJob != null) {
-                        ValueStateFlow stateFlow = recomposer.stateFlow;
-                        RecomposerState shuttingDown = RecomposerState.ShuttingDown;
-                        stateFlow.getClass();
-                        stateFlow.updateState(null, shuttingDown);
-                        runnerJob.cancel(cancellation);
-                        recomposer.workContinuation = null;
-                        runnerJob.invokeOnCompletion(new SwitchLambda(29, recomposer, cause));
-                    } else {
-                        recomposer.closeCause = cancellation;
-                        ValueStateFlow stateFlow2 = recomposer.stateFlow;
-                        RecomposerState shutDown = RecomposerState.ShutDown;
-                        stateFlow2.getClass();
-                        stateFlow2.updateState(null, shutDown);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                ReloadJob manager = (ReloadJob) this.payload;
-                Subscription subscription = manager.subscription;
-                Intrinsics.checkNotNull(subscription);
-                if (!Intrinsics.areEqual(manager.subscription, subscription)) {
-                    Check.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-                }
-                ValueSet watchSet = manager.watchSet;
-                Object soleWatched = manager.soleWatched;
-                // At most one of soleWatched and watchSet is non-null. The first watched object is
-                // kept alone; a second one moves both into a new ValueSet and clears soleWatched.
-                if (watchSet == null) {
-                    if (soleWatched == null) {
-                        manager.soleWatched = x;
-                    } else {
-                        ValueSet emptySet = EmptySets.EMPTY;
-                        ValueSet newSet = new ValueSet();
-                        newSet.add(soleWatched);
-                        newSet.add(x);
-                        manager.watchSet = newSet;
-                        manager.soleWatched = null;
-                    }
-                } else {
-                    if (soleWatched != null) {
-                        Check.reportError("workingSoleWatchedObject must be null when workingWatchSet is non-null");
-                    }
-                    watchSet.add(x);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,16 +29,6 @@ public final class DispatchLambda implements u9.c_2 {
                     block.g(person.personId);
                     return g9.p_2.a;
                 }
-            case 1:
-                {
-                    l1.g_2 snapshot = (l1.g_2) this.block.g((l1.m_2) obj);
-                    // The read of l1.o_2.d and its replacement happen under one lock, so
-                    // concurrent callers holding l1.o_2.c cannot interleave and lose an update.
-                    synchronized (l1.o_2.c) {
-                        l1.o_2.d = l1.o_2.d.f(snapshot.g());
-                    }
-                    return snapshot;
-                }
             case 2:
                 {
                     u9.c_2 block = this.block;

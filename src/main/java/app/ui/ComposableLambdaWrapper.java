@@ -35,7 +35,6 @@ import lazylayout.ItemProvider;
 import modifiers.Modifier3;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ModifierElement;
 import settingsmodel.SettingsItemModel;
 import slots.ContentSlot;
 
@@ -144,14 +143,6 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // arg is passed through as the first argument, so no caller changed bits reach
                 // toggleCard.
                 BirthdayScreens.toggleCard(arg, (IntRange2) first, (Function1) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            case 15:
-                ((Integer) changedObj).intValue();
-                ComposeUtils.ProvideValues((ModifierElement[]) first, (Function2) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
-                return unit;
-            case 16:
-                ((Integer) changedObj).intValue();
-                ComposeUtils.ProvideValue((ModifierElement) first, (Function2) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             case 17:
                 ((Integer) changedObj).getClass();

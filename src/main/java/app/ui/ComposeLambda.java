@@ -38,7 +38,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.gesture.e2_2;
 import app.gesture.f2_2;
@@ -80,51 +79,6 @@ public final class ComposeLambda implements u9.e_2 {
     public ComposeLambda(int ignored, int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
-    }
-
-    // ---- snapshot apply observer: queue the changed set and schedule a drain ----
-    private final Object mergeNotification(Object first, Object second) {
-        // Called with the set of changed keys. It adds them to a value shared through r.b without
-        // a lock, so writers on several threads never lose each other's keys.
-        l1.v_2 r = (l1.v_2) captured;
-        Set keys = (Set) first;
-        AtomicReference<Object> flow = r.b;
-        while (true) {
-            Object accumulated = flow.get();
-            Collection next;
-            // If nothing is pending, the incoming set is stored as it is.
-            if (accumulated == null) next = (Collection) keys;
-            else if (accumulated instanceof Set)
-                next = h9.m_2.R(new Set[]{
-                        (Set) accumulated, keys});
-            else {
-                // Only null, a Set or a List can be pending. Anything else means the shared
-                // reference was written outside this merge, so it is reported and d6.c_2 is
-                // thrown.
-                if (!(accumulated instanceof List)) {
-                    x0.l_2.b("Unexpected notification");
-                    throw new d6.c_2(0);
-                }
-                // Once the pending value is a List, later sets are appended to it instead of
-                // starting a new combination.
-                next = h9.n_2.H0(
-                        (Collection) accumulated,
-                        x9.a_2.E(keys));
-            }
-
-            // The new value is based on the snapshot read above. If another writer replaced that
-            // snapshot first, the CAS fails, the inner loop exits, and the outer loop recomputes
-            // from the fresh value so its keys are kept.
-            do {
-                if (flow.compareAndSet(accumulated, next)) {
-                    // Only the thread that installs its value may schedule the drain. It schedules
-                    // only when r.c() allows it, so a failed attempt never posts a second drain.
-                    if (r.c()) r.a.g(new a6.e_2(24,
-                            r));
-                    return g9.p_2.a;
-                }
-            } while (flow.get() == accumulated);
-        }
     }
 
     // ---- checklist item actions icon ----
@@ -969,8 +923,6 @@ public final class ComposeLambda implements u9.e_2 {
                     } else composer.V();
                     return g9.p_2.a;
                 }
-            case 17:
-                return mergeNotification(first, second);
             case 18:
                 return invokeRow(first, second);
             case 19:

@@ -20,10 +20,6 @@ import control.Controller;
 
 import coroutines.Launchers;
 
-import diagnostics.SlotLocation;
-import diagnostics.TraceContext;
-import diagnostics.TraceResult;
-import diagnostics.Traces;
 
 import entity.Entry;
 
@@ -41,11 +37,8 @@ import input.EditValue;
 import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,10 +72,8 @@ import app.editor.render.AnnotatedSpanPainter;
 import app.editor.render.Mapper;
 import richtext.SpanBuilder;
 
-import runtime.ComposeSession;
 import runtime.DerivedValue;
 import runtime.MutableValue;
-import runtime.WrappedValue;
 
 import saveable.StateHolder;
 import saveable.StateRegistry;
@@ -91,9 +82,6 @@ import selection.SelectionController;
 
 import sheets.SheetModel;
 
-import slots.SlotCursor;
-import slots.SlotMath;
-import slots.SlotStore;
 
 import snapshots.ObservableList;
 
@@ -373,98 +361,6 @@ public final class DispatchAction implements Function0 {
                     ((MutableValue) argument).setValue(Boolean.FALSE);
                     prompt.onDismiss.invoke();
                     return Unit.INSTANCE;
-                }
-            case 26:
-                {
-                    TraceContext traceContext = (TraceContext) receiver;
-                    Object target = argument;
-                    ComposeSession composer = traceContext.composer;
-                    SlotStore table = composer.slotTable;
-                    SlotCursor reader = table.openReader();
-                    SlotLocation location;
-                    // find the first group whose key or one of whose slots holds the target
-                    try {
-                        int group = 0;
-                        groups: while (true) {
-                            int groupCount = table.groupsSize;
-                            // location is reset every pass, so running past the last group leaves
-                            // it null.
-                            location = null;
-                            if (group >= groupCount) {
-                                break;
-                            }
-                            keyCheck: {
-                                if (reader.hasObjectKey(group)) {
-                                    Object key = reader.groupObjectKey(group);
-                                    if (key != target) {
-                                        WrappedValue wrapped;
-                                        if (key instanceof WrappedValue) {
-                                            wrapped = (WrappedValue) key;
-                                        } else {
-                                            wrapped = null;
-                                        }
-                                        if ((wrapped != null ? wrapped.getWrapped() : null) != target) {
-                                            break keyCheck;
-                                        }
-                                    }
-                                    // A key match records no slot index.
-                                    location = new SlotLocation(group, null);
-                                    break;
-                                }
-                            }
-                            int[] groupData = reader.groups;
-                            int start = SlotMath.dataAnchor(groupData, group);
-                            int next = group + 1;
-                            // Groups are five ints each; a group's slots end where the next
-                            // group's data starts, and the last group's end at slotsSize. Example:
-                            // data starting at 10 with the next group's at 13 gives 3 slots.
-                            int slotCount = (next < reader.groupsSize ? groupData[next * 5 + 4] : reader.slotsSize) - start;
-                            int slot = 0;
-                            while (slot < slotCount) {
-                                Object value = reader.groupGet(group, slot);
-                                if (value != target) {
-                                    WrappedValue wrapped;
-                                    if (value instanceof WrappedValue) {
-                                        wrapped = (WrappedValue) value;
-                                    } else {
-                                        wrapped = null;
-                                    }
-                                    if ((wrapped != null ? wrapped.getWrapped() : null) != target) {
-                                        slot++;
-                                        continue;
-                                    }
-                                }
-                                location = new SlotLocation(group, slot);
-                                // The first match ends the whole search; earlier groups win.
-                                break groups;
-                            }
-                            group = next;
-                        }
-                    } finally {
-                        // The reader is closed even when a lookup throws.
-                        reader.close();
-                    }
-                    List list;
-                    if (location != null) {
-                        int foundGroup = location.group;
-                        Integer foundSlot = location.slot;
-                        // A separate reader builds the trace because the search reader is already
-                        // closed.
-                        SlotCursor traceReader = table.openReader();
-                        ArrayList trace;
-                        try {
-                            trace = Traces.buildTrace(traceReader, foundGroup, foundSlot);
-                        } finally {
-                            traceReader.close();
-                        }
-                        // The found trace comes first, followed by the parent trace.
-                        list = CollectionsKt.plus(trace, composer.parentTrace());
-                    } else {
-                        // With no match the result has an empty trace but still carries the owner
-                        // info.
-                        list = EmptyList.INSTANCE;
-                    }
-                    return new TraceResult(list, composer.ownerInfo);
                 }
             case 27:
                 {

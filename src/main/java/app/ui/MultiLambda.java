@@ -41,7 +41,6 @@ import app.lifecycle.ObserverHandle;
 import app.lifecycle.OwnerHandle;
 import app.navigation.NavController;
 import app.node.OverlayDrawScope;
-import app.runtime.HandlerHolder;
 import app.saveable.RegistryEntry;
 import app.saveable.StateRegistry;
 import app.sqlite.SqlConnection;
@@ -60,7 +59,6 @@ import app.text.StyledText;
 import app.textinput.FieldValue;
 import app.ui2.ComposableContent;
 import app.ui2.DispatchLambda;
-import app.ui2.DispatchRunnable;
 import app.ui2.ShareScopeUiState;
 import app.unit.Constraints;
 import app.unit.PackedOffset;
@@ -396,14 +394,6 @@ public final class MultiLambda implements Function1 {
                     medId = "";
                 }
                 NavController.navigate(nav, "med/edit?medId=" + medId + "&personId=" + personId);
-                return Unit.INSTANCE;
-            case 20:
-                HandlerHolder handlerHolder = (HandlerHolder) this.first;
-                DispatchRunnable dispatchRunnable = (DispatchRunnable) this.second;
-                Throwable cause = (Throwable) arg;
-                // The cause is not inspected. The runnable is removed whether the job finished or
-                // failed.
-                handlerHolder.handler.removeCallbacks(dispatchRunnable);
                 return Unit.INSTANCE;
             case 21:
                 // Kinds 21 to 28 and the default hand the captured DAO and payload to its static

@@ -158,8 +158,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 coroutine.firstArg = value;
                 return coroutine;
             }
-            case 9:
-                return new ActionCoroutine((MutableState) firstArg, (k5.n_2) secondArg, (l1.r_2) thirdArg, continuation, 9);
             case 10:
                 return new ActionCoroutine((AvatarFiles) firstArg, (Uri) secondArg, (String) thirdArg, continuation, 10);
             case 11:
@@ -251,12 +249,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 9: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -659,21 +651,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     } else {
                         ia.d1_2 pendingUri = activity.pendingUri;
                         pendingUri.l(null, uri);
-                    }
-                    return unit;
-                }
-                case 9: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    Iterable entries = (Iterable) (Set) ((MutableState) firstArg).getValue();
-                    j5.l0_2 navigator = (k5.n_2) second;
-                    l1.r_2 entriesToDispose = (l1.r_2) third;
-                    for (j5.j_2 entry : (Iterable<j5.j_2>) entries) {
-                        // An entry is handed to the navigator only when it is neither in the
-                        // navigator's current list nor already in entriesToDispose.
-                        if (!((List) navigator.b().e.d.getValue()).contains(entry) && !entriesToDispose.contains(entry)) {
-                            navigator.b().c(entry);
-                        }
                     }
                     return unit;
                 }

@@ -74,17 +74,6 @@ public final class DispatchFunction implements u9.c_2 {
                 }
                 return Boolean.valueOf(handled);
             }
-            case 3: {
-                l1.m_2 sub = (l1.m_2) input;
-                long id;
-                // Reading and incrementing under one lock keeps ids unique when several threads
-                // create entries at once.
-                synchronized (l1.o_2.c) {
-                    id = l1.o_2.e;
-                    l1.o_2.e = id + 1;
-                }
-                return new l1.c_2(id, sub, (u9.c_2) this.target, (u9.c_2) this.source);
-            }
             case 4: {
                 Throwable ex = (Throwable) input;
                 // cancel(false) runs for every throwable, not only for this type.

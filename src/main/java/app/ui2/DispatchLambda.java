@@ -1075,33 +1075,6 @@ public final class DispatchLambda implements u9.c_2 {
                         }
                         return unit;
                     }
-                case 13:
-                    {
-                        k1.e_2 holder = (k1.e_2) firstObj;
-                        k1.i_2 registryEntry = (k1.i_2) thirdObj;
-                        x0.z_2 effectScope = (x0.z_2) arg;
-                        m.l0_2 registries = holder.e;
-                        // Registering the same key twice throws. The key is removed from holder.d
-                        // before it is added to registries.
-                        if (registries.b(secondObj)) {
-                            String message = "Key " + secondObj + " was used multiple times ";
-                            throw new IllegalArgumentException(message.toString());
-                        }
-                        holder.d.remove(secondObj);
-                        registries.m(secondObj, registryEntry);
-                        return new e5.d_2(holder, secondObj, registryEntry, 1);
-                    }
-                case 14:
-                    {
-                        l1.r_2 entries = (l1.r_2) firstObj;
-                        j5.j_2 entry = (j5.j_2) secondObj;
-                        k5.n_2 navigator = (k5.n_2) thirdObj;
-                        x0.z_2 effectScope = (x0.z_2) arg;
-                        // The entry is added now. The returned e5.d_2 keeps navigator, entry and
-                        // entries together.
-                        entries.add(entry);
-                        return new e5.d_2(navigator, entry, entries, 2);
-                    }
                 case 15:
                     {
                         app.family4.ChecklistCallbacks callbacks = (app.family4.ChecklistCallbacks) firstObj;

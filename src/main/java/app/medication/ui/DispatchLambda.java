@@ -28,11 +28,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
-import m.l0_2;
-import m.m0_2;
-import m.u0_2;
 
 import app.tasks2.c1_2;
 
@@ -53,12 +49,8 @@ import app.ui6.p0_2;
 import x.l1_2;
 import x.m1_2;
 
-import x0.a2_2;
 import x0.f0_2;
 import x0.j1_2;
-import x0.o1_2;
-import x0.r1_2;
-import x0.v0_2;
 
 /**
  * Composable bodies and callbacks selected by {@code kind}; each kind casts the captured object to its own type.
@@ -363,32 +355,6 @@ public final class DispatchLambda implements u9.e_2 {
                 long packed = alignment.a(0L, size.a, layoutDirection);
                 return new k3.j_2(packed);
             }
-            case 14: {
-                h1.m_2 owner = (h1.m_2) this.captured;
-                ((Integer) p1).getClass();
-                // The type checks are independent, so a value matching several types is handled by
-                // each branch in turn.
-                if (p2 instanceof x0.g_2) {
-                    x0.g_2 observer = (x0.g_2) p2;
-                    m0_2 observers = (m0_2) owner.h;
-                    // The observer set is created on first use and stored on owner, so later calls
-                    // add to the same set.
-                    if (observers == null) {
-                        m0_2 empty = u0_2.a;
-                        observers = new m0_2();
-                        owner.h = observers;
-                    }
-                    observers.j(observer);
-                    ((y0.b_2) owner.e).b(observer);
-                }
-                if (p2 instanceof x0.v1_2) {
-                    owner.e((x0.v1_2) p2);
-                }
-                if (p2 instanceof o1_2) {
-                    ((o1_2) p2).e();
-                }
-                return g9.p_2.a;
-            }
             case 15: {
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
@@ -396,202 +362,6 @@ public final class DispatchLambda implements u9.e_2 {
                     throw null;
                 }
                 composer.V();
-                return g9.p_2.a;
-            }
-            case 16: {
-                v0_2 observer = (v0_2) this.captured;
-                Set changedSet = (Set) p1;
-                l1.g_2 snapshot = (l1.g_2) p2;
-                synchronized (observer.a) {
-                    l0_2 pending = observer.b;
-                    t.a_2 callback = new t.a_2(27, changedSet, observer);
-                    v9.y_2.b(1, callback);
-                    // Visit every occupied slot of the scatter set's metadata.
-                    Object[] elements = pending.b;
-                    long[] metadata = pending.a;
-                    // The metadata holds one byte per slot, eight per long. lastGroup is the index
-                    // of the last word scanned, and an array shorter than two words leaves nothing
-                    // to visit.
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = metadata[group];
-                            // A word is skipped when each of its eight bytes has the high bit set
-                            // and the low bit clear, so none of those bytes can mark an occupied
-                            // slot.
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Every group but the last scans 8 slots. On the last group the
-                                // shift yields 1, so only 7 are scanned and the loop ends below.
-                                // With metadata of length 3, lastGroup is 1: group 0 scans slots 0
-                                // to 7 and group 1 scans 7 slots.
-                                int count = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < count; slot++) {
-                                    // The current slot's byte is always in the low eight bits
-                                    // because word shifts right by 8 after each slot. A value
-                                    // below 128 means the slot holds an element.
-                                    if ((word & 0xffL) < 128L) {
-                                        // The element index is group * 8 + slot, so group 1, slot
-                                        // 2 reads elements[10].
-                                        callback.g(elements[(group << 3) + slot]);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // Waiters are signalled only after every pending element has gone through the
-                    // callback, all while holding observer.a.
-                    m0_2 waiters = observer.d;
-                    Object[] waiterElements = waiters.b;
-                    long[] waiterMetadata = waiters.a;
-                    int lastWaiterGroup = waiterMetadata.length - 2;
-                    if (lastWaiterGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = waiterMetadata[group];
-                            // This is the same group scan as for the pending set above.
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                int count = 8 - (~(group - lastWaiterGroup) >>> 31);
-                                for (int slot = 0; slot < count; slot++) {
-                                    if ((word & 0xffL) < 128L) {
-                                        ((ha.y_2) waiterElements[(group << 3) + slot]).i(g9.p_2.a);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastWaiterGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // Clearing after the loop means each waiter is resumed once for this change
-                    // set, and not again unless it is added back.
-                    observer.d.b();
-                }
-                return g9.p_2.a;
-            }
-            case 17: {
-                x0.t1_2 recomposer = (x0.t1_2) this.captured;
-                Set changedSet = (Set) p1;
-                l1.g_2 snapshot = (l1.g_2) p2;
-                Object continuation = null;
-                synchronized (recomposer.d) {
-                    // Changes are recorded only while the state compares at or above Idle. Below
-                    // that, the change set is dropped and nothing is resumed.
-                    if (((r1_2) recomposer.v.getValue()).compareTo(r1_2.Idle) >= 0) {
-                        m0_2 invalidated = recomposer.i;
-                        // A y0.d_2 exposes its backing scatter set, which is walked directly
-                        // instead of through an iterator.
-                        if (changedSet instanceof y0.d_2) {
-                            m0_2 backing = ((y0.d_2) changedSet).d;
-                            Object[] elements = backing.b;
-                            long[] metadata = backing.a;
-                            int lastGroup = metadata.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long word = metadata[group];
-                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                        int count = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < count; slot++) {
-                                            if ((word & 0xffL) < 128L) {
-                                                Object element = elements[(group << 3) + slot];
-                                                // An l1.y_2 element counts only when e(1) returns
-                                                // true. Any other object is always recorded.
-                                                if (!(element instanceof l1.y_2) || ((l1.y_2) element).e(1)) {
-                                                    invalidated.a(element);
-                                                }
-                                            }
-                                            word >>= 8;
-                                        }
-                                        if (count != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                        } else {
-                            // This applies the same filter as the fast path above.
-                            for (Object element : changedSet) {
-                                if (element instanceof l1.y_2 && !((l1.y_2) element).e(1)) {
-                                    continue;
-                                }
-                                invalidated.a(element);
-                            }
-                        }
-                        // continuation is taken under the lock but resumed after it is released,
-                        // so the resumed work never runs while holding recomposer.d.
-                        continuation = recomposer.y();
-                    }
-                }
-                if (continuation != null) {
-                    ((fa.k_2) continuation).resumeWith(g9.p_2.a);
-                }
-                return g9.p_2.a;
-            }
-            case 18: {
-                a2_2 reader = (a2_2) this.captured;
-                Set changedSet = (Set) p1;
-                l1.g_2 snapshot = (l1.g_2) p2;
-                ha.y_2 signal = null;
-                synchronized (reader.a) {
-                    m0_2 readSet = reader.d;
-                    // Without a read set, reader.b is the only value looked for in the change set.
-                    if (readSet == null) {
-                        if (h9.n_2.l0((Iterable) changedSet, reader.b)) {
-                            signal = reader.f;
-                        }
-                    } else {
-                        Object[] elements = readSet.b;
-                        long[] metadata = readSet.a;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            scan: while (true) {
-                                long word = metadata[group];
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int count = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < count; slot++) {
-                                        if ((word & 0xffL) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
-                                            // One changed element is enough, and the labelled
-                                            // break stops the scan of all remaining groups.
-                                            signal = reader.f;
-                                            break scan;
-                                        }
-                                        word >>= 8;
-                                    }
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    }
-                }
-                if (signal != null) {
-                    // The signal fires outside reader.a, and at most once per call.
-                    signal.i(g9.p_2.a);
-                }
                 return g9.p_2.a;
             }
             case 19: {

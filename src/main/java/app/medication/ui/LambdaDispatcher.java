@@ -64,9 +64,7 @@ import x.q1_2;
 import x0.f0_2;
 import x0.i2_2;
 import x0.j1_2;
-import x0.o1_2;
 import x0.w0_2;
-import x0.y1_2;
 
 import y2.m0_2;
 
@@ -608,23 +606,6 @@ public final class LambdaDispatcher implements u9.e_2 {
                     composer24.p(false);
                 } else {
                     composer24.V();
-                }
-                return unit;
-            case 26:
-                h1.m_2 holder = (h1.m_2) field1;
-                a1.k_2 slots = (a1.k_2) field2;
-                int slotIndex = (Integer) p1;
-                // Routes the slot value to the matching handler by its kind.
-                if (p2 instanceof x0.g_2) {
-                    ((y0.b_2) holder.e).b((x0.g_2) p2);
-                } else if (!(p2 instanceof y1_2)) {
-                    if (p2 instanceof x0.v1_2) {
-                        x0.q_2.I(slots, slotIndex, p2);
-                        holder.e((x0.v1_2) p2);
-                    } else if (p2 instanceof o1_2) {
-                        x0.q_2.I(slots, slotIndex, p2);
-                        ((o1_2) p2).e();
-                    }
                 }
                 return unit;
             case 27:
