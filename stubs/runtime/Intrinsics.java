@@ -1,11 +1,8 @@
 package runtime;
 
-/** Stands for {@code kotlin.jvm.internal.Intrinsics} (the members the code calls). */
+/** Stands for {@code kotlin.jvm.internal.Intrinsics}. */
 public final class Intrinsics {
-    private Intrinsics() {
-    }
+    private Intrinsics() {}
 
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -13,7 +13,7 @@ import b1.l0_2;
 import app.editor.render.r0;
 
 import fa.b0_2;
-import fa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.github.ixveren.jiarenxia.MainActivity;
 
@@ -237,7 +237,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
     }
 
     private final Object renderPairItem(Object object, Object object2) {
-        g9.h_2 entry = (g9.h_2) this.first;
+        kotlin.Pair entry = (kotlin.Pair) this.first;
         u9.c_2 onChange = (u9.c_2) this.second;
         u9.a_2 onDismiss = (u9.a_2) this.third;
         f0_2 composer = (f0_2) object;
@@ -357,11 +357,11 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     while (index < size) {
                         Object element = entries.get(index);
                         index++;
-                        g9.h_2 pair = (g9.h_2) element;
+                        kotlin.Pair pair = (kotlin.Pair) element;
                         // Each entry is a pair: d is the key compared with selectedKey, and e is
                         // the label shown.
-                        String key = (String) pair.d;
-                        String label = (String) pair.e;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         n1.h_2 verticalAlignment = n1.b_2.n;
                         n1.q_2 fillModifier = q1_2.d(modifierBase, 1.0F);
                         boolean selected = v9.k_2.b(key, selectedKey);

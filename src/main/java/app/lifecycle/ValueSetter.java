@@ -2,9 +2,9 @@ package app.lifecycle;
 
 import app.functional.Unit;
 
-import flow.sharing.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import k9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x0.l1_2;
 

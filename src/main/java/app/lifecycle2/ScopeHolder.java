@@ -1,9 +1,9 @@
 package app.lifecycle2;
 
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fa.b0_2;
 
-import k9.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import v9.Intrinsics;
 

@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function1 {
             case 5:
                 {
                     j5.z_2 navController = (j5.z_2) arg1;
-                    ia.k0_2 stateFlow = (ia.k0_2) arg2;
+                    kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) arg2;
                     Context context = (Context) arg3;
                     d.n_2 activity = (d.n_2) arg4;
                     j5.x_2 builder = (j5.x_2) obj;

@@ -1,22 +1,25 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Plans are keyed by person id: get and delete take one, and upsert replaces that person's plan.
  */
 public interface ContactPlanDao {
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow<List<ContactPlanEntity>> observeAll();
 
-   Object get(String personId, k9.c_2 continuation);
+   Object get(String personId, Continuation<? super ContactPlanEntity> continuation);
 
-   Object insertAll(List<ContactPlanEntity> plans, k9.c_2 continuation);
+   Object insertAll(List<ContactPlanEntity> plans, Continuation<? super Unit> continuation);
 
-   Object upsert(ContactPlanEntity plan, k9.c_2 continuation);
+   Object upsert(ContactPlanEntity plan, Continuation<? super Unit> continuation);
 
-   Object delete(String personId, k9.c_2 continuation);
+   Object delete(String personId, Continuation<? super Unit> continuation);
 
-   Object deleteAll(k9.c_2 continuation);
+   Object deleteAll(Continuation<? super Unit> continuation);
 
-   Object getAll(k9.c_2 continuation);
+   Object getAll(Continuation<? super List<ContactPlanEntity>> continuation);
 }

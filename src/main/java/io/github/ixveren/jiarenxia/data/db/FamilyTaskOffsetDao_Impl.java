@@ -1,5 +1,6 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
@@ -22,7 +23,7 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
 
   public FamilyTaskOffsetDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfFamilyTaskOffsetEntity = new EntityInsertAdapter<FamilyTaskOffsetEntity>() {
+    this.__insertAdapterOfFamilyTaskOffsetEntity = new androidx.room.d_2<FamilyTaskOffsetEntity>() {
       @Override
       public String createQuery() {
         // OR ABORT means a duplicate id fails the statement instead of replacing the stored row.
@@ -42,20 +43,59 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
 
   @Override
   public Object insertAll(final List<FamilyTaskOffsetEntity> offsets,
-      final k9.c_2 $completion) {
-    return s0.b_2.q(__db, false, true, (_connection) -> {
-      // The whole list goes through the OR ABORT insert, so a duplicate id anywhere in it raises
-      // an error.
-      __insertAdapterOfFamilyTaskOffsetEntity.insert(_connection, offsets);
-      return g9.p_2.a;
-    }, $completion);
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return s0.b_2.q(__db, false, true, _c -> FamilyTaskOffsetDao_Impl.runInsertAll(this, offsets, (y5.a_2) _c), $completion);
   }
 
   @Override
-  public Object getAll(final k9.c_2 $completion) {
+  public Object getAll(final kotlin.coroutines.Continuation $completion) {
     // There is no ORDER BY, so callers must not rely on the order of the offsets.
+    return s0.b_2.q(__db, true, false, new DaoQueryDispatcher(18), $completion);
+  }
+
+  @Override
+  public Object getForTask(final String taskId,
+      final kotlin.coroutines.Continuation $completion) {
+    // An unknown task id gives an empty list, never null.
+    return s0.b_2.q(__db, true, false, _c -> FamilyTaskOffsetDao_Impl.runOnConnection(taskId, (y5.a_2) _c), $completion);
+  }
+
+  @Override
+  public Object deleteForTask(final String taskId, final kotlin.coroutines.Continuation $completion) {
+    // Removes every offset of the task. A task with no offsets is not an error.
+    return s0.b_2.q(__db, false, true, _c -> FamilyTaskOffsetDao_Impl.performOnConnection(taskId, (y5.a_2) _c), $completion);
+  }
+
+  @Override
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
+    return s0.b_2.q(__db, false, true, new DaoQueryDispatcher(17), $completion);
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow observeAll() {
+    // The table named in the array must match the FROM clause of the query above.
+    return m1.d_2.h(__db, false, new String[] {"family_task_offsets"}, new DaoQueryDispatcher(16));
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
+    }
+  }
+
+  // Bodies of the DAO queries, run through the shared lambda classes.
+  public static Object runInsertAll(FamilyTaskOffsetDao_Impl impl, List offsets, y5.a_2 _connection) {
+      // The whole list goes through the OR ABORT insert, so a duplicate id anywhere in it raises
+      // an error.
+      impl.__insertAdapterOfFamilyTaskOffsetEntity.insert(_connection, offsets);
+      return kotlin.Unit.INSTANCE;
+  }
+
+  public static Object runGetAll(y5.a_2 _connection) {
     final String _sql = "SELECT * FROM family_task_offsets";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final int _cursorIndexOfId = s0.a_2.l(_stmt, "id");
@@ -78,15 +118,10 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public Object getForTask(final String taskId,
-      final k9.c_2 $completion) {
-    // An unknown task id gives an empty list, never null.
+  public static Object runOnConnection(String taskId, y5.a_2 _connection) {
     final String _sql = "SELECT * FROM family_task_offsets WHERE task_id = ?";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         int _argIndex = 1;
@@ -110,14 +145,10 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public Object deleteForTask(final String taskId, final k9.c_2 $completion) {
-    // Removes every offset of the task. A task with no offsets is not an error.
+  public static Object performOnConnection(String taskId, y5.a_2 _connection) {
     final String _sql = "DELETE FROM family_task_offsets WHERE task_id = ?";
-    return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         int _argIndex = 1;
@@ -126,29 +157,22 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
-    }, $completion);
+      return kotlin.Unit.INSTANCE;
   }
 
-  @Override
-  public Object deleteAll(final k9.c_2 $completion) {
+  public static Object runResetAll(y5.a_2 _connection) {
     final String _sql = "DELETE FROM family_task_offsets";
-    return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         _stmt.N();
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
-    }, $completion);
+      return kotlin.Unit.INSTANCE;
   }
 
-  @Override
-  public ia.i_2 observeAll() {
+  public static Object runObserveAll(y5.a_2 _connection) {
     final String _sql = "SELECT * FROM family_task_offsets";
-    // The table named in the array must match the FROM clause of the query above.
-    return m1.d_2.h(__db, false, new String[] {"family_task_offsets"}, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final int _cursorIndexOfId = s0.a_2.l(_stmt, "id");
@@ -170,15 +194,6 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
-  public static final class Companion {
-    private Companion() {
-    }
-
-    public final List<ba.b_2> getRequiredConverters() {
-      return h9.v_2.d;
-    }
-  }
 }

@@ -7,18 +7,18 @@ import androidx.room.RoomDatabase;
 import app.family2.PhoneLabel;
 import app.family2.PhoneStatus;
 import app.startup.StartupException;
-import app.functional.Unit;
+import kotlin.Unit;
 import app.roomutil.DBUtil;
 import app.roomutil.SQLiteStatementUtil;
 import app.sqlite.SQLiteConnection;
 import app.sqlite.SQLiteStatement;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
-import jvm.DefaultConstructorMarker;
-import reflect.KClass;
-import collections.EmptyList;
-import flow.sharing.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
 import roomflow.FlowUtil;
 import strings.StringUtil;
 
@@ -60,7 +60,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         // The adapters are inner classes so they can reach this instance's enum converters.
-        this.__insertAdapterOfPhoneNumberEntity = new EntityInsertAdapter<PhoneNumberEntity>() {
+        this.__insertAdapterOfPhoneNumberEntity = new androidx.room.d_2<PhoneNumberEntity>() {
             @Override
             public String createQuery() {
                 // OR ABORT means a constraint violation on this row aborts the statement, and the
@@ -93,7 +93,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
                 statement.bindLong(9, entity.getUpdatedAt());
             }
         };
-        this.__updateAdapterOfPhoneNumberEntity = new EntityDeleteOrUpdateAdapter<PhoneNumberEntity>() {
+        this.__updateAdapterOfPhoneNumberEntity = new androidx.room.c_2<PhoneNumberEntity>() {
             @Override
             public String createQuery() {
                 // The WHERE key is bound from the same id as the SET value, so an update never
@@ -473,4 +473,9 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         Object objExecute = DBUtil.performSuspending(this.__db, false, true, _connection -> PhoneNumberDao_Impl.deleteAllPhoneNumbers(_connection), continuation);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runDeleteByIds(String query, List ids, SQLiteConnection connection) { return deletePhoneNumbersByIds(query, ids, connection); }
 }
