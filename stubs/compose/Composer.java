@@ -3,6 +3,7 @@ package compose;
 /** Stands for {@code androidx.compose.runtime.Composer} (alias name; the one implementation is {@link x0.f0_2}, which wraps the real composer). */
 public interface Composer extends androidx.compose.runtime.Composer {
     @Override x0.o1_2 endRestartGroup();
+    @Override x0.j1_2 getCurrentCompositionLocalMap();
     @Override x0.f0_2 startRestartGroup(int key);
     Object consume(Object local);
     void createNode(Object factory);

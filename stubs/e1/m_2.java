@@ -2,4 +2,5 @@ package e1;
 
 /** Stands for {@code androidx.compose.runtime.Composer} (alias name; the one implementation is {@link x0.f0_2}, which wraps the real composer). */
 public interface m_2 extends androidx.compose.runtime.Composer {
+    @Override x0.j1_2 getCurrentCompositionLocalMap();
 }

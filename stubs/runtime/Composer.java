@@ -6,6 +6,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     @Override x0.o1_2 endRestartGroup();
+    @Override x0.j1_2 getCurrentCompositionLocalMap();
     @Override x0.f0_2 startRestartGroup(int key);
     void c0(int key);
     boolean changedBoolean(boolean value);

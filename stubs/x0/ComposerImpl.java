@@ -3,6 +3,7 @@ package x0;
 /** Stands for {@code androidx.compose.runtime.Composer} (alias name; the one implementation is {@link x0.f0_2}, which wraps the real composer). */
 public interface ComposerImpl extends androidx.compose.runtime.Composer {
     Object P();
+    @Override x0.j1_2 getCurrentCompositionLocalMap();
     boolean S(int flags, boolean changed);
     void V();
     void c0(int key);

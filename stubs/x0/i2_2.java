@@ -17,9 +17,10 @@ public class i2_2 implements State,
         this.delegate = delegate;
     }
 
-    public static i2_2 of(State state) {
+    /** The one wrapper of a state (the state itself when it already is one). */
+    public static i2_2 of(Object state) {
         if (state == null || state instanceof i2_2) return (i2_2) state;
-        return state instanceof androidx.compose.runtime.MutableState ? new w0_2((androidx.compose.runtime.MutableState) state) : new i2_2(state);
+        return state instanceof androidx.compose.runtime.MutableState ? new w0_2((androidx.compose.runtime.MutableState) state) : new i2_2((State) state);
     }
 
     /** The real state behind a wrapper (any other value is returned as it is). */

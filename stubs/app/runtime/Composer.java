@@ -2,6 +2,7 @@ package app.runtime;
 
 /** Stands for {@code androidx.compose.runtime.Composer} (alias name; the one implementation is {@link x0.f0_2}, which wraps the real composer). */
 public interface Composer extends androidx.compose.runtime.Composer {
+    @Override x0.j1_2 getCurrentCompositionLocalMap();
     void beginNode();
     boolean changedFlag(boolean value);
     boolean changedInt(int value);

@@ -542,7 +542,7 @@ public final class ComposeLambda implements functions.Action2 {
                     Object remembered = composer.rememberedValue();
                     // The value-change handler is created once per slot and never rebuilt.
                     if (remembered == empty) {
-                        remembered = new app.ui2.ValueSetter(x0.w0_2.of(textState), errorState, 4);
+                        remembered = new app.ui2.ValueSetter(x0.w0_2.of(textState), x0.w0_2.of(errorState), 4);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action1 onValueChange = (functions.Action1) remembered;
