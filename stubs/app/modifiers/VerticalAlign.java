@@ -1,0 +1,8 @@
+package app.modifiers;
+
+/** Stands for {@code androidx.compose.ui.Alignment.Vertical} (alias; values are {@link n1.Align}). */
+public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {
+    default int a(int size, int space) {
+        return align(size, space);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.layout;
+
+/** Stands for {@code androidx.compose.ui.Alignment.Companion} (fields in the order TopStart..End for the letters). */
+public final class Alignments {
+    private Alignments() {}
+
+    public static final n1.Align center = n1.Align.CenterHorizontally;
+}

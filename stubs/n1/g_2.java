@@ -1,0 +1,8 @@
+package n1;
+
+/** Stands for {@code androidx.compose.ui.Alignment.Horizontal} (alias; values are {@link n1.Align}). */
+public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {
+    default int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+}
