@@ -1,0 +1,5 @@
+package app.compose.graphics;
+
+/** Stands for {@code kotlin.jvm.functions.Function0<ComposeUiNode>} (the node constructor; values are {@link n2.NodeFn}). */
+public interface Color2 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stands for {@code kotlin.jvm.functions.Function0<ComposeUiNode>} (the node constructor; values are {@link n2.NodeFn}). */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

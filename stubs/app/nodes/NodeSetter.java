@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Stands for {@code kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>} (a node setter; values are {@link n2.NodeFn}). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

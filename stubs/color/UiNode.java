@@ -1,0 +1,8 @@
+package color;
+
+/** Stands for {@code androidx.compose.ui.node.ComposeUiNode} (its Companion). */
+public final class UiNode {
+    private UiNode() {}
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,5 @@
+package n2;
+
+/** Stands for {@code kotlin.jvm.functions.Function1<ComposeUiNode, Unit>} (ApplyOnDeactivatedNodeAssertion; values are {@link n2.NodeFn}). */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
