@@ -9,7 +9,7 @@ public final class y1_2 implements u1.q0_2 {
     }
 
     @Override
-    public final u1.b0_2 a(long size, k3.m_2 layoutDirection, k3.c_2 density) {
+    public final u1.b0_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, k3.c_2 density) {
         // Size, direction and density are ignored, so the path is never scaled to the bounds.
         return new u1.h0_2(a);
     }

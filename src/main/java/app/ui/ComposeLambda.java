@@ -424,7 +424,7 @@ public final class ComposeLambda implements u9.e_2 {
                     int[] positions = new int[sizes.length];
                     // Fills positions in place for left-to-right order. CellSizes receives both
                     // arrays after that call.
-                    relationships.b(density, width, sizes, k3.m_2.Ltr, positions);
+                    relationships.b(density, width, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
                     return new CellSizes(0, sizes, positions);
                 }
             case 1:

@@ -339,7 +339,7 @@ public final class DispatchLambda implements u9.e_2 {
             case 11: {
                 n1.g_2 alignment = (n1.g_2) this.captured;
                 k3.l_2 size = (k3.l_2) p1;
-                k3.m_2 layoutDirection = (k3.m_2) p2;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) p2;
                 // x goes in the high 32 bits and y, here 0, in the low 32. Only the width, the
                 // high half of size.a, is aligned. An offset of 100 packs to 100L << 32.
                 long packed = (long) alignment.a(0, (int) (size.a >> 32), layoutDirection) << 32 | 0 & 0xffffffffL;
@@ -348,7 +348,7 @@ public final class DispatchLambda implements u9.e_2 {
             case 12: {
                 n1.h_2 alignment = (n1.h_2) this.captured;
                 k3.l_2 size = (k3.l_2) p1;
-                k3.m_2 layoutDirection = (k3.m_2) p2;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) p2;
                 // Only the height is aligned, and x is 0. Masking the y offset keeps a negative
                 // value from sign-extending into the x half.
                 long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
@@ -357,7 +357,7 @@ public final class DispatchLambda implements u9.e_2 {
             case 13: {
                 n1.d_2 alignment = (n1.d_2) this.captured;
                 k3.l_2 size = (k3.l_2) p1;
-                k3.m_2 layoutDirection = (k3.m_2) p2;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) p2;
                 // This alignment takes the size and returns the offset with both axes already
                 // packed.
                 long packed = alignment.a(0L, size.a, layoutDirection);

@@ -1,0 +1,12 @@
+package drawing;
+
+/** Stands for {@code androidx.compose.ui.graphics.vector.PathBuilder} (see {@link a2.AppPathBuilder}; the int is R8's merged-class id). */
+public class IconPathBuilder extends a2.AppPathBuilder {
+    public IconPathBuilder() {
+        super();
+    }
+
+    public IconPathBuilder(int kind) {
+        super(kind);
+    }
+}
