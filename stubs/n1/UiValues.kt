@@ -37,6 +37,8 @@ object UiValues {
         is TextUnit -> k3.o_2(v.packedValue)
         is androidx.compose.ui.graphics.Shape -> if (v is u1.q0_2) v else u1.ShapeWrapper.of(v)
         is androidx.compose.ui.graphics.vector.ImageVector -> a2.g_2(v)
+        is androidx.compose.ui.text.font.FontWeight -> c3.k_2(v.weight)
+        is androidx.compose.ui.text.AnnotatedString -> y2.g_2(v)
         else -> v
     }
 
@@ -58,6 +60,10 @@ object UiValues {
         is u1.BrushWrapper -> v.brush
         is u1.ShapeWrapper -> v.shape
         is a2.g_2 -> v.real
+        is c3.k_2 -> v.real
+        is j3.k_2 -> v.real
+        is j3.i_2 -> v.real
+        is y2.g_2 -> v.real
         else -> v
     }
 }
