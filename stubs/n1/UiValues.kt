@@ -39,6 +39,11 @@ object UiValues {
         is androidx.compose.ui.graphics.vector.ImageVector -> a2.g_2(v)
         is androidx.compose.ui.text.font.FontWeight -> c3.k_2(v.weight)
         is androidx.compose.ui.text.AnnotatedString -> y2.g_2(v)
+        is androidx.compose.ui.layout.LayoutCoordinates -> l2.LayoutCoordinatesWrapper.of(v)
+        is androidx.compose.ui.layout.MeasureScope -> l2.MeasureScopeWrapper(v)
+        is androidx.compose.ui.layout.Measurable -> l2.MeasurableWrapper(v)
+        is androidx.compose.ui.layout.Placeable.PlacementScope -> l2.f1_2(v)
+        is androidx.compose.ui.text.style.TextAlign -> j3.k_2(v.value)
         else -> v
     }
 
@@ -57,6 +62,8 @@ object UiValues {
         is k3.o_2 -> TextUnit(v.a)
         is k3.DensityWrapper -> v.real
         is w1.DrawScopeWrapper -> v.real
+        is l2.MeasurePolicyWrapper -> l2.MeasurePolicyWrapper.real(v)
+        is l2.LayoutCoordinatesWrapper -> v.real
         is u1.BrushWrapper -> v.brush
         is u1.ShapeWrapper -> v.shape
         is a2.g_2 -> v.real

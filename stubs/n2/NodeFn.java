@@ -73,9 +73,7 @@ public final class NodeFn implements kotlin.jvm.functions.Function0<Object>, kot
     }
 
     @Override public Object invoke(Object node, Object value) {
-        if (fn == C.getSetModifier() && value instanceof androidx.compose.ui.Modifier) {
-            value = n1.ModifierWrapper.unwrap((androidx.compose.ui.Modifier) value);
-        }
+        value = n1.UiValues.real(value);
         return ((kotlin.jvm.functions.Function2) fn).invoke(node, value);
     }
 }

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stands for {@code androidx.compose.ui.layout.MeasurePolicy} (alias; values are {@link l2.MeasurePolicyWrapper}). */
+public interface LayoutMeasurer extends l2.q0_2 {
+}

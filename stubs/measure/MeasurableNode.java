@@ -1,0 +1,5 @@
+package measure;
+
+/** Stands for {@code androidx.compose.ui.layout.Measurable} (alias; values are {@link l2.MeasurableWrapper}). */
+public interface MeasurableNode extends l2.Measurable_ {
+}
