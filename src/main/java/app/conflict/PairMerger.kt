@@ -361,7 +361,7 @@ object PairMerger {
             sourcePersonId = rel.targetPersonId,
             targetPersonId = rel.sourcePersonId,
             relativeAgeOrder = when (rel.type) {
-                RelationType2.SIBLING, RelationType2.COUSIN -> rel.relativeAgeOrder?.reversed()
+                RelationType2.SIBLING, RelationType2.COUSIN -> rel.relativeAgeOrder?.opposite()
                 else -> rel.relativeAgeOrder
             },
         )

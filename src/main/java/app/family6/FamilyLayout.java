@@ -2981,7 +2981,7 @@ public abstract class FamilyLayout {
                                         // view and is reversed when the relation starts at the
                                         // reference.
                                         if (!Intrinsics.areEqual(relation.from, memberId)) {
-                                            stated = stated.reverse();
+                                            stated = stated.opposite();
                                         }
                                     } else {
                                         stated = null;

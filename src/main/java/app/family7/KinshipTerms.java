@@ -124,7 +124,7 @@ public final class KinshipTerms {
             case 0: {
                 // Mode 0 builds the role spec from personId to anchorId, plus one PARENT spec from
                 // each candidate to personId. Every candidate yields a spec.
-                List childRel = x9.a_2.E(role.buildSpec(personId, anchorId));
+                List childRel = x9.a_2.E(role.toRelationship(personId, anchorId));
                 Iterable parentIds = h9.n_2.m0(parentCandidates2);
                 ArrayList parentRels = new ArrayList(h9.o_2.b0(parentIds, 10));
 
@@ -148,7 +148,7 @@ public final class KinshipTerms {
                     parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (String) null));
                 }
 
-                RelationshipSpec spec = role.buildSpec(personId, anchorId);
+                RelationshipSpec spec = role.toRelationship(personId, anchorId);
                 RelationType2 parentType = RelationType2.PARENT;
                 // The role spec goes through copyWith with mask 11 before it is combined with the
                 // parent specs.
@@ -301,7 +301,7 @@ public final class KinshipTerms {
                             if (edgeOrder != null) {
                                 // The edge's age order is read from its source's side, so it is
                                 // reversed when the parent is the source.
-                                order = Intrinsics.areEqual(bothParentRef.sourcePersonId, candidate) ? edgeOrder : edgeOrder.reverse();
+                                order = Intrinsics.areEqual(bothParentRef.sourcePersonId, candidate) ? edgeOrder : edgeOrder.opposite();
                             }
                         }
                     }

@@ -35,7 +35,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute(intValue, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Cases 0 and 1 both show the relation type's value, but with different
                     // argument sets, so they are not interchangeable.
-                    Dialogs.show(relationType.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237566);
+                    Dialogs.show(relationType.displayLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237566);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class ContentLambda3 implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue() & 1;
                 RelationType relationType2 = this.decoder;
                 if (composer2.shouldExecute(intValue2, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Dialogs.show(relationType2.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Dialogs.show(relationType2.displayLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,0 +1,7 @@
+package app.family2;
+
+/** A person's gender; stored by name (Room). */
+public enum Gender {
+    MALE,
+    FEMALE
+}
