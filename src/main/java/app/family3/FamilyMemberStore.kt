@@ -26,7 +26,7 @@ class FamilyMemberStore(val db: AppDatabase, val ids: IdGenerator, val clock: Cl
             // surfaces as the constraint exception below.
             db.withTransaction {
                 val id = ids.newId()
-                db.callQuestionDao().insert(CallQuestionEntity(id, personId, trimmed, pinned, clock.nowMillis()))
+                db.callQuestionDao().insert(CallQuestionEntity(id, personId, trimmed, pinned, clock.currentTimeMillis()))
                 Success(id)
             }
         } catch (e: SQLiteConstraintException) {

@@ -86,7 +86,7 @@ class FamilyTaskRepository(
             return Failure(InvalidTaskTimeError.INVALID_TASK_TIME)
         }
         // createdAt and updatedAt share this single reading.
-        val now = clock.nowMillis()
+        val now = clock.currentTimeMillis()
         return db.withTransaction {
             val task = FamilyTaskEntity(
                 id = ids.newUuid(),

@@ -19,7 +19,7 @@ class HomeVisitRepository(
   }
 
   override suspend fun createPlan(personIds: List<String>, intervalDays: Int): String {
-    val now = clock.nowEpochMillis()
+    val now = clock.currentTimeMillis()
     val planId = ids.newUuid()
     // Plan and member rows commit together, so a failure leaves neither behind.
     db.withTransaction {

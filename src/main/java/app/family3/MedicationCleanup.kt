@@ -11,7 +11,7 @@ class MedicationCleanup(private val context: MedicationStore, private val medica
 
     private suspend fun clearStopped(): Outcome {
         context.database.medicationDao().get(medicationId) ?: return Failure(MedicationNotFound)
-        val now = context.clock.nowMillis()
+        val now = context.clock.currentTimeMillis()
         context.database.medicationDao().clearStopped(medicationId, now)
         return Success(Unit)
     }

@@ -111,7 +111,7 @@ class MedicationRepository(
         }
 
         return database.withTransaction {
-            val nowAtMillis = clock.nowAtMillis()
+            val nowAtMillis = clock.currentTimeMillis()
             // A draft without an id creates a new medication; with one, the upsert overwrites that
             // row.
             val medicationId = draft.id ?: idGenerator.generate()

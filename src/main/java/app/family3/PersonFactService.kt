@@ -30,7 +30,7 @@ class PersonFactService(
                 } else {
                     // factDate is the epoch day of this same instant in the device's default time
                     // zone.
-                    val now = clock.nowMillis()
+                    val now = clock.currentTimeMillis()
                     db.personFactDao().insert(
                         PersonFactEntity(
                             id = ids.newUuid(),

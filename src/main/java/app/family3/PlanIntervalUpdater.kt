@@ -11,7 +11,7 @@ private suspend fun updatePlanInterval(
   // A missing plan yields null; Unit means the interval and updatedAt were written.
   val entity = repo.db.homeVisitPlanDao().get(planId) ?: return null
   repo.db.homeVisitPlanDao().update(
-    entity.copy(intervalDays = intervalDays, updatedAt = repo.clock.nowEpochMillis()),
+    entity.copy(intervalDays = intervalDays, updatedAt = repo.clock.currentTimeMillis()),
   )
   return Unit
 }

@@ -28,7 +28,7 @@ private suspend fun logPlanVisits(
         date = at,
         kind = "VISIT",
         note = null,
-        createdAt = repo.clock.nowEpochMillis(),
+        createdAt = repo.clock.currentTimeMillis(),
       ),
     )
   }

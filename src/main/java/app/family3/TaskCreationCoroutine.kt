@@ -19,7 +19,7 @@ suspend fun ContactRepository.createTaskFromChecklistItem(checklistItemId: Strin
     if (title.isEmpty() || title.length > 30) return@withTransaction Failure(InvalidTaskTitleError.INVALID_TASK_TITLE)
     // A null owner is allowed. Only a non-null id must match an existing person.
     if (owner != null && database.personDao().getById(owner) == null) return@withTransaction Failure(PersonNotFound)
-    val now = clock.nowMillis()
+    val now = clock.currentTimeMillis()
     val taskId = ids.newUuid()
     val entity = FamilyTaskEntity(
         id = taskId,

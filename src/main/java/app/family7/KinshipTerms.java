@@ -112,7 +112,7 @@ public final class KinshipTerms {
      * p is a default-argument mask. Bit 16 replaces parentCandidates and bit 32 forces
      * anchorSurname to null. For example, p = 48 ignores both passed values.
      */
-    public static List buildRelations(String personId, String anchorId, RelationType role, ListMode mode, ArrayList<String> parentCandidates, String anchorSurname, int p) {
+    public static List buildRelations(String personId, String anchorId, RelationType role, Lineage mode, ArrayList<String> parentCandidates, String anchorSurname, int p) {
         List parentCandidates2 = (p & 16) != 0 ? h9.v_2.d : parentCandidates;
         String anchorSurname2 = (p & 32) != 0 ? null : anchorSurname;
 

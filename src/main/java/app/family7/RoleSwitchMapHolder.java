@@ -1,6 +1,6 @@
 package app.family7;
 
-import app.memorial.relation.RelationCategory;
+import app.memorial.relation.GroupKind;
 
 /** RelationCategory 的枚举序号转换表。 */
 public abstract class RoleSwitchMapHolder {
@@ -10,21 +10,21 @@ public abstract class RoleSwitchMapHolder {
         // The table is indexed by RelationCategory ordinal: ordinal 0 gives 1, 4 gives 2, 1 gives
         // 3 and 3 gives 4. Ordinal 2 stays 0 and matches no case, unlike the table in
         // SwitchMapHolder.
-        int[] categoryMap = new int[RelationCategory.values().length];
+        int[] categoryMap = new int[GroupKind.values().length];
         try {
-            RelationCategory category = RelationCategory.PARENTS;
+            GroupKind category = GroupKind.PARENTS;
             categoryMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RelationCategory category = RelationCategory.PARENTS;
+            GroupKind category = GroupKind.PARENTS;
             categoryMap[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RelationCategory category = RelationCategory.PARENTS;
+            GroupKind category = GroupKind.PARENTS;
             categoryMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RelationCategory category = RelationCategory.PARENTS;
+            GroupKind category = GroupKind.PARENTS;
             categoryMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$memorial$relation$RelationCategory = categoryMap;

@@ -1,7 +1,7 @@
 package app.family7;
 
 import app.family2.RelationType2;
-import app.memorial.relation.RelationCategory;
+import app.memorial.relation.GroupKind;
 
 /** RelationCategory 与 RelationType2 的枚举序号转换表。 */
 public abstract class SwitchMapHolder {
@@ -11,24 +11,24 @@ public abstract class SwitchMapHolder {
         // The table is indexed by RelationCategory ordinal and holds the case number used in
         // switches. Ordinals 3 and 4 are swapped (3 gives 5, 4 gives 4). Any ordinal left at 0
         // matches no case.
-        int[] categoryMap = new int[RelationCategory.values().length];
+        int[] categoryMap = new int[GroupKind.values().length];
         try {
             categoryMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RelationCategory category = RelationCategory.PARENTS;
+            GroupKind category = GroupKind.PARENTS;
             categoryMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RelationCategory category = RelationCategory.PARENTS;
+            GroupKind category = GroupKind.PARENTS;
             categoryMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RelationCategory category = RelationCategory.PARENTS;
+            GroupKind category = GroupKind.PARENTS;
             categoryMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            RelationCategory category = RelationCategory.PARENTS;
+            GroupKind category = GroupKind.PARENTS;
             categoryMap[3] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$memorial$relation$RelationCategory = categoryMap;

@@ -14,26 +14,26 @@ import app.birthday.FunctionReferenceImpl;
 
 public abstract class ReminderScreen {
     /**
-     * Seven FestivalType-to-label pairs are handed to h9.a0_2.Q. The array length must match the
+     * Seven DateSpec-to-label pairs are handed to h9.a0_2.Q. The array length must match the
      * number of slots filled, or an unset slot reaches it as null.
      */
     public static final Object festivalLabels;
 
     static {
         g9.h_2[] pairs = new g9.h_2[7];
-        app.memorial.FestivalType qingming = app.memorial.FestivalType.QINGMING;
+        app.memorial.DateSpec qingming = app.memorial.DateSpec.QINGMING;
         pairs[0] = new g9.h_2(qingming, "清明");
-        app.memorial.FestivalType zhongyuan = app.memorial.FestivalType.ZHONGYUAN;
+        app.memorial.DateSpec zhongyuan = app.memorial.DateSpec.ZHONGYUAN;
         pairs[1] = new g9.h_2(zhongyuan, "中元");
-        app.memorial.FestivalType hanyi = app.memorial.FestivalType.HANYI;
+        app.memorial.DateSpec hanyi = app.memorial.DateSpec.HANYI;
         pairs[2] = new g9.h_2(hanyi, "寒衣");
-        app.memorial.FestivalType chuxi = app.memorial.FestivalType.CHUXI;
+        app.memorial.DateSpec chuxi = app.memorial.DateSpec.CHUXI;
         pairs[3] = new g9.h_2(chuxi, "除夕");
-        app.memorial.FestivalType dongzhi = app.memorial.FestivalType.DONGZHI;
+        app.memorial.DateSpec dongzhi = app.memorial.DateSpec.DONGZHI;
         pairs[4] = new g9.h_2(dongzhi, "冬至");
-        app.memorial.FestivalType deathDay = app.memorial.FestivalType.DEATH_DAY;
+        app.memorial.DateSpec deathDay = app.memorial.DateSpec.DEATH_DAY;
         pairs[5] = new g9.h_2(deathDay, "忌日");
-        app.memorial.FestivalType mourning = app.memorial.FestivalType.MOURNING;
+        app.memorial.DateSpec mourning = app.memorial.DateSpec.MOURNING;
         pairs[6] = new g9.h_2(mourning, "做七");
         festivalLabels = h9.a0_2.Q(pairs);
     }

@@ -4,7 +4,7 @@ import app.dispatch.DispatchLambda;
 import app.family7.DueRowBuilder;
 import app.family7.FamilyOverview;
 import app.family7.Home;
-import app.memorial.FestivalKind;
+import app.memorial.DateSpec;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -93,11 +93,11 @@ public final class ReminderSummaryUpdater extends SuspendLambda implements Funct
             Set types = (Set) args.getFirst();
             int memberCount = ((Number) args.getSecond()).intValue();
             Map labels = (Map) ReminderScreen.festivals;
-            Iterable entries = FestivalKind.ALL;
+            Iterable entries = DateSpec.ALL;
             List matched = new ArrayList<>();
-            // Labels follow FestivalKind.ALL order, not set order, and kinds without a label are
+            // Labels follow DateSpec.ALL order, not set order, and kinds without a label are
             // skipped. Two matches and 3 members give "A、B · 3 位家人".
-            for (FestivalKind kind : (Iterable<FestivalKind>) entries) {
+            for (DateSpec kind : (Iterable<DateSpec>) entries) {
                 String label = (String) labels.get(kind);
                 if (label != null && types.contains(kind)) {
                     matched.add(label);

@@ -75,7 +75,7 @@ import app.elder.ui.ElderUiState;
 import app.people.UpcomingKind;
 import app.people.UpcomingRow;
 
-import app.memorial.MemorialEvent;
+import app.memorial.DateSpec;
 
 import app.home.FamilyScreensKt;
 import app.home.OpenStateAction;
@@ -700,7 +700,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // as off.
                         Set set = tombSettingsUi.days;
                         int zhongyuanDay = tombSettingsUi.zhongyuanDay;
-                        boolean qingmingOn = set.contains(MemorialEvent.QINGMING);
+                        boolean qingmingOn = set.contains(DateSpec.QINGMING);
                         // Each switch has its own StateSetter code: 7 for Qingming, 8 for
                         // Zhongyuan, 2 for Hanyi, 3 for Chuxi, 4 for Dongzhi, 5 for death days and
                         // 6 for mourning. Each is rebuilt only when biCallback changes. Swapping
@@ -720,7 +720,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // The same rule picks dayLabel below, so the two labels always agree.
                         String zhongyuanSubtitle = InlineHelpers.concatThree("农历七月", zhongyuanDay == 14 ? "十四" : "十五",
                                 " · 提前 3 天和当天提醒");
-                        boolean zhongyuanOn = set.contains(MemorialEvent.ZHONGYUAN);
+                        boolean zhongyuanOn = set.contains(DateSpec.ZHONGYUAN);
                         boolean changed2 = composer.changed(biCallback);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer2.Empty) {
@@ -811,7 +811,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         AppScreensKt.SettingsRow(tuneIcon, "中元节按哪天", null, dayLabel, null, false, false, (Action) rememberedValue3,
                                 composer, 12582960, 116);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean hanyiOn = set.contains(MemorialEvent.HANYI);
+                        boolean hanyiOn = set.contains(DateSpec.HANYI);
                         boolean changed3 = composer.changed(biCallback);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed3 || rememberedValue4 == Composer2.Empty) {
@@ -822,7 +822,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                                 "农历十月初一 · 提前 3 天和当天提醒",
                                 hanyiOn, (Callback) rememberedValue4, composer, 54);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean chuxiOn = set.contains(MemorialEvent.CHUXI);
+                        boolean chuxiOn = set.contains(DateSpec.CHUXI);
                         boolean changed4 = composer.changed(biCallback);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == Composer2.Empty) {
@@ -832,7 +832,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         FamilyScreensKt.showSwitchRow("除夕", "前一天和当天提醒", chuxiOn,
                                 (Callback) rememberedValue5, composer, 54);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean dongzhiOn = set.contains(MemorialEvent.DONGZHI);
+                        boolean dongzhiOn = set.contains(DateSpec.DONGZHI);
                         boolean changed5 = composer.changed(biCallback);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed5 || rememberedValue6 == Composer2.Empty) {
@@ -842,7 +842,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         FamilyScreensKt.showSwitchRow("冬至", "提前 3 天和当天提醒", dongzhiOn,
                                 (Callback) rememberedValue6, composer, 54);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean deathDayOn = set.contains(MemorialEvent.DEATH_DAY);
+                        boolean deathDayOn = set.contains(DateSpec.DEATH_DAY);
                         boolean changed6 = composer.changed(biCallback);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed6 || rememberedValue7 == Composer2.Empty) {
@@ -853,7 +853,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                                 "每位家人提前几天提醒，在其详情页设置",
                                 deathDayOn, (Callback) rememberedValue7, composer, 54);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean mourningOn = set.contains(MemorialEvent.MOURNING);
+                        boolean mourningOn = set.contains(DateSpec.MOURNING);
                         boolean changed7 = composer.changed(biCallback);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed7 || rememberedValue8 == Composer2.Empty) {

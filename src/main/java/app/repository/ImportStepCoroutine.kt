@@ -31,7 +31,7 @@ fun HomeVisitRepository.replaceMembersStep(planId: String, memberIds: List<Strin
             HomeVisitMemberEntity(planId = planId, personId = personId),
         ))
     }
-    db.homeVisitPlanDao().update(plan.copy(updatedAt = clock.now()))
+    db.homeVisitPlanDao().update(plan.copy(updatedAt = clock.currentTimeMillis()))
 }
 
 fun BackupRepository.writeUiStep(): suspend CoroutineScope.() -> UiStep = step@{

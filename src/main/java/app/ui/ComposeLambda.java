@@ -324,7 +324,7 @@ public final class ComposeLambda implements u9.e_2 {
             result = -1;
             int branch;
             if (group == null) branch = -1;
-            else branch = RoleSwitchMapHolder.groupKindIndex[group.ordinal()];
+            else branch = RoleSwitchMapHolder.$SwitchMap$app$memorial$relation$RelationCategory[group.ordinal()];
             // Entries with Gender.MALE come before everyone else. Two people of the same kind give
             // 0 and fall through to the name comparison.
             if (branch == 1 || branch == 2) {

@@ -1,0 +1,5 @@
+package app.family3;
+
+/** The system clock (DI id 5, read as Clock). */
+public final class TimeSource implements Clock {
+}

@@ -1,0 +1,7 @@
+package app.memorial.relation;
+
+/** Confidence of a kinship title. */
+public enum TermMatch {
+    EXACT,
+    PARTIAL
+}
