@@ -211,7 +211,7 @@ object DigestBuilder {
 
             val selfBirthdays = selfEntries.map { it.birthday }
             val resolved = s0_2.I(selfBirthdays, converter)
-            val anchorDate = resolved.a ?: return@run null
+            val anchorDate = resolved.date ?: return@run null
             // A self birthday that resolves to a future date gives no line.
             if (anchorDate.isAfter(today)) return@run null
 

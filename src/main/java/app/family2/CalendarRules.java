@@ -37,7 +37,7 @@ public final class CalendarRules {
    public static boolean hasConflict(ArrayList existingEdges, RelationshipSpec proposed) {
       Intrinsics.checkNotNullParameter(proposed, "proposed");
       String base = proposed.sourcePersonId;
-      // A MEMBER proposal carries no weight, so it never counts as a conflict.
+      // A COUSIN proposal carries no weight, so it never counts as a conflict.
       Integer baseWeight = relationWeight(proposed.type);
       if (baseWeight == null) {
          return false;
@@ -50,11 +50,11 @@ public final class CalendarRules {
       int size = existingEdges.size();
       for (int index = 0; index < size; index++) {
          RelationshipSpec edge = (RelationshipSpec)existingEdges.get(index);
-         RelationType relationType = edge.type;
+         RelationType2 relationType = edge.type;
          String other = edge.targetPersonId;
          String mine = edge.sourcePersonId;
          Integer edgeWeight = relationWeight(relationType);
-         // MEMBER edges are left out of the graph entirely, so they neither link people nor add
+         // COUSIN edges are left out of the graph entirely, so they neither link people nor add
          // weight.
          if (edgeWeight == null) {
             continue;
@@ -74,8 +74,8 @@ public final class CalendarRules {
          otherEdges.add(new PairValue(mine, Integer.valueOf(-ew)));
       }
 
-      // Example: proposing A PARENT_CHILD B gives a weight of 1. An existing A SIBLING B edge puts
-      // B at 0, so the result is true. An existing B CHILD_PARENT A edge puts B at 1, so the
+      // Example: proposing A PARENT B gives a weight of 1. An existing A SIBLING B edge puts
+      // B at 0, so the result is true. An existing B CHILD A edge puts B at 1, so the
       // result is false.
       LinkedHashMap weights = MapUtils.mapOfPairs(new PairValue[]{new PairValue(base, Integer.valueOf(0))});
       BackStackDeque queue = new BackStackDeque();
@@ -122,18 +122,18 @@ public final class CalendarRules {
 
    // The weight of the target relative to the source (signed); null when the relation
    // carries no weight.
-   public static Integer relationWeight(RelationType type) {
+   public static Integer relationWeight(RelationType2 type) {
       // A null type throws NullPointerException at the switch. Constants that are not listed throw
       // StartupException.
       switch (type) {
-         case PARENT_CHILD:
+         case PARENT:
             return 1;
-         case CHILD_PARENT:
+         case CHILD:
             return -1;
          case SIBLING:
          case SPOUSE:
             return 0;
-         case MEMBER:
+         case COUSIN:
             return null;
          default:
             throw new StartupException(0);

@@ -179,7 +179,7 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                     }
                     // Field a of this result may be null, and such a person is left out of the
                     // partial-date map.
-                    LocalDate localDate = androidx.room.s0_2.I(arrayList10, contactRepository.lunar).a;
+                    LocalDate localDate = androidx.room.s0_2.I(arrayList10, contactRepository.lunar).date;
                     Pair pair;
                     if (localDate != null) {
                         Integer numValueOf = Integer.valueOf(localDate.getYear());

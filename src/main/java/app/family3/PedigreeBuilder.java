@@ -1,6 +1,5 @@
 package app.family3;
 
-import androidx.room.BirthdayCalendar;
 import app.elder.ui.ElderBirthdayRow;
 import app.elder.ui.ElderPersonUiState;
 import app.elder.ui.ElderPersonViewModel;
@@ -1168,7 +1167,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                             if (year != null) {
                                 label = label + "，" + year + " 年生";
                             }
-                            LocalDate nextOccurrence = BirthdayCalendar.nextLunarOccurrence(birthdayValue, today, elderPersonViewModel.lunar);
+                            LocalDate nextOccurrence = androidx.room.s0_2.F(birthdayValue, today, elderPersonViewModel.lunar);
                             String countdown;
                             if (nextOccurrence != null) {
                                 // A day count of zero or less shows the "今天" label instead of a

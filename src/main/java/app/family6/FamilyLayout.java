@@ -1965,7 +1965,7 @@ public abstract class FamilyLayout {
     public static HashMap buildAdjacency(FamilyGraph graph) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         HashMap adjacency = new HashMap<>();
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
             String from = relationship.from;
@@ -2124,7 +2124,7 @@ public abstract class FamilyLayout {
         for (Object parentId : parents) {
             h9.s_2.d0(viaParents, childrenOf(graph, (String) parentId));
         }
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         ArrayList siblingRelations = new ArrayList<>();
         for (Object item : relations) {
             if (((Relationship) item).type == RelationType2.SIBLING) {
@@ -2183,7 +2183,7 @@ public abstract class FamilyLayout {
     public static List childrenOf(FamilyGraph graph, String id) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         Intrinsics.checkNotNullParameter(id, "id");
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         ArrayList children = new ArrayList<>();
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
@@ -2278,7 +2278,7 @@ public abstract class FamilyLayout {
     public static List parentsOf(FamilyGraph graph, String id) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         Intrinsics.checkNotNullParameter(id, "id");
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         ArrayList parents = new ArrayList<>();
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
@@ -2394,7 +2394,7 @@ public abstract class FamilyLayout {
                 mergeRoots(roots, generations, (String) CollectionsKt.p0(children), id);
             }
         }
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
             if (relationship.type == RelationType2.SIBLING) {
@@ -2962,7 +2962,7 @@ public abstract class FamilyLayout {
                                         reference = matchId;
                                     }
                                 }
-                                ArrayList relationships = graph.relations;
+                                ArrayList relationships = graph.relationships;
                                 Object relationItem = null;
                                 for (Object candidate : relationships) {
                                     Relationship relationship = (Relationship) candidate;

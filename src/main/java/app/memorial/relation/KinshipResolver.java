@@ -170,7 +170,7 @@ public final class KinshipResolver {
             adjacency.put(personId, edges);
         }
         // The graph's birthDates map is passed through as e.
-        return new x0_2(personsById, graph.birthDates, adjacency, siblingLinks, cousinLinks);
+        return new x0_2(personsById, graph.birthdays, adjacency, siblingLinks, cousinLinks);
     }
 
     // -------------------------------------------------------------------------
@@ -181,7 +181,7 @@ public final class KinshipResolver {
      * 从 [viewpointId] 一端看，关系另一端的人物是自己的什么人。
      */
     public static String describeRelationship(FamilyGraph graph, String viewpointId, Relationship relationship) {
-        Map<String, PartialDate> birthDates = graph.birthDates;
+        Map<String, PartialDate> birthDates = graph.birthdays;
         AgeOrder relativeAgeOrder = relationship.relativeAgeOrder;
         String sourceId = relationship.sourcePersonId;
         // Both ends are checked separately. A viewpoint on neither end throws. A viewpoint on both
@@ -330,7 +330,7 @@ public final class KinshipResolver {
                             List<PathStep> extended = new ArrayList<PathStep>(stepsSoFar);
                             // 没有登记关系、由共同父母推断出的兄弟姐妹，标记为推断。
                             extended.add(new PathStep(edge.type, neighborId,
-                                    edge.type == RelationType2.SIBLING && edge.relationship == null));
+                                    edge.type == RelationType2.SIBLING && edge.siblingRecord == null));
                             // The target is never put in next, so a path ends at the target and
                             // never passes through it.
                             if (neighborId.equals(targetId)) {

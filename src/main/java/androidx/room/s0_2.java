@@ -1,0 +1,97 @@
+package androidx.room;
+
+import app.family2.BirthdayValue;
+import app.family2.CalendarType;
+import app.family2.PartialDate;
+import app.lunar.LunarConverter;
+import app.lunar.ResolvedBirthDate;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+/**
+ * App code under a library-looking name (an R8 bag): the birthday and anniversary date helpers.
+ * F next occurrence, s days until it, N the original solar date, I the birth date of a person.
+ */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /**
+     * Next solar date on or after today on which the value falls. A solar 2-29 falls on 2-28 in
+     * common years. A lunar day 30 falls on day 29 in a short month, and a leap month falls on
+     * the ordinary month in years without that leap month. Null when it can't be converted.
+     */
+    public static LocalDate F(BirthdayValue value, LocalDate today, LunarConverter lunar) {
+        PartialDate date = value.date;
+        if (value.calendar == CalendarType.SOLAR) {
+            if (!date.isValid()) {
+                return null;
+            }
+            LocalDate next = date.dateInYear(today.getYear());
+            return next.isBefore(today) ? date.dateInYear(today.getYear() + 1) : next;
+        }
+        if (date.month < 1 || date.month > 12 || date.day < 1 || date.day > 30) {
+            return null;
+        }
+        // The lunar year that holds today may have started in the previous solar year.
+        for (int year = today.getYear() - 1; year <= today.getYear() + 1; year++) {
+            LocalDate candidate = lunarDateInYear(date.month, date.day, value.leapMonth, year, lunar);
+            if (candidate != null && !candidate.isBefore(today)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    private static LocalDate lunarDateInYear(int month, int day, boolean leap, int year, LunarConverter lunar) {
+        Integer leapMonth = lunar.leapMonth(year);
+        boolean useLeap = leap && leapMonth != null && leapMonth == month;
+        Integer length = lunar.monthDays(year, month, useLeap);
+        if (length == null) {
+            return null;
+        }
+        return lunar.toSolar(year, month, Math.min(day, length), useLeap);
+    }
+
+    /** Days from today to F; null when F is null. */
+    public static Integer s(BirthdayValue value, LocalDate today, LunarConverter lunar) {
+        LocalDate next = F(value, today, lunar);
+        return next == null ? null : (int) ChronoUnit.DAYS.between(today, next);
+    }
+
+    /** The solar date of the value itself; null without a year or when it doesn't convert. */
+    public static LocalDate N(BirthdayValue value, LunarConverter lunar) {
+        PartialDate date = value.date;
+        if (date.year == null) {
+            return null;
+        }
+        if (value.calendar == CalendarType.SOLAR) {
+            return date.toDate();
+        }
+        return lunar.toSolar(date.year, date.month, date.day, value.leapMonth);
+    }
+
+    /**
+     * Birth date from a person's birthdays (solar and/or lunar): the solar one first, else the
+     * lunar one converted. conflict is set when both give a date and the dates differ.
+     */
+    public static ResolvedBirthDate I(List<BirthdayValue> values, LunarConverter lunar) {
+        LocalDate solar = null;
+        LocalDate fromLunar = null;
+        for (BirthdayValue value : values) {
+            LocalDate date = N(value, lunar);
+            if (date == null) {
+                continue;
+            }
+            if (value.calendar == CalendarType.SOLAR) {
+                if (solar == null) solar = date;
+            } else if (fromLunar == null) {
+                fromLunar = date;
+            }
+        }
+        boolean conflict = solar != null && fromLunar != null && !solar.equals(fromLunar);
+        return new ResolvedBirthDate(solar != null ? solar : fromLunar, conflict);
+    }
+}
