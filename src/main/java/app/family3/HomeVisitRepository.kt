@@ -11,7 +11,7 @@ class HomeVisitRepository(
   val db: AppDatabase,
   val ids: UuidGenerator,
   val clock: Clock,
-) : HomeVisitPort {
+) : PreferencesRepository {
   /** 去重并保持顺序，只保留仍能查到的人员 id。 */
   private suspend fun existingPersonIds(ids: List<String>): List<String> {
     // distinct keeps first occurrences, e.g. [a, b, a] becomes [a, b].

@@ -188,7 +188,7 @@ public abstract class MemorialCalendar {
 
  /**
   * Returns the deceased people other than the user, or an empty list for null data. Unrelated
-  * people get a null title and show by name. defaultOn is set only when the relation has a lunar
+  * people get a null title and show by name. defaultOn is set for the core family (a GroupKind
   * date.
   */
  public static List<MemorialMourner> toMourners(FamilyOverview data) {
@@ -207,7 +207,7 @@ public abstract class MemorialCalendar {
    else title = it.displayTitle();
 
    final var p = it.person;
-   mourners.add(new MemorialMourner(p.id, title, p.name, it.result.lunarDate() != null));
+   mourners.add(new MemorialMourner(p.id, title, p.name, it.result.classify() != null));
   }
   return mourners;
  }

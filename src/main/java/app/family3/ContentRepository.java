@@ -1,0 +1,5 @@
+package app.family3;
+
+/** The type under which PregnancyRepositoryImpl is handed out by the DI component; callers cast it back. */
+public interface ContentRepository {
+}
