@@ -11,19 +11,13 @@ import app.family2.Person;
 
 import app.family3.DateEntry;
 
-import app.family7.FamilyLambda;
 import app.family7.FamilyOverview;
 import app.family7.PersonOverview;
 
 import app.lunar.LunarConverter;
 
-import app.sequence.f_2;
-import app.sequence.i_2;
-import app.sequence.k_2;
 
 import h9.m_2;
-
-import io.github.ixveren.jiarenxia.data.db.IndexedLambda;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -34,9 +28,10 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-import util.IndexedFunction;
 
 /** 纪念日里程碑计算：从与本人相关的重要日期中推算“第 N 天”纪念。 */
 public abstract class AnniversaryHelper {
@@ -50,21 +45,15 @@ public abstract class AnniversaryHelper {
                     ImportantDateType.WEDDING_ANNIVERSARY,
                     ImportantDateType.LICENSE_ANNIVERSARY});
 
-    /** 需要提醒的天数序列：100、520、1000、1314，之后从 2000 起依次生成。 */
-    public static final f_2 DAY_RULES;
-
-    static {
-        Integer[] fixedDays = {100, 520, 1000, 1314};
-        i_2[] parts = {new ca.m_2(2, fixedDays), k_2.R(2000, new FamilyLambda(11))};
-        ca.m_2 allParts = new ca.m_2(2, parts);
-        IndexedFunction iteratorOf = new IndexedFunction(22);
-        DAY_RULES = new f_2(allParts, new IndexedLambda(18), iteratorOf, 0);
-    }
+    /** 需要提醒的天数序列：100、520、1000、1314，之后从 2000 起每 1000 天一次。 */
+    public static final Sequence<Integer> DAY_RULES = SequencesKt.flatten(SequencesKt.sequenceOf(
+            SequencesKt.sequenceOf(100, 520, 1000, 1314),
+            SequencesKt.generateSequence(2000, n -> n + 1000)));
 
     public static ArrayList collectSelfEntries(List<? extends DateEntry> all, FamilyOverview overview) {
         ArrayList result = new ArrayList();
         for (DateEntry entry : all) {
-            if (!entry.type.isValid()) continue;
+            if (!ANNIVERSARY_TYPES.contains(entry.type)) continue;
             // Self may sit on either side of the entry, so the partner id is taken from whichever
             // side is not self.
             boolean selfRelation = entry.person.isSelf || entry.partnerIsSelf;
@@ -98,14 +87,14 @@ public abstract class AnniversaryHelper {
         for (Object value : selfEntries) {
             SelfEntry se = (SelfEntry) value;
             BirthdayValue birthday = se.entry.date;
-            PartialDate partial = birthday.value;
+            PartialDate partial = birthday.date;
             Integer year = partial.year;
             LocalDate d;
             // Entries without a year cannot be placed on a calendar and are skipped. Non-solar
             // dates are converted with the leap-month flag.
             if (year != null) {
                 if (birthday.calendar == CalendarType.SOLAR) {
-                    d = partial.toLocalDate();
+                    d = partial.toDate();
                 } else if (year != null) {
                     d = lunar.toSolar(year, partial.month, partial.day, birthday.leapMonth);
                 } else {
@@ -179,19 +168,19 @@ public abstract class AnniversaryHelper {
                 DateEntry entry = ((SelfEntry)selfEntry).entry;
                 String pid = ((SelfEntry)selfEntry).partnerId;
                 BirthdayValue birthday = entry.date;
-                PartialDate partial = birthday.value;
+                PartialDate partial = birthday.date;
                 Integer year = partial.year;
                 LocalDate start;
                 if (year == null) {
                     start = null;
                 } else {
-                    start = birthday.calendar == CalendarType.SOLAR ? partial.toLocalDate() : year != null ? lunar.toSolar(year.intValue(), partial.month, partial.day, birthday.leapMonth) : null;
+                    start = birthday.calendar == CalendarType.SOLAR ? partial.toDate() : year != null ? lunar.toSolar(year.intValue(), partial.month, partial.day, birthday.leapMonth) : null;
                 }
                 if (start != null && !start.isAfter(today)) {
                     String displayName = resolveDisplayName(overview, pid, entry);
                     // A fresh iterator per entry, because each start date walks the day numbers
                     // from the first one.
-                    ca.d_2 dayIterator = new ca.d_2(DAY_RULES);
+                    java.util.Iterator<Integer> dayIterator = DAY_RULES.iterator();
                     while (dayIterator.hasNext()) {
                         int n = ((Number) dayIterator.next()).intValue();
                         // The start date itself is day 1, so day 100 falls 99 days after the

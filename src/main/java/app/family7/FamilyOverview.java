@@ -17,9 +17,9 @@ public final class FamilyOverview {
 
     public final PersonOverview self;
     public final FamilyGraph graph;
-    public final Map byId;
-    public final List core;
-    public final List others;
+    public final Map<String, PersonOverview> byId;
+    public final List<PersonOverview> core;
+    public final List<PersonOverview> others;
 
     /**
      * Only self and graph are checked for null. byId, core and others are stored as given and read

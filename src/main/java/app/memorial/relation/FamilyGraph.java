@@ -2,6 +2,10 @@ package app.memorial.relation;
 
 import helpers.HashUtilsKt;
 
+import app.family2.PartialDate;
+import app.family2.Person;
+import app.family2.Relationship;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,9 +15,9 @@ import java.util.Map;
  * are equal by value, and every field must be non-null or equals and hashCode throw.
  */
 public final class FamilyGraph {
-    public final ArrayList persons;
-    public final ArrayList relationships;
-    public final Map birthdays;
+    public final ArrayList<Person> persons;
+    public final ArrayList<Relationship> relationships;
+    public final Map<String, PartialDate> birthdays;
     public final LinkedHashMap birthdayValues;
 
     public FamilyGraph(ArrayList persons, ArrayList relationships, Map birthdays, LinkedHashMap birthdayValues) {
