@@ -425,7 +425,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     LunarConverter lunar = session.lunar;
                     // kinships is keyed by person id. Persons with no entry in it are left out of
                     // overviews and of every count below.
-                    LinkedHashMap kinships = engine.resolveAll(FamilyGraphBuilder.build(persons, data.relationships,
+                    LinkedHashMap kinships = engine.computeViewerTerms(FamilyGraphBuilder.build(persons, data.relationships,
                             data.extras, lunar), selfId);
                     ArrayList pairs = new ArrayList<>();
                     for (PersonEntity entity : (List<PersonEntity>) persons) {

@@ -38,7 +38,7 @@ import java.util.Set;
  * <h3>核心方法</h3>
  * - [buildIndex]：把 [FamilyGraph] 整理成邻接表及兄弟、堂表亲索引。
  * - [computeDistances]：从观察点 BFS 全图所有可达节点的代际差 map。
- * - [resolveAll]：以观察者为"我"，解析图中每个人物的称谓。
+ * - [computeViewerTerms]：以观察者为"我"，解析图中每个人物的称谓。
  * - [describeRelationship]：从一端视角描述单条关系。
  */
 public final class KinshipResolver {
@@ -137,7 +137,7 @@ public final class KinshipResolver {
             if (parents != null) {
                 for (String parentId : parents) {
                     // Parent, child and spouse edges carry no Relationship. On a SIBLING edge, a
-                    // null Relationship marks an inferred sibling; resolveAll reads it that way.
+                    // null Relationship marks an inferred sibling; computeViewerTerms reads it that way.
                     edges.add(new Edge(RelationType2.PARENT, parentId, null));
                 }
             }
@@ -285,7 +285,7 @@ public final class KinshipResolver {
      *
      * @return personId → 解析结果，顺序与图中人物顺序一致。
      */
-    public final LinkedHashMap<String, KinshipResult> resolveAll(FamilyGraph graph, String observerId) {
+    public final LinkedHashMap<String, KinshipResult> computeViewerTerms(FamilyGraph graph, String observerId) {
         // The index is rebuilt on every call. All lookups below use this one snapshot.
         x0_2 index = buildIndex(graph);
         Map<String, Person> personsById = (LinkedHashMap<String, Person>) index.d;
@@ -1293,7 +1293,7 @@ public final class KinshipResolver {
                     default -> isMale ? "兄弟" : "姐妹";
                 };
             }
-            // COUSIN steps come only from the cousin fallback path built in resolveAll.
+            // COUSIN steps come only from the cousin fallback path built in computeViewerTerms.
             case COUSIN -> "堂表亲";
         };
     }
@@ -1342,7 +1342,7 @@ public final class KinshipResolver {
             FamilyGraph graph,
             String observerId
     ) {
-        // Unlike resolveAll there is no hop limit; every reachable person is visited once.
+        // Unlike computeViewerTerms there is no hop limit; every reachable person is visited once.
         x0_2 index = buildIndex(graph);
         if (!((LinkedHashMap<String, Person>) index.d).containsKey(observerId)) {
             return emptyMap();
@@ -1398,6 +1398,11 @@ public final class KinshipResolver {
     // -------------------------------------------------------------------------
     // 优先级
     // -------------------------------------------------------------------------
+
+    /** Resolves the index-th of the collected paths from observerId. */
+    public static KinshipResult resolve(x0_2 index, String observerId, List paths, Integer pathIndex) {
+        return new KinshipResolver().resolveTerm(index, observerId, (List<PathStep>) paths.get(pathIndex));
+    }
 
     /**
      * 解析结果优先级：派生且精确为 0，派生且部分匹配为 1，其余为 2（越小越优先）。
