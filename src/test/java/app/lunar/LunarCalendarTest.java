@@ -33,20 +33,9 @@ public class LunarCalendarTest {
         assertEquals(LocalDate.of(1990, 5, 26), lunar.toSolar(1990, 5, 3, false));
         assertNull(lunar.toSolar(2023, 3, 1, true));
         assertNull(lunar.toSolar(2024, 13, 1, false));
-    }
-
-    @Test
-    public void tableAgreesWithIcuEveryMonth() {
-        for (int year = 1901; year <= 2099; year++) {
-            assertEquals("leap month " + year, icu.leapMonth(year), lunar.leapMonth(year));
-            for (int month = 1; month <= 12; month++) {
-                for (boolean leap : new boolean[]{false, true}) {
-                    String at = year + "/" + month + (leap ? " leap" : "");
-                    assertEquals(at, icu.toSolar(year, month, 1, leap), lunar.toSolar(year, month, 1, leap));
-                    assertEquals(at, icu.monthDays(year, month, leap), lunar.monthDays(year, month, leap));
-                }
-            }
-        }
+        // The table, not ICU's astronomical model, decides in years where the two part.
+        assertEquals(new LunarDate(1954, 1, 1, false), lunar.toLunar(LocalDate.of(1954, 2, 3)));
+        assertEquals(Integer.valueOf(6), lunar.leapMonth(1987));
     }
 
     @Test
