@@ -21,7 +21,7 @@ import app.settings.WidgetThemeMode;
 import app.settings2.MineUiState;
 import app.theme.JrxStyle;
 import helpers.Painter;
-import helpers.PlanChecker;
+import app.plan.PlanChecker;
 import io.github.ixveren.jiarenxia.data.db.CustomTitleEntity;
 import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 import java.time.LocalDate;
@@ -343,14 +343,14 @@ public final class ReminderSuspendLambda extends SuspendLambda implements Functi
                     PersonOverview personOverview2 = familyOverview4 != null ? (PersonOverview) familyOverview4.byId.get(contactPlan.personId) : null;
                     Person person = personOverview2 != null ? personOverview2.person : null;
                     ContactDueRow contactDueRow = null;
-                    if (PlanChecker.isTracked(person)) {
+                    if (PlanChecker.isEligible(person)) {
                         String str2 = contactPlan.personId;
                         List list10 = (List) linkedHashMap2.get(str2);
                         if (list10 == null) {
                             // A person with no logs is checked with an empty list, not skipped.
                             list10 = empty;
                         }
-                        OverdueStatus computeOverdue = PlanChecker.computeOverdue(list10, contactPlan.intervalDays, contactPlan.createdAt, now);
+                        OverdueStatus computeOverdue = PlanChecker.evaluateOverdue(list10, contactPlan.intervalDays, contactPlan.createdAt, now);
                         if (computeOverdue.isOverdue()) {
                             // A null title (unrelated person, oneself, or an id not in the map)
                             // falls back to the person's name. If that is also null, no row is

@@ -96,8 +96,8 @@ object DigestBuilder {
             val emptyLogs = emptyList<ContactLog>()
             for (plan in plans) {
                 val person = overview?.byId?.get(plan.personId)?.person
-                if (!PlanChecker.isTrackable(person)) continue
-                val status = PlanChecker.contactStatus(
+                if (!PlanChecker.isEligible(person)) continue
+                val status = PlanChecker.evaluateOverdue(
                     logsByPerson[plan.personId] ?: emptyLogs,
                     plan.intervalDays,
                     plan.createdAt,

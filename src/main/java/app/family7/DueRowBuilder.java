@@ -6,7 +6,7 @@ import app.family2.LivingStatus;
 import app.family2.Person;
 import app.family3.HomePlan;
 import app.memorial.relation.LinkKind;
-import plan.PlanChecker;
+import app.plan.PlanChecker;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class DueRowBuilder {
 
                     // Status depends only on the matching visits, the plan's interval and creation
                     // time, measured against today.
-                    OverdueStatus status = PlanChecker.computeStatus(filtered, element.intervalDays, element.createdAt, today);
+                    OverdueStatus status = PlanChecker.evaluateOverdue(filtered, element.intervalDays, element.createdAt, today);
                     home = new Home(element.id, element.intervalDays, element.createdAt, members, status);
                 }
 

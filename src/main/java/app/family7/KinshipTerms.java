@@ -129,7 +129,7 @@ public final class KinshipTerms {
                 ArrayList parentRels = new ArrayList(h9.o_2.b0(parentIds, 10));
 
                 for (String parentId : (Iterable<String>) parentIds) {
-                    parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (String) null));
+                    parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (AgeOrder) null));
                 }
 
                 return h9.n_2.H0(childRel, parentRels);
@@ -145,14 +145,14 @@ public final class KinshipTerms {
                 ArrayList parentRels = new ArrayList(h9.o_2.b0(parentIds, 10));
 
                 for (String parentId : (List<String>) parentIds) {
-                    parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (String) null));
+                    parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (AgeOrder) null));
                 }
 
                 RelationshipSpec spec = role.toRelationship(personId, anchorId);
                 RelationType2 parentType = RelationType2.PARENT;
-                // The role spec goes through copyWith with mask 11 before it is combined with the
+                // The role spec goes through copy with mask 11 before it is combined with the
                 // parent specs.
-                return h9.n_2.I0(parentRels, RelationshipSpec.copyWith(spec, null, null, 11));
+                return h9.n_2.I0(parentRels, RelationshipSpec.copy(spec, null, null, 11));
             }
             // Mode 2 builds no specs at all.
             case 2:
