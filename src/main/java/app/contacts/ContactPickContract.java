@@ -6,18 +6,16 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.room.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import text.StringsKt;
 
 import app.functional.ThrowableFailure;
 import app.functional.Unit;
 
-import io.github.ixveren.jiarenxia.MainActivity;
-
 import result.ResultKt;
 
-import app.ui.dialog.ElderHomeViewModel;
+import contacts.DialogResult;
 
 import resources.AgeCalculator;
 
@@ -37,8 +35,8 @@ public class ContactPickContract extends ActivityResultContract {
         this.parseIntentResult = str;
     }
 
-    @Override // androidx.room.ActivityResultContract
-    public final Object parseResult(Intent intent, int i) {
+    @Override
+    public final Object parseResult(int i, Intent intent) {
         switch (this.mode) {
             case 0:
                 Uri data = null;
@@ -54,9 +52,9 @@ public class ContactPickContract extends ActivityResultContract {
                     if (data2 != null) {
                         // This stays null until createIntent has run in mode 1, and then no
                         // contact is returned.
-                        MainActivity mainActivity = (MainActivity) this.parseIntentResult;
-                        if (mainActivity != null) {
-                            ContentResolver contentResolver = mainActivity.getContentResolver();
+                        Context activity = (Context) this.parseIntentResult;
+                        if (activity != null) {
+                            ContentResolver contentResolver = activity.getContentResolver();
                             if (contentResolver != null) {
                                 Object result;
                                 // Exceptions from the query or cursor are caught here and never
@@ -66,7 +64,7 @@ public class ContactPickContract extends ActivityResultContract {
                                     // order.
                                     Cursor cursorQuery = contentResolver.query(data2, new String[]{"data1", "display_name"}, null, null, null);
                                     if (cursorQuery != null) {
-                                        ElderHomeViewModel contact = null;
+                                        DialogResult contact = null;
                                         try {
                                             // Only the first row is read. An empty cursor or a
                                             // null or blank data1 gives null even when a name
@@ -75,7 +73,7 @@ public class ContactPickContract extends ActivityResultContract {
                                                 String string = cursorQuery.getString(0);
                                                 String trimmed = string != null ? StringsKt.trim(string).toString() : null;
                                                 if (trimmed != null && !StringsKt.isBlank(trimmed)) {
-                                                    contact = new ElderHomeViewModel(cursorQuery.getString(1), trimmed);
+                                                    contact = new DialogResult(cursorQuery.getString(1), trimmed);
                                                 }
                                             }
                                         } catch (Throwable th) {
@@ -113,8 +111,8 @@ public class ContactPickContract extends ActivityResultContract {
         return intentPutExtra;
     }
 
-    @Override // androidx.room.ActivityResultContract
-    public Intent createIntent(MainActivity mainActivity, Object obj) {
+    @Override
+    public Intent createIntent(Context mainActivity, Object obj) {
         switch (this.mode) {
             case 0:
                 return createDocumentIntent(mainActivity, (String) obj);
@@ -130,8 +128,8 @@ public class ContactPickContract extends ActivityResultContract {
         }
     }
 
-    @Override // androidx.room.ActivityResultContract
-    public DateSpec getSynchronousResult(MainActivity mainActivity, Object obj) {
+    @Override
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context mainActivity, Object obj) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "input");

@@ -12,7 +12,7 @@ import v9.k_2;
  * Value type whose equals and hashCode both cover all six fields, so they must stay in step.
  */
 public final class UpcomingRow {
-    public final ActionUtils kind;
+    public final UpcomingKind kind;
     public final LocalDate date;
     public final String dayLabel;
     public final String title;
@@ -23,7 +23,7 @@ public final class UpcomingRow {
      * kind is not checked here, yet hashCode calls kind.hashCode(), so kind must not be null.
      * subtitle and personId may be null.
      */
-    public UpcomingRow(ActionUtils kind, LocalDate date, String dayLabel, String title, String subtitle, String personId) {
+    public UpcomingRow(UpcomingKind kind, LocalDate date, String dayLabel, String title, String subtitle, String personId) {
         k_2.f(date, "date");
         k_2.f(dayLabel, "dayLabel");
         k_2.f(title, "title");

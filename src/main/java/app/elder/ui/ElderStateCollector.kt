@@ -14,7 +14,7 @@ import app.family2.LivingStatus
 import app.family2.MedUsage
 import model.Medication
 import app.people.MemberRow
-import people.UpcomingKind
+import app.people.UpcomingKind
 import app.people.UpcomingRow
 import app.memorial.relation.LinkKind
 import app.schedule.Slot
