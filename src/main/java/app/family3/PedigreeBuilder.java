@@ -1262,7 +1262,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                             titledIndex++;
                             // Self is excluded. People with a display title are ordered by
                             // kinship, and the rest are ordered by name.
-                            if (((PersonOverview) other).result.displayTitle() != null) {
+                            if (((PersonOverview) other).result.standardTitle != null) {
                                 titled.add(other);
                             }
                         }
@@ -1272,7 +1272,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                         while (untitledIndex < otherCount) {
                             Object other = others.get(untitledIndex);
                             untitledIndex++;
-                            if (((PersonOverview) other).result.displayTitle() == null) {
+                            if (((PersonOverview) other).result.standardTitle == null) {
                                 untitled.add(other);
                             }
                         }
