@@ -25,6 +25,7 @@ object UiValues {
         is Modifier -> ModifierWrapper.of(v)
         is TextStyle -> y2.m0_2.of(v)
         is DrawScope -> w1.DrawScopeWrapper.of(v)
+        is androidx.compose.ui.layout.MeasureScope -> if (v is l2.s0_2) v else l2.MeasureScopeWrapper(v)
         is Density -> if (v is k3.c_2) v else k3.DensityWrapper.of(v)
         is Color -> u1.t_2(v.value.toLong())
         is Offset -> t1.b_2(v.packedValue)
@@ -40,10 +41,11 @@ object UiValues {
         is androidx.compose.ui.text.font.FontWeight -> c3.k_2(v.weight)
         is androidx.compose.ui.text.AnnotatedString -> y2.g_2(v)
         is androidx.compose.ui.layout.LayoutCoordinates -> l2.LayoutCoordinatesWrapper.of(v)
-        is androidx.compose.ui.layout.MeasureScope -> l2.MeasureScopeWrapper(v)
         is androidx.compose.ui.layout.Measurable -> l2.MeasurableWrapper(v)
         is androidx.compose.ui.layout.Placeable.PlacementScope -> l2.f1_2(v)
         is androidx.compose.ui.text.style.TextAlign -> j3.k_2(v.value)
+        is androidx.compose.ui.platform.ClipboardManager -> if (v is o2.i_2) v else o2.ClipboardWrapper(v)
+        is androidx.compose.ui.platform.UriHandler -> if (v is o2.s0_2) v else o2.UriHandlerWrapper(v)
         else -> v
     }
 

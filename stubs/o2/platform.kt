@@ -1,0 +1,40 @@
+// Stands for androidx.compose.ui.platform (CompositionLocals, ClipboardManager, UriHandler, clipToBounds) under the
+// app's obfuscated names.
+package o2
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+
+/** CompositionLocalsKt: h = LocalDensity, e = LocalClipboardManager (c() its getter), s = LocalUriHandler. */
+object m1_2 {
+    @JvmField val h: ProvidableCompositionLocal<*> = LocalDensity
+    @JvmField val e: ProvidableCompositionLocal<*> = LocalClipboardManager
+    @JvmField val s: ProvidableCompositionLocal<*> = LocalUriHandler
+
+    @JvmStatic fun c(): ProvidableCompositionLocal<*> = LocalClipboardManager
+}
+
+/** Stands for ClipboardManager: b(text) = setText(AnnotatedString). */
+interface i_2 : ClipboardManager {
+    fun b(text: y2.g_2) = setText(text.real)
+}
+
+interface e1_2 : i_2
+
+class ClipboardWrapper(@JvmField val real: ClipboardManager) : e1_2, ClipboardManager by real
+
+/** Stands for UriHandler (alias). */
+interface s0_2 : UriHandler
+
+class UriHandlerWrapper(@JvmField val real: UriHandler) : s0_2, UriHandler by real
+
+/** u = ClipKt.clipToBounds */
+object i0_2 {
+    @JvmStatic fun u(modifier: Modifier): n1.ModifierWrapper = n1.ModifierWrapper.of(n1.ModifierWrapper.unwrap(modifier).clipToBounds())
+}
