@@ -26,6 +26,7 @@ object UiValues {
         is TextStyle -> y2.m0_2.of(v)
         is DrawScope -> w1.DrawScopeWrapper.of(v)
         is androidx.compose.ui.layout.MeasureScope -> if (v is l2.s0_2) v else l2.MeasureScopeWrapper(v)
+        is androidx.compose.ui.input.pointer.PointerInputScope -> if (v is h2.b0_2) v else h2.PointerInputScopeWrapper(v)
         is Density -> if (v is k3.c_2) v else k3.DensityWrapper.of(v)
         is Color -> u1.t_2(v.value.toLong())
         is Offset -> t1.b_2(v.packedValue)
@@ -45,6 +46,9 @@ object UiValues {
         is androidx.compose.ui.layout.Placeable.PlacementScope -> l2.f1_2(v)
         is androidx.compose.ui.text.style.TextAlign -> j3.k_2(v.value)
         is androidx.compose.ui.platform.ClipboardManager -> if (v is o2.i_2) v else o2.ClipboardWrapper(v)
+        is androidx.compose.ui.input.key.KeyEvent -> f2.b_2(v.nativeKeyEvent)
+        is androidx.compose.ui.input.pointer.PointerInputChange -> h2.w_2(v)
+        is androidx.compose.ui.focus.FocusState -> if (v is s1.x_2) v else s1.FocusStateWrapper(v)
         is androidx.compose.ui.platform.UriHandler -> if (v is o2.s0_2) v else o2.UriHandlerWrapper(v)
         else -> v
     }
