@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.focusRequester
 import n1.ModifierWrapper
 
 /** FocusRequester (a real one inside); static a(requester) = requestFocus(). */
-class s_2 {
+open class s_2 {
     @JvmField val real = FocusRequester()
 
     companion object {
