@@ -23,7 +23,8 @@ interface c_2 : androidx.compose.ui.unit.Density {
 interface Density : c_2
 
 /** A real Density held under the aliases. */
-open class DensityWrapper(@JvmField val real: androidx.compose.ui.unit.Density) : k3.Density, androidx.compose.ui.unit.Density by real {
+open class DensityWrapper(@JvmField val real: androidx.compose.ui.unit.Density) : k3.Density, units.Density, unit.ScreenDensity,
+    androidx.compose.ui.unit.Density by real {
     override fun equals(other: Any?) = other is DensityWrapper && other.real == real
     override fun hashCode() = real.hashCode()
 

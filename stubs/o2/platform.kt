@@ -27,12 +27,12 @@ interface i_2 : ClipboardManager {
 
 interface e1_2 : i_2
 
-class ClipboardWrapper(@JvmField val real: ClipboardManager) : e1_2, ClipboardManager by real
+class ClipboardWrapper(@JvmField val real: ClipboardManager) : platform.ClipboardAccess, ClipboardManager by real
 
 /** Stands for UriHandler (alias). */
 interface s0_2 : UriHandler
 
-class UriHandlerWrapper(@JvmField val real: UriHandler) : s0_2, UriHandler by real
+class UriHandlerWrapper(@JvmField val real: UriHandler) : platform.LinkOpener, UriHandler by real
 
 /** u = ClipKt.clipToBounds */
 object i0_2 {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.TextUnit
  * mask) as R8 left it (mask bits are copy's parameters: 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
  * 17 lineHeight, 20 lineHeightStyle).
  */
-class m0_2(@JvmField val style: TextStyle) : TextStyleAlias {
+class m0_2(style: TextStyle) : text.TextAppearance(style), TextStyleAlias {
     override fun equals(other: Any?) = other is m0_2 && other.style == style
     override fun hashCode() = style.hashCode()
     override fun toString() = style.toString()
@@ -53,7 +53,7 @@ class m0_2(@JvmField val style: TextStyle) : TextStyleAlias {
 
 /** Every TextStyle alias interface extends this one. */
 interface TextStyleAlias : text.TextStyle, app.text.TextStyle, compose.ui.text.TextStyle, y2.TextStyle, y2.Modifier2,
-    style.Modifier2, typography.TextAppearance, text.TextAppearance, text.TextStyling, app.typography.TextStyle,
+    style.Modifier2, typography.TextAppearance, text.TextStyling, app.typography.TextStyle,
     app.typography.TypeStyle, typography.TextLook
 
 /** AnnotatedString(text): e = the text. */

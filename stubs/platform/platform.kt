@@ -1,0 +1,21 @@
+// Stands for androidx.compose.ui.platform (CompositionLocals, UriHandler, ClipboardManager) under invented names.
+package platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalDensity
+
+object PlatformLocals {
+    @JvmField val clipboard: ProvidableCompositionLocal<*> = LocalClipboardManager
+    @JvmField val density: ProvidableCompositionLocal<*> = LocalDensity
+}
+
+object Locals {
+    @JvmField val DENSITY: ProvidableCompositionLocal<*> = LocalDensity
+}
+
+/** UriHandler under an invented name (open(uri)). */
+interface LinkOpener : o2.s0_2
+
+/** ClipboardManager under an invented name. */
+interface ClipboardAccess : o2.e1_2

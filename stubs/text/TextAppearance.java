@@ -1,5 +1,0 @@
-package text;
-
-/** Stands for {@code androidx.compose.ui.text.TextStyle} (alias; values are {@link y2.m0_2}). */
-public interface TextAppearance {
-}
