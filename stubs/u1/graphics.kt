@@ -222,3 +222,8 @@ object c_2 {
 object AndroidCanvas_androidKt {
     @JvmStatic fun getNativeCanvas(canvas: androidx.compose.ui.graphics.Canvas): android.graphics.Canvas = c_2.a(canvas)
 }
+
+/** RectangleShape under another obfuscated holder name. */
+object ColorFactory {
+    @JvmField val b: ShapeWrapper = b0_2.b
+}
