@@ -46,6 +46,7 @@ object UiValues {
         is androidx.compose.ui.layout.Placeable.PlacementScope -> l2.f1_2(v)
         is androidx.compose.ui.text.style.TextAlign -> j3.k_2(v.value)
         is androidx.compose.ui.platform.ClipboardManager -> if (v is o2.i_2) v else o2.ClipboardWrapper(v)
+        is androidx.compose.ui.semantics.SemanticsPropertyReceiver -> v2.ReceiverWrapper.of(v)
         is androidx.compose.ui.input.key.KeyEvent -> f2.b_2(v.nativeKeyEvent)
         is androidx.compose.ui.input.pointer.PointerInputChange -> h2.w_2(v)
         is androidx.compose.ui.focus.FocusState -> if (v is s1.x_2) v else s1.FocusStateWrapper(v)

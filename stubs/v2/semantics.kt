@@ -29,15 +29,22 @@ object p_2 {
         ModifierWrapper.of(ModifierWrapper.unwrap(modifier).clearAndSetSemantics(props(properties)))
 }
 
-/** Stands for SemanticsPropertyReceiver: a(key, value) = set. */
+/** Stands for SemanticsPropertyReceiver: a(key, value) = set (keys and actions may be the app's boxes). */
 interface z_2 : SemanticsPropertyReceiver {
     @Suppress("UNCHECKED_CAST")
-    fun a(key: Any, value: Any?) = set((if (key is y_2) key.real else key) as SemanticsPropertyKey<Any?>, value)
+    fun a(key: Any, value: Any?) = set((if (key is KeyRef) key.real else key) as SemanticsPropertyKey<Any?>,
+        if (value is a_2) value.real else value)
 }
 
-class ReceiverWrapper(@JvmField val real: SemanticsPropertyReceiver) : z_2, SemanticsPropertyReceiver by real {
+/** A SemanticsPropertyKey under the app's key names (ViewportKey ...). */
+open class KeyRef(@JvmField val real: SemanticsPropertyKey<Any?>) : ViewportKey, app.semantics.ViewportKey {
+    override fun toString() = real.name
+}
+
+class ReceiverWrapper(@JvmField val real: SemanticsPropertyReceiver) : app.semantics.SemanticsReceiver, semantics.SemanticsReceiver,
+    SemanticsPropertyReceiver by real {
     companion object {
-        @JvmStatic fun of(r: SemanticsPropertyReceiver): z_2 = r as? z_2 ?: ReceiverWrapper(r)
+        @JvmStatic fun of(r: SemanticsPropertyReceiver): ReceiverWrapper = r as? ReceiverWrapper ?: ReceiverWrapper(r)
     }
 }
 
@@ -71,13 +78,10 @@ class j_2(@JvmField val a: Int) {
 }
 
 /** SemanticsPropertyKey(name) (a custom key). */
-class y_2(name: String) {
-    @JvmField val real = SemanticsPropertyKey<Any?>(name)
-    override fun toString() = real.name
-}
+class y_2(name: String) : KeyRef(SemanticsPropertyKey<Any?>(name))
 
 /** AccessibilityAction(label, action). */
-class a_2(label: String?, action: kotlin.Function<Boolean>?) {
+open class a_2(label: String?, action: kotlin.Function<Boolean>?) {
     @JvmField val real = AccessibilityAction(label, action)
 }
 

@@ -1,0 +1,5 @@
+package v2;
+
+/** Stands for {@code androidx.compose.ui.semantics.SemanticsPropertyKey} (alias; values are {@link v2.KeyRef}). */
+public interface ViewportKey {
+}
