@@ -14,27 +14,27 @@ import app.birthday.FunctionReferenceImpl;
 
 public abstract class ReminderScreen {
     /**
-     * Seven DateSpec-to-label pairs are handed to h9.a0_2.Q. The array length must match the
+     * Seven FestivalType-to-label pairs are handed to h9.a0_2.Q. The array length must match the
      * number of slots filled, or an unset slot reaches it as null.
      */
     public static final Object festivalLabels;
 
     static {
-        g9.h_2[] pairs = new g9.h_2[7];
-        app.memorial.DateSpec qingming = app.memorial.DateSpec.QINGMING;
-        pairs[0] = new g9.h_2(qingming, "清明");
-        app.memorial.DateSpec zhongyuan = app.memorial.DateSpec.ZHONGYUAN;
-        pairs[1] = new g9.h_2(zhongyuan, "中元");
-        app.memorial.DateSpec hanyi = app.memorial.DateSpec.HANYI;
-        pairs[2] = new g9.h_2(hanyi, "寒衣");
-        app.memorial.DateSpec chuxi = app.memorial.DateSpec.CHUXI;
-        pairs[3] = new g9.h_2(chuxi, "除夕");
-        app.memorial.DateSpec dongzhi = app.memorial.DateSpec.DONGZHI;
-        pairs[4] = new g9.h_2(dongzhi, "冬至");
-        app.memorial.DateSpec deathDay = app.memorial.DateSpec.DEATH_DAY;
-        pairs[5] = new g9.h_2(deathDay, "忌日");
-        app.memorial.DateSpec mourning = app.memorial.DateSpec.MOURNING;
-        pairs[6] = new g9.h_2(mourning, "做七");
+        kotlin.Pair[] pairs = new kotlin.Pair[7];
+        app.memorial.FestivalType qingming = app.memorial.FestivalType.QINGMING;
+        pairs[0] = new kotlin.Pair(qingming, "清明");
+        app.memorial.FestivalType zhongyuan = app.memorial.FestivalType.ZHONGYUAN;
+        pairs[1] = new kotlin.Pair(zhongyuan, "中元");
+        app.memorial.FestivalType hanyi = app.memorial.FestivalType.HANYI;
+        pairs[2] = new kotlin.Pair(hanyi, "寒衣");
+        app.memorial.FestivalType chuxi = app.memorial.FestivalType.CHUXI;
+        pairs[3] = new kotlin.Pair(chuxi, "除夕");
+        app.memorial.FestivalType dongzhi = app.memorial.FestivalType.DONGZHI;
+        pairs[4] = new kotlin.Pair(dongzhi, "冬至");
+        app.memorial.FestivalType deathDay = app.memorial.FestivalType.DEATH_DAY;
+        pairs[5] = new kotlin.Pair(deathDay, "忌日");
+        app.memorial.FestivalType mourning = app.memorial.FestivalType.MOURNING;
+        pairs[6] = new kotlin.Pair(mourning, "做七");
         festivalLabels = h9.a0_2.Q(pairs);
     }
 
@@ -104,7 +104,7 @@ public abstract class ReminderScreen {
         // clear and every slot shows that bit. A slot set to 4 makes it true.
         if (composer.S(i9 & 1, (i9 & 306783379) != 306783378 || (i12 & 9363) != 9362)) {
             Object rememberedValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // mutableState is created once and starts at null. While it stays null, no
             // showReminderItem dialog is built.
             if (rememberedValue == empty) {
@@ -195,7 +195,7 @@ public abstract class ReminderScreen {
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart lambda gets the original i and i2, not the computed i9 and i12.
-            endRestartGroup.d = new MainScreenRenderer(state, onBack, onOpenEarly, onTaskEnabledChange, onContactEnabledChange, onOpenLate, onOpenToday, onOpenOther, onBirthdayMinuteChange, onTaskMinuteChange, onContactMinuteChange, onTombMinuteChange, onMedMinuteChange, onSettings, onFeature, i, i2);
+            endRestartGroup.updateScope(new MainScreenRenderer(state, onBack, onOpenEarly, onTaskEnabledChange, onContactEnabledChange, onOpenLate, onOpenToday, onOpenOther, onBirthdayMinuteChange, onTaskMinuteChange, onContactMinuteChange, onTombMinuteChange, onMedMinuteChange, onSettings, onFeature, i, i2));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ReminderScreen {
             // changes. The setter references below depend on viewModel alone.
             boolean changedInstance = composer.h(viewModel) | composer.h(callQuestionsRememberCallQuestions);
             Object rememberedValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (changedInstance || rememberedValue == empty) {
                 // The last argument, 0 to 3, tells the four ReminderToggleAction instances apart.
                 // They go to onOpenEarly, onOpenLate, onOpenToday and onOpenOther, in that order.
@@ -329,7 +329,7 @@ public abstract class ReminderScreen {
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Passes the original i, not i2, with 24 as a fixed last argument.
-            endRestartGroup.d = new app.pairing.SettingsScreenRestarter(onBack, onSettings, onFeature, viewModel, i, 24);
+            endRestartGroup.updateScope(new app.pairing.SettingsScreenRestarter(onBack, onSettings, onFeature, viewModel, i, 24));
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class ReminderScreen {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b0.ReminderItemLambda(i, i2, 23, title, onTypeChange, onDismiss);
+            endRestartGroup.updateScope(new b0.ReminderItemLambda(i, i2, 23, title, onTypeChange, onDismiss));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class ReminderScreen {
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart wrapper gets the original i2.
-            endRestartGroup.d = new app.pairing.ChangedScreenWrapper(z, i, onClick, i2);
+            endRestartGroup.updateScope(new app.pairing.ChangedScreenWrapper(z, i, onClick, i2));
         }
     }
 }

@@ -6,7 +6,7 @@ import app.callbacks.LabelContent;
 
 import app.functional.Unit;
 
-import h9.IntIterator;
+import kotlin.collections.IntIterator;
 
 import u9.Function0;
 import u9.Function1;
@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     f0.t0_2 textOptions = new f0.t0_2(7, 123);
                     n1.q_2 fieldModifier = SizeKt.d(n1.n_2.a, 1.0f);
                     Object passwordSetter = composer.P();
-                    x0.d_2 empty = x0.k_2.a;
+                    Object empty = x0.k_2.a;
                     // The setter is created once and reused, with no key. Changing the state
                     // object would not replace it.
                     if (passwordSetter == empty) {
@@ -88,7 +88,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Items run from 1 to 12 inclusive, in steps of 1.
                     Iterator it = new aa.d_2(1, 12, 1).iterator();
-                    while (((aa.c_2) it).f) {
+                    while (it.hasNext()) {
                         int nextInt = ((IntIterator) it).nextInt();
                         h1.f_2 content = h1.g_2.e(-1817004910, new LabelContent(nextInt, 7), composer2);
                         Function1 function12 = this.onClick;

@@ -1,6 +1,6 @@
 package io.github.ixveren.jiarenxia.data.db;
 
-import app.functional.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.sqlite.SqlConnection;
 import tracing.Span;
@@ -27,7 +27,7 @@ public final class DaoCallbackAction implements Function1 {
         // Span, records a trace and returns Unit.
         switch (this.kind) {
             case 0:
-                return BabyCelebrationDao_Impl.deleteConnection(this.key, this.name, (SqlConnection) obj);
+                return BabyCelebrationDao_Impl.runDelete(this.key, this.name, (SqlConnection) obj);
             case 1:
                 return ChecklistDao_Impl.executeObserveForPregnancy(this.key, this.name, (SqlConnection) obj);
             case 2:
@@ -35,9 +35,9 @@ public final class DaoCallbackAction implements Function1 {
             case 3:
                 return ChecklistItemDao_Impl.maxSortOrderOn(this.key, this.name, (SqlConnection) obj);
             case 4:
-                return CustomTitleDao_Impl.runDeleteForPair(this.key, this.name, (SqlConnection) obj);
+                return CustomTitleDao_Impl.runDeleteForPair(this.key, this.name, (y5.a_2) obj);
             case 5:
-                return CustomTitleDao_Impl.queryForPair(this.key, this.name, (SqlConnection) obj);
+                return CustomTitleDao_Impl.queryForPair(this.key, this.name, (y5.a_2) obj);
             case 6:
                 return ImportantDateDao_Impl.runDeleteByPersonAndType(this.key, this.name, (SqlConnection) obj);
             default:

@@ -2,8 +2,8 @@ package io.github.ixveren.jiarenxia.data.db;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil;
+import roomflow.FlowUtil;
+import app.roomutil.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -15,7 +15,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
-import lambdas.StringArgLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,10 +208,10 @@ public final class HomeVisitMemberDao_Impl implements HomeVisitMemberDao {
     }
 
     @Override
-    public Object insertAll(List<HomeVisitMemberEntity> list, Continuation continuation) {
+    public Object insertAll(List<HomeVisitMemberEntity> list, Continuation<? super kotlin.Unit> continuation) {
         // false, true means not read-only and wrapped in a transaction. A failure part-way through
         // the list keeps none of its rows.
-        Object result = DBUtil.performSuspending(this.__db, false, true, new DaoWriteLambda(7, this, list), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, _c -> HomeVisitMemberDao_Impl.insertAllAction(this, list, (y5.a_2) _c), continuation);
         // COROUTINE_SUSPENDED must be returned as is so the caller suspends. Any other result
         // becomes Unit, because the insert yields no value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -232,7 +231,7 @@ public final class HomeVisitMemberDao_Impl implements HomeVisitMemberDao {
 
     @Override
     public Object deleteForPlan(String planId, Continuation continuation) {
-        Object result = DBUtil.performSuspending(this.__db, false, true, new StringArgLambda(planId, 29), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, _c -> HomeVisitMemberDao_Impl.runOnConnection(planId, (y5.a_2) _c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -270,4 +269,10 @@ public final class HomeVisitMemberDao_Impl implements HomeVisitMemberDao {
             this();
         }
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runOnConnection(String planId, SQLiteConnection connection) { return runDeleteForPlan(planId, connection); }
+  public static Object insertAllAction(HomeVisitMemberDao_Impl impl, List list, SQLiteConnection connection) { return runInsertAll(impl, list, connection); }
 }

@@ -75,7 +75,7 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
    }
 
    @Override
-   public Object insertAll(List<ReminderOffsetEntity> offsets, Continuation continuation) {
+   public Object insertAll(List<ReminderOffsetEntity> offsets, Continuation<? super kotlin.Unit> continuation) {
       // The flags mean writable and in a transaction, so if any row of the batch fails, the whole
       // call rolls back and none of the list is kept.
       Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runInsertAll(this, offsets, connection), continuation);
@@ -328,4 +328,16 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
          return EmptyList.INSTANCE;
       }
    }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object insertAllOffsets(ReminderOffsetDao_Impl impl, List offsets, SQLiteConnection connection) { return runInsertAll(impl, offsets, connection); }
+  public static Object observeAllOffsets(SQLiteConnection connection) { return runObserveAll(connection); }
+  public static Object deleteAllOffsets(SQLiteConnection connection) { return runDeleteAll(connection); }
+  public static Object queryAllOffsets(SQLiteConnection connection) { return runGetAll(connection); }
+  public static Object countOffsets(SQLiteConnection connection) { return runCount(connection); }
+  public static Object queryOffsetsForPreference(String id, SQLiteConnection connection) { return runGetForPreference(id, connection); }
+  public static Object queryBirthdayOffsetsForPerson(String personId, SQLiteConnection connection) { return runObserveBirthdayForPerson(personId, connection); }
+  public static Object deleteOffsetsForPreference(String id, SQLiteConnection connection) { return runDeleteForPreference(id, connection); }
 }
