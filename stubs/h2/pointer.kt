@@ -17,6 +17,9 @@ class PointerInputScopeWrapper(@JvmField val real: PointerInputScope) : b0_2, Po
 
 /** b(modifier, key, handler) = pointerInput(modifier, key, handler); the handler's scope is the alias wrapper. */
 object h0_2 {
+    /** The guardian reads VectorKt.getDefaultFillType() (PathFillType.NonZero) under this name. */
+    @JvmField val a: Int = 0
+
     @JvmStatic fun b(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): ModifierWrapper =
         ModifierWrapper.of(ModifierWrapper.unwrap(modifier).pointerInput(key, PointerInputEventHandler {
             with(handler) { PointerInputScopeWrapper(this@PointerInputEventHandler).invoke() }

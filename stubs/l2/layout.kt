@@ -27,7 +27,7 @@ interface q0_2 : MeasurePolicy
 /** A real MeasurePolicy under every MeasurePolicy alias (material's policy aliases extend it). */
 open class MeasurePolicyWrapper(@JvmField val policy: MeasurePolicy) : q0_2, MeasurePolicy by policy,
     LayoutMeasurer, measure.MeasurePolicy, measure.LayoutMeasurer, measure.MeasureRule, app.measure.LayoutPolicy,
-    app.measure.LayoutMeasurer {
+    app.measure.LayoutMeasurer, layout.MeasurePolicy, layout.LayoutMeasurer, app.layout.MeasurePolicy {
     override fun equals(other: Any?) = other is MeasurePolicyWrapper && other.policy == policy
     override fun hashCode() = policy.hashCode()
 
@@ -45,7 +45,7 @@ interface u_2 : LayoutCoordinates {
     fun V(other: LayoutCoordinates, clip: Boolean): t1.c_2 = t1.c_2(localBoundingBoxOf(LayoutCoordinatesWrapper.real(other), clip))
 }
 
-class LayoutCoordinatesWrapper(@JvmField val real: LayoutCoordinates) : u_2, LayoutCoordinates by real {
+class LayoutCoordinatesWrapper(@JvmField val real: LayoutCoordinates) : layout.Coordinates, LayoutCoordinates by real {
     override fun equals(other: Any?) = other is LayoutCoordinatesWrapper && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -2,7 +2,6 @@
 // app's obfuscated names.
 package o2
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.platform.ClipboardManager
@@ -13,11 +12,11 @@ import androidx.compose.ui.platform.UriHandler
 
 /** CompositionLocalsKt: h = LocalDensity, e = LocalClipboardManager (c() its getter), s = LocalUriHandler. */
 object m1_2 {
-    @JvmField val h: ProvidableCompositionLocal<*> = LocalDensity
-    @JvmField val e: ProvidableCompositionLocal<*> = LocalClipboardManager
-    @JvmField val s: ProvidableCompositionLocal<*> = LocalUriHandler
+    @JvmField val h: x0.j2 = x0.j2.of(LocalDensity)
+    @JvmField val e: x0.j2 = x0.j2.of(LocalClipboardManager)
+    @JvmField val s: x0.j2 = x0.j2.of(LocalUriHandler)
 
-    @JvmStatic fun c(): ProvidableCompositionLocal<*> = LocalClipboardManager
+    @JvmStatic fun c(): x0.j2 = e
 }
 
 /** Stands for ClipboardManager: b(text) = setText(AnnotatedString). */

@@ -1,17 +1,16 @@
 // Stands for androidx.compose.ui.platform (CompositionLocals, UriHandler, ClipboardManager) under invented names.
 package platform
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 
 object PlatformLocals {
-    @JvmField val clipboard: ProvidableCompositionLocal<*> = LocalClipboardManager
-    @JvmField val density: ProvidableCompositionLocal<*> = LocalDensity
+    @JvmField val clipboard: x0.j2 = x0.j2.of(LocalClipboardManager)
+    @JvmField val density: x0.j2 = x0.j2.of(LocalDensity)
 }
 
 object Locals {
-    @JvmField val DENSITY: ProvidableCompositionLocal<*> = LocalDensity
+    @JvmField val DENSITY: x0.j2 = x0.j2.of(LocalDensity)
 }
 
 /** UriHandler under an invented name (open(uri)). */

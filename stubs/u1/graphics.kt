@@ -227,3 +227,13 @@ object AndroidCanvas_androidKt {
 object ColorFactory {
     @JvmField val b: ShapeWrapper = b0_2.b
 }
+
+/**
+ * Stands for androidx.compose.ui.graphics.Paint in the main build (e(color) = setColor); the guardian build holds an
+ * Alignment.Horizontal under this name, so it is an interface that both kinds of value implement.
+ */
+interface g_2 {
+    fun e(color: Long) {
+        (this as? androidx.compose.ui.graphics.Paint)?.color = color(color)
+    }
+}
