@@ -112,7 +112,7 @@ public final class KinshipTerms {
      * p is a default-argument mask. Bit 16 replaces parentCandidates and bit 32 forces
      * anchorSurname to null. For example, p = 48 ignores both passed values.
      */
-    public static List buildRelations(String personId, String anchorId, RelationType role, ListMode mode, ArrayList<String> parentCandidates, String anchorSurname, int p) {
+    public static List buildRelations(String personId, String anchorId, RelationType role, Lineage mode, ArrayList<String> parentCandidates, String anchorSurname, int p) {
         List parentCandidates2 = (p & 16) != 0 ? h9.v_2.d : parentCandidates;
         String anchorSurname2 = (p & 32) != 0 ? null : anchorSurname;
 
@@ -124,12 +124,12 @@ public final class KinshipTerms {
             case 0: {
                 // Mode 0 builds the role spec from personId to anchorId, plus one PARENT spec from
                 // each candidate to personId. Every candidate yields a spec.
-                List childRel = x9.a_2.E(role.buildSpec(personId, anchorId));
+                List childRel = x9.a_2.E(role.toRelationship(personId, anchorId));
                 Iterable parentIds = h9.n_2.m0(parentCandidates2);
                 ArrayList parentRels = new ArrayList(h9.o_2.b0(parentIds, 10));
 
                 for (String parentId : (Iterable<String>) parentIds) {
-                    parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (String) null));
+                    parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (AgeOrder) null));
                 }
 
                 return h9.n_2.H0(childRel, parentRels);
@@ -145,14 +145,14 @@ public final class KinshipTerms {
                 ArrayList parentRels = new ArrayList(h9.o_2.b0(parentIds, 10));
 
                 for (String parentId : (List<String>) parentIds) {
-                    parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (String) null));
+                    parentRels.add(new RelationshipSpec(parentId, personId, RelationType2.PARENT, (AgeOrder) null));
                 }
 
-                RelationshipSpec spec = role.buildSpec(personId, anchorId);
+                RelationshipSpec spec = role.toRelationship(personId, anchorId);
                 RelationType2 parentType = RelationType2.PARENT;
-                // The role spec goes through copyWith with mask 11 before it is combined with the
+                // The role spec goes through copy with mask 11 before it is combined with the
                 // parent specs.
-                return h9.n_2.I0(parentRels, RelationshipSpec.copyWith(spec, null, null, 11));
+                return h9.n_2.I0(parentRels, RelationshipSpec.copy(spec, null, null, 11));
             }
             // Mode 2 builds no specs at all.
             case 2:
@@ -301,7 +301,7 @@ public final class KinshipTerms {
                             if (edgeOrder != null) {
                                 // The edge's age order is read from its source's side, so it is
                                 // reversed when the parent is the source.
-                                order = Intrinsics.areEqual(bothParentRef.sourcePersonId, candidate) ? edgeOrder : edgeOrder.reverse();
+                                order = Intrinsics.areEqual(bothParentRef.sourcePersonId, candidate) ? edgeOrder : edgeOrder.opposite();
                             }
                         }
                     }

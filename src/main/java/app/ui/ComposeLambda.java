@@ -278,7 +278,7 @@ public final class ComposeLambda implements u9.e_2 {
             result = -1;
             int branch;
             if (group == null) branch = -1;
-            else branch = RoleSwitchMapHolder.groupKindIndex[group.ordinal()];
+            else branch = RoleSwitchMapHolder.$SwitchMap$app$memorial$relation$RelationCategory[group.ordinal()];
             // Entries with Gender.MALE come before everyone else. Two people of the same kind give
             // 0 and fall through to the name comparison.
             if (branch == 1 || branch == 2) {
@@ -378,7 +378,7 @@ public final class ComposeLambda implements u9.e_2 {
                     int[] positions = new int[sizes.length];
                     // Fills positions in place for left-to-right order. CellSizes receives both
                     // arrays after that call.
-                    relationships.b(density, width, sizes, k3.m_2.Ltr, positions);
+                    relationships.b(density, width, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
                     return new CellSizes(0, sizes, positions);
                 }
             case 1:
