@@ -1,0 +1,33 @@
+package x
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/*
+ * Stand-ins for foundation-layout's ColumnMeasurePolicy (x.p_2) and RowMeasurePolicy (x.m1_2): the app holds the
+ * measure policy of its inlined Column / Row under these names and hands it to the node setter, so each wraps the
+ * real policy and measures with it.
+ */
+
+/** Stands for {@code androidx.compose.foundation.layout.ColumnMeasurePolicy}. */
+open class p_2(val real: MeasurePolicy) : MeasurePolicy by real {
+    fun unwrap(): MeasurePolicy = real
+    override fun equals(other: Any?): Boolean = other is p_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** Stands for {@code androidx.compose.foundation.layout.RowMeasurePolicy}. */
+open class m1_2(val real: MeasurePolicy) : MeasurePolicy by real {
+    fun unwrap(): MeasurePolicy = real
+    override fun equals(other: Any?): Boolean = other is m1_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** Stands for {@code RowMeasurePolicy} under its invented name. */
+class RowMeasurePolicy(real: MeasurePolicy) : m1_2(real)
+
+/** Stands for {@code androidx.compose.foundation.layout.BoxMeasurePolicy} (held by the app as its MeasurePolicy alias). */
+class BoxMeasurePolicy(val real: MeasurePolicy) : MeasurePolicy by real {
+    fun unwrap(): MeasurePolicy = real
+    override fun equals(other: Any?): Boolean = other is BoxMeasurePolicy && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}

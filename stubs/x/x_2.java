@@ -1,0 +1,6 @@
+package x;
+
+/** Stands for {@code androidx.compose.foundation.layout.FillElement} (the SizeKt FillWhole* modifiers), as a modifier alias. */
+public final class x_2 extends n1.ModifierWrapper {
+    x_2(androidx.compose.ui.Modifier m) { super(m); }
+}
