@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -105,11 +107,11 @@ fun spacing(a: Any): Float = when (a) {
 }
 
 /** clickable(enabled, onClickLabel, role, onClick) with the R8 default mask (1 enabled, 2 label, 4 role). */
-fun clickable(m: Modifier?, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+fun clickable(m: Modifier?, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
     u(m).clickable(
         enabled = if (mask and 1 != 0) true else enabled,
         onClickLabel = if (mask and 2 != 0) null else label,
-        role = if (mask and 4 != 0) null else role,
+        role = if (mask and 4 != 0) null else role as Role?,
         onClick = onClick,
     )
 
@@ -128,3 +130,51 @@ fun roundedCorner(ts: Float, te: Float, be: Float, bs: Float): RoundedCornerShap
 
 fun onlyHorizontalAndTop(insets: androidx.compose.foundation.layout.WindowInsets): androidx.compose.foundation.layout.WindowInsets =
     insets.only(androidx.compose.foundation.layout.WindowInsetsSides.Horizontal + androidx.compose.foundation.layout.WindowInsetsSides.Top)
+
+/** The 36 colours of a scheme in declaration order, as packed longs (the app reads them as R8-lettered fields). */
+fun colorSchemeColors(c: androidx.compose.material3.ColorScheme): LongArray = longArrayOf(
+    c.primary.value.toLong(),
+    c.onPrimary.value.toLong(),
+    c.primaryContainer.value.toLong(),
+    c.onPrimaryContainer.value.toLong(),
+    c.inversePrimary.value.toLong(),
+    c.secondary.value.toLong(),
+    c.onSecondary.value.toLong(),
+    c.secondaryContainer.value.toLong(),
+    c.onSecondaryContainer.value.toLong(),
+    c.tertiary.value.toLong(),
+    c.onTertiary.value.toLong(),
+    c.tertiaryContainer.value.toLong(),
+    c.onTertiaryContainer.value.toLong(),
+    c.background.value.toLong(),
+    c.onBackground.value.toLong(),
+    c.surface.value.toLong(),
+    c.onSurface.value.toLong(),
+    c.surfaceVariant.value.toLong(),
+    c.onSurfaceVariant.value.toLong(),
+    c.surfaceTint.value.toLong(),
+    c.inverseSurface.value.toLong(),
+    c.inverseOnSurface.value.toLong(),
+    c.error.value.toLong(),
+    c.onError.value.toLong(),
+    c.errorContainer.value.toLong(),
+    c.onErrorContainer.value.toLong(),
+    c.outline.value.toLong(),
+    c.outlineVariant.value.toLong(),
+    c.scrim.value.toLong(),
+    c.surfaceBright.value.toLong(),
+    c.surfaceDim.value.toLong(),
+    c.surfaceContainer.value.toLong(),
+    c.surfaceContainerHigh.value.toLong(),
+    c.surfaceContainerHighest.value.toLong(),
+    c.surfaceContainerLow.value.toLong(),
+    c.surfaceContainerLowest.value.toLong(),
+)
+
+/** selectable(selected, enabled, role, onClick) with the R8 default mask (bit 1 enabled, 2 role). */
+fun selectable(m: Modifier?, selected: Boolean, enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+    u(m).selectable(selected = selected, enabled = if (mask and 2 != 0) true else enabled, role = if (mask and 4 != 0) null else role as Role?, onClick = onClick)
+
+/** toggleable(value, enabled, role, onValueChange) with the R8 default mask (bit 1 enabled, 2 role). */
+fun toggleable(m: Modifier?, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit, mask: Int): Modifier =
+    u(m).toggleable(value = value, enabled = if (mask and 2 != 0) true else enabled, role = if (mask and 4 != 0) null else role as Role?, onValueChange = onValueChange)

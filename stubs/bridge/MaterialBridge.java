@@ -21,6 +21,30 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialBridge {
     private MaterialBridge() {}
 
+    /**
+     * A static method of a library class whose JVM name Kotlin mangled (value-class parameters), for the composable
+     * bridges that must pass the caller's default mask through unchanged.
+     */
+    public static java.lang.invoke.MethodHandle mh(Class<?> owner, String name, Class<?> returnType, Class<?>... params) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name,
+                    java.lang.invoke.MethodType.methodType(returnType, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Calls {@code mh} with {@code args}. */
+    public static Object call(java.lang.invoke.MethodHandle mh, Object... args) {
+        try {
+            return mh.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     /** The real composer behind the app's wrapper. */
     public static Composer real(Composer c) {
         return c instanceof x0.f0_2 ? ((x0.f0_2) c).unwrap() : c;
@@ -98,6 +122,11 @@ public final class MaterialBridge {
     public static androidx.compose.ui.Alignment alignment(Object a) {
         if (a instanceof n1.Align) return ((n1.Align) a).alignment;
         return a == null ? null : real(a, androidx.compose.ui.Alignment.class);
+    }
+
+    /** The draw scope as the app's DrawScope alias (the ui bridges' wrapper), for app draw lambdas. */
+    public static Object drawScope(androidx.compose.ui.graphics.drawscope.DrawScope ds) {
+        return ds;
     }
 
     private static final Map<Class<?>, Method> UNWRAP = new WeakHashMap<>();

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Stands for a real {@code Arrangement} (Horizontal, Vertical or both) held under the app's alias names (x.n_2,
  * x.c_2, x.d_2, x.e_2, x.f_2, x.Arrangement...). The bridges hand the real arrangement ({@link #unwrap}) to Compose.
  */
-public final class ArrangementWrapper implements n_2, c_2, d_2, e_2, f_2 {
+public final class ArrangementWrapper implements n_2, c_2, d_2, e_2, f_2, d0.c_2 {
     final Object real;
 
     ArrangementWrapper(Object real) { this.real = real; }
@@ -19,6 +19,11 @@ public final class ArrangementWrapper implements n_2, c_2, d_2, e_2, f_2 {
     /** Arrangement.Horizontal.arrange(density, totalSize, sizes, layoutDirection, outPositions). */
     @Override public void b(Density density, int totalSize, int[] sizes, LayoutDirection dir, int[] out) {
         ((Arrangement.Horizontal) real).arrange(density, totalSize, sizes, dir, out);
+    }
+
+    /** Arrangement.Vertical.arrange(density, totalSize, sizes, outPositions). */
+    @Override public void arrange(Density density, int totalSize, int[] sizes, int[] out) {
+        ((Arrangement.Vertical) real).arrange(density, totalSize, sizes, out);
     }
 
     /** The spacing in dp. */
