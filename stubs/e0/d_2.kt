@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.LayoutDirection
  * (the circle) and the material3 Shapes read by the app give.
  */
 open class d_2(val real: RealRoundedCornerShape) :
-    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart) {
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart),
+    e0.RoundedCornerShape, shapes.RoundedCornerShape, shape.RoundedShape, shape.CornerShape, shapes.CornerShape {
 
     fun unwrap(): RealRoundedCornerShape = real
 
@@ -37,6 +38,3 @@ open class d_2(val real: RealRoundedCornerShape) :
         }
     }
 }
-
-/** Stands for {@code RoundedCornerShape} under its invented name. */
-class RoundedCornerShape(real: RealRoundedCornerShape) : d_2(real)

@@ -1,0 +1,20 @@
+package bridge;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+/**
+ * The app's names of material3's LocalColorScheme / LocalShapes / LocalTypography (no library class of its own): each
+ * is a local whose default is computed from the real one, so that its value is the snapshot class the app casts to
+ * ({@link app.sessionflow.ThemeColors}, {@link material.ShapeScheme}), wrapped for the runtime bridges.
+ */
+public final class MaterialLocals {
+    private MaterialLocals() {}
+
+    public static final x0.j2 COLORS = x0.j2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> app.sessionflow.ThemeColors.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+
+    public static final x0.j2 SHAPES = x0.j2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> material.ShapeScheme.of(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
+}
