@@ -126,7 +126,7 @@ public final class MaterialBridge {
 
     /** The draw scope as the app's DrawScope alias (the ui bridges' wrapper), for app draw lambdas. */
     public static Object drawScope(androidx.compose.ui.graphics.drawscope.DrawScope ds) {
-        return ds;
+        return n1.UiValues.adapt(ds);
     }
 
     private static final Map<Class<?>, Method> UNWRAP = new WeakHashMap<>();
@@ -136,6 +136,7 @@ public final class MaterialBridge {
      * result of its public {@code unwrap()} (the alias wrappers of the ui bridges), else null.
      */
     public static <T> T real(Object v, Class<T> type) {
+        if (v != null && !type.isInstance(v)) v = n1.UiValues.real(v);
         while (v != null && !type.isInstance(v)) {
             Method m;
             synchronized (UNWRAP) {

@@ -2,12 +2,13 @@ package bridge;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The app's names of material3's LocalColorScheme / LocalShapes / LocalTypography (no library class of its own): each
  * is a local whose default is computed from the real one, so that its value is the snapshot class the app casts to
- * ({@link app.sessionflow.ThemeColors}, {@link material.ShapeScheme}), wrapped for the runtime bridges.
+ * ({@link app.sessionflow.ThemeColors}, {@link material.ShapeScheme}, {@link typography.Typography}), wrapped for the runtime bridges.
  */
 public final class MaterialLocals {
     private MaterialLocals() {}
@@ -17,4 +18,7 @@ public final class MaterialLocals {
 
     public static final x0.j2 SHAPES = x0.j2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> material.ShapeScheme.of(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
+
+    public static final x0.j2 TYPOGRAPHY = x0.j2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> typography.Typography.of(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 }

@@ -120,8 +120,8 @@ public final class w_2 {
     }
 
     /** MaterialTheme.typography. */
-    public static Object v(Composer c) {
-        return MaterialTheme.INSTANCE.getTypography(MaterialBridge.real(c), 0); // TODO typography snapshot
+    public static typography.Typography v(Composer c) {
+        return typography.Typography.of(MaterialTheme.INSTANCE.getTypography(MaterialBridge.real(c), 0));
     }
 
     /** MaterialTheme.colorScheme. */
