@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.selection.selectable
@@ -178,3 +179,5 @@ fun selectable(m: Modifier?, selected: Boolean, enabled: Boolean, role: Any?, on
 /** toggleable(value, enabled, role, onValueChange) with the R8 default mask (bit 1 enabled, 2 role). */
 fun toggleable(m: Modifier?, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit, mask: Int): Modifier =
     u(m).toggleable(value = value, enabled = if (mask and 2 != 0) true else enabled, role = if (mask and 4 != 0) null else role as Role?, onValueChange = onValueChange)
+
+fun wrapContentHeight(m: Modifier?): Modifier = u(m).wrapContentHeight()

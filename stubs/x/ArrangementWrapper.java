@@ -9,7 +9,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Stands for a real {@code Arrangement} (Horizontal, Vertical or both) held under the app's alias names (x.n_2,
  * x.c_2, x.d_2, x.e_2, x.f_2, x.Arrangement...). The bridges hand the real arrangement ({@link #unwrap}) to Compose.
  */
-public final class ArrangementWrapper implements n_2, c_2, d_2, e_2, f_2, d0.c_2 {
+public final class ArrangementWrapper implements n_2, c_2, d_2, e_2, f_2, d0.c_2,
+        layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, layout.SpacedAligned,
+        layout.ColumnArrangement, app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.SpacedArrangement,
+        app.layout.HorizontalOrVertical, foundationlayout.VerticalArrangement {
     final Object real;
 
     ArrangementWrapper(Object real) { this.real = real; }

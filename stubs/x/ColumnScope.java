@@ -2,4 +2,7 @@ package x;
 
 /** Stands for {@code androidx.compose.foundation.layout.ColumnScope} under its invented name. */
 public interface ColumnScope {
+    n1.ModifierWrapper weight(androidx.compose.ui.Modifier m, float weight, boolean fill);
+
+    n1.ModifierWrapper align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Horizontal alignment);
 }

@@ -9,21 +9,23 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 
 /** Stands for {@code androidx.compose.foundation.layout.ColumnMeasurePolicy}. */
-open class p_2(val real: MeasurePolicy) : MeasurePolicy by real {
+open class p_2(val real: MeasurePolicy) : MeasurePolicy by real,
+    layout.ColumnMeasurePolicy, layout.Painter, layout.ColumnPolicy, app.layout.ColumnPolicy, app.layout.Painter,
+    foundation.ColumnMeasurePolicy, compose.foundation.layout.ColumnMeasurePolicy, foundationlayout.Painter, foundation.Painter,
+    x.Painter {
     fun unwrap(): MeasurePolicy = real
     override fun equals(other: Any?): Boolean = other is p_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
 
 /** Stands for {@code androidx.compose.foundation.layout.RowMeasurePolicy}. */
-open class m1_2(val real: MeasurePolicy) : MeasurePolicy by real {
+open class m1_2(val real: MeasurePolicy) : MeasurePolicy by real,
+    layout.RowMeasurePolicy, layout.RowPolicy, layout.RowMeasurer, layout.RowRule, app.layout.RowPolicy,
+    app.layout.RowMeasurePolicy, foundation.RowMeasurePolicy, compose.foundation.layout.RowMeasurePolicy, x.RowMeasurePolicy {
     fun unwrap(): MeasurePolicy = real
     override fun equals(other: Any?): Boolean = other is m1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
-
-/** Stands for {@code RowMeasurePolicy} under its invented name. */
-class RowMeasurePolicy(real: MeasurePolicy) : m1_2(real)
 
 /** Stands for {@code androidx.compose.foundation.layout.BoxMeasurePolicy} (held by the app as its MeasurePolicy alias). */
 class BoxMeasurePolicy(val real: MeasurePolicy) : MeasurePolicy by real {

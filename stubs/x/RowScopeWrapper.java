@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for a real {@code RowScope} under the app's alias names (x.n1_2, x.o1_2, x.RowScope); hands every call on. */
-public class RowScopeWrapper implements RowScope, n1_2, o1_2, x.RowScope {
+public class RowScopeWrapper implements RowScope, n1_2, o1_2, x.RowScope,
+        layout.RowScope, app.layout.RowScope, compose.foundation.layout.RowScope, foundation.RowScope, app.layout.ButtonScope, layout.ButtonRow {
     public static final RowScopeWrapper INSTANCE = new RowScopeWrapper(RowScopeInstance.INSTANCE);
 
     final RowScope real;
@@ -25,6 +26,9 @@ public class RowScopeWrapper implements RowScope, n1_2, o1_2, x.RowScope {
 
     /** weight(1f, fill) (the weight 1 was propagated by R8). */
     @Override public n1.ModifierWrapper a(Modifier m, boolean fill) { return weight(m, 1f, fill); }
+
+    /** weight(1f, fill) (the weight 1 was propagated by R8). */
+    @Override public n1.ModifierWrapper weight(Modifier m, boolean fill) { return weight(m, 1f, fill); }
 
     @Override public n1.ModifierWrapper weight(Modifier m, float weight, boolean fill) {
         return n1.ModifierWrapper.of(real.weight(bridge.MaterialBridge.mod(m), weight, fill));

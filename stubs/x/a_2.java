@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stands for {@code androidx.compose.foundation.layout.WindowInsets} held by the app (a wrapper of the real insets). */
-public class a_2 implements WindowInsets {
+public class a_2 implements WindowInsets, app.layout.WindowInsetsValue {
     final WindowInsets real;
 
     public a_2(WindowInsets real) { this.real = real instanceof a_2 ? ((a_2) real).real : real; }

@@ -12,11 +12,15 @@ public final class b2_2 {
 
     public final a_2 g;
 
+    /** systemBars (the invented name of {@code g}). */
+    public final a_2 systemBars;
+
     final WindowInsetsHolder real;
 
     b2_2(WindowInsetsHolder real) {
         this.real = real;
         this.g = new a_2(real.getSystemBars());
+        this.systemBars = g;
     }
 
     public WindowInsetsHolder unwrap() { return real; }

@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.dp
  * Stands for {@code androidx.compose.foundation.layout.PaddingValuesImpl} ({@code new x.h1_2(start, top, end, bottom)}
  * in dp), and wraps any real PaddingValues that Compose hands to the app (Scaffold's content padding).
  */
-class h1_2(val real: RealPaddingValues) : RealPaddingValues by real, f1_2, PaddingValues {
+class h1_2(val real: RealPaddingValues) : RealPaddingValues by real, f1_2, PaddingValues,
+    layout.PaddingValues, layout.ContentPadding, layout.PaddingSpec, layout.InsetValues, foundation.PaddingValues {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

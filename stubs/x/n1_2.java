@@ -2,4 +2,10 @@ package x;
 
 /** Stands for {@code androidx.compose.foundation.layout.RowScope} (values {@link RowScopeWrapper}). */
 public interface n1_2 {
+    n1.ModifierWrapper weight(androidx.compose.ui.Modifier m, float weight, boolean fill);
+
+    /** weight(1f, fill) (the weight 1 was propagated by R8). */
+    n1.ModifierWrapper weight(androidx.compose.ui.Modifier m, boolean fill);
+
+    n1.ModifierWrapper align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Vertical alignment);
 }

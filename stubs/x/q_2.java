@@ -3,4 +3,7 @@ package x;
 /** Stands for {@code androidx.compose.foundation.layout.ColumnScope}; {@code a} = ColumnScopeInstance. */
 public interface q_2 {
     ColumnScopeWrapper a = ColumnScopeWrapper.INSTANCE;
+    n1.ModifierWrapper weight(androidx.compose.ui.Modifier m, float weight, boolean fill);
+
+    n1.ModifierWrapper align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Horizontal alignment);
 }

@@ -1,0 +1,34 @@
+package app.layout;
+
+/** Stands for foundation-layout / foundation functions under an invented name (layout helpers); each member hands on to the bridge named in its body. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {}
+
+    public static void spacerBlock(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) {
+        x.b_2.f(m, c);
+    }
+
+    public static n1.ModifierWrapper paddingVertical(androidx.compose.ui.Modifier m, float h, float v, int mask) {
+        return x.b_2.x(m, h, v, mask);
+    }
+
+    public static n1.ModifierWrapper paddingAll(androidx.compose.ui.Modifier m, float s, float t, float e, float b) {
+        return x.b_2.y(m, s, t, e, b);
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) {
+        x.b_2.f(m, c);
+    }
+
+    public static n1.ModifierWrapper padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
+        return x.b_2.z(m, s, t, e, b, mask);
+    }
+
+    public static n1.ModifierWrapper padding(androidx.compose.ui.Modifier m, float all) {
+        return x.b_2.v(m, all);
+    }
+
+    public static void flowRow(androidx.compose.ui.Modifier m, Object hArr, Object vArr, Object align, int maxItems, int maxLines, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
+        x.b_2.a(m, hArr, vArr, align, maxItems, maxLines, content, c, changed, mask);
+    }
+}

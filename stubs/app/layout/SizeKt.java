@@ -1,0 +1,26 @@
+package app.layout;
+
+/** Stands for foundation-layout / foundation functions under an invented name (layout helpers); each member hands on to the bridge named in its body. */
+public final class SizeKt {
+    private SizeKt() {}
+
+    public static n1.ModifierWrapper fillMaxWidth(androidx.compose.ui.Modifier m, float f) {
+        return x.q1_2.d(m, f);
+    }
+
+    public static n1.ModifierWrapper height(androidx.compose.ui.Modifier m, float dp) {
+        return x.q1_2.f(m, dp);
+    }
+
+    public static n1.ModifierWrapper size(androidx.compose.ui.Modifier m, float dp) {
+        return x.q1_2.m(m, dp);
+    }
+
+    public static n1.ModifierWrapper padding(androidx.compose.ui.Modifier m, float all) {
+        return x.b_2.v(m, all);
+    }
+
+    public static n1.ModifierWrapper heightIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+        return x.q1_2.g(m, min, max, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package compose.foundation.layout;
+
+/** Stands for {@code androidx.compose.foundation.layout.RowMeasurePolicy} under an invented name (values {@link x.m1_2}). */
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,10 @@
+package layout;
+
+/** Stands for foundation-layout / foundation functions under an invented name (layout helpers); each member hands on to the bridge named in its body. */
+public final class Columns {
+    private Columns() {}
+
+    public static x.p_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer c, int changed) {
+        return x.o_2.a(arrangement, alignment, c, changed);
+    }
+}

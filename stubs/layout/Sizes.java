@@ -1,0 +1,44 @@
+package layout;
+
+/** Stands for foundation-layout / foundation functions under an invented name (layout helpers); each member hands on to the bridge named in its body. */
+public final class Sizes {
+    private Sizes() {}
+
+    public static n1.ModifierWrapper width(androidx.compose.ui.Modifier m, float dp) {
+        return x.q1_2.q(m, dp);
+    }
+
+    public static n1.ModifierWrapper fillWidth(androidx.compose.ui.Modifier m, float f) {
+        return x.q1_2.d(m, f);
+    }
+
+    public static n1.ModifierWrapper height(androidx.compose.ui.Modifier m, float dp) {
+        return x.q1_2.f(m, dp);
+    }
+
+    public static n1.ModifierWrapper fillMaxWidth(androidx.compose.ui.Modifier m, float f) {
+        return x.q1_2.d(m, f);
+    }
+
+    public static n1.ModifierWrapper square(androidx.compose.ui.Modifier m, float dp) {
+        return x.q1_2.m(m, dp);
+    }
+
+    public static final x.x_2 FILL_SIZE = x.q1_2.c;
+
+    public static n1.ModifierWrapper heightIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+        return x.q1_2.g(m, min, max, mask);
+    }
+
+    public static final x.x_2 fullSize = x.q1_2.c;
+
+    public static n1.ModifierWrapper minHeight(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+        return x.q1_2.g(m, min, max, mask);
+    }
+
+    public static final n1.ModifierWrapper WRAP_CONTENT_HEIGHT = n1.ModifierWrapper.of(bridge.Fns.wrapContentHeight(null));
+
+    public static n1.ModifierWrapper size(androidx.compose.ui.Modifier m, float w, float h) {
+        return x.q1_2.n(m, w, h);
+    }
+}
