@@ -1,6 +1,5 @@
 package io.github.ixveren.jiarenxia.guardian
 
-import android.app.Activity
 import android.app.AlarmManager
 import android.app.Application
 import android.app.KeyguardManager
@@ -12,6 +11,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inspector.WindowInspector
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -102,6 +102,17 @@ object GuardianDriver {
         }
     }
 
+    /** Waits until [done] holds (for what the tab hands to its own thread), running the main looper meanwhile. */
+    fun awaitUntil(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done()) {
+            check(System.nanoTime() < end) { "timed out" }
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        settle()
+    }
+
     /** Runs what is due on the main looper and waits for the guardian's background threads. */
     fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
@@ -126,26 +137,27 @@ object GuardianDriver {
         shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .map { shadowOf(it.operation).savedIntent.action }.toSet()
 
-    /** The texts on an activity's Compose screen. */
-    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+    /** The texts on the screen: every window's Compose content (activities, dialogs, sheets). */
+    fun texts(): List<String> = nodes().flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
 
     /** Clicks the clickable element that holds [text]. */
-    fun click(activity: Activity, text: String) {
-        var node: SemanticsNode? = nodes(activity).first { n ->
+    fun click(text: String) {
+        var node: SemanticsNode? = nodes().first { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         checkNotNull(node) { "nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val root = findRoot(activity.window.decorView) ?: error("no Compose content")
+    private fun nodes(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        WindowInspector.getGlobalWindowViews().mapNotNull { findRoot(it) }
+            .forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 

@@ -67,8 +67,8 @@ class GuardianFlowTest {
         val screen = shadowOf(confirm.fullScreenIntent).savedIntent
         assertEquals(PreAlarmActivity::class.java.name, screen.component!!.className)
 
-        val activity = Robolectric.buildActivity(PreAlarmActivity::class.java, screen).setup().get()
-        val texts = GuardianDriver.texts(activity)
+        Robolectric.buildActivity(PreAlarmActivity::class.java, screen).setup()
+        val texts = GuardianDriver.texts()
         assertTrue(texts.toString(), "很久没检测到使用手机" in texts)
         assertTrue(texts.toString(), texts.any { it.matches(Regex("1[0-5] 秒后将拨打 女儿")) })
         assertTrue(texts.toString(), "我还好，点一下" in texts && "立刻求助" in texts)
