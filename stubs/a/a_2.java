@@ -13,12 +13,25 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** {@code viewModel(modelClass, owner, key = null, factory, extras)} inside a composition. */
+    /**
+     * {@code viewModel(modelClass, owner, key = null, factory, extras)} inside a composition. The factory's type
+     * (ViewModelProvider.Factory) is looked up at run time: a copy of ViewModelProvider in src/main/java (kept out of
+     * the build) would shadow it at compile time.
+     */
     public static androidx.lifecycle.ViewModel M(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-                                                 androidx.lifecycle.ViewModelProvider.Factory factory,
-                                                 androidx.lifecycle.viewmodel.CreationExtras extras,
+                                                 Object factory, androidx.lifecycle.viewmodel.CreationExtras extras,
                                                  androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        try {
+            java.lang.reflect.Method viewModel = Class.forName("androidx.lifecycle.viewmodel.compose.ViewModelKt").getMethod("viewModel",
+                    kotlin.reflect.KClass.class, androidx.lifecycle.ViewModelStoreOwner.class, String.class,
+                    Class.forName("androidx.lifecycle.ViewModelProvider$Factory"), androidx.lifecycle.viewmodel.CreationExtras.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+            return (androidx.lifecycle.ViewModel) viewModel.invoke(null, modelClass, owner, null, factory, extras, composer, 0, 0);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** {@code JvmViewModelProviders.createViewModel}: a new instance through the no-argument constructor. */
