@@ -4,22 +4,19 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
 import app.ui5.UiHelpers;
-import flow.sharing.Flow;
-import app.functional.Unit;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import app.navigation.NavSetupLambda;
-import app.pairing.DaoQueryFunction;
-import reflect.TypeConverter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import roomflow.RoomFlowKt;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
-import app.ui.MultiLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +46,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
          * Every column maps to text or long and is converted inline, so no type converters are
          * needed.
          */
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return collections.EmptyList.INSTANCE;
         }
     }
@@ -63,7 +60,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         this.db = __db;
         // Plain insert: with OR ABORT, a row whose id already exists fails the statement instead
         // of replacing the stored row.
-        this.insertAdapterOfCallQuestionEntity = new EntityInsertAdapter() { 
+        this.insertAdapterOfCallQuestionEntity = new androidx.room.d_2() { 
             
             @Override
             public void bind(SqlStatement statement, Object entity) {
@@ -93,7 +90,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         };
         // Upsert pairs a plain INSERT with an UPDATE by id. Room's upsert adapter falls back to
         // the update when the insert hits a unique conflict.
-        this.upsertAdapterOfCallQuestionEntity = new EntityUpsertAdapter(new EntityInsertAdapter() { 
+        this.upsertAdapterOfCallQuestionEntity = new EntityUpsertAdapter(new androidx.room.d_2() { 
             
             @Override
             public void bind(SqlStatement statement, Object entity) {
@@ -116,7 +113,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
                 statement.bindLong(5, entity.getCreatedAt());
                 statement.bindLong(6, entity.getUpdatedAt());
             }
-        }, new EntityDeleteOrUpdateAdapter() { 
+        }, new androidx.room.c_2() { 
             
             @Override
             public void bind(SqlStatement statement, Object entity) {
@@ -171,8 +168,8 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
 
     
     @Override 
-    public Object upsertAll(List<CallQuestionEntity> entities, Continuation $completion) {
-        Object result = AnniversaryCalc.performSuspending(this.db, false, true, new MultiLambda(23, this, entities), $completion);
+    public Object upsertAll(List<CallQuestionEntity> entities, Continuation<? super Unit> $completion) {
+        Object result = AnniversaryCalc.performSuspending(this.db, false, true, _c -> CallQuestionDao_Impl.runListWrite(this, entities, (SqlConnection) _c), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -184,13 +181,13 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     public Object updateKeep(String id, boolean keep, long updatedAt, Continuation $completion) {
         // Unlike insert and delete, the block's result is passed straight through. The connection
         // helper updateKeepQuery yields the number of changed rows.
-        return AnniversaryCalc.performSuspending(this.db, false, true, new CallQuestionQueryAction(keep, updatedAt, id), $completion);
+        return AnniversaryCalc.performSuspending(this.db, false, true, _c -> CallQuestionDao_Impl.runGetByTime(keep, updatedAt, id, (SqlConnection) _c), $completion);
     }
 
     
     @Override 
     public Object delete(String id, Continuation $completion) {
-        Object result = AnniversaryCalc.performSuspending(this.db, false, true, new DaoQueryFunction(id, 4), $completion);
+        Object result = AnniversaryCalc.performSuspending(this.db, false, true, _c -> CallQuestionDao_Impl.runOnConnection(id, (y5.a_2) _c), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -199,7 +196,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
 
     
     @Override 
-    public Object deleteIds(List<String> ids, Continuation $completion) {
+    public Object deleteIds(List<String> ids, Continuation<? super Unit> $completion) {
         // The SQL is built per call because the IN list needs one placeholder per id. For example,
         // three ids give an IN list with three placeholders.
         StringBuilder stringBuilder = new StringBuilder();
@@ -220,7 +217,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     
     @Override 
     public Object deleteAll(Continuation $completion) {
-        Object result = AnniversaryCalc.performSuspending(this.db, false, true, new NavSetupLambda(23), $completion);
+        Object result = AnniversaryCalc.performSuspending(this.db, false, true, _c -> CallQuestionDao_Impl.deleteAll$lambda$2((y5.a_2) _c), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -233,38 +230,38 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         Intrinsics.checkNotNullParameter(personId, "personId");
         // The flow is tied to call_questions, so any write to that table makes it query again and
         // emit a fresh list.
-        return RoomFlowKt.createFlow(this.db, false, new String[]{"call_questions"}, new DaoQueryFunction(personId, 5));
+        return RoomFlowKt.createFlow(this.db, false, new String[]{"call_questions"}, _c -> CallQuestionDao_Impl.performOnConnection(personId, (y5.a_2) _c));
     }
 
     
     @Override 
     public Flow observeAll() {
-        return RoomFlowKt.createFlow(this.db, false, new String[]{"call_questions"}, new NavSetupLambda(25));
+        return RoomFlowKt.createFlow(this.db, false, new String[]{"call_questions"}, _c -> CallQuestionDao_Impl.observeAll$lambda$0((y5.a_2) _c));
     }
 
     
     @Override 
     public Object get(String id, Continuation $completion) {
         // Reads resolve to the connection helper's value: an entity or null, a list, or a count.
-        return AnniversaryCalc.performSuspending(this.db, true, false, new DaoQueryFunction(id, 6), $completion);
+        return AnniversaryCalc.performSuspending(this.db, true, false, _c -> CallQuestionDao_Impl.executeOnConnection(id, (y5.a_2) _c), $completion);
     }
 
     
     @Override 
     public Object getAll(Continuation $completion) {
-        return AnniversaryCalc.performSuspending(this.db, true, false, new NavSetupLambda(24), $completion);
+        return AnniversaryCalc.performSuspending(this.db, true, false, _c -> CallQuestionDao_Impl.getAll$lambda$1((y5.a_2) _c), $completion);
     }
 
     
     @Override 
     public Object getForPerson(String personId, Continuation $completion) {
-        return AnniversaryCalc.performSuspending(this.db, true, false, new DaoQueryFunction(personId, 8), $completion);
+        return AnniversaryCalc.performSuspending(this.db, true, false, _c -> CallQuestionDao_Impl.applyOnConnection(personId, (y5.a_2) _c), $completion);
     }
 
     
     @Override 
     public Object countForPerson(String personId, Continuation $completion) {
-        return AnniversaryCalc.performSuspending(this.db, true, false, new DaoQueryFunction(personId, 7), $completion);
+        return AnniversaryCalc.performSuspending(this.db, true, false, _c -> CallQuestionDao_Impl.invokeOnConnection(personId, (y5.a_2) _c), $completion);
     }
 
     
@@ -298,7 +295,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         return deleteIdsOnConnection(sql, ids, _connection);
     }
 
-    public static Unit deleteAllQuery(SqlConnection _connection) throws Exception {
+    public static Unit deleteAllQuery(SqlConnection _connection) {
         return deleteAllOnConnection("DELETE FROM call_questions", _connection);
     }
 
@@ -310,7 +307,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         return observeForPersonOnConnection("SELECT * FROM call_questions WHERE person_id = ? ORDER BY created_at, id", personId, _connection);
     }
 
-    public static List observeAllQuery(SqlConnection _connection) throws Exception {
+    public static List observeAllQuery(SqlConnection _connection) {
         return observeAllOnConnection("SELECT * FROM call_questions ORDER BY created_at, id", _connection);
     }
 
@@ -321,7 +318,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     /**
      * This query has no ORDER BY, so the order of the returned list is whatever SQLite produces.
      */
-    public static List queryAll(SqlConnection _connection) throws Exception {
+    public static List queryAll(SqlConnection _connection) {
         return getAllOnConnection("SELECT * FROM call_questions", _connection);
     }
 
@@ -446,7 +443,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         }
     }
 
-    private static final Unit deleteAllOnConnection(String sql, SqlConnection _connection) throws Exception {
+    private static final Unit deleteAllOnConnection(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -493,7 +490,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         }
     }
 
-    private static final List observeAllOnConnection(String sql, SqlConnection _connection) throws Exception {
+    private static final List observeAllOnConnection(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -555,7 +552,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
         }
     }
 
-    private static final List getAllOnConnection(String sql, SqlConnection _connection) throws Exception {
+    private static final List getAllOnConnection(String sql, SqlConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -649,4 +646,22 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+  // Entry points under the names the shared lambda classes (DaoQueryFunction, DaoCallback,
+  // DaoIntCallable, DaoQueryDispatcher, PersonIdLambda, ...) call.
+
+  public static Object runListWrite(CallQuestionDao_Impl impl, List entities, SqlConnection connection) { return upsertAllConnected(impl, entities, connection); }
+  public static Object deleteAll$lambda$2(SqlConnection connection) { try { return deleteAllOnConnection("DELETE FROM call_questions", connection); } catch (Exception e) { throw rethrow(e); } }
+  public static Object getAll$lambda$1(SqlConnection connection) { try { return getAllOnConnection("SELECT * FROM call_questions", connection); } catch (Exception e) { throw rethrow(e); } }
+  public static Object observeAll$lambda$0(SqlConnection connection) { try { return observeAllOnConnection("SELECT * FROM call_questions ORDER BY created_at, id", connection); } catch (Exception e) { throw rethrow(e); } }
+  public static Object runOnConnection(String id, SqlConnection connection) { return deleteById(id, connection); }
+  public static Object performOnConnection(String personId, SqlConnection connection) { return observeForPersonQuery(personId, connection); }
+  public static Object executeOnConnection(String id, SqlConnection connection) { return getById(id, connection); }
+  public static Object invokeOnConnection(String personId, SqlConnection connection) { return countForPersonQuery(personId, connection); }
+  public static Object applyOnConnection(String personId, SqlConnection connection) { return queryForPerson(personId, connection); }
+  public static Object runDeleteByIds(String sql, List ids, SqlConnection connection) { return deleteIdsQuery(sql, ids, connection); }
+  public static Object runGetByPhone(String id, boolean keep, long updatedAt, String text, SqlConnection connection) { return updateText(text, keep, updatedAt, id, connection); }
+  public static Object runGetByTime(boolean keep, long updatedAt, String id, SqlConnection connection) { return updateKeepQuery(keep, updatedAt, id, connection); }
+  public static Object runUpsert(CallQuestionDao_Impl impl, CallQuestionEntity entity, SqlConnection connection) { return upsertConnected(impl, entity, connection); }
+  public static Object runInsert(CallQuestionDao_Impl impl, CallQuestionEntity entity, SqlConnection connection) { return insertConnected(impl, entity, connection); }
 }

@@ -1,20 +1,25 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+import java.util.List;
+
 /**
  * getForPair and delete both take the same two ids, personA then personB.
  */
 public interface CustomTitleDao {
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow<List<CustomTitleEntity>> observeAll();
 
-   Object getForPair(String personA, String personB, k9.c_2 continuation);
+   Object getForPair(String personA, String personB, Continuation<? super CustomTitleEntity> continuation);
 
-   Object upsert(CustomTitleEntity title, k9.c_2 continuation);
+   Object upsert(CustomTitleEntity title, Continuation<? super Unit> continuation);
 
-   Object delete(String personA, String personB, k9.c_2 continuation);
+   Object delete(String personA, String personB, Continuation<? super Unit> continuation);
 
-   Object deleteAll(k9.c_2 continuation);
+   Object deleteAll(Continuation<? super Unit> continuation);
 
-   Object getAll(k9.c_2 continuation);
+   Object getAll(Continuation<? super List<CustomTitleEntity>> continuation);
 
-   Object count(k9.c_2 continuation);
+   Object count(Continuation<? super Integer> continuation);
 }

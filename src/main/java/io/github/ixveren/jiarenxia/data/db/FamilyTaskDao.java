@@ -1,41 +1,44 @@
 package io.github.ixveren.jiarenxia.data.db;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.util.List;
 
 public interface FamilyTaskDao {
-   Object upsert(final FamilyTaskEntity task, final k9.c_2 continuation);
+   Object upsert(final FamilyTaskEntity task, final Continuation<? super Unit> continuation);
 
-   Object insertAll(final List<FamilyTaskEntity> tasks, final k9.c_2 continuation);
+   Object insertAll(final List<FamilyTaskEntity> tasks, final Continuation<? super Unit> continuation);
 
-   Object getAll(final k9.c_2 continuation);
+   Object getAll(final Continuation<? super List<FamilyTaskEntity>> continuation);
 
-   ia.i_2 observeAll();
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskEntity>> observeAll();
 
-   Object getAllWithOffsets(final k9.c_2 continuation);
+   Object getAllWithOffsets(final Continuation<? super List<FamilyTaskWithOffsets>> continuation);
 
-   ia.i_2 observeAllWithOffsets();
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskWithOffsets>> observeAllWithOffsets();
 
-   Object getWithOffsets(final String id, final k9.c_2 continuation);
+   Object getWithOffsets(final String id, final Continuation<? super FamilyTaskWithOffsets> continuation);
 
-   ia.i_2 observeForPerson(final String personId);
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskEntity>> observeForPerson(final String personId);
 
-   ia.i_2 observeForPregnancyWithOffsets(final String pregnancyId);
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskWithOffsets>> observeForPregnancyWithOffsets(final String pregnancyId);
 
-   ia.i_2 observeForPersonWithOffsets(final String personId);
+   kotlinx.coroutines.flow.Flow<List<FamilyTaskWithOffsets>> observeForPersonWithOffsets(final String personId);
 
-   Object get(final String id, final k9.c_2 continuation);
+   Object get(final String id, final Continuation<? super FamilyTaskEntity> continuation);
 
-   Object delete(final String id, final k9.c_2 continuation);
+   Object delete(final String id, final Continuation<? super Unit> continuation);
 
    /**
     * This call and the archive call below both act on every task of one pregnancy id; only
     * archiving takes a timestamp.
     */
-   Object deleteForPregnancy(final String pregnancyId, final k9.c_2 continuation);
+   Object deleteForPregnancy(final String pregnancyId, final Continuation<? super Unit> continuation);
 
-   Object archiveUnfinishedForPregnancy(final String pregnancyId, final long archivedAt, final k9.c_2 continuation);
+   Object archiveUnfinishedForPregnancy(final String pregnancyId, final long archivedAt, final Continuation<? super Unit> continuation);
 
-   Object deleteAll(final k9.c_2 continuation);
+   Object deleteAll(final Continuation<? super Unit> continuation);
 
-   Object count(final k9.c_2 continuation);
+   Object count(final Continuation<? super Integer> continuation);
 }

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands for {@code androidx.compose.runtime.ProvidableCompositionLocal} (alias name; values are {@link x0.j2}). */
+public interface CompositionLocal {
+}
