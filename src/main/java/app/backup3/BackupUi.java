@@ -51,7 +51,7 @@ public abstract class BackupUi {
      */
     public static final Uri initialUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Download");
 
-    public static final void PasswordDialog(u9.c_2 onSubmit, u9.a_2 onDismiss, f0_2 composer, int changed) {
+    public static final void PasswordDialog(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss, f0_2 composer, int changed) {
         v9.k_2.f(onSubmit, "onSubmit");
         v9.k_2.f(onDismiss, "onDismiss");
         composer.e0(2134898310);

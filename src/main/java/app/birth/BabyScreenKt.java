@@ -222,7 +222,7 @@ public abstract class BabyScreenKt {
      * are compared by equality, the other objects by instance.
      */
     public static final void BabyCard(int babyIndex, BirthBabyDraft baby, boolean showYou, BirthCallbacks callbacks,
-            Action primaryAction, Action secondaryAction, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(-1193052305);
         // Bit mask recording which parameters changed since the last composition.
         int dirty = (composer.changed(babyIndex) ? 4 : 2) | changed | (composer.changedInstance(baby) ? 32 : 16)
@@ -630,7 +630,7 @@ public abstract class BabyScreenKt {
     /**
      * Time dialog for one baby. minute is minutes since midnight, or null when unset.
      */
-    public static final void TimePickerField(Integer minute, ValueCallback onPicked, Action onClear, Action onDismiss,
+    public static final void TimePickerField(Integer minute, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1094844521);
         int dirty = changed | (composer.changed(minute) ? 4 : 2) | (composer.changedInstance(onPicked) ? 32 : 16)
@@ -668,7 +668,7 @@ public abstract class BabyScreenKt {
      * Radio-style row. The whole row is selectable, and the radio mark itself takes no click
      * handler.
      */
-    public static final void ToggleRow(String label, boolean selected, Action onToggle, Composer composer, int changed) {
+    public static final void ToggleRow(String label, boolean selected, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1702101034);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         // 0x93 covers bit 0 and slots 0-2. 146 (0x92) is "all unchanged". label has no slot.
@@ -775,7 +775,7 @@ public abstract class BabyScreenKt {
     /**
      * Name field, plus an optional weight field below it. onText has no dirty slot.
      */
-    public static final void WeightField(String text, ValueCallback onText, String weight, ValueCallback onWeight,
+    public static final void WeightField(String text, kotlin.jvm.functions.Function1 onText, String weight, kotlin.jvm.functions.Function1 onWeight,
             boolean showWeight, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(text, "text");
         NullChecks.checkNotNullParameter(onText, "onText");

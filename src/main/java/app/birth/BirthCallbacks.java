@@ -17,12 +17,12 @@ public final class BirthCallbacks {
     public final kotlin.jvm.functions.Function1 onRemoveBaby;     // (key:Int)
     public final kotlin.jvm.functions.Function2 onSetNew;         // (key:Int, isNew:Boolean)
     public final kotlin.jvm.functions.Function2 onName;
-    public final Action2 onGender;         // (key:Int, gender:Gender)
+    public final kotlin.jvm.functions.Function2 onGender;         // (key:Int, gender:Gender)
     /**
      * BirthValueHandler passes the picked date here, rejecting null first, and then clears the
      * picker state.
      */
-    public final Action2 onDate;           // (key:Int, date:LocalDate)
+    public final kotlin.jvm.functions.Function2 onDate;           // (key:Int, date:LocalDate)
     /**
      * BirthValueHandler passes the picked minute of the day here, and then clears the picker
      * state.
@@ -45,7 +45,7 @@ public final class BirthCallbacks {
      * Every callback is required. A null argument fails the checks before any field is assigned.
      */
     public BirthCallbacks(kotlin.jvm.functions.Function0 onAddBaby, kotlin.jvm.functions.Function1 onRemoveBaby,
-                          kotlin.jvm.functions.Function2 onSetNew, kotlin.jvm.functions.Function2 onName, kotlin.jvm.functions.Function2 onGender, Action2 onDate,
+                          kotlin.jvm.functions.Function2 onSetNew, kotlin.jvm.functions.Function2 onName, kotlin.jvm.functions.Function2 onGender, kotlin.jvm.functions.Function2 onDate,
                           Action2 onMinute, Action1 onOpenPicker, Action1 onPicked, Action onDismissPicker,
                           Action onToggleSpouse, Action onSubmit, Action1 onOpenChecklist, Action onShareFamily,
                           Action onErrorShown) {

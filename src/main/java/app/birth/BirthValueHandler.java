@@ -32,7 +32,7 @@ public final class BirthValueHandler implements Action1 {
             case 0:
                 LocalDate localDate = (LocalDate) obj;
                 ParamChecks.checkNotNull(localDate, "it");
-                this.callbacks.onDate.accept(Integer.valueOf(this.key), localDate);
+                this.callbacks.onDate.invoke(Integer.valueOf(this.key), localDate);
                 // The picker state is reset to null only after the callback has received the
                 // value.
                 this.pickerState.setValue(null);

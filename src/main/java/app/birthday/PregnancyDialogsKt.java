@@ -60,7 +60,7 @@ public abstract class PregnancyDialogsKt {
      * Shows one pregnancy card full width. All callbacks and state are handed to PrenatalContent,
      * which renders the card's body.
      */
-    public static final void PregnancyCard(Pregnancy p, FamilyTask task, LocalDate today, kotlin.jvm.functions.Function0 onEditDates, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onOpenTask, Action onAddCheckup, ChecklistProgress checklistProgress, Action onCheckEdit, Action onDismiss, Action onDone, Composer $composer, int $changed) {
+    public static final void PregnancyCard(Pregnancy p, FamilyTask task, LocalDate today, kotlin.jvm.functions.Function0 onEditDates, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function0 onAddCheckup, ChecklistProgress checklistProgress, kotlin.jvm.functions.Function0 onCheckEdit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onEditDates, "onEditDates");
         Intrinsics.checkNotNullParameter(onEnd, "onEnd");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -294,7 +294,7 @@ public abstract class PregnancyDialogsKt {
     /**
      * Lists every pregnancy whose status is not ACTIVE. When none qualify, it emits nothing.
      */
-    public static final void InactivePregnancyList(List pregnancies, Action1 onOpen, Composer $composer, int $changed) {
+    public static final void InactivePregnancyList(List pregnancies, kotlin.jvm.functions.Function1 onOpen, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(pregnancies, "pregnancies");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         $composer.startRestartGroup(-1814224333);

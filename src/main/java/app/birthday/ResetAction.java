@@ -11,7 +11,7 @@ import runtime.MutableState;
  */
 public final class ResetAction implements Action {
     public final int c;
-    public final Function1 d;
+    public final kotlin.jvm.functions.Function1 d;
     public final int e;
     public final MutableState f;
 
@@ -38,7 +38,7 @@ public final class ResetAction implements Action {
         }
     }
 
-    public ResetAction(Function1 function1, int value, MutableState state, int i) {
+    public ResetAction(kotlin.jvm.functions.Function1 function1, int value, MutableState state, int i) {
         this.c = i;
         this.d = function1;
         this.e = value;

@@ -9,10 +9,10 @@ import app.family3.ChecklistProgress;
  */
 public final class ResetSelectionAction implements u9.c_2 {
     public final int kind;
-    public final u9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final x0.w0_2 state;
 
-    public ResetSelectionAction(u9.c_2 callback, x0.w0_2 state, int kind) {
+    public ResetSelectionAction(kotlin.jvm.functions.Function1 callback, x0.w0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -25,11 +25,11 @@ public final class ResetSelectionAction implements u9.c_2 {
                 Integer select = (Integer) obj;
                 // A null Integer throws here, before the callback runs.
                 select.getClass();
-                this.callback.g(select);
+                this.callback.invoke(select);
                 this.state.setValue(Boolean.FALSE);
                 return g9.p_2.a;
             case 1:
-                this.callback.g((String) obj);
+                this.callback.invoke((String) obj);
                 this.state.setValue(Boolean.FALSE);
                 return g9.p_2.a;
             case 2:
@@ -47,7 +47,7 @@ public final class ResetSelectionAction implements u9.c_2 {
                 this.callback.g(item.entry.id);
                 return g9.p_2.a;
             case 4:
-                this.callback.g((BirthdayValue) obj);
+                this.callback.invoke((BirthdayValue) obj);
                 this.state.setValue(Boolean.FALSE);
                 return g9.p_2.a;
             default:

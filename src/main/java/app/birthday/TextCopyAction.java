@@ -4,10 +4,10 @@ import app.family2.Choice;
 
 public final class TextCopyAction implements u9.a_2 {
     public final int kind;
-    public final u9.c_2 onCopy;
+    public final kotlin.jvm.functions.Function1 onCopy;
     public final Choice source;
 
-    public TextCopyAction(u9.c_2 onCopy, Choice source, int kind) {
+    public TextCopyAction(kotlin.jvm.functions.Function1 onCopy, Choice source, int kind) {
         this.kind = kind;
         this.onCopy = onCopy;
         this.source = source;
@@ -21,13 +21,13 @@ public final class TextCopyAction implements u9.a_2 {
             case 0:
                 {
                     String id = source.id;
-                    onCopy.g(id);
+                    onCopy.invoke(id);
                     break;
                 }
             default:
                 {
                     String id = source.id;
-                    onCopy.g(id);
+                    onCopy.invoke(id);
                     break;
                 }
         }

@@ -111,7 +111,7 @@ public abstract class TaskEditScreens {
         errorLambda = new h1.f_2(button7, false, 289577862);
     }
 
-    public static final void TaskRow(String title, String subtitle, boolean clickable, u9.a_2 onClick, f0_2 composer, int changed, int defaults) {
+    public static final void TaskRow(String title, String subtitle, boolean clickable, kotlin.jvm.functions.Function0 onClick, f0_2 composer, int changed, int defaults) {
         composer.e0(-1863122714);
         int dirty = changed;
         // Only subtitle (32/16) and clickable (256/128) reach the dirty mask; title and onClick
@@ -189,7 +189,7 @@ public abstract class TaskEditScreens {
         }
     }
 
-    public static final void PersonPicker(ArrayList list, String title, u9.c_2 onSelect, u9.a_2 onDone, f0_2 composer, int changed) {
+    public static final void PersonPicker(ArrayList list, String title, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone, f0_2 composer, int changed) {
         composer.e0(-1255706645);
         // list, title and onSelect each set one of their two bits every time; onDone is never part
         // of the mask. 9363 is 8192 + 1171, and the same test against 9362 follows.
@@ -459,7 +459,7 @@ public abstract class TaskEditScreens {
         }
     }
 
-    public static final void TaskEditScreen(u9.a_2 onDone, TaskEditViewModel viewModel, f0_2 composer, int changed) {
+    public static final void TaskEditScreen(kotlin.jvm.functions.Function0 onDone, TaskEditViewModel viewModel, f0_2 composer, int changed) {
         v9.k_2.f(onDone, "onDone");
         composer.e0(896809114);
         // The viewModel slot is always marked 16, so the value passed in is never used as a skip
@@ -620,7 +620,7 @@ public abstract class TaskEditScreens {
         }
     }
 
-    public static final void ReminderTimeField(Integer minutes, u9.c_2 onChange, u9.a_2 onLeading, u9.a_2 onTrailing, f0_2 composer, int changed) {
+    public static final void ReminderTimeField(Integer minutes, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onLeading, kotlin.jvm.functions.Function0 onTrailing, f0_2 composer, int changed) {
         composer.e0(-1890207188);
         // The dirty mask tracks minutes at 4/2, onChange at 32/16 and onLeading at 256/128;
         // onTrailing never contributes, and 1171 versus 1170 tests those slots together with bit

@@ -363,7 +363,7 @@ public abstract class OnboardingKt {
      * Gets OnboardingViewModel from the nearest ViewModelStoreOwner and hands OnboardingContent a
      * done action that combines the view model with onDone.
      */
-    public static final void OnboardingRoute(u9.a_2 onDone, f0_2 composer, int changed) {
+    public static final void OnboardingRoute(kotlin.jvm.functions.Function0 onDone, f0_2 composer, int changed) {
         k_2.f(onDone, "onDone");
         composer.e0(-1604626592);
         int dirty = (composer.h(onDone) ? 4 : 2) | changed;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChecklistCallbacks {
     public final Function2 onToggle;
-    public final u9.f_2 onAddItem;
+    public final kotlin.jvm.functions.Function3 onAddItem;
     public final Function2 onRenameItem;
     public final Function1 onDeleteItem;
     public final Function1 onOpenTask;
@@ -28,7 +28,7 @@ public final class ChecklistCallbacks {
      * Parameters are checked in declaration order. The first null one is named in the exception,
      * and no field is assigned.
      */
-    public ChecklistCallbacks(Function2 onToggle, u9.f_2 onAddItem, Function2 onRenameItem, Function1 onDeleteItem, Function1 onOpenTask, Function2 onSetTaskDate, Function0 onDeleteChecklist, Function0 onNoticeShown, Function0 onErrorShown) {
+    public ChecklistCallbacks(Function2 onToggle, kotlin.jvm.functions.Function3 onAddItem, Function2 onRenameItem, Function1 onDeleteItem, Function1 onOpenTask, Function2 onSetTaskDate, Function0 onDeleteChecklist, Function0 onNoticeShown, Function0 onErrorShown) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onAddItem, "onAddItem");
         Intrinsics.checkNotNullParameter(onRenameItem, "onRenameItem");

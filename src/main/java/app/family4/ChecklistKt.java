@@ -798,8 +798,8 @@ public abstract class ChecklistKt {
         }
     }
 
-    public static final void TextInputDialog(int changed, String title, String initial, Function0 onDismiss,
-            Function1 onConfirm, ComposerImpl composer) {
+    public static final void TextInputDialog(int changed, String title, String initial, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

@@ -21,7 +21,7 @@ public final class ItemClickAction implements Function0 {
     public final MutableState $scrollToPerson$delegate;
     public final GraphNode $item;
 
-    public ItemClickAction(GraphNode node, Function1 function1, MutableState mutableState, MutableState mutableState2, FamilyChartModel familyChart, Bounds bounds, float f, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ItemClickAction(GraphNode node, kotlin.jvm.functions.Function1 function1, MutableState mutableState, MutableState mutableState2, FamilyChartModel familyChart, Bounds bounds, float f, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$item = node;
         this.$onPersonClick = function1;
         this.$scrollToPerson$delegate = mutableState;

@@ -13,10 +13,10 @@ import x.ColumnScope;
 public final class DropdownMenuContent implements Function3 {
     // Selects which menu item is composed.
     public final int variant;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.w0_2 state;
 
-    public DropdownMenuContent(u9.a_2 onClick, x0.w0_2 state, int variant) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 onClick, x0.w0_2 state, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.state = state;

@@ -158,7 +158,7 @@ public abstract class FamilyScreensKt {
         confirmLambdaU = new h1.f_2(new StaticContent(17, (byte) 0), false, 873969284);
     }
 
-    public static final void showExportPanel(String subtitle, u9.a_2 onExport, u9.a_2 onReminder, u9.a_2 onClose, x0.f0_2 composer, int changed) {
+    public static final void showExportPanel(String subtitle, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onReminder, kotlin.jvm.functions.Function0 onClose, x0.f0_2 composer, int changed) {
         v9.k_2.f(subtitle, "subtitle");
         v9.k_2.f(onExport, "onExport");
         composer.e0(-31252291);
@@ -311,7 +311,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void showPhoneField(String phone, String text, u9.c_2 onTextChange, x0.f0_2 composer, int changed) {
+    public static final void showPhoneField(String phone, String text, kotlin.jvm.functions.Function1 onTextChange, x0.f0_2 composer, int changed) {
         v9.k_2.f(text, "text");
         v9.k_2.f(onTextChange, "onTextChange");
         composer.e0(357245543);
@@ -369,7 +369,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void showSwitchRow(String title, String subtitle, boolean checked, u9.c_2 onChange, x0.f0_2 composer, int changed) {
+    public static final void showSwitchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, x0.f0_2 composer, int changed) {
         composer.e0(-817536842);
         // subtitle's slot is only computed when changed leaves it at 0. title's slot always comes
         // from changed as given.
@@ -594,7 +594,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void HolidayRoute(u9.a_2 onBack, HolidayViewModel vm, x0.f0_2 composer, int changed) {
+    public static final void HolidayRoute(kotlin.jvm.functions.Function0 onBack, HolidayViewModel vm, x0.f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(-1476941370);
         // vm's slot is forced to 16, so the test 19 != 18 depends only on onBack's slot and bit 1.
@@ -895,7 +895,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void showTombSettings(TombSettingsState state, u9.a_2 onBack, u9.e_2 onToggleDay, u9.c_2 onZhongyuanDay, u9.e_2 onPersonTomb, x0.f0_2 composer, int changed) {
+    public static final void showTombSettings(TombSettingsState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onToggleDay, kotlin.jvm.functions.Function1 onZhongyuanDay, u9.e_2 onPersonTomb, x0.f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         v9.k_2.f(onBack, "onBack");
         composer.e0(515284211);
@@ -953,7 +953,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void TombRoute(u9.a_2 onBack, TombViewModel vm, x0.f0_2 composer, int changed) {
+    public static final void TombRoute(kotlin.jvm.functions.Function0 onBack, TombViewModel vm, x0.f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(-595166167);
         // vm's slot is forced to 16, as in HolidayRoute.
@@ -1018,7 +1018,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void showReminderToggle(String title, boolean checked, u9.a_2 onClick, x0.f0_2 composer, int changed) {
+    public static final void showReminderToggle(String title, boolean checked, kotlin.jvm.functions.Function0 onClick, x0.f0_2 composer, int changed) {
         composer.e0(2116539774);
         // title's slot comes only from changed; checked takes 32/16 and onClick 256/128. 146 is 2
         // + 16 + 128.

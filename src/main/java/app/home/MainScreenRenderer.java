@@ -16,12 +16,12 @@ public final class MainScreenRenderer implements Function2 {
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function1 onOpenEarly;
     public final kotlin.jvm.functions.Function1 onOpenLate;
-    public final Function1 onOpenToday;
-    public final Function1 onOpenOther;
-    public final Function1 onOpenAll;
-    public final Function1 onBirthdayToggle;
-    public final Function1 onTaskToggle;
-    public final Function1 onContactToggle;
+    public final kotlin.jvm.functions.Function1 onOpenToday;
+    public final kotlin.jvm.functions.Function1 onOpenOther;
+    public final kotlin.jvm.functions.Function1 onOpenAll;
+    public final kotlin.jvm.functions.Function1 onBirthdayToggle;
+    public final kotlin.jvm.functions.Function1 onTaskToggle;
+    public final kotlin.jvm.functions.Function1 onContactToggle;
     public final Function1 onTombToggle;
     public final Function1 onMedToggle;
     public final Function1 onMedOnTimeToggle;
@@ -30,7 +30,7 @@ public final class MainScreenRenderer implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MainScreenRenderer(ReminderSettingsUi state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onOpenEarly, kotlin.jvm.functions.Function1 onOpenLate, kotlin.jvm.functions.Function1 onOpenToday, Function1 onOpenOther, Function1 onOpenAll, Function1 onBirthdayToggle, Function1 onTaskToggle, Function1 onContactToggle, Function1 onTombToggle, Function1 onMedToggle, Function1 onMedOnTimeToggle, Action primaryAction, Action secondaryAction, int changedFlags, int defaultFlags) {
+    public MainScreenRenderer(ReminderSettingsUi state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onOpenEarly, kotlin.jvm.functions.Function1 onOpenLate, kotlin.jvm.functions.Function1 onOpenToday, kotlin.jvm.functions.Function1 onOpenOther, kotlin.jvm.functions.Function1 onOpenAll, kotlin.jvm.functions.Function1 onBirthdayToggle, kotlin.jvm.functions.Function1 onTaskToggle, kotlin.jvm.functions.Function1 onContactToggle, kotlin.jvm.functions.Function1 onTombToggle, Function1 onMedToggle, Function1 onMedOnTimeToggle, Action primaryAction, Action secondaryAction, int changedFlags, int defaultFlags) {
         this.state = state;
         this.onAction = onAction;
         this.onOpenEarly = onOpenEarly;

@@ -6,11 +6,11 @@ package app.home;
 public final class PersonIdCallback implements u9.a_2 {
     public final int variant;
 
-    public final u9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final HomeDueRow row;
 
-    public PersonIdCallback(u9.c_2 callback, HomeDueRow row, int variant) {
+    public PersonIdCallback(kotlin.jvm.functions.Function1 callback, HomeDueRow row, int variant) {
         super();
         this.variant = variant;
         this.callback = callback;
@@ -21,10 +21,10 @@ public final class PersonIdCallback implements u9.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                this.callback.g(this.row.planId);
+                this.callback.invoke(this.row.planId);
                 break;
             default:
-                this.callback.g(this.row.planId);
+                this.callback.invoke(this.row.planId);
                 break;
         }
         return g9.p_2.a;

@@ -13,7 +13,7 @@ import x0.Composer;
  */
 public final class ReminderContentLambda implements Function2 {
     public final int kind;
-    public final a_2 actionSlot;
+    public final kotlin.jvm.functions.Function0 actionSlot;
     public final ReminderType content;
     public final kotlin.jvm.functions.Function1 leadingSlot;
     public final kotlin.jvm.functions.Function1 titleSlot;

@@ -43,7 +43,7 @@ public abstract class ReminderScreen {
      * parameter: i covers state through onTaskMinuteChange, and i2 covers onContactMinuteChange
      * through onFeature. Only state and onBack are null-checked.
      */
-    public static final void showReminderSettings(ReminderSettingsUi state, u9.a_2 onBack, u9.c_2 onOpenEarly, u9.c_2 onTaskEnabledChange, u9.c_2 onContactEnabledChange, u9.c_2 onOpenLate, u9.c_2 onOpenToday, u9.c_2 onOpenOther, u9.c_2 onBirthdayMinuteChange, u9.c_2 onTaskMinuteChange, u9.c_2 onContactMinuteChange, u9.c_2 onTombMinuteChange, u9.c_2 onMedMinuteChange, u9.a_2 onSettings, u9.a_2 onFeature, x0.f0_2 composer, int i, int i2) {
+    public static final void showReminderSettings(ReminderSettingsUi state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenEarly, kotlin.jvm.functions.Function1 onTaskEnabledChange, u9.c_2 onContactEnabledChange, u9.c_2 onOpenLate, u9.c_2 onOpenToday, u9.c_2 onOpenOther, u9.c_2 onBirthdayMinuteChange, u9.c_2 onTaskMinuteChange, u9.c_2 onContactMinuteChange, u9.c_2 onTombMinuteChange, u9.c_2 onMedMinuteChange, kotlin.jvm.functions.Function0 onSettings, u9.a_2 onFeature, x0.f0_2 composer, int i, int i2) {
         int i3;
         int i4;
         int i5;
@@ -203,7 +203,7 @@ public abstract class ReminderScreen {
      * Resolves HomeViewModel unless the caller's instance is kept, then wires its setters into
      * showReminderSettings.
      */
-    public static final void showSettingsScreen(u9.a_2 onBack, u9.a_2 onSettings, u9.a_2 onFeature, HomeViewModel viewModel, x0.f0_2 composer, int i) {
+    public static final void showSettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onFeature, HomeViewModel viewModel, x0.f0_2 composer, int i) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(566684063);
         // 1024 is always set for the viewModel slot, so that slot never makes the skip test true.
@@ -355,7 +355,7 @@ public abstract class ReminderScreen {
         }
     }
 
-    public static final void showTimeText(boolean z, int i, u9.a_2 onClick, x0.f0_2 composer, int i2) {
+    public static final void showTimeText(boolean z, int i, kotlin.jvm.functions.Function0 onClick, x0.f0_2 composer, int i2) {
         composer.e0(395912878);
         int i3 = i2 | (composer.g(z) ? 4 : 2) | (composer.d(i) ? 32 : 16);
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {

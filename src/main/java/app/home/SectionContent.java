@@ -6,9 +6,9 @@ package app.home;
  */
 public final class SectionContent implements u9.e_2 {
     public final int kind;
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SectionContent(int kind, u9.a_2 action) {
+    public SectionContent(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -11,9 +11,9 @@ public final class SettingsGroupContent implements u9.f_2 {
 
     public final ReminderSettingsUi settings;
 
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SettingsGroupContent(ReminderSettingsUi settings, u9.a_2 onClick, int variant) {
+    public SettingsGroupContent(ReminderSettingsUi settings, kotlin.jvm.functions.Function0 onClick, int variant) {
         super();
         this.variant = variant;
         this.settings = settings;

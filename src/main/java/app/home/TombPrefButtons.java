@@ -11,10 +11,10 @@ public final class TombPrefButtons implements Function2 {
     // Selects which record composable is invoked and how its flags are passed.
     public final int variant;
     public final TaskRow day;
-    public final u9.c_2 onAction;
-    public final u9.c_2 onSecondary;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onSecondary;
 
-    public TombPrefButtons(TaskRow day, u9.c_2 onAction, u9.c_2 onSecondary, int variant) {
+    public TombPrefButtons(TaskRow day, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSecondary, int variant) {
         this.variant = variant;
         this.day = day;
         this.onAction = onAction;

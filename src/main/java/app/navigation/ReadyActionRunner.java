@@ -23,7 +23,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     public final u9.a_2 $action;
     public final w0_2 $state;
 
-    public ReadyActionRunner(u9.a_2 action, w0_2 state, Continuation continuation, int i) {
+    public ReadyActionRunner(kotlin.jvm.functions.Function0 action, w0_2 state, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$action = action;

@@ -30,8 +30,8 @@ public final class ScreenContent implements u9.e_2 {
    public final Object f$6;
    public final Object f$8;
 
-   public ScreenContent(Pregnancy pregnancy, FamilyTask task, LocalDate today, u9.a_2 action0,
-      u9.a_2 action1, u9.a_2 action3, u9.c_2 onSelect, u9.a_2 action5, ChecklistProgress progress,
+   public ScreenContent(Pregnancy pregnancy, FamilyTask task, LocalDate today, kotlin.jvm.functions.Function0 action0,
+      kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action3, u9.c_2 onSelect, u9.a_2 action5, ChecklistProgress progress,
       u9.a_2 action7, u9.a_2 action10, u9.a_2 action11, int flags
    ) {
       // This constructor always uses id 2, which the switch handles in its default branch with

@@ -100,8 +100,8 @@ public abstract class PhotoGuideKt {
      */
     public static final void rehearsalPanel(String selfName, String peerName, boolean swapped, List<DeathRecord> labels,
             int cemeteryNodes, boolean hasArchiveCemetery, long countdownStartMillis, long constellationStartMillis,
-            Function0 onSwap, Function0 onDone, Function0 onRetry, Function0 onBack, LocalDate preloadDate,
-            String confirmedHintText, PairValue pair, boolean completed, String hint, Function0 onReplay,
+            kotlin.jvm.functions.Function0 onSwap, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, LocalDate preloadDate,
+            String confirmedHintText, PairValue pair, boolean completed, String hint, kotlin.jvm.functions.Function0 onReplay,
             ComposerImpl composer, int changed, int changed2, int changed3) {
         Intrinsics.checkNotNullParameter(selfName, "selfName");
         Intrinsics.checkNotNullParameter(peerName, "peerName");

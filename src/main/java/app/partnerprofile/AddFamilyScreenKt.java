@@ -59,7 +59,7 @@ public abstract class AddFamilyScreenKt {
     public static final h1.f_2 footerLambda = new h1.f_2(new UiActionLambda(14), false, -1313926114);
     public static final h1.f_2 sectionLambda = new h1.f_2(new UiActionLambda(15), false, -1448838877);
 
-    public static final void AddFamilyScreen(boolean z, u9.c_2 function1, u9.c_2 function12, u9.a_2 action, u9.a_2 action2, u9.a_2 action3, AddFamilyViewModel addFamilyViewModel, f0_2 composer, int input, int input_2) {
+    public static final void AddFamilyScreen(boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action, u9.a_2 action2, u9.a_2 action3, AddFamilyViewModel addFamilyViewModel, f0_2 composer, int input, int input_2) {
         Intrinsics.f(function1, "onEntry");
         Intrinsics.f(function12, "onHint");
         Intrinsics.f(action, "onDone");
@@ -134,7 +134,7 @@ public abstract class AddFamilyScreenKt {
         }
     }
 
-    public static final void EntriesScreen(final List list, final boolean z, final u9.c_2 function1, final u9.c_2 function12, final u9.a_2 action, final u9.a_2 action2, final u9.a_2 action3, f0_2 composer, int input) {
+    public static final void EntriesScreen(final List list, final boolean z, final kotlin.jvm.functions.Function1 function1, final u9.c_2 function12, final u9.a_2 action, final u9.a_2 action2, final u9.a_2 action3, f0_2 composer, int input) {
         Intrinsics.f(list, "entries");
         Intrinsics.f(function1, "onEntry");
         Intrinsics.f(function12, "onHint");
@@ -185,7 +185,7 @@ public abstract class AddFamilyScreenKt {
         }
     }
 
-    public static final void EntryCard(final QuickEntry quickEntry, final u9.c_2 function1, final u9.c_2 function12, f0_2 composer, int input) {
+    public static final void EntryCard(final QuickEntry quickEntry, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, f0_2 composer, int input) {
         composer.e0(1844051956);
         int changed = (composer.h(quickEntry) ? 4 : 2) | input | (composer.h(function1) ? 32 : 16)
                 | (composer.h(function12) ? 256 : 128);
@@ -222,7 +222,7 @@ public abstract class AddFamilyScreenKt {
         }
     }
 
-    public static final void EntryRows(u9.c_2 function1, u9.c_2 function12, List list, f0_2 composer) {
+    public static final void EntryRows(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, List list, f0_2 composer) {
         // Cards in a row are separated by 10 units.
         x.f_2 spacing = x.h_2.g(10);
         u0_2 intrinsicSize = u0_2.Min;

@@ -13,7 +13,7 @@ public final class CombinedStateAction implements u9.a_2 {
     public final x0.w0_2 stateA;
     public final x0.w0_2 stateB;
 
-    public CombinedStateAction(u9.e_2 callback, x0.w0_2 stateA, x0.w0_2 stateB) {
+    public CombinedStateAction(kotlin.jvm.functions.Function2 callback, x0.w0_2 stateA, x0.w0_2 stateB) {
         // This constructor always selects case 2, the variant that takes a String and a
         // RelationType.
         this(stateA, stateB, callback, 2);

@@ -24,10 +24,10 @@ import x.SizeKt;
  */
 public final class ComposeContentLambda2 implements Function3 {
     public final int kind;
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final x0.w0_2 passwordState;
 
-    public ComposeContentLambda2(Function1 function1, x0.w0_2 mutableState, int kind) {
+    public ComposeContentLambda2(kotlin.jvm.functions.Function1 function1, x0.w0_2 mutableState, int kind) {
         this.kind = kind;
         this.onClick = function1;
         this.passwordState = mutableState;

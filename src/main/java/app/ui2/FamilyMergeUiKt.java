@@ -1459,7 +1459,7 @@ public abstract class FamilyMergeUiKt {
      * when vm changes, so the screen's comparisons see the same callback objects from pass to
      * pass.
      */
-    public static final void MergeRoute(u9.c_2 onDone, MergeViewModel viewModel, x0.f0_2 composer, int changed) {
+    public static final void MergeRoute(kotlin.jvm.functions.Function1 onDone, MergeViewModel viewModel, x0.f0_2 composer, int changed) {
         v9.k_2.f(onDone, "onDone");
         composer.e0(148876644);
         // 0x10 marks the viewModel group as unchanged up front. The test against 0x13 then depends
@@ -1809,7 +1809,7 @@ public abstract class FamilyMergeUiKt {
      * confirmation listing the selected names, the password dialog, a dialog while exporting, or a
      * share effect once the file exists.
      */
-    public static final void GraphScreen(u9.a_2 onBack, GraphViewModel viewModel, x0.f0_2 composer, int changed) {
+    public static final void GraphScreen(kotlin.jvm.functions.Function0 onBack, GraphViewModel viewModel, x0.f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(-353541680);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;

@@ -343,7 +343,7 @@ public final class RelationScreenContent implements u9.e_2 {
         }
     }
 
-    public RelationScreenContent(int i, u9.a_2 action) {
+    public RelationScreenContent(int i, kotlin.jvm.functions.Function0 action) {
         this.variant = i;
         this.action = action;
     }

@@ -18,7 +18,7 @@ public final class ElderCardContent implements u9.e_2 {
     public final LocalDate date;
     public final u9.c_2 header;
     public final u9.c_2 footer;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showHeader;
 
     public ElderCardContent(
@@ -26,9 +26,9 @@ public final class ElderCardContent implements u9.e_2 {
             int count,
             LocalDate date,
             ElderUiState elderUiState,
-            u9.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             u9.c_2 header,
-            u9.c_2 footer,
+            kotlin.jvm.functions.Function1 footer,
             boolean showHeader) {
         this.showHeader = showHeader;
         this.state = elderUiState;

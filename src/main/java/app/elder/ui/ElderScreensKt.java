@@ -284,7 +284,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void ElderHomeContent(ElderUiState state, u9.c_2 onOpenPerson, u9.c_2 onCall, Action onExit, UiModifier modifier, LocalDateTime time, f0_2 composer, int changed) {
+    public static final void ElderHomeContent(ElderUiState state, kotlin.jvm.functions.Function1 onOpenPerson, u9.c_2 onCall, Action onExit, UiModifier modifier, LocalDateTime time, f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         v9.k_2.f(onOpenPerson, "onOpenPerson");
         v9.k_2.f(onCall, "onCall");
@@ -351,7 +351,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void ElderHomeScreen(u9.c_2 onOpenPerson, ElderHomeViewModel viewModel, f0_2 composer, int changed) {
+    public static final void ElderHomeScreen(kotlin.jvm.functions.Function1 onOpenPerson, ElderHomeViewModel viewModel, f0_2 composer, int changed) {
         v9.k_2.f(onOpenPerson, "onOpenPerson");
         composer.e0(-1240494625);
         // The view model slot is forced to 16 and later removed by the ~112 mask, so only

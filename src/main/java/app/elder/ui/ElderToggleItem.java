@@ -12,13 +12,13 @@ public final class ElderToggleItem implements u9.e_2 {
 
     public final boolean checked;
 
-    public final u9.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public final u9.a_2 onLongPress;
+    public final kotlin.jvm.functions.Function0 onLongPress;
 
     public final int index;
 
-    public ElderToggleItem(MemberRow item, boolean enabled, boolean checked, u9.a_2 onToggle, u9.a_2 onLongPress, int index) {
+    public ElderToggleItem(MemberRow item, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onLongPress, int index) {
         this.item = item;
         this.enabled = enabled;
         this.checked = checked;

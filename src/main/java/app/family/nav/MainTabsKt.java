@@ -135,7 +135,7 @@ public abstract class MainTabsKt {
     /**
      * Plain navigation-bar variant of the tab item.
      */
-    public static final void TabItem(String route, Function1 onClick, ComposeContext composer, int $changed) {
+    public static final void TabItem(String route, kotlin.jvm.functions.Function1 onClick, ComposeContext composer, int $changed) {
         composer.startRestartGroup(-1792171562);
         // Each parameter has its own change bits: 4 or 32 mean changed, 2 or 16 mean unchanged.
         // Caller bits from $changed are ORed in.
@@ -160,7 +160,7 @@ public abstract class MainTabsKt {
      * Surface-based variant. It reads the JRX colour set and the theme nav-bar colour from
      * composition locals.
      */
-    public static final void TabItemWithBadge(String route, Function1 onClick, ComposeContext composer, int $changed) {
+    public static final void TabItemWithBadge(String route, kotlin.jvm.functions.Function1 onClick, ComposeContext composer, int $changed) {
         composer.startRestartGroup(652609614);
         int dirty = (composer.changed(route) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -448,7 +448,7 @@ public abstract class MedicationScreensKt {
      * Gets a MedEditViewModel, collects its uiState and wraps each view-model action as a stored
      * function reference. It passes all of them to MedicationEditScreen as one MedEditCallbacks.
      */
-    public static final void MedicationEditRoute(u9.a_2 onDone, MedEditViewModel vm, f0_2 composer, int changed) {
+    public static final void MedicationEditRoute(kotlin.jvm.functions.Function0 onDone, MedEditViewModel vm, f0_2 composer, int changed) {
         v9.k_2.f(onDone, "onDone");
         composer.e0(1487269372);
         // vm's group is fixed at 16 rather than compared, and it is later cleared from routeDirty.
@@ -683,7 +683,7 @@ public abstract class MedicationScreensKt {
      * to ScheduleCardContent.
      */
     public static final void MedicationScheduleDialog(Medication med, LocalDate today, boolean canEdit,
-            u9.a_2 onStopped, u9.a_2 onEdit, u9.a_2 onMore, f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onStopped, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMore, f0_2 composer, int changed) {
         composer.e0(2107338314);
         // Six groups, one per parameter. canEdit is compared with g and the others with h.
         int dirty = changed | (composer.h(med) ? 4 : 2) | (composer.h(today) ? 32 : 16)
