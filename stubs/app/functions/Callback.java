@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stands for {@code kotlin.jvm.functions.Function0}. */
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+/** Stands for {@code kotlin.jvm.functions.Function1}. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -105,7 +105,7 @@ public final class MemberSearchContent implements ComposableContent {
                         ModifierKt.Spacer(SizeKt.height(modifier, spacing), composer);
                         for (PersonOverview overview : (List<PersonOverview>) members) {
                             Modifier3 fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            Function1 onSelect = this.onSelect;
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // The click action and the radio callback each keep their own
                             // remembered slot, taken in this fixed order per row. Both are rebuilt
                             // when onSelect or the member changes.
@@ -227,7 +227,7 @@ public final class MemberSearchContent implements ComposableContent {
                                 // The list callback is rebuilt when either the member list or
                                 // onSelect changes.
                                 boolean shouldUpdateFound = composer.changedValue(found);
-                                Function1 onSelect = this.onSelect;
+                                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                                 boolean shouldUpdateSelect = shouldUpdateFound | composer.changed(onSelect);
                                 Object cachedCallback = composer.rememberedValue();
                                 if (shouldUpdateSelect || cachedCallback == Composer2.Empty) {

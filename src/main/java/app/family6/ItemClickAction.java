@@ -9,7 +9,7 @@ import x0.MutableState;
  * Handles a click on a chart node.
  */
 public final class ItemClickAction implements Function0 {
-    public final Function1 $onPersonClick;
+    public final kotlin.jvm.functions.Function1 $onPersonClick;
     public final MutableState $highlightPersonId$delegate;
     public final MutableState $selectedPersonId$delegate;
     public final Bounds $bounds;

@@ -34,7 +34,7 @@ public final class DropdownMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     h1.f_2 label = HomeComposables.primaryMenuLabel;
-                    u9.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     // Only onClick decides whether the DismissDialogAction is rebuilt. A new state
                     // alone leaves the stored action, built with the earlier state, in place.
                     boolean changed = composer.f(onClick);
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     h1.f_2 label = HomeComposables.secondaryMenuLabel;
-                    u9.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean changed = composer.f(onClick);
                     Object remembered = composer.P();
                     if (changed || remembered == x0.k_2.a) {

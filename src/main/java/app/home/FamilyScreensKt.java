@@ -895,7 +895,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void showTombSettings(TombSettingsState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onToggleDay, kotlin.jvm.functions.Function1 onZhongyuanDay, u9.e_2 onPersonTomb, x0.f0_2 composer, int changed) {
+    public static final void showTombSettings(TombSettingsState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onToggleDay, kotlin.jvm.functions.Function1 onZhongyuanDay, kotlin.jvm.functions.Function2 onPersonTomb, x0.f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         v9.k_2.f(onBack, "onBack");
         composer.e0(515284211);

@@ -22,15 +22,15 @@ public final class MainScreenRenderer implements Function2 {
     public final kotlin.jvm.functions.Function1 onBirthdayToggle;
     public final kotlin.jvm.functions.Function1 onTaskToggle;
     public final kotlin.jvm.functions.Function1 onContactToggle;
-    public final Function1 onTombToggle;
-    public final Function1 onMedToggle;
-    public final Function1 onMedOnTimeToggle;
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final kotlin.jvm.functions.Function1 onTombToggle;
+    public final kotlin.jvm.functions.Function1 onMedToggle;
+    public final kotlin.jvm.functions.Function1 onMedOnTimeToggle;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MainScreenRenderer(ReminderSettingsUi state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onOpenEarly, kotlin.jvm.functions.Function1 onOpenLate, kotlin.jvm.functions.Function1 onOpenToday, kotlin.jvm.functions.Function1 onOpenOther, kotlin.jvm.functions.Function1 onOpenAll, kotlin.jvm.functions.Function1 onBirthdayToggle, kotlin.jvm.functions.Function1 onTaskToggle, kotlin.jvm.functions.Function1 onContactToggle, kotlin.jvm.functions.Function1 onTombToggle, Function1 onMedToggle, Function1 onMedOnTimeToggle, Action primaryAction, Action secondaryAction, int changedFlags, int defaultFlags) {
+    public MainScreenRenderer(ReminderSettingsUi state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onOpenEarly, kotlin.jvm.functions.Function1 onOpenLate, kotlin.jvm.functions.Function1 onOpenToday, kotlin.jvm.functions.Function1 onOpenOther, kotlin.jvm.functions.Function1 onOpenAll, kotlin.jvm.functions.Function1 onBirthdayToggle, kotlin.jvm.functions.Function1 onTaskToggle, kotlin.jvm.functions.Function1 onContactToggle, kotlin.jvm.functions.Function1 onTombToggle, kotlin.jvm.functions.Function1 onMedToggle, kotlin.jvm.functions.Function1 onMedOnTimeToggle, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changedFlags, int defaultFlags) {
         this.state = state;
         this.onAction = onAction;
         this.onOpenEarly = onOpenEarly;

@@ -20,7 +20,7 @@ import x0.w0_2;
  */
 public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     public final int kind;
-    public final u9.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
     public final w0_2 $state;
 
     public ReadyActionRunner(kotlin.jvm.functions.Function0 action, w0_2 state, Continuation continuation, int i) {
@@ -95,7 +95,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         kotlin.Unit unit = p_2.a;
-        u9.a_2 action = this.$action;
+        kotlin.jvm.functions.Function0 action = this.$action;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         i2_2 readOnlyState = this.$state;
         switch (i) {
@@ -104,13 +104,13 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
                 // Kinds 0 and 1 treat the state as a String, and any non-null value triggers the
                 // action.
                 if (((String) readOnlyState.getValue()) != null) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 1:
                 l6.x_2.M(obj);
                 if (((String) readOnlyState.getValue()) != null) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 2:
@@ -119,25 +119,25 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
                 // ClassCastException. The check happens once, so the action runs only if the flag
                 // is set when the body executes.
                 if (((ElderPersonUiState) readOnlyState.getValue()).invalid) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 3:
                 l6.x_2.M(obj);
                 if (((MineUiState) readOnlyState.getValue()).cleared) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 4:
                 l6.x_2.M(obj);
                 if (((AddRelationUiState) readOnlyState.getValue()).done) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             default:
                 l6.x_2.M(obj);
                 if (((PersonDetailUiState) readOnlyState.getValue()).deleted) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
         }

@@ -17,13 +17,13 @@ import x0.f0_2;
  */
 public final class ScreenContent implements u9.e_2 {
    public final int $r8$classId;
-   public final u9.a_2 f$0;
-   public final u9.a_2 f$1;
+   public final kotlin.jvm.functions.Function0 f$0;
+   public final kotlin.jvm.functions.Function0 f$1;
    public final Object f$10;
    public final Object f$11;
-   public final u9.a_2 f$3;
-   public final u9.a_2 f$5;
-   public final u9.a_2 f$7;
+   public final kotlin.jvm.functions.Function0 f$3;
+   public final kotlin.jvm.functions.Function0 f$5;
+   public final kotlin.jvm.functions.Function0 f$7;
    public final Object f$12;
    public final Object f$2;
    public final Object f$4;
@@ -31,8 +31,8 @@ public final class ScreenContent implements u9.e_2 {
    public final Object f$8;
 
    public ScreenContent(Pregnancy pregnancy, FamilyTask task, LocalDate today, kotlin.jvm.functions.Function0 action0,
-      kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action3, u9.c_2 onSelect, u9.a_2 action5, ChecklistProgress progress,
-      u9.a_2 action7, u9.a_2 action10, u9.a_2 action11, int flags
+      kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 action5, ChecklistProgress progress,
+      kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action10, kotlin.jvm.functions.Function0 action11, int flags
    ) {
       // This constructor always uses id 2, which the switch handles in its default branch with
       // PregnancyCard.

@@ -84,7 +84,7 @@ public final class ComposeLambda implements functions.Action2 {
                 // Otherwise the whole group is skipped, and all remembered values and nodes stay
                 // as they were.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    functions.Action save = callbacks.save;
+                    kotlin.jvm.functions.Function0 save = callbacks.save;
                     boolean noSelection = selection == null;
                     boolean busy = filterState.busy;
                     String label = selection != null ? (String) selection.first : null;

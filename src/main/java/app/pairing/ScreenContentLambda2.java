@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
      * The one callback every branch shares. It is a click handler in most branches, a nested
      * lambda's handler in 5 and 14, and the source of a Dp value in 15.
      */
-    public final Action f$0;
+    public final kotlin.jvm.functions.Function0 f$0;
 
     /**
      * Branches 0 to 14, 16 and the default emit UI for a receiver scope, a Composer and changed
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
-        Action action = this.f$0;
+        kotlin.jvm.functions.Function0 action = this.f$0;
         kotlin.Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Composer composer;

@@ -11,7 +11,7 @@ import u9.Function1;
 public final class TextAction
 implements Function0 {
     public final int kind;
-    public final Function1 $sink;
+    public final kotlin.jvm.functions.Function1 $sink;
     public final PersonPickItem $textHolder;
 
     public TextAction(kotlin.jvm.functions.Function1 function1, PersonPickItem personPickItem, int n) {

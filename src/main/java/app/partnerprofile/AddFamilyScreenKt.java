@@ -59,7 +59,7 @@ public abstract class AddFamilyScreenKt {
     public static final h1.f_2 footerLambda = new h1.f_2(new UiActionLambda(14), false, -1313926114);
     public static final h1.f_2 sectionLambda = new h1.f_2(new UiActionLambda(15), false, -1448838877);
 
-    public static final void AddFamilyScreen(boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action, u9.a_2 action2, u9.a_2 action3, AddFamilyViewModel addFamilyViewModel, f0_2 composer, int input, int input_2) {
+    public static final void AddFamilyScreen(boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, AddFamilyViewModel addFamilyViewModel, f0_2 composer, int input, int input_2) {
         Intrinsics.f(function1, "onEntry");
         Intrinsics.f(function12, "onHint");
         Intrinsics.f(action, "onDone");

@@ -66,7 +66,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The confirm button stays disabled while the char[] is empty.
                     boolean enabled = !(((char[]) mutableState.getValue()).length == 0);
                     n1.q_2 buttonModifier = SizeKt.d(n1.n_2.a, 1.0f);
-                    Function1 function1 = this.onClick;
+                    kotlin.jvm.functions.Function1 function1 = this.onClick;
                     boolean changed = composer.f(function1);
                     Object onConfirm = composer.P();
                     // A new confirm task is created when onClick changes, so it never calls an
@@ -91,7 +91,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     while (it.hasNext()) {
                         int nextInt = ((IntIterator) it).nextInt();
                         h1.f_2 content = h1.g_2.e(-1817004910, new LabelContent(nextInt, 7), composer2);
-                        Function1 function12 = this.onClick;
+                        kotlin.jvm.functions.Function1 function12 = this.onClick;
                         // The select action is keyed on both onClick and the item number, so each
                         // item keeps its own action.
                         boolean changed2 = composer2.f(function12) | composer2.d(nextInt);

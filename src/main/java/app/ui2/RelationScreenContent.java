@@ -23,7 +23,7 @@ public final class RelationScreenContent implements u9.e_2 {
     /**
      * Passed unchanged to every body. Case 6 also hands it to a nested instance of variant 7.
      */
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The first argument is ignored and only i2 becomes the variant. A call (5, 2, action) gives

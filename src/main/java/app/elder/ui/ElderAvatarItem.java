@@ -3,10 +3,10 @@ package app.elder.ui;
 import x0.f0_2;
 
 public final class ElderAvatarItem implements u9.f_2 {
-    public final u9.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final float spacing;
 
-    public ElderAvatarItem(u9.a_2 displayContent, float displaySpacing) {
+    public ElderAvatarItem(kotlin.jvm.functions.Function0 displayContent, float displaySpacing) {
         this.content = displayContent;
         this.spacing = displaySpacing;
     }

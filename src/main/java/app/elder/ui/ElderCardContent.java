@@ -17,7 +17,7 @@ public final class ElderCardContent implements u9.e_2 {
     public final int count;
     public final LocalDate date;
     public final u9.c_2 header;
-    public final u9.c_2 footer;
+    public final kotlin.jvm.functions.Function1 footer;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showHeader;
 
@@ -61,9 +61,9 @@ public final class ElderCardContent implements u9.e_2 {
             invalid = invalid | composer.h(date);
             u9.c_2 header = this.header;
             invalid = invalid | composer.f(header);
-            u9.c_2 footer = this.footer;
+            kotlin.jvm.functions.Function1 footer = this.footer;
             invalid = invalid | composer.f(footer);
-            u9.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             invalid = invalid | composer.f(onClick);
             Object it = composer.P();
             // Rebuilt when any check reports a change or the slot is still empty; otherwise the

@@ -15,17 +15,17 @@ public final class ElderLazyContent implements u9.c_2 {
     public final int count;
     public final LocalDate date;
     public final u9.c_2 header;
-    public final u9.c_2 footer;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public ElderLazyContent(
             float padding,
             int count,
             LocalDate date,
             ElderUiState elderUiState,
-            u9.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             u9.c_2 header,
-            u9.c_2 footer,
+            kotlin.jvm.functions.Function1 footer,
             boolean showBanner) {
         this.state = elderUiState;
         this.showBanner = showBanner;

@@ -584,7 +584,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                     x0.q_2.J(compositeKeyHash, n2.f_2.g, composer24);
                     x0.q_2.F(composer24, n2.f_2.h);
                     x0.q_2.J(materialized, n2.f_2.d, composer24);
-                    u9.a_2 onSubmit = callbacks2.onSubmit;
+                    kotlin.jvm.functions.Function0 onSubmit = callbacks2.onSubmit;
                     // Enabled only while not submitting and when every baby draft is valid.
                     boolean allValid;
                     // An empty babies list yields false rather than the vacuous true of the loop
