@@ -27,7 +27,7 @@ public final class BirthCallbacks {
      * BirthValueHandler passes the picked minute of the day here, and then clears the picker
      * state.
      */
-    public final Action2 onMinute;         // (key:Int, minute:Int)
+    public final kotlin.jvm.functions.Function2 onMinute;         // (key:Int, minute:Int)
     /**
      * BirthActionHandler calls this right after switching a card to linking an existing person.
      * The picker row click also calls it.
@@ -46,7 +46,7 @@ public final class BirthCallbacks {
      */
     public BirthCallbacks(kotlin.jvm.functions.Function0 onAddBaby, kotlin.jvm.functions.Function1 onRemoveBaby,
                           kotlin.jvm.functions.Function2 onSetNew, kotlin.jvm.functions.Function2 onName, kotlin.jvm.functions.Function2 onGender, kotlin.jvm.functions.Function2 onDate,
-                          Action2 onMinute, Action1 onOpenPicker, Action1 onPicked, Action onDismissPicker,
+                          kotlin.jvm.functions.Function2 onMinute, kotlin.jvm.functions.Function1 onOpenPicker, Action1 onPicked, Action onDismissPicker,
                           Action onToggleSpouse, Action onSubmit, Action1 onOpenChecklist, Action onShareFamily,
                           Action onErrorShown) {
         ParamChecks.checkNotNull(onAddBaby, "onAddBaby");

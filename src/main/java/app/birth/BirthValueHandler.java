@@ -42,7 +42,7 @@ public final class BirthValueHandler implements Action1 {
                 // Unboxing makes a null minute fail here with a NullPointerException, before
                 // onMinute is called.
                 minute.intValue();
-                this.callbacks.onMinute.accept(Integer.valueOf(this.key), minute);
+                this.callbacks.onMinute.invoke(Integer.valueOf(this.key), minute);
                 this.pickerState.setValue(null);
                 break;
         }

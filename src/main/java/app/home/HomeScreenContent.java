@@ -24,7 +24,7 @@ public final class HomeScreenContent implements u9.f_2 {
 
     public final ArrayList secondaryItems;
 
-    public final u9.c_2 onPrimaryAction;
+    public final kotlin.jvm.functions.Function1 onPrimaryAction;
 
     public final u9.c_2 onSecondaryAction;
 
@@ -44,7 +44,7 @@ public final class HomeScreenContent implements u9.f_2 {
 
     public HomeScreenContent(ArrayList items,
                              ReminderUiState data, ArrayList secondaryItems,
-                             u9.c_2 onPrimaryAction, u9.c_2 onSecondaryAction, u9.c_2 onPersonAction, x0.w0_2 scope, u9.a_2 onPlanAction,
+                             kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, u9.c_2 onPersonAction, x0.w0_2 scope, u9.a_2 onPlanAction,
                              u9.c_2 onPlanClick, u9.f_2 personActionHandler, u9.c_2 onContactSnooze,
                              u9.a_2 onVisitAction, int variant) {
         super();

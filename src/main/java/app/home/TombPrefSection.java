@@ -14,10 +14,10 @@ public final class TombPrefSection implements Function3 {
     public final int variant;
     public final boolean expanded;
     public final ReminderUiState items;
-    public final u9.c_2 onPrimary;
+    public final kotlin.jvm.functions.Function1 onPrimary;
     public final u9.c_2 onSecondary;
 
-    public TombPrefSection(boolean expanded, ReminderUiState items, u9.c_2 onPrimary, u9.c_2 onSecondary, int variant) {
+    public TombPrefSection(boolean expanded, ReminderUiState items, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, int variant) {
         this.variant = variant;
         this.expanded = expanded;
         this.items = items;

@@ -13,7 +13,7 @@ public final class ElderItemList implements u9.g_2 {
     public final ElderUiState state;
     public final boolean expanded;
     public final float padding;
-    public final u9.c_2 header;
+    public final kotlin.jvm.functions.Function1 header;
     public final u9.c_2 footer;
 
     public ElderItemList(
@@ -21,7 +21,7 @@ public final class ElderItemList implements u9.g_2 {
             ElderUiState elderUiState,
             boolean expanded,
             float padding,
-            u9.c_2 header,
+            kotlin.jvm.functions.Function1 header,
             u9.c_2 footer) {
         this.items = items;
         this.state = elderUiState;

@@ -151,7 +151,7 @@ public abstract class MedicationScreensKt {
      * the export dialog follows exportText being non-null.
      */
     public static final void MedicationEditScreen(MedEditUiState st, LocalDate date, MedEditCallbacks cb,
-            u9.a_2 onDone, f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDone, f0_2 composer, int changed) {
         v9.k_2.f(st, "st");
         String courseDaysText = st.courseDaysText;
         String id = st.id;
