@@ -22,10 +22,21 @@ public final class a_2 {
         return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
 
-    /** {@code androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0)} (a {@code ViewModelProvider.Factory}). */
+    /**
+     * {@code HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0)}: for a NavBackStackEntry owner the factory of
+     * the activity ({@code LocalContext} unwrapped to the Activity), else null. The library's own HiltViewModelFactory
+     * needs an entry point that the app's hand-written components do not provide; the activity's default factory is
+     * the app's Hilt factory, which builds each view model with the entry's CreationExtras.
+     */
     @SuppressWarnings("unchecked")
     public static <F> F r(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return (F) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) return null;
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (F) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
     }
 
     /** {@code kotlin.comparisons.ComparisonsKt.compareValues(a, b)}. */
