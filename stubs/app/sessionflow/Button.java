@@ -1,0 +1,22 @@
+package app.sessionflow;
+
+/** Stands for material3 widgets under an invented name (app.sessionflow.Button); each member hands on to the bridge named in its body. */
+public final class Button {
+    private Button() {}
+
+    public static void labelButton(Object icon, String description, androidx.compose.ui.Modifier m, long tint, androidx.compose.runtime.Composer c, int changed, int mask) {
+        bridge.M3Widgets.icon(icon, description, m, tint, c, changed, mask);
+    }
+
+    public static void draw(Object icon, String description, androidx.compose.ui.Modifier m, long tint, androidx.compose.runtime.Composer c, int changed, int mask) {
+        bridge.M3Widgets.icon(icon, description, m, tint, c, changed, mask);
+    }
+
+    public static void Icon(Object icon, String description, androidx.compose.ui.Modifier m, long tint, androidx.compose.runtime.Composer c, int changed, int mask) {
+        bridge.M3Widgets.icon(icon, description, m, tint, c, changed, mask);
+    }
+
+    public static void icon(Object icon, String description, androidx.compose.ui.Modifier m, long tint, androidx.compose.runtime.Composer c, int changed, int mask) {
+        bridge.M3Widgets.icon(icon, description, m, tint, c, changed, mask);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sessionflow;
+
+/** Stands for material3 widgets under an invented name (app.sessionflow.Icons); each member hands on to the bridge named in its body. */
+public final class Icons {
+    private Icons() {}
+
+    public static void icon(Object icon, String description, androidx.compose.ui.Modifier m, long tint, androidx.compose.runtime.Composer c, int changed, int mask) {
+        bridge.M3Widgets.icon(icon, description, m, tint, c, changed, mask);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sessionflow;
+
+/** Stands for material3 widgets under an invented name (app.sessionflow.SessionSheet); each member hands on to the bridge named in its body. */
+public final class SessionSheet {
+    private SessionSheet() {}
+
+    public static void show(Object onDismiss, Object confirm, androidx.compose.ui.Modifier m, Object dismiss, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, androidx.compose.runtime.Composer c, int changed, int mask) {
+        u0.w_2.a(onDismiss, confirm, m, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, c, changed, mask);
+    }
+}

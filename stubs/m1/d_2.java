@@ -1,0 +1,22 @@
+package m1;
+
+import bridge.MaterialIcons;
+
+/**
+ * Stands for material icon getters that R8 merged under this name (q share, n info, k add, l date, o home, p star;
+ * cached in {@code m} and {@code e}). Its other members are Room's (h = createFlow, data's) and the app's (a, s).
+ */
+public final class d_2 {
+    private d_2() {}
+
+    /** Icon caches the app fills. */
+    public static a2.g_2 m;
+    public static a2.g_2 e;
+
+    public static a2.g_2 q() { return MaterialIcons.share(); }
+    public static a2.g_2 n() { return MaterialIcons.info(); }
+    public static a2.g_2 k() { return MaterialIcons.add(); }
+    public static a2.g_2 l() { return MaterialIcons.date(); }
+    public static a2.g_2 o() { return MaterialIcons.home(); }
+    public static a2.g_2 p() { return MaterialIcons.star(); }
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Stands for material3 widgets under an invented name (material.ButtonKt); each member hands on to the bridge named in its body. */
+public final class ButtonKt {
+    private ButtonKt() {}
+
+    public static void TextButton(Object onClick, androidx.compose.ui.Modifier m, boolean enabled, Object shape, Object a, Object b, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
+        bridge.M3Widgets.button(0, onClick, m, enabled, shape, content, c, mask, a, b);
+    }
+}
