@@ -96,6 +96,34 @@ public final class MaterialBridge {
         @Override public int hashCode() { return System.identityHashCode(app); }
     }
 
+    /**
+     * A {@code @Composable S.(Int) -> Unit} (lazy list item content) for real Compose that runs the app's Function4
+     * content with the scope turned into the app's alias and the wrapped composer.
+     */
+    @SuppressWarnings("unchecked")
+    public static <S> kotlin.jvm.functions.Function4<S, Integer, Composer, Integer, Unit> scoped4(Object app, Function1<Object, Object> scopeAlias) {
+        if (app == null || app instanceof Scoped4) return (kotlin.jvm.functions.Function4<S, Integer, Composer, Integer, Unit>) app;
+        return (kotlin.jvm.functions.Function4<S, Integer, Composer, Integer, Unit>) (Object)
+                new Scoped4((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) app, scopeAlias);
+    }
+
+    private static final class Scoped4 implements kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, Unit> {
+        final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> app;
+        final Function1<Object, Object> scopeAlias;
+        Scoped4(kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> app, Function1<Object, Object> scopeAlias) {
+            this.app = app;
+            this.scopeAlias = scopeAlias;
+        }
+        @Override public Unit invoke(Object scope, Integer index, Composer c, Integer changed) {
+            app.invoke(scopeAlias.invoke(scope), index, x0.f0_2.of(c), changed);
+            return Unit.INSTANCE;
+        }
+        @Override public boolean equals(Object o) {
+            return o instanceof Scoped4 && ((Scoped4) o).app == app && ((Scoped4) o).scopeAlias == scopeAlias;
+        }
+        @Override public int hashCode() { return System.identityHashCode(app); }
+    }
+
     /** The real modifier behind an alias (the empty modifier for null). */
     public static androidx.compose.ui.Modifier mod(androidx.compose.ui.Modifier m) {
         return n1.ModifierWrapper.unwrap(m);
