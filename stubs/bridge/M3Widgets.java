@@ -98,6 +98,75 @@ public final class M3Widgets {
         }
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void snackbarHost(Object state, Modifier m, Object snackbar, Composer c, int changed, int mask) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(((app.sessionflow.ma_2) state).unwrap(), MaterialBridge.mod(m),
+                (kotlin.jvm.functions.Function3) snackbar, MaterialBridge.real(c), 0, mask);
+    }
+
+    private static final MethodHandle CIRCULAR = MaterialBridge.mh(androidx.compose.material3.ProgressIndicatorKt.class,
+            "CircularProgressIndicator-4lLiAd8", void.class, Modifier.class, long.class, float.class, long.class, int.class,
+            float.class, Composer.class, int.class, int.class);
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+    public static void circularProgress(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer c, int changed, int mask) {
+        MaterialBridge.call(CIRCULAR, MaterialBridge.mod(m), color, strokeWidth, trackColor, strokeCap, gapSize, MaterialBridge.real(c), 0, mask);
+    }
+
+    private static final MethodHandle LINEAR_PROGRESS = MaterialBridge.mh(androidx.compose.material3.ProgressIndicatorKt.class,
+            "LinearProgressIndicator-GJbTh5U", void.class, Function0.class, Modifier.class, long.class, long.class, int.class,
+            float.class, Function1.class, Composer.class, int.class, int.class);
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void linearProgress(Object progress, Modifier m, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStop, Composer c, int changed, int mask) {
+        MaterialBridge.call(LINEAR_PROGRESS, f0(progress), MaterialBridge.mod(m), color, trackColor, strokeCap, gapSize,
+                (Function1) drawStop, MaterialBridge.real(c), 0, mask);
+    }
+
+    private static final MethodHandle LINEAR_INDETERMINATE = MaterialBridge.mh(androidx.compose.material3.ProgressIndicatorKt.class,
+            "LinearProgressIndicator-rIrjwxo", void.class, Modifier.class, long.class, long.class, int.class, float.class,
+            Composer.class, int.class, int.class);
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) (indeterminate; the mask was removed by R8). */
+    public static void linearIndeterminate(Modifier m, long color, long trackColor, int strokeCap, float gapSize, Composer c,
+            int changed) {
+        MaterialBridge.call(LINEAR_INDETERMINATE, MaterialBridge.mod(m), color, trackColor, strokeCap, gapSize, MaterialBridge.real(c),
+                0, 0x1E);
+    }
+
+    private static final MethodHandle SEGMENTED_ROW = MaterialBridge.mh(androidx.compose.material3.SegmentedButtonKt.class,
+            "SingleChoiceSegmentedButtonRow-uFdPcIQ", void.class, Modifier.class, float.class, Function3.class, Composer.class,
+            int.class, int.class);
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content): the content gets the scope as {@link app.sessionflow.m9_2}. */
+    public static void singleChoiceRow(Modifier m, float space, Object content, Composer c, int changed, int mask) {
+        MaterialBridge.call(SEGMENTED_ROW, MaterialBridge.mod(m), space, MaterialBridge.scoped(content, app.sessionflow.m9_2.ALIAS),
+                MaterialBridge.real(c), 0, mask);
+    }
+
+    /**
+     * SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label)
+     * (R8 removed the mask: everything between shape and label defaults).
+     */
+    public static void segmentedButton(Object scope, boolean selected, Object onClick, Object shape, Modifier m, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Composer c, int changed) {
+        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(((app.sessionflow.m9_2) scope).unwrap(), selected, f0(onClick),
+                v(shape, Shape.class), MaterialBridge.mod(m), enabled, (androidx.compose.material3.SegmentedButtonColors) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
+                MaterialBridge.slot(icon), MaterialBridge.slot(label), MaterialBridge.real(c), 0, 0, 0x7F0);
+    }
+
+    private static final MethodHandle TIME_PICKER = MaterialBridge.mh(androidx.compose.material3.TimePickerKt.class,
+            "TimePicker-mT9BvqQ", void.class, androidx.compose.material3.TimePickerState.class, Modifier.class,
+            androidx.compose.material3.TimePickerColors.class, int.class, Composer.class, int.class, int.class);
+
+    /** TimePicker(state, modifier, colors, layoutType) (R8 removed the mask: modifier, colors and layout type default). */
+    public static void timePicker(Object state, Modifier m, Object colors, int layoutType, Composer c, int changed) {
+        MaterialBridge.call(TIME_PICKER, ((material.TimePickerStateImpl) state).unwrap(), MaterialBridge.mod(m), colors, layoutType,
+                MaterialBridge.real(c), 0, 0xE);
+    }
+
     private static final MethodHandle ICON = MaterialBridge.mh(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 

@@ -23,4 +23,8 @@ public final class Material {
     public static void IconButton(Object onClick, androidx.compose.ui.Modifier m, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         u0.w_2.i(onClick, m, enabled, colors, interactionSource, content, c, changed, mask);
     }
+
+    public static void SnackbarHost(Object state, androidx.compose.ui.Modifier m, Object snackbar, androidx.compose.runtime.Composer c, int changed, int mask) {
+        bridge.M3Widgets.snackbarHost(state, m, snackbar, c, changed, mask);
+    }
 }

@@ -13,9 +13,9 @@ public class RowScopeWrapper implements RowScope, n1_2, o1_2, x.RowScope,
         layout.RowScope, app.layout.RowScope, compose.foundation.layout.RowScope, foundation.RowScope, app.layout.ButtonScope, layout.ButtonRow {
     public static final RowScopeWrapper INSTANCE = new RowScopeWrapper(RowScopeInstance.INSTANCE);
 
-    final RowScope real;
+    protected final RowScope real;
 
-    RowScopeWrapper(RowScope real) { this.real = real; }
+    protected RowScopeWrapper(RowScope real) { this.real = real; }
 
     public static RowScopeWrapper of(RowScope s) {
         if (s instanceof RowScopeWrapper) return (RowScopeWrapper) s;
