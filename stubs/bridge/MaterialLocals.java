@@ -13,12 +13,12 @@ import androidx.compose.runtime.CompositionLocalKt;
 public final class MaterialLocals {
     private MaterialLocals() {}
 
-    public static final x0.j2 COLORS = x0.j2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final MaterialLocal COLORS = new MaterialLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> app.sessionflow.ThemeColors.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
-    public static final x0.j2 SHAPES = x0.j2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final MaterialLocal SHAPES = new MaterialLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> material.ShapeScheme.of(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
 
-    public static final x0.j2 TYPOGRAPHY = x0.j2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final MaterialLocal TYPOGRAPHY = new MaterialLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> typography.Typography.of(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 }

@@ -1,14 +1,14 @@
 package layout;
 
-/** Stands for foundation-layout / foundation functions under an invented name (layout helpers); each member hands on to the bridge named in its body. */
-public final class SizeModifiers {
-    private SizeModifiers() {}
+/** Stands for foundation-layout / foundation functions under an invented name (layout helpers): INSTANCE is the scope instance; each member hands on to the bridge named in its body. */
+public final class SizeModifiers extends x.RowScopeWrapper {
+    private SizeModifiers() { super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE); }
+
+    public static final SizeModifiers INSTANCE = new SizeModifiers();
 
     public static n1.ModifierWrapper fillMaxWidth(androidx.compose.ui.Modifier m, float f) {
         return x.q1_2.d(m, f);
     }
-
-    public static final x.RowScopeWrapper INSTANCE = x.RowScopeWrapper.INSTANCE;
 
     public static n1.ModifierWrapper fill(androidx.compose.ui.Modifier m, float f) {
         return x.q1_2.d(m, f);

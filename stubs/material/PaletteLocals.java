@@ -1,8 +1,6 @@
 package material;
 
-/** Stands for material3's LocalColorScheme under an invented name (see {@link bridge.MaterialLocals}). */
-public final class PaletteLocals {
-    private PaletteLocals() {}
-
-    public static final x0.j2 current = bridge.MaterialLocals.COLORS;
+/** Stands for material3's LocalColorScheme under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface PaletteLocals {
+    bridge.MaterialLocal current = bridge.MaterialLocals.COLORS;
 }

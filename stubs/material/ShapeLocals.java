@@ -1,8 +1,6 @@
 package material;
 
-/** Stands for material3's LocalShapes under an invented name (see {@link bridge.MaterialLocals}). */
-public final class ShapeLocals {
-    private ShapeLocals() {}
-
-    public static final x0.j2 current = bridge.MaterialLocals.SHAPES;
+/** Stands for material3's LocalShapes under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface ShapeLocals {
+    bridge.MaterialLocal current = bridge.MaterialLocals.SHAPES;
 }

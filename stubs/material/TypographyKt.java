@@ -1,8 +1,6 @@
 package material;
 
-/** Stands for material3's LocalTypography under an invented name (see {@link bridge.MaterialLocals}). */
-public final class TypographyKt {
-    private TypographyKt() {}
-
-    public static final x0.j2 LocalTypography = bridge.MaterialLocals.TYPOGRAPHY;
+/** Stands for material3's LocalTypography under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface TypographyKt {
+    bridge.MaterialLocal LocalTypography = bridge.MaterialLocals.TYPOGRAPHY;
 }

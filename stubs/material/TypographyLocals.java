@@ -1,8 +1,6 @@
 package material;
 
-/** Stands for material3's LocalTypography under an invented name (see {@link bridge.MaterialLocals}). */
-public final class TypographyLocals {
-    private TypographyLocals() {}
-
-    public static final x0.j2 local = bridge.MaterialLocals.TYPOGRAPHY;
+/** Stands for material3's LocalTypography under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface TypographyLocals {
+    bridge.MaterialLocal local = bridge.MaterialLocals.TYPOGRAPHY;
 }

@@ -1,8 +1,6 @@
 package u0;
 
-/** Stands for material3's LocalTypography under an R8 name (see {@link bridge.MaterialLocals}). */
-public final class fd {
-    private fd() {}
-
-    public static final x0.j2 a = bridge.MaterialLocals.TYPOGRAPHY;
+/** Stands for material3's LocalTypography under an R8 name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface fd {
+    bridge.MaterialLocal a = bridge.MaterialLocals.TYPOGRAPHY;
 }

@@ -1,8 +1,6 @@
 package u0;
 
-/** Stands for material3's LocalColorScheme under an R8 name (see {@link bridge.MaterialLocals}). */
-public final class w1_2 {
-    private w1_2() {}
-
-    public static final x0.j2 a = bridge.MaterialLocals.COLORS;
+/** Stands for material3's LocalColorScheme under an R8 name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface w1_2 {
+    bridge.MaterialLocal a = bridge.MaterialLocals.COLORS;
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stands for a real {@code BoxScope} under the app's alias names (x.n_2 ...); hands every call on. */
-public final class BoxScopeWrapper implements BoxScope, n_2 {
+public class BoxScopeWrapper implements BoxScope, n_2 {
     public static final BoxScopeWrapper INSTANCE = new BoxScopeWrapper(BoxScopeInstance.INSTANCE);
 
     final BoxScope real;
 
-    private BoxScopeWrapper(BoxScope real) { this.real = real; }
+    protected BoxScopeWrapper(BoxScope real) { this.real = real; }
 
     public static BoxScopeWrapper of(BoxScope s) {
         if (s instanceof BoxScopeWrapper) return (BoxScopeWrapper) s;

@@ -2,7 +2,11 @@ package x;
 
 /** Stands for {@code androidx.compose.foundation.layout.ColumnScope} under its invented name. */
 public interface ColumnScope {
-    n1.ModifierWrapper weight(androidx.compose.ui.Modifier m, float weight, boolean fill);
+    default n1.ModifierWrapper weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+        throw new UnsupportedOperationException("not a layout scope");
+    }
 
-    n1.ModifierWrapper align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Horizontal alignment);
+    default n1.ModifierWrapper align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Horizontal alignment) {
+        throw new UnsupportedOperationException("not a layout scope");
+    }
 }

@@ -21,7 +21,7 @@ open class p_2(val real: MeasurePolicy) : MeasurePolicy by real,
 /** Stands for {@code androidx.compose.foundation.layout.RowMeasurePolicy}. */
 open class m1_2(val real: MeasurePolicy) : MeasurePolicy by real,
     layout.RowMeasurePolicy, layout.RowPolicy, layout.RowMeasurer, layout.RowRule, app.layout.RowPolicy,
-    app.layout.RowMeasurePolicy, foundation.RowMeasurePolicy, compose.foundation.layout.RowMeasurePolicy, x.RowMeasurePolicy {
+    app.layout.RowMeasurePolicy, foundation.RowMeasurePolicy, compose.foundation.layout.RowMeasurePolicy, x.RowMeasurePolicy, layout.RowScope {
     fun unwrap(): MeasurePolicy = real
     override fun equals(other: Any?): Boolean = other is m1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

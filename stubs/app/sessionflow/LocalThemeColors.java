@@ -1,18 +1,16 @@
 package app.sessionflow;
 
-/** Stands for material3's LocalColorScheme under an invented name (see {@link bridge.MaterialLocals}). */
-public final class LocalThemeColors {
-    private LocalThemeColors() {}
-
-    public static final x0.j2 LOCAL = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 a = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 local = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 Local = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 colors = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 current = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 Current = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 CURRENT = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 Default = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 INSTANCE = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 KEY = bridge.MaterialLocals.COLORS;
+/** Stands for material3's LocalColorScheme under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface LocalThemeColors {
+    bridge.MaterialLocal LOCAL = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal a = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal local = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal Local = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal colors = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal current = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal Current = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal CURRENT = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal Default = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal INSTANCE = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal KEY = bridge.MaterialLocals.COLORS;
 }

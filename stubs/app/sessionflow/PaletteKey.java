@@ -1,9 +1,7 @@
 package app.sessionflow;
 
-/** Stands for material3's LocalColorScheme under an invented name (see {@link bridge.MaterialLocals}). */
-public final class PaletteKey {
-    private PaletteKey() {}
-
-    public static final x0.j2 local = bridge.MaterialLocals.COLORS;
-    public static final x0.j2 LOCAL = bridge.MaterialLocals.COLORS;
+/** Stands for material3's LocalColorScheme under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface PaletteKey {
+    bridge.MaterialLocal local = bridge.MaterialLocals.COLORS;
+    bridge.MaterialLocal LOCAL = bridge.MaterialLocals.COLORS;
 }

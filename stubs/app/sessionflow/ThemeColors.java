@@ -3,7 +3,7 @@ package app.sessionflow;
 /** Stands for {@code androidx.compose.material3.ColorScheme} (a final class whose colours the app reads as fields), under an invented name (see {@link u0.v1_2}). */
 public final class ThemeColors extends app.sessionflow.ColorPalette {
     /** LocalColorScheme (see {@link bridge.MaterialLocals}). */
-    public static final x0.j2 LOCAL = bridge.MaterialLocals.COLORS;
+    public static final bridge.MaterialLocal LOCAL = bridge.MaterialLocals.COLORS;
 
     private ThemeColors(androidx.compose.material3.ColorScheme c) { super(c); }
 

@@ -1,18 +1,16 @@
 package app.sessionflow;
 
-/** Stands for material3's LocalTypography under an invented name (see {@link bridge.MaterialLocals}). */
-public final class ThemeKey {
-    private ThemeKey() {}
-
-    public static final x0.j2 local = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 Local = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 a = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 key = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 Key = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 LOCAL = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 current = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 CURRENT = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 INSTANCE = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 typography = bridge.MaterialLocals.TYPOGRAPHY;
-    public static final x0.j2 KEY = bridge.MaterialLocals.TYPOGRAPHY;
+/** Stands for material3's LocalTypography under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface ThemeKey {
+    bridge.MaterialLocal local = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal Local = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal a = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal key = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal Key = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal LOCAL = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal current = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal CURRENT = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal INSTANCE = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal typography = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal KEY = bridge.MaterialLocals.TYPOGRAPHY;
 }

@@ -1,8 +1,6 @@
 package compose.material3;
 
-/** Stands for material3's LocalColorScheme under an invented name (see {@link bridge.MaterialLocals}). */
-public final class ColorSchemeKt {
-    private ColorSchemeKt() {}
-
-    public static final x0.j2 LocalColorScheme = bridge.MaterialLocals.COLORS;
+/** Stands for material3's LocalColorScheme under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface ColorSchemeKt {
+    bridge.MaterialLocal LocalColorScheme = bridge.MaterialLocals.COLORS;
 }
