@@ -181,3 +181,7 @@ fun toggleable(m: Modifier?, value: Boolean, enabled: Boolean, role: Any?, onVal
     u(m).toggleable(value = value, enabled = if (mask and 2 != 0) true else enabled, role = if (mask and 4 != 0) null else role as Role?, onValueChange = onValueChange)
 
 fun wrapContentHeight(m: Modifier?): Modifier = u(m).wrapContentHeight()
+
+@Suppress("UNCHECKED_CAST")
+fun infiniteRepeatable(spec: Any, mode: androidx.compose.animation.core.RepeatMode): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+    androidx.compose.animation.core.infiniteRepeatable(spec as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>, mode)
