@@ -76,6 +76,7 @@ public final class M3Widgets {
             if (e == null) continue;
             Object r = n1.UiValues.real(e);
             if (r instanceof x.h1_2) r = ((x.h1_2) r).unwrap();
+            if (r instanceof app.sessionflow.ButtonPalette) r = ((app.sessionflow.ButtonPalette) r).unwrap();
             if (r instanceof r.u_2) r = ((r.u_2) r).unwrap();
             if (r instanceof androidx.compose.material3.ButtonColors) { colors = (androidx.compose.material3.ButtonColors) r; missing &= ~(1 << 4); }
             else if (r instanceof androidx.compose.material3.ButtonElevation) { elevation = (androidx.compose.material3.ButtonElevation) r; missing &= ~(1 << 5); }
@@ -165,6 +166,23 @@ public final class M3Widgets {
     public static void timePicker(Object state, Modifier m, Object colors, int layoutType, Composer c, int changed) {
         MaterialBridge.call(TIME_PICKER, ((material.TimePickerStateImpl) state).unwrap(), MaterialBridge.mod(m), colors, layoutType,
                 MaterialBridge.real(c), 0, 0xE);
+    }
+
+    private static final MethodHandle BOTTOM_SHEET = MaterialBridge.mh(androidx.compose.material3.ModalBottomSheetKt.class,
+            "ModalBottomSheet-YbuCTN8", void.class, Function0.class, Modifier.class, androidx.compose.material3.SheetState.class,
+            float.class, boolean.class, Shape.class, long.class, long.class, float.class, long.class, Function2.class, Function2.class,
+            androidx.compose.material3.ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * ModalBottomSheet(onDismissRequest, content) (R8 removed the mask: everything else defaults); the content gets
+     * the ColumnScope alias.
+     */
+    public static void bottomSheet(Object onDismiss, Modifier m, Object sheetState, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, float tonal, long scrimColor, Object dragHandle, Object insets,
+            Object properties, Object content, Composer c, int changed) {
+        MaterialBridge.call(BOTTOM_SHEET, f0(onDismiss), MaterialBridge.mod(m), sheetState, maxWidth, gesturesEnabled, v(shape, Shape.class),
+                containerColor, contentColor, tonal, scrimColor, MaterialBridge.slot(dragHandle), MaterialBridge.slot(insets), properties,
+                MaterialBridge.scoped(content, x.Scopes.COLUMN), MaterialBridge.real(c), 0, 0, 0x1FFE);
     }
 
     private static final MethodHandle ICON = MaterialBridge.mh(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class,

@@ -7,6 +7,6 @@ package bridge;
 public final class MaterialLocal extends x0.j2 implements
         app.sessionflow.LocalThemeColors, app.sessionflow.ThemeKey, app.sessionflow.LocalShapes, app.sessionflow.ShapeKeys, app.sessionflow.PaletteKey, app.sessionflow.e9_2, app.sessionflow.fd, app.sessionflow.w1_2, app.sessionflow.ColorSchemeKt,
         app.sessionflow.TypographyKt, u0.w1_2, u0.fd,
-        material.PaletteLocals, material.ShapeLocals, material.TypeScaleLocals, material.TypographyLocals, material.ColorSchemeKt, material.TypographyKt, compose.material3.ColorSchemeKt, compose.material3.TypographyKt {
+        material.PaletteLocals, material.PaletteLocal, material.TypographyLocal, material.ShapeLocals, material.TypeScaleLocals, material.TypographyLocals, material.ColorSchemeKt, material.TypographyKt, compose.material3.ColorSchemeKt, compose.material3.TypographyKt {
     MaterialLocal(androidx.compose.runtime.CompositionLocal<?> real) { super(real); }
 }

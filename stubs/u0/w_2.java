@@ -42,34 +42,25 @@ public final class w_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) (border, padding, interaction source removed). */
     public static void o(Object onClick, Modifier m, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Composer c, int changed, int mask) {
-        ButtonKt.TextButton(click(onClick), MaterialBridge.mod(m), enabled, shape(shape), (ButtonColors) colors,
-                (ButtonElevation) elevation, null, null, null, MaterialBridge.<RowScope>scoped(content, x.Scopes.ROW),
-                MaterialBridge.real(c), 0, mask | 0x1C0);
+        bridge.M3Widgets.button(0, onClick, m, enabled, shape, content, c, mask, colors, elevation);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (interaction source removed). */
     public static void b(Object onClick, Modifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object content, Composer c, int changed, int mask) {
-        ButtonKt.Button(click(onClick), MaterialBridge.mod(m), enabled, shape(shape), (ButtonColors) colors,
-                (ButtonElevation) elevation, border(border),
-                padding == null ? null : MaterialBridge.real(padding, androidx.compose.foundation.layout.PaddingValues.class), null,
-                MaterialBridge.<RowScope>scoped(content, x.Scopes.ROW), MaterialBridge.real(c), 0, mask | 0x100);
+        bridge.M3Widgets.button(1, onClick, m, enabled, shape, content, c, mask, colors, elevation, border, padding);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (padding, interaction source removed). */
     public static void l(Object onClick, Modifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer c, int changed, int mask) {
-        ButtonKt.OutlinedButton(click(onClick), MaterialBridge.mod(m), enabled, shape(shape), (ButtonColors) colors,
-                (ButtonElevation) elevation, border(border), null, null, MaterialBridge.<RowScope>scoped(content, x.Scopes.ROW),
-                MaterialBridge.real(c), 0, mask | 0x180);
+        bridge.M3Widgets.button(2, onClick, m, enabled, shape, content, c, mask, colors, elevation, border);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (padding, interaction source removed). */
     public static void g(Object onClick, Modifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer c, int changed, int mask) {
-        ButtonKt.FilledTonalButton(click(onClick), MaterialBridge.mod(m), enabled, shape(shape), (ButtonColors) colors,
-                (ButtonElevation) elevation, border(border), null, null, MaterialBridge.<RowScope>scoped(content, x.Scopes.ROW),
-                MaterialBridge.real(c), 0, mask | 0x180);
+        bridge.M3Widgets.button(3, onClick, m, enabled, shape, content, c, mask, colors, elevation, border);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (shape removed). */

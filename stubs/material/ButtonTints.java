@@ -1,0 +1,6 @@
+package material;
+
+/** Stands for {@code androidx.compose.material3.ButtonColors} under an invented name (see {@link app.sessionflow.ButtonPalette}). */
+public final class ButtonTints extends app.sessionflow.ButtonPalette {
+    public ButtonTints(androidx.compose.material3.ButtonColors real) { super(real); }
+}
