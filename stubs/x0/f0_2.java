@@ -157,8 +157,8 @@ public class f0_2 implements androidx.compose.runtime.Composer,
     public boolean changedFloat(float value) { return delegate.changed(value); }
     public boolean e(long value) { return delegate.changed(value); }
     public boolean changedLong(long value) { return delegate.changed(value); }
-    public Object j(Object local) { return delegate.consume(x0.j2.unwrap(local)); }
-    public Object consume(Object local) { return delegate.consume(x0.j2.unwrap(local)); }
+    public Object j(Object local) { return n1.UiValues.adapt(delegate.consume(x0.j2.unwrap(local))); }
+    public Object consume(Object local) { return n1.UiValues.adapt(delegate.consume(x0.j2.unwrap(local))); }
     public x0.j1_2 l() { return x0.j1_2.of(delegate.getCurrentCompositionLocalMap()); }
     public x0.j1_2 z() { return x0.j1_2.of(delegate.getCurrentCompositionLocalMap()); }
     public x0.j1_2 currentCompositionLocalMap() { return x0.j1_2.of(delegate.getCurrentCompositionLocalMap()); }

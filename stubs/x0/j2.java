@@ -41,9 +41,9 @@ public class j2 implements m1_2, t_2, x0.ProvidableCompositionLocal, runtime.Com
         return delegate;
     }
 
-    /** {@code provides(value)}. */
+    /** {@code provides(value)} (an app alias value is provided as the real ui value). */
     public ProvidedValue a(Object value) {
-        return ((ProvidableCompositionLocal) delegate).provides(value);
+        return ((ProvidableCompositionLocal) delegate).provides(n1.UiValues.real(value));
     }
 
     public ProvidedValue provides(Object value) {

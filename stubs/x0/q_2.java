@@ -31,7 +31,7 @@ public final class q_2 {
 
     /** {@code Updater.set(composer, value, setter)} (R8 moved the composer last). */
     public static void J(Object value, Object setter, Composer composer) {
-        Object v = j1_2.unwrap(value);
+        Object v = n1.UiValues.real(j1_2.unwrap(value));
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
             composer.apply(v, (Function2) setter);

@@ -194,7 +194,7 @@ public abstract class BirthdayScreens {
                 || (dirtyChanged5 & 0x12492493) != 306783378 || (dirtyChanged6 & 0x13) != 18)) {
             $composer.V();
         } else {
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             o2.e1_2 clipboard = (o2.e1_2) $composer.j(o2.m1_2.c());
             Object scopeSlot = $composer.P();
             Object empty = x0.k_2.a;

@@ -117,7 +117,7 @@ public abstract class BirthdayScreens {
 
             DialogComposables.showAppEventLogger(channelVar, (Function2) nullValue, composer, 0);
 
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             nullValue = composer.P();
             if (nullValue == composerEmpty) {

@@ -534,7 +534,7 @@ public abstract class BirthdayScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The Android Context is read from the composition locals and passed to each chip's
             // content.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float spacing = 6;
             // The same 6-unit spacing is used both between chips in a row and between wrapped
             // rows.

@@ -359,7 +359,7 @@ public final class MedicineScreenContent implements ComposableContent {
             // requested.
             if (this.notificationsEnabled && this.autoStartEnabled && this.showAlarmHint) {
                 composer.startReplaceGroup(-621276803);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Ordinal 0 shows nothing. Ordinal 1 shows the notification banner and ordinal 2
                 // the exact-alarm banner. Adding an enum value needs a branch here.
                 int ordinal = this.reminderMode.ordinal();

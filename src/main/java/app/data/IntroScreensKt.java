@@ -95,7 +95,7 @@ public abstract class IntroScreensKt {
                 flags = dirty & ~0x1c00;
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             RestoreController restore = model.restore;
             i2_2 messageState = s0_2.o(model.message, composer, 0);
             String message = (String) messageState.getValue();

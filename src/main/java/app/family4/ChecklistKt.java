@@ -225,7 +225,7 @@ public abstract class ChecklistKt {
             }
             Checklist checklist = model.checklist;
             ArrayList items = model.items;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (rememberedScope == emptyMarker) {

@@ -676,7 +676,7 @@ public abstract class FamilyScreensKt {
             }
             composer.endDefaults();
             ReadOnlyState state = s0_2.o(model.state, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composers.EMPTY;
             if (scopeValue == empty) {

@@ -394,7 +394,7 @@ public abstract class GraphScreenKt {
             boolean landscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other orientation, including
             // undefined, is treated as portrait.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = true;
             } else {
                 landscape = false;
@@ -1057,7 +1057,7 @@ public abstract class GraphScreenKt {
             }
             u9.c_2 disposeEffect = (u9.c_2) disposable;
             x0.q_2.e(g9.p_2.a, disposeEffect, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             x0.w0_2 exportState = androidx.room.s0_2.o(resolvedViewModel.exportState, composer, 0);
             ParentPair exportValue = (ParentPair) exportState.getValue();
             boolean exportChanged = composer.f(exportState) | composer.h(context) | composer.h(resolvedViewModel);

@@ -111,7 +111,7 @@ public abstract class ElderHomeScreen {
             }
             composer.endDefaults();
             NavController navController = RememberKt.rememberNavController(new NavigatorProvider[0], composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContactsLambda contactsLambda = new ContactsLambda(0);
             boolean navChanged = composer.changedInstance(navController);
             // Remembered values are matched by call position, so the order of rememberedValue

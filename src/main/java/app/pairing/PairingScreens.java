@@ -947,7 +947,7 @@ public abstract class PairingScreens {
 		if (composer.S(dirty & 1,
 				(dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
 				|| (0x12493 & dirty3) != 74898)) {
-			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			// SHOW is tested on st.phase, while every branch below tests st.screenPhase().
 			if (st.phase == PairingPhase.SHOW) {
 				composer.c0(1110869902);
@@ -1261,7 +1261,7 @@ public abstract class PairingScreens {
 			}
 			composer.q();
 			i2_2 uiState = x0.q_2.n(vm.uiState, composer);
-			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			c.l_2 activity;
 			// activity is null when the context is not a c.l_2. The show and NFC effects then
 			// receive null.
@@ -1290,7 +1290,7 @@ public abstract class PairingScreens {
 			}
 			boolean hasHce = (Boolean) cachedHce;
 			androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(e5.g_2.a);
-			View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+			View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
 			// The lifecycle effect object is rebuilt when vm, the adapter, the HCE flag or the
 			// lifecycle owner changes. The effect itself is keyed on the owner and the adapter.
 			boolean invalid = composer.h(vm) | composer.h(nfcAdapter) | composer.g(hasHce) | composer.h(lifecycleOwner);

@@ -472,7 +472,7 @@ public abstract class PhotoGuideKt {
                 layoutModifier = companion;
             }
             composer.endDefaults();
-            DisplayMetrics displayMetrics = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources))
+            DisplayMetrics displayMetrics = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources()))
                     .getDisplayMetrics();
             // Example: densityDpi 440 with xdpi 401 uses 401, because 401 lies between 308 and
             // 572. An xdpi of 160 falls back to 440, and a NaN xdpi fails both comparisons and

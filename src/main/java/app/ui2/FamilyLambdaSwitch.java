@@ -378,7 +378,7 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                         graphics.Shape pickShape = widgets.Widgets.defaultShape(null, composer, 1);
                         app.sessionflow.Buttons.textButton(uiState.onPick, null, false, pickShape, null, null, null,
                                 app.birthday.BirthdayScreens.pickButtonContent, composer, 805306368, 502);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         app.contacts.ContactPickContract contract = new app.contacts.ContactPickContract();
                         boolean stateChanged = composer.changed(uiState);
                         Object rememberedResult = composer.rememberedValue();

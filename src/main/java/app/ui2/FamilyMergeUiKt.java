@@ -1834,7 +1834,7 @@ public abstract class FamilyMergeUiKt {
             }
             composer.q();
             i2_2 uiState = androidx.room.s0_2.o(vm.state, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The refresh effect is keyed on refreshKey. It is rebuilt when the state holder, the
             // context or the view model differs.
             String refreshKey = ((GraphPickState) uiState.getValue()).refreshKey;

@@ -23,7 +23,7 @@ public abstract class ComposeLifecycleUtil {
         d1_2 sharedLifecycleOwner = (d1_2) composer.j(LocalLifecycleOwner);
         if (sharedLifecycleOwner == null) {
             composer.c0(1260197608);
-            sharedLifecycleOwner = p0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.f));
+            sharedLifecycleOwner = p0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.c0(1260196492);
         }

@@ -379,7 +379,7 @@ public abstract class ElderScreensKt {
             }
             composer.q();
             i2_2 overviewState = s0_2.o(resolvedViewModel.overview, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ElderUiState overview = (ElderUiState) overviewState.getValue();
             boolean callInputsChanged = composer.f(overviewState) | composer.h(context);
             Object rememberedCall = composer.P();
@@ -599,7 +599,7 @@ public abstract class ElderScreensKt {
         UiModifier resolvedModifier;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             boolean familyStyle = composer.j(JrxStyleLocal.l) == JrxStyle.JIASHU;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The surface uses q1_2.c alone and does not apply the modifier argument. After a full
             // run, the restart lambda receives EmptyModifier.
             SurfaceContainer.a(q1_2.c, null, ((Spacing) composer.j(LocalThemeColors.a)).n, 0L, 0.0f, 0.0f, null, h1.g_2.e(913097113, new ElderMedPlanContent(context, state, onBack, familyStyle), composer), composer, 12582912, 122);

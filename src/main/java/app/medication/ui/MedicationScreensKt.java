@@ -245,7 +245,7 @@ public abstract class MedicationScreensKt {
                 composer.n0(exportTextSlot);
             }
             w0_2 exportText = (w0_2) exportTextSlot;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             e1_2 clipboard = (e1_2) composer.j(o2.m1_2.e);
             Object coroutineSlot = composer.P();
             if (coroutineSlot == empty) {
