@@ -24,4 +24,4 @@ class k_2(@JvmField val d: Int) : FontWeightAlias {
     }
 }
 
-interface FontWeightAlias : TextWeight
+interface FontWeightAlias : TextWeight, app.fonts.TextWeight

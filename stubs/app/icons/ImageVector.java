@@ -1,0 +1,5 @@
+package app.icons;
+
+/** Stands for {@code androidx.compose.ui.graphics.vector.ImageVector} (alias; values are {@link a2.g_2}). */
+public interface ImageVector {
+}

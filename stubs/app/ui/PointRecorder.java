@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Stands for {@code androidx.compose.ui.graphics.vector.PathBuilder} (see {@link a2.AppPathBuilder}; the int is R8's merged-class id). */
+public class PointRecorder extends a2.AppPathBuilder {
+    public PointRecorder(int kind) {
+        super(kind);
+    }
+}
