@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable as RealPlaceable
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -67,7 +67,7 @@ object x_2 {
 }
 
 /** Placeable under the app's names: d = width, e = height (fields). */
-open class g1_2(@JvmField val real: Placeable) {
+open class g1_2(@JvmField val real: RealPlaceable) {
     @JvmField val d: Int = real.width
     @JvmField val e: Int = real.height
     @JvmField val width: Int = real.width
@@ -78,7 +78,7 @@ class Placeable(real: androidx.compose.ui.layout.Placeable) : g1_2(real)
 
 /** Stands for IntrinsicMeasurable/Measurable: f(constraints) = measure; S/c0/f0/g = the intrinsic sizes. */
 interface p0_2 : Measurable {
-    fun f(constraints: Long): g1_2 = g1_2(measure(Constraints(constraints)))
+    fun f(constraints: Long): Placeable = Placeable(measure(Constraints(constraints)))
     fun S(height: Int): Int = minIntrinsicWidth(height)
     fun c0(height: Int): Int = maxIntrinsicWidth(height)
     fun f0(width: Int): Int = minIntrinsicHeight(width)
@@ -86,14 +86,14 @@ interface p0_2 : Measurable {
 }
 
 interface Measurable_ : p0_2 {
-    fun measure(constraints: Long): g1_2 = f(constraints)
+    fun measure(constraints: Long): Placeable = f(constraints)
 }
 
 class MeasurableWrapper(@JvmField val real: Measurable) : Measurable_, l2.Measurable, measure.Measurable, measure.MeasurableNode,
     Measurable by real
 
 /** Stands for PlacementScope: g(placeable, x, y, zIndex) = place; d = a flag the app sets (kept as a field). */
-open class f1_2(@JvmField val real: Placeable.PlacementScope) {
+open class f1_2(@JvmField val real: RealPlaceable.PlacementScope) {
     @JvmField var d: Boolean = false
 
     fun g(placeable: g1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }

@@ -2,6 +2,7 @@ package modifier;
 
 /** Stands for {@code androidx.compose.ui.Modifier} and its Companion (the empty modifier) (alias; values are {@link n1.ModifierWrapper}). */
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    n1.ModifierWrapper Companion = n1.ModifierWrapper.EMPTY;
     n1.ModifierWrapper INSTANCE = n1.ModifierWrapper.EMPTY;
     n1.ModifierWrapper empty = n1.ModifierWrapper.EMPTY;
     n1.ModifierWrapper EMPTY = n1.ModifierWrapper.EMPTY;

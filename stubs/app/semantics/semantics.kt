@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.selectableGroup
 
 /** SemanticsPropertyReceiver under an invented name: set(key, value) with the app's key and action boxes. */
 interface SemanticsReceiver : v2.z_2 {
-    fun set(key: v2.KeyRef, value: Any?) = a(key, value)
+    fun set(key: Any, value: Any?) = a(key, value)
 }
 
 object SemanticsKt {
