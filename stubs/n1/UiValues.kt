@@ -27,6 +27,7 @@ object UiValues {
         is DrawScope -> w1.DrawScopeWrapper.of(v)
         is androidx.compose.ui.layout.MeasureScope -> if (v is l2.s0_2) v else l2.MeasureScopeWrapper(v)
         is androidx.compose.ui.input.pointer.PointerInputScope -> if (v is h2.b0_2) v else h2.PointerInputScopeWrapper(v)
+        is androidx.compose.ui.graphics.GraphicsLayerScope -> if (v is graphics.LayerScope) v else graphics.LayerScopeWrapper(v)
         is Density -> if (v is k3.c_2) v else k3.DensityWrapper.of(v)
         is Color -> u1.t_2(v.value.toLong())
         is Offset -> t1.b_2(v.packedValue)

@@ -54,7 +54,8 @@ class m0_2(style: TextStyle) : text.TextAppearance(style), TextStyleAlias {
 /** Every TextStyle alias interface extends this one. */
 interface TextStyleAlias : text.TextStyle, app.text.TextStyle, compose.ui.text.TextStyle, y2.TextStyle, y2.Modifier2,
     style.Modifier2, typography.TextAppearance, text.TextStyling, app.typography.TextStyle,
-    app.typography.TypeStyle, typography.TextLook
+    app.typography.TypeStyle, typography.TextLook, textstyle.TextStyleSpec, app.typography.TextStyleSpec,
+    fonts.TextStyleSpec
 
 /** AnnotatedString(text): e = the text. */
 class g_2(@JvmField val real: AnnotatedString) {

@@ -1,0 +1,8 @@
+package measure;
+
+/** Stands for {@code androidx.compose.ui.layout.Placeable} (holder; width/height fields, see {@link l2.g1_2}). */
+public class Placeable extends l2.g1_2 {
+    public Placeable(androidx.compose.ui.layout.Placeable real) {
+        super(real);
+    }
+}
