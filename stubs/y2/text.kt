@@ -55,7 +55,7 @@ class m0_2(style: TextStyle) : text.TextAppearance(style), TextStyleAlias {
 interface TextStyleAlias : text.TextStyle, app.text.TextStyle, compose.ui.text.TextStyle, y2.TextStyle, y2.Modifier2,
     style.Modifier2, typography.TextAppearance, text.TextStyling, app.typography.TextStyle,
     app.typography.TypeStyle, typography.TextLook, textstyle.TextStyleSpec, app.typography.TextStyleSpec,
-    fonts.TextStyleSpec
+    fonts.TextStyleSpec, app.ui.modifier.Modifier2
 
 /** AnnotatedString(text): e = the text. */
 class g_2(@JvmField val real: AnnotatedString) {

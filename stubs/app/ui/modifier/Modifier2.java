@@ -1,0 +1,5 @@
+package app.ui.modifier;
+
+/** Stands for {@code androidx.compose.ui.text.TextStyle} (alias; values are {@link y2.m0_2}). */
+public interface Modifier2 {
+}
