@@ -20,10 +20,10 @@ import x0.w0_2;
  */
 public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     public final int kind;
-    public final u9.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
     public final w0_2 $state;
 
-    public ReadyActionRunner(u9.a_2 action, w0_2 state, Continuation continuation, int i) {
+    public ReadyActionRunner(kotlin.jvm.functions.Function0 action, w0_2 state, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$action = action;
@@ -59,32 +59,32 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
         switch (i) {
             case 0:
                 ReadyActionRunner readyActionRunner = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit = p_2.a;
+                kotlin.Unit unit = p_2.a;
                 readyActionRunner.invokeSuspend(unit);
                 return unit;
             case 1:
                 ReadyActionRunner readyActionRunner2 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit2 = p_2.a;
+                kotlin.Unit unit2 = p_2.a;
                 readyActionRunner2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ReadyActionRunner readyActionRunner3 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit3 = p_2.a;
+                kotlin.Unit unit3 = p_2.a;
                 readyActionRunner3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ReadyActionRunner readyActionRunner4 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit4 = p_2.a;
+                kotlin.Unit unit4 = p_2.a;
                 readyActionRunner4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ReadyActionRunner readyActionRunner5 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit5 = p_2.a;
+                kotlin.Unit unit5 = p_2.a;
                 readyActionRunner5.invokeSuspend(unit5);
                 return unit5;
             default:
                 ReadyActionRunner readyActionRunner6 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
-                p_2 unit6 = p_2.a;
+                kotlin.Unit unit6 = p_2.a;
                 readyActionRunner6.invokeSuspend(unit6);
                 return unit6;
         }
@@ -94,8 +94,8 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        p_2 unit = p_2.a;
-        u9.a_2 action = this.$action;
+        kotlin.Unit unit = p_2.a;
+        kotlin.jvm.functions.Function0 action = this.$action;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         i2_2 readOnlyState = this.$state;
         switch (i) {
@@ -104,13 +104,13 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
                 // Kinds 0 and 1 treat the state as a String, and any non-null value triggers the
                 // action.
                 if (((String) readOnlyState.getValue()) != null) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 1:
                 l6.x_2.M(obj);
                 if (((String) readOnlyState.getValue()) != null) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 2:
@@ -119,25 +119,25 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
                 // ClassCastException. The check happens once, so the action runs only if the flag
                 // is set when the body executes.
                 if (((ElderPersonUiState) readOnlyState.getValue()).invalid) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 3:
                 l6.x_2.M(obj);
                 if (((MineUiState) readOnlyState.getValue()).cleared) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             case 4:
                 l6.x_2.M(obj);
                 if (((AddRelationUiState) readOnlyState.getValue()).done) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             default:
                 l6.x_2.M(obj);
                 if (((PersonDetailUiState) readOnlyState.getValue()).deleted) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
         }

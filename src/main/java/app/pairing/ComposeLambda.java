@@ -59,7 +59,7 @@ public final class ComposeLambda implements functions.Action2 {
         ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
         Object empty = runtime.SlotMarkers.EMPTY;
         boolean alwaysFalse = false;
-        app.functional.Done unit = app.functional.Done.INSTANCE;
+        kotlin.Unit unit = app.functional.Done.INSTANCE;
         Object firstArg = this.first;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
@@ -77,14 +77,14 @@ public final class ComposeLambda implements functions.Action2 {
                 app.callbacks.TaskEditCallbacks callbacks = (app.callbacks.TaskEditCallbacks) firstArg;
                 app.functional.ValuePair selection = (app.functional.ValuePair) secondArg;
                 app.callbacks.FilterState filterState = (app.callbacks.FilterState) thirdArg;
-                async.TaskScope scope = (async.TaskScope) fourthArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                 int flags = (Integer) flagsObj;
                 // Only bit 0 and the low two bits of flags decide whether this body runs.
                 // Otherwise the whole group is skipped, and all remembered values and nodes stay
                 // as they were.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    functions.Action save = callbacks.save;
+                    kotlin.jvm.functions.Function0 save = callbacks.save;
                     boolean noSelection = selection == null;
                     boolean busy = filterState.busy;
                     String label = selection != null ? (String) selection.first : null;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements functions.Action2 {
                 return unit;
             }
             case 7: {
-                async.TaskScope scope = (async.TaskScope) firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                 Context context = (Context) secondArg;
                 runtime.WritableState firstState = (runtime.WritableState) thirdArg;
                 runtime.WritableState secondState = (runtime.WritableState) fourthArg;
@@ -542,7 +542,7 @@ public final class ComposeLambda implements functions.Action2 {
                     Object remembered = composer.rememberedValue();
                     // The value-change handler is created once per slot and never rebuilt.
                     if (remembered == empty) {
-                        remembered = new app.ui2.ValueSetter(x0.w0_2.of(textState), errorState, 4);
+                        remembered = new app.ui2.ValueSetter(x0.w0_2.of(textState), x0.w0_2.of(errorState), 4);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action1 onValueChange = (functions.Action1) remembered;

@@ -100,8 +100,8 @@ public abstract class PhotoGuideKt {
      */
     public static final void rehearsalPanel(String selfName, String peerName, boolean swapped, List<DeathRecord> labels,
             int cemeteryNodes, boolean hasArchiveCemetery, long countdownStartMillis, long constellationStartMillis,
-            Function0 onSwap, Function0 onDone, Function0 onRetry, Function0 onBack, LocalDate preloadDate,
-            String confirmedHintText, PairValue pair, boolean completed, String hint, Function0 onReplay,
+            kotlin.jvm.functions.Function0 onSwap, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, LocalDate preloadDate,
+            String confirmedHintText, PairValue pair, boolean completed, String hint, kotlin.jvm.functions.Function0 onReplay,
             ComposerImpl composer, int changed, int changed2, int changed3) {
         Intrinsics.checkNotNullParameter(selfName, "selfName");
         Intrinsics.checkNotNullParameter(peerName, "peerName");
@@ -472,7 +472,7 @@ public abstract class PhotoGuideKt {
                 layoutModifier = companion;
             }
             composer.endDefaults();
-            DisplayMetrics displayMetrics = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources))
+            DisplayMetrics displayMetrics = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources()))
                     .getDisplayMetrics();
             // Example: densityDpi 440 with xdpi 401 uses 401, because 401 lies between 308 and
             // 572. An xdpi of 160 falls back to 440, and a NaN xdpi fails both comparisons and

@@ -284,7 +284,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void ElderHomeContent(ElderUiState state, u9.c_2 onOpenPerson, u9.c_2 onCall, Action onExit, UiModifier modifier, LocalDateTime time, f0_2 composer, int changed) {
+    public static final void ElderHomeContent(ElderUiState state, kotlin.jvm.functions.Function1 onOpenPerson, u9.c_2 onCall, Action onExit, UiModifier modifier, LocalDateTime time, f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         v9.k_2.f(onOpenPerson, "onOpenPerson");
         v9.k_2.f(onCall, "onCall");
@@ -351,7 +351,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void ElderHomeScreen(u9.c_2 onOpenPerson, ElderHomeViewModel viewModel, f0_2 composer, int changed) {
+    public static final void ElderHomeScreen(kotlin.jvm.functions.Function1 onOpenPerson, ElderHomeViewModel viewModel, f0_2 composer, int changed) {
         v9.k_2.f(onOpenPerson, "onOpenPerson");
         composer.e0(-1240494625);
         // The view model slot is forced to 16 and later removed by the ~112 mask, so only
@@ -379,7 +379,7 @@ public abstract class ElderScreensKt {
             }
             composer.q();
             i2_2 overviewState = s0_2.o(resolvedViewModel.overview, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ElderUiState overview = (ElderUiState) overviewState.getValue();
             boolean callInputsChanged = composer.f(overviewState) | composer.h(context);
             Object rememberedCall = composer.P();
@@ -501,7 +501,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void PersonCard(MemberRow member, boolean showCall, boolean clickable, Action onOpen, Action onCall, f0_2 composer, int changed) {
+    public static final void PersonCard(MemberRow member, boolean showCall, boolean clickable, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onCall, f0_2 composer, int changed) {
         v9.k_2.f(onOpen, "onOpen");
         v9.k_2.f(onCall, "onCall");
         composer.e0(-641788099);
@@ -583,7 +583,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void TopBar(ElderPersonUiState state, Action onBack, UiModifier modifier, f0_2 composer, int changed) {
+    public static final void TopBar(ElderPersonUiState state, kotlin.jvm.functions.Function0 onBack, UiModifier modifier, f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         v9.k_2.f(onBack, "onBack");
         composer.e0(-363463980);
@@ -599,7 +599,7 @@ public abstract class ElderScreensKt {
         UiModifier resolvedModifier;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             boolean familyStyle = composer.j(JrxStyleLocal.l) == JrxStyle.JIASHU;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The surface uses q1_2.c alone and does not apply the modifier argument. After a full
             // run, the restart lambda receives EmptyModifier.
             SurfaceContainer.a(q1_2.c, null, ((Spacing) composer.j(LocalThemeColors.a)).n, 0L, 0.0f, 0.0f, null, h1.g_2.e(913097113, new ElderMedPlanContent(context, state, onBack, familyStyle), composer), composer, 12582912, 122);
@@ -614,7 +614,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void ElderSettingsScreen(Action onBack, ElderPersonViewModel viewModel, f0_2 composer, int changed) {
+    public static final void ElderSettingsScreen(kotlin.jvm.functions.Function0 onBack, ElderPersonViewModel viewModel, f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(1750015039);
         // The view model slot is forced to 16, the same as in ElderHomeScreen. flags removes it
@@ -660,7 +660,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void EventCard(UpcomingRow upcomingRow, boolean showAction, Action onAction, f0_2 composer, int changed) {
+    public static final void EventCard(UpcomingRow upcomingRow, boolean showAction, kotlin.jvm.functions.Function0 onAction, f0_2 composer, int changed) {
         composer.e0(-11041701);
         int dirty = (composer.h(upcomingRow) ? 4 : 2) | changed | (composer.g(showAction) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         if (!composer.S(dirty & 1, (dirty & 147) != 146)) {

@@ -1,0 +1,6 @@
+package app.sessionflow;
+
+/** Stands for material3's LocalShapes under an invented name (see {@link bridge.MaterialLocals}); its values are {@link bridge.MaterialLocal}s. */
+public interface ShapeKeys {
+    bridge.MaterialLocal current = bridge.MaterialLocals.SHAPES;
+}

@@ -1,0 +1,13 @@
+package x;
+
+/** Stands for {@code androidx.compose.foundation.layout.ColumnScope}; {@code a} = ColumnScopeInstance. */
+public interface q_2 {
+    ColumnScopeWrapper a = ColumnScopeWrapper.INSTANCE;
+    default n1.ModifierWrapper weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+        throw new UnsupportedOperationException("not a layout scope");
+    }
+
+    default n1.ModifierWrapper align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Horizontal alignment) {
+        throw new UnsupportedOperationException("not a layout scope");
+    }
+}
