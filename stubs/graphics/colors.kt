@@ -17,8 +17,7 @@ class ColorAlpha(@JvmField val value: Long) {
         @JvmField val unspecified: Long = packed(Color.Unspecified)
         @JvmField val faded: Long = packed(Color.Transparent)
         @JvmField val BASE: Long = packed(Color.Black)
-        /** FilterQuality.Low, the default filter quality. */
-        @JvmField val DEFAULT: Int = 1
+        @JvmField val DEFAULT: Long = packed(Color.Black)
 
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = u1.t_2.b(alpha, color)
     }
@@ -54,5 +53,5 @@ object ColorFactory {
     ) = u1.b0_2.r(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, transformOrigin, shape, mask)
 }
 
-/** FilterQuality box. */
-class FilterQuality(@JvmField val value: Int)
+/** SolidColor(color) under an invented name. */
+class FilterQuality(color: Long) : u1.SolidBrush(color)

@@ -74,7 +74,7 @@ open class g1_2(@JvmField val real: RealPlaceable) {
     @JvmField val height: Int = real.height
 }
 
-class Placeable(real: androidx.compose.ui.layout.Placeable) : g1_2(real)
+open class Placeable(real: androidx.compose.ui.layout.Placeable) : g1_2(real)
 
 /** Stands for IntrinsicMeasurable/Measurable: f(constraints) = measure; S/c0/f0/g = the intrinsic sizes. */
 interface p0_2 : Measurable {

@@ -1,5 +1,9 @@
 package measure;
 
-/** Stands for {@code androidx.compose.ui.layout.Measurable} (alias; values are {@link l2.MeasurableWrapper}). */
+/** Stands for {@code androidx.compose.ui.layout.Measurable} (alias; measure(constraints) gives a {@link measure.Placeable}). */
 public interface Measurable extends l2.Measurable_ {
+    @Override
+    default measure.Placeable measure(long constraints) {
+        return new measure.Placeable(f(constraints).real);
+    }
 }

@@ -1,7 +1,7 @@
 package modifier;
 
 /** Stands for {@code androidx.compose.ui.Modifier} (alias; values are {@link n1.ModifierWrapper}). */
-public interface Modifier3 extends androidx.compose.ui.Modifier {
+public interface Modifier3 extends androidx.compose.ui.Modifier, composeui.Modifier {
     n1.ModifierWrapper Companion = n1.ModifierWrapper.EMPTY;
     /** {@code f} is the app's name of {@code then}. */
     default n1.ModifierWrapper f(androidx.compose.ui.Modifier other) {

@@ -1,7 +1,7 @@
 package n1;
 
 /** Stands for {@code androidx.compose.ui.Modifier} (alias; values are {@link n1.ModifierWrapper}). */
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, n1.UiModifier {
     n1.ModifierWrapper Companion = n1.ModifierWrapper.EMPTY;
     /** {@code f} is the app's name of {@code then}. */
     default n1.ModifierWrapper f(androidx.compose.ui.Modifier other) {

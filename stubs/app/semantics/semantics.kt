@@ -50,3 +50,8 @@ class SemanticsAction(label: String?, action: kotlin.Function<Boolean>?) : v2.a_
 class GridCollectionInfo(rowCount: Int, columnCount: Int) {
     @JvmField val real = CollectionInfo(rowCount, columnCount)
 }
+
+/** Role box (value = the role's int). */
+class DirectionValue(@JvmField val value: Int) {
+    val real get() = v2.j_2.roleOf(value)
+}
