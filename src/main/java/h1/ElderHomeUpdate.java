@@ -14,7 +14,7 @@ import u9.Action;
  */
 public final class ElderHomeUpdate implements Function2 {
     public final ElderUiState state;
-    public final u9.c_2 onOpenPerson;
+    public final kotlin.jvm.functions.Function1 onOpenPerson;
     public final u9.c_2 onCall;
     public final Action onExit;
     public final UiModifier modifier;
@@ -22,7 +22,7 @@ public final class ElderHomeUpdate implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ElderHomeUpdate(ElderUiState state, u9.c_2 onOpenPerson, u9.c_2 onCall, Action onExit, UiModifier modifier,
+    public ElderHomeUpdate(ElderUiState state, kotlin.jvm.functions.Function1 onOpenPerson, u9.c_2 onCall, Action onExit, UiModifier modifier,
             LocalDateTime time, int changed, int kind) {
         this.state = state;
         this.onOpenPerson = onOpenPerson;

@@ -449,7 +449,7 @@ public abstract class BabyScreenKt {
      * Clickable label/value row with a trailing icon, at least 48 tall. The label takes the
      * remaining width through a weight of 1.
      */
-    public static final void InfoRow(String label, String value, VectorIcon icon, Action onClick, Composer composer,
+    public static final void InfoRow(String label, String value, VectorIcon icon, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1292394683);
         // label has no dirty slot. Skipping depends only on value, icon, onClick and the caller's

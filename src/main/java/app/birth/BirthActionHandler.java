@@ -32,16 +32,16 @@ public final class BirthActionHandler implements Action {
             case 2:
                 // Marks the entry as linked before the picker is opened.
                 this.callbacks.onSetNew.invoke(Integer.valueOf(this.draft.key), Boolean.FALSE);
-                this.callbacks.onOpenPicker.apply(Integer.valueOf(this.draft.key));
+                this.callbacks.onOpenPicker.invoke(Integer.valueOf(this.draft.key));
                 break;
             case 3:
-                this.callbacks.onGender.accept(Integer.valueOf(this.draft.key), Gender.MALE);
+                this.callbacks.onGender.invoke(Integer.valueOf(this.draft.key), Gender.MALE);
                 break;
             case 4:
-                this.callbacks.onGender.accept(Integer.valueOf(this.draft.key), Gender.FEMALE);
+                this.callbacks.onGender.invoke(Integer.valueOf(this.draft.key), Gender.FEMALE);
                 break;
             default:
-                this.callbacks.onOpenPicker.apply(Integer.valueOf(this.draft.key));
+                this.callbacks.onOpenPicker.invoke(Integer.valueOf(this.draft.key));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -32,10 +32,10 @@ public final class BirthCallbacks {
      * BirthActionHandler calls this right after switching a card to linking an existing person.
      * The picker row click also calls it.
      */
-    public final Action1 onOpenPicker;     // (key:Int)
-    public final Action1 onPicked;
-    public final Action onDismissPicker;
-    public final Action onToggleSpouse;
+    public final kotlin.jvm.functions.Function1 onOpenPicker;     // (key:Int)
+    public final kotlin.jvm.functions.Function1 onPicked;
+    public final kotlin.jvm.functions.Function0 onDismissPicker;
+    public final kotlin.jvm.functions.Function0 onToggleSpouse;
     public final Action onSubmit;
     public final Action1 onOpenChecklist;
     public final Action onShareFamily;
@@ -46,8 +46,8 @@ public final class BirthCallbacks {
      */
     public BirthCallbacks(kotlin.jvm.functions.Function0 onAddBaby, kotlin.jvm.functions.Function1 onRemoveBaby,
                           kotlin.jvm.functions.Function2 onSetNew, kotlin.jvm.functions.Function2 onName, kotlin.jvm.functions.Function2 onGender, kotlin.jvm.functions.Function2 onDate,
-                          kotlin.jvm.functions.Function2 onMinute, kotlin.jvm.functions.Function1 onOpenPicker, Action1 onPicked, Action onDismissPicker,
-                          Action onToggleSpouse, Action onSubmit, Action1 onOpenChecklist, Action onShareFamily,
+                          kotlin.jvm.functions.Function2 onMinute, kotlin.jvm.functions.Function1 onOpenPicker, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function0 onDismissPicker,
+                          kotlin.jvm.functions.Function0 onToggleSpouse, kotlin.jvm.functions.Function0 onSubmit, Action1 onOpenChecklist, Action onShareFamily,
                           Action onErrorShown) {
         ParamChecks.checkNotNull(onAddBaby, "onAddBaby");
         ParamChecks.checkNotNull(onRemoveBaby, "onRemoveBaby");

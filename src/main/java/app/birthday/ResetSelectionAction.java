@@ -56,7 +56,7 @@ public final class ResetSelectionAction implements u9.c_2 {
                 this.state.setValue(Boolean.FALSE);
                 // The callback receives the enum constant's name, so renaming a TaskKind constant
                 // changes the string it gets.
-                this.callback.g(select2.name());
+                this.callback.invoke(select2.name());
                 return g9.p_2.a;
         }
     }

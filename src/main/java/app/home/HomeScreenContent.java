@@ -26,9 +26,9 @@ public final class HomeScreenContent implements u9.f_2 {
 
     public final kotlin.jvm.functions.Function1 onPrimaryAction;
 
-    public final u9.c_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
 
-    public final u9.c_2 onPersonAction;
+    public final kotlin.jvm.functions.Function1 onPersonAction;
 
     public final x0.w0_2 scope;
 
@@ -44,7 +44,7 @@ public final class HomeScreenContent implements u9.f_2 {
 
     public HomeScreenContent(ArrayList items,
                              ReminderUiState data, ArrayList secondaryItems,
-                             kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, u9.c_2 onPersonAction, x0.w0_2 scope, u9.a_2 onPlanAction,
+                             kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onPersonAction, x0.w0_2 scope, u9.a_2 onPlanAction,
                              u9.c_2 onPlanClick, u9.f_2 personActionHandler, u9.c_2 onContactSnooze,
                              u9.a_2 onVisitAction, int variant) {
         super();

@@ -43,7 +43,7 @@ public abstract class ReminderScreen {
      * parameter: i covers state through onTaskMinuteChange, and i2 covers onContactMinuteChange
      * through onFeature. Only state and onBack are null-checked.
      */
-    public static final void showReminderSettings(ReminderSettingsUi state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenEarly, kotlin.jvm.functions.Function1 onTaskEnabledChange, kotlin.jvm.functions.Function1 onContactEnabledChange, kotlin.jvm.functions.Function1 onOpenLate, kotlin.jvm.functions.Function1 onOpenToday, kotlin.jvm.functions.Function1 onOpenOther, kotlin.jvm.functions.Function1 onBirthdayMinuteChange, kotlin.jvm.functions.Function1 onTaskMinuteChange, kotlin.jvm.functions.Function1 onContactMinuteChange, u9.c_2 onTombMinuteChange, u9.c_2 onMedMinuteChange, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onFeature, x0.f0_2 composer, int i, int i2) {
+    public static final void showReminderSettings(ReminderSettingsUi state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenEarly, kotlin.jvm.functions.Function1 onTaskEnabledChange, kotlin.jvm.functions.Function1 onContactEnabledChange, kotlin.jvm.functions.Function1 onOpenLate, kotlin.jvm.functions.Function1 onOpenToday, kotlin.jvm.functions.Function1 onOpenOther, kotlin.jvm.functions.Function1 onBirthdayMinuteChange, kotlin.jvm.functions.Function1 onTaskMinuteChange, kotlin.jvm.functions.Function1 onContactMinuteChange, kotlin.jvm.functions.Function1 onTombMinuteChange, kotlin.jvm.functions.Function1 onMedMinuteChange, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onFeature, x0.f0_2 composer, int i, int i2) {
         int i3;
         int i4;
         int i5;

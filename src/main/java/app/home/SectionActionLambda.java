@@ -9,13 +9,13 @@ public final class SectionActionLambda implements u9.e_2 {
 
     public final u9.a_2 onClick;
 
-    public final u9.c_2 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
 
     /**
      * This constructor always sets variant 1, which feeds the incoming changed bits into
      * composer.S instead of using x0.q_2.L(1).
      */
-    public SectionActionLambda(MemorialEvent item, u9.a_2 onClick, u9.c_2 onValue) {
+    public SectionActionLambda(MemorialEvent item, u9.a_2 onClick, kotlin.jvm.functions.Function1 onValue) {
         super();
         this.variant = 1;
         this.item = item;

@@ -15,7 +15,7 @@ public final class TombPrefSection implements Function3 {
     public final boolean expanded;
     public final ReminderUiState items;
     public final kotlin.jvm.functions.Function1 onPrimary;
-    public final u9.c_2 onSecondary;
+    public final kotlin.jvm.functions.Function1 onSecondary;
 
     public TombPrefSection(boolean expanded, ReminderUiState items, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, int variant) {
         this.variant = variant;
@@ -41,8 +41,8 @@ public final class TombPrefSection implements Function3 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     boolean expanded = this.expanded;
                     ReminderUiState items = this.items;
-                    u9.c_2 onPrimary = this.onPrimary;
-                    u9.c_2 onSecondary = this.onSecondary;
+                    kotlin.jvm.functions.Function1 onPrimary = this.onPrimary;
+                    kotlin.jvm.functions.Function1 onSecondary = this.onSecondary;
                     // expanded is a final field, so one instance always takes the same branch.
                     // Each branch passes its own constant to c0.
                     if (expanded) {
@@ -63,8 +63,8 @@ public final class TombPrefSection implements Function3 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     boolean expanded = this.expanded;
                     ReminderUiState items = this.items;
-                    u9.c_2 onPrimary = this.onPrimary;
-                    u9.c_2 onSecondary = this.onSecondary;
+                    kotlin.jvm.functions.Function1 onPrimary = this.onPrimary;
+                    kotlin.jvm.functions.Function1 onSecondary = this.onSecondary;
                     if (expanded) {
                         composer.c0(67921172);
                         ReminderCardsKt.RecordList(items.tasksDone, onPrimary, onSecondary, composer, 0);

@@ -195,7 +195,7 @@ public abstract class PhotoGuideKt {
         }
         LocalDate date;
         String hintValue;
-        Function0 replayAction;
+        kotlin.jvm.functions.Function0 replayAction;
         String confirmedHint;
         // Skipping is allowed only when bit 0 is clear and every masked group has its low bit set.
         // That holds both for the unchanged value 2 and for the default-filled value 6. The mask

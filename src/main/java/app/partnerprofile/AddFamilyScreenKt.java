@@ -73,7 +73,7 @@ public abstract class AddFamilyScreenKt {
         // with 0x30000, and a remembered NoOpAction replaces it below.
         int defaultAction = input_2 & 0x20;
         int changed2;
-        u9.a_2 extraAction;
+        kotlin.jvm.functions.Function0 extraAction;
         if (defaultAction != 0) {
             changed2 = changed | 0x30000;
             extraAction = action3;
@@ -134,7 +134,7 @@ public abstract class AddFamilyScreenKt {
         }
     }
 
-    public static final void EntriesScreen(final List list, final boolean z, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, final kotlin.jvm.functions.Function0 action, final u9.a_2 action2, final u9.a_2 action3, f0_2 composer, int input) {
+    public static final void EntriesScreen(final List list, final boolean z, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 action2, final kotlin.jvm.functions.Function0 action3, f0_2 composer, int input) {
         Intrinsics.f(list, "entries");
         Intrinsics.f(function1, "onEntry");
         Intrinsics.f(function12, "onHint");

@@ -11,10 +11,10 @@ import app.family2.RelationType;
  */
 public final class DeferredAction implements Action {
     public final int location;
-    public final Function1 decoder;
+    public final kotlin.jvm.functions.Function1 decoder;
     public final RelationType backup;
 
-    public DeferredAction(Function1 block, RelationType relationType, int i) {
+    public DeferredAction(kotlin.jvm.functions.Function1 block, RelationType relationType, int i) {
         this.location = i;
         this.decoder = block;
         this.backup = relationType;

@@ -183,7 +183,7 @@ public abstract class UiHelpers {
 
     public static final void SelectableTile(LayoutModifier modifier, ScrollState scrollState, PaddingValues padding,
             HorizontalArrangement backgroundBrush, VerticalAlignment checkVisible, Typography typography,
-            boolean includeDemo, SelectionColors labels, Function1 slot, Composer composer, int changed, int changed1) {
+            boolean includeDemo, SelectionColors labels, kotlin.jvm.functions.Function1 slot, Composer composer, int changed, int changed1) {
         // changed holds a 3-bit slot per parameter starting at bit 1. changed1 bits 0, 1, 2 and 4
         // mark modifier, scroll, padding and arrangement as left at their defaults.
         composer.startRestartGroup(53695811);

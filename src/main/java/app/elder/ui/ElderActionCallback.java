@@ -5,11 +5,11 @@ import app.people.MemberRow;
 public final class ElderActionCallback implements u9.a_2 {
 
     public final int kind;
-    public final u9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MemberRow item;
 
     public ElderActionCallback(
-            u9.c_2 function1,
+            kotlin.jvm.functions.Function1 function1,
             MemberRow memberRow,
             int kind) {
         this.kind = kind;
@@ -23,16 +23,16 @@ public final class ElderActionCallback implements u9.a_2 {
         // creation sites, 0 to 2 in ElderItemList and 3 in ElderCardBody.
         switch (kind) {
             case 0:
-                this.callback.g(this.item.personId);
+                this.callback.invoke(this.item.personId);
                 return g9.p_2.a;
             case 1:
-                this.callback.g(this.item.personId);
+                this.callback.invoke(this.item.personId);
                 return g9.p_2.a;
             case 2:
-                this.callback.g(this.item.personId);
+                this.callback.invoke(this.item.personId);
                 return g9.p_2.a;
             default:
-                this.callback.g(this.item.personId);
+                this.callback.invoke(this.item.personId);
                 return g9.p_2.a;
         }
     }

@@ -64,7 +64,7 @@ public final class ElderItemList implements u9.g_2 {
             float fi = this.padding;
             u9.c_2 fc2 = this.footer;
             Object empty = x0.k_2.a;
-            u9.c_2 fc = this.header;
+            kotlin.jvm.functions.Function1 fc = this.header;
 
             if (expanded) {
                 composer.c0(449686668);

@@ -172,7 +172,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void LongPressExitButton(Action onExit, UiModifier modifier, f0_2 composer, int changed) {
+    public static final void LongPressExitButton(kotlin.jvm.functions.Function0 onExit, UiModifier modifier, f0_2 composer, int changed) {
         composer.e0(1227018475);
         int dirty = changed | (composer.h(onExit) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         // Mask 19 is 16+2+1: bit 0 plus the low bits of the onExit and modifier slots.
