@@ -36,10 +36,10 @@ public final class BirthCallbacks {
     public final kotlin.jvm.functions.Function1 onPicked;
     public final kotlin.jvm.functions.Function0 onDismissPicker;
     public final kotlin.jvm.functions.Function0 onToggleSpouse;
-    public final Action onSubmit;
-    public final Action1 onOpenChecklist;
-    public final Action onShareFamily;
-    public final Action onErrorShown;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function1 onOpenChecklist;
+    public final kotlin.jvm.functions.Function0 onShareFamily;
+    public final kotlin.jvm.functions.Function0 onErrorShown;
 
     /**
      * Every callback is required. A null argument fails the checks before any field is assigned.
@@ -47,8 +47,8 @@ public final class BirthCallbacks {
     public BirthCallbacks(kotlin.jvm.functions.Function0 onAddBaby, kotlin.jvm.functions.Function1 onRemoveBaby,
                           kotlin.jvm.functions.Function2 onSetNew, kotlin.jvm.functions.Function2 onName, kotlin.jvm.functions.Function2 onGender, kotlin.jvm.functions.Function2 onDate,
                           kotlin.jvm.functions.Function2 onMinute, kotlin.jvm.functions.Function1 onOpenPicker, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function0 onDismissPicker,
-                          kotlin.jvm.functions.Function0 onToggleSpouse, kotlin.jvm.functions.Function0 onSubmit, Action1 onOpenChecklist, Action onShareFamily,
-                          Action onErrorShown) {
+                          kotlin.jvm.functions.Function0 onToggleSpouse, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onOpenChecklist, kotlin.jvm.functions.Function0 onShareFamily,
+                          kotlin.jvm.functions.Function0 onErrorShown) {
         ParamChecks.checkNotNull(onAddBaby, "onAddBaby");
         ParamChecks.checkNotNull(onRemoveBaby, "onRemoveBaby");
         ParamChecks.checkNotNull(onSetNew, "onSetNew");
