@@ -9,7 +9,7 @@ import app.family7.PersonPickItem;
  */
 public final class CombinedStateAction implements u9.a_2 {
     public final int caseIndex;
-    public final u9.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final x0.w0_2 stateA;
     public final x0.w0_2 stateB;
 
@@ -19,7 +19,7 @@ public final class CombinedStateAction implements u9.a_2 {
         this(stateA, stateB, callback, 2);
     }
 
-    public CombinedStateAction(x0.w0_2 stateA, x0.w0_2 stateB, u9.e_2 callback, int caseIndex) {
+    public CombinedStateAction(x0.w0_2 stateA, x0.w0_2 stateB, kotlin.jvm.functions.Function2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -35,7 +35,7 @@ public final class CombinedStateAction implements u9.a_2 {
                 if (a != null) {
                     PersonPickItem b = (PersonPickItem) stateB.getValue();
                     if (b != null) {
-                        callback.f(a.personId, b.personId);
+                        callback.invoke(a.personId, b.personId);
                     }
                 }
                 return g9.p_2.a;
@@ -45,7 +45,7 @@ public final class CombinedStateAction implements u9.a_2 {
                 if (a != null) {
                     RelationType b = (RelationType) stateB.getValue();
                     if (b != null) {
-                        callback.f(a.personId, b);
+                        callback.invoke(a.personId, b);
                     }
                 }
                 return g9.p_2.a;
@@ -55,7 +55,7 @@ public final class CombinedStateAction implements u9.a_2 {
                 RelationType b = (RelationType) stateB.getValue();
                 // If either value is null, the callback is skipped and nothing else happens.
                 if (a != null && b != null) {
-                    callback.f(a, b);
+                    callback.invoke(a, b);
                 }
                 return g9.p_2.a;
             }
