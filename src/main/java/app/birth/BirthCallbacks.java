@@ -32,23 +32,23 @@ public final class BirthCallbacks {
      * BirthActionHandler calls this right after switching a card to linking an existing person.
      * The picker row click also calls it.
      */
-    public final Action1 onOpenPicker;     // (key:Int)
-    public final Action1 onPicked;
-    public final Action onDismissPicker;
-    public final Action onToggleSpouse;
-    public final Action onSubmit;
-    public final Action1 onOpenChecklist;
-    public final Action onShareFamily;
-    public final Action onErrorShown;
+    public final kotlin.jvm.functions.Function1 onOpenPicker;     // (key:Int)
+    public final kotlin.jvm.functions.Function1 onPicked;
+    public final kotlin.jvm.functions.Function0 onDismissPicker;
+    public final kotlin.jvm.functions.Function0 onToggleSpouse;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function1 onOpenChecklist;
+    public final kotlin.jvm.functions.Function0 onShareFamily;
+    public final kotlin.jvm.functions.Function0 onErrorShown;
 
     /**
      * Every callback is required. A null argument fails the checks before any field is assigned.
      */
     public BirthCallbacks(kotlin.jvm.functions.Function0 onAddBaby, kotlin.jvm.functions.Function1 onRemoveBaby,
                           kotlin.jvm.functions.Function2 onSetNew, kotlin.jvm.functions.Function2 onName, kotlin.jvm.functions.Function2 onGender, kotlin.jvm.functions.Function2 onDate,
-                          kotlin.jvm.functions.Function2 onMinute, kotlin.jvm.functions.Function1 onOpenPicker, Action1 onPicked, Action onDismissPicker,
-                          Action onToggleSpouse, Action onSubmit, Action1 onOpenChecklist, Action onShareFamily,
-                          Action onErrorShown) {
+                          kotlin.jvm.functions.Function2 onMinute, kotlin.jvm.functions.Function1 onOpenPicker, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function0 onDismissPicker,
+                          kotlin.jvm.functions.Function0 onToggleSpouse, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onOpenChecklist, kotlin.jvm.functions.Function0 onShareFamily,
+                          kotlin.jvm.functions.Function0 onErrorShown) {
         ParamChecks.checkNotNull(onAddBaby, "onAddBaby");
         ParamChecks.checkNotNull(onRemoveBaby, "onRemoveBaby");
         ParamChecks.checkNotNull(onSetNew, "onSetNew");
