@@ -77,10 +77,10 @@ public abstract class BirthdayScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 assistedViewModelFactory = x9.a_2.r(viewModelStoreOwner, composer);
-                // Creation extras come from the owner only when it is an androidx.lifecycle.k_2.
+                androidx.lifecycle.ViewModelProvider.Factory assistedViewModelFactory = x9.a_2.r(viewModelStoreOwner, composer);
+                // Creation extras come from the owner only when it is an HasDefaultViewModelProviderFactory.
                 // Otherwise the shared g5.a_2.b value is used.
-                g5.b_2 defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : g5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 viewModel = (PersonViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(PersonViewModel.class), viewModelStoreOwner, assistedViewModelFactory, defaultCreationExtras, composer);
                 // This is the same slot clear as on the other branch, so mask2 leaves both
                 // branches in the same state.

@@ -277,7 +277,7 @@ public abstract class BirthdayScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 personEditViewModel2 = (PersonEditViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(PersonEditViewModel.class), owner, factory, extras, composer);

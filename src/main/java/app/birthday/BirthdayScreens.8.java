@@ -176,15 +176,15 @@ public abstract class BirthdayScreens {
                 vm = viewModel;
             } else {
                 // resolve the view model from the current ViewModelStoreOwner
-                androidx.lifecycle.d1_2 owner = h5.a_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a($composer);
                 // Without a ViewModelStoreOwner in scope this branch throws, so the screen must be
                 // composed under one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory$iv = x9.a_2.r(owner, $composer);
-                g5.b_2 creationExtras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory$iv = x9.a_2.r(owner, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 PersonEditViewModel2 vm2 = (PersonEditViewModel2) a.a_2.M(
                         v9.w_2.a(PersonEditViewModel2.class), owner, factory$iv, creationExtras, $composer);
                 vm = vm2;

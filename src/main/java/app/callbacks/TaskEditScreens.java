@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import androidx.lifecycle.d1_2;
 import androidx.room.s0_2;
 
 import common.ContentRestartLambda;
@@ -474,16 +473,16 @@ public abstract class TaskEditScreens {
                 contentDirty = dirty & ~0x70;
                 vm = viewModel;
             } else {
-                d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     // Without a store owner there is nowhere to keep the view model, so this fails
                     // immediately instead of building a throwaway instance.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner
                 // falls back to g5.a_2.b.
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 vm = (TaskEditViewModel) a.a_2.M(v9.w_2.a(TaskEditViewModel.class), owner, factory, extras, composer);
                 contentDirty = dirty & ~0x70;
             }

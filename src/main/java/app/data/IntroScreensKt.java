@@ -3,7 +3,6 @@ package app.data;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d1_2;
 import androidx.room.s0_2;
 
 import app.ui.MultiLambda;
@@ -82,15 +81,15 @@ public abstract class IntroScreensKt {
                 flags = dirty & ~0x1c00;
                 model = viewModel;
             } else {
-                d1_2 storeOwner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = h5.a_2.a(composer);
                 if (storeOwner == null) {
                     // Without a store owner no view model can be resolved, so the screen fails
                     // here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(storeOwner, composer);
                 // Extras come from the owner when it is a k_2, and otherwise from g5.a_2.b.
-                g5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : g5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 model = (IntroViewModel) a.a_2.M(w_2.a(IntroViewModel.class), storeOwner, factory, extras, composer);
                 flags = dirty & ~0x1c00;
             }

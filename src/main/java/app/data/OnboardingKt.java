@@ -4,7 +4,6 @@ import app.ui.l0_2;
 
 import a2.j0_2;
 
-import androidx.lifecycle.d1_2;
 
 import h9.m_2;
 
@@ -369,16 +368,16 @@ public abstract class OnboardingKt {
         int dirty = (composer.h(onDone) ? 4 : 2) | changed;
         boolean defaultInvalid = true;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d1_2 owner = h5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
             // Without an owner in scope this throws IllegalStateException rather than building a
             // view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            b7.f_2 factory = x9.a_2.r(owner, composer);
-            // Extras come from the owner only when it is an androidx.lifecycle.k_2. Otherwise the
+            androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+            // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory. Otherwise the
             // g5.a_2.b default is used.
-            g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
             OnboardingViewModel viewModel = (OnboardingViewModel) a.a_2.M(v9.w_2.a(OnboardingViewModel.class), owner,
                     factory, extras, composer);
             // defaultInvalid is always true, so the second term reduces to (dirty & 0xe) == 4. For

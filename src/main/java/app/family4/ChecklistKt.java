@@ -1074,8 +1074,8 @@ public abstract class ChecklistKt {
                 ViewModelFactory factory = Helpers.createViewModelFactory(owner, composer);
                 // Owners of type k_2 supply their own creation extras; any other owner gets
                 // EmptyCreationExtras.
-                CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).f() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 resolvedViewModel = (ChecklistViewModel) ViewModels.viewModel(
                         Reflection.getOrCreateKotlinClass(ChecklistViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;

@@ -1004,14 +1004,14 @@ public abstract class GraphScreenKt {
                 dirtyResolved = dirty & ~0xe000;
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 // With no ViewModelStoreOwner in scope there is nothing to look the viewModel up
                 // from, so this fails loudly instead of making a stray instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 resolvedViewModel = (FamilyViewModel) a.a_2.M(v9.w_2.a(FamilyViewModel.class), owner, factory,
                         extras, composer);

@@ -612,12 +612,12 @@ public abstract class FamilyScreensKt {
                 forwarded = dirty & ~0x70;
                 viewModel = vm;
             } else {
-                androidx.lifecycle.d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 scope = x9.a_2.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.r(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 viewModel = (HolidayViewModel) a.a_2.M(v9.w_2.a(HolidayViewModel.class), owner, scope, extras, composer);
                 forwarded = dirty & ~0x70;
             }
@@ -967,12 +967,12 @@ public abstract class FamilyScreensKt {
                 forwarded = dirty & ~0x70;
                 viewModel = vm;
             } else {
-                androidx.lifecycle.d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 scope = x9.a_2.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.r(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 viewModel = (TombViewModel) a.a_2.M(v9.w_2.a(TombViewModel.class), owner, scope, extras, composer);
                 forwarded = dirty & ~0x70;
             }

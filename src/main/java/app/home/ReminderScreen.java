@@ -217,16 +217,16 @@ public abstract class ReminderScreen {
                 composer.V();
                 i2 &= -7169;
             } else {
-                androidx.lifecycle.d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 // The lookup needs a ViewModelStoreOwner. Without one this throws instead of
                 // building a default.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                // Owners implementing androidx.lifecycle.k_2 supply their own extras. All others
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                // Owners implementing HasDefaultViewModelProviderFactory supply their own extras. All others
                 // use g5.a_2.b.
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 viewModel = (HomeViewModel) a.a_2.M(v9.w_2.a(HomeViewModel.class), owner, factory, extras, composer);
                 // -7169 clears bits 10 to 12, the viewModel slot, in both branches.
                 i2 &= -7169;

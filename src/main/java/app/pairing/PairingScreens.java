@@ -1249,13 +1249,13 @@ public abstract class PairingScreens {
 				dirtyAfterDefaults = dirty & ~0x1c00;
 				vm = viewModel;
 			} else {
-				androidx.lifecycle.d1_2 storeOwner = h5.a_2.a(composer);
+				androidx.lifecycle.ViewModelStoreOwner storeOwner = h5.a_2.a(composer);
 				// Without a store owner the screen cannot be built, and this throws.
 				if (storeOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				b7.f_2 factory = x9.a_2.r(storeOwner, composer);
-				g5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : g5.a_2.b;
+				androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(storeOwner, composer);
+				androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : g5.a_2.b;
 				vm = (PairingViewModel) a.a_2.M(v9.w_2.a(PairingViewModel.class), storeOwner, factory, extras, composer);
 				dirtyAfterDefaults = dirty & ~0x1c00;
 			}

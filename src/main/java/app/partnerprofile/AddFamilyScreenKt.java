@@ -1,6 +1,5 @@
 package app.partnerprofile;
 
-import androidx.lifecycle.d1_2;
 import androidx.room.s0_2;
 
 import app.callbacks.FamilyScreenBlock;
@@ -106,13 +105,13 @@ public abstract class AddFamilyScreenKt {
                     extraAction = (u9.a_2) remembered;
                 }
                 // The view model is resolved from the current ViewModelStoreOwner
-                d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 // Without an owner, no view model can be obtained, so the call fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 scope = x9.a_2.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.r(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 viewModel = (AddFamilyViewModel) a.a_2.M(w_2.a(AddFamilyViewModel.class), owner, scope, extras, composer);
                 forwarded = changed3 & ~0x380000;
             }

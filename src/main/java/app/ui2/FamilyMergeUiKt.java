@@ -1477,12 +1477,12 @@ public abstract class FamilyMergeUiKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 vm = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 vm = (MergeViewModel) a.a_2.M(v9.w_2.a(MergeViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -1822,12 +1822,12 @@ public abstract class FamilyMergeUiKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 vm = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 vm = (GraphViewModel) a.a_2.M(v9.w_2.a(GraphViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;

@@ -374,7 +374,7 @@ public abstract class ElderScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 AssistedViewModelFactory factory = CollectionIndexingKt.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 resolvedViewModel = (ElderHomeViewModel) FamilyUtils.createViewModel(v9.w_2.a(ElderHomeViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~112;
             }
@@ -632,7 +632,7 @@ public abstract class ElderScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 AssistedViewModelFactory factory = CollectionIndexingKt.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 viewModel = (ElderPersonViewModel) FamilyUtils.createViewModel(v9.w_2.a(ElderPersonViewModel.class), owner, factory, extras, composer);
             }
             int flags = dirty & ~112;

@@ -6,7 +6,6 @@ import actions.ScreenRestart;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d1_2;
 import androidx.room.s0_2;
 
 import callbacks.ConfirmTimeButton;
@@ -466,16 +465,16 @@ public abstract class MedicationScreensKt {
                 routeDirty = dirty & ~0x70;
                 viewModel = vm;
             } else {
-                d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 // Without an owner there is nothing to get the view model from, so the call fails
                 // at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                // Owners that are androidx.lifecycle.k_2 supply their own extras; all others get
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all others get
                 // g5.a_2.b.
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 viewModel = (MedEditViewModel) a.a_2.M(v9.w_2.a(MedEditViewModel.class), owner, factory, extras,
                         composer);

@@ -120,10 +120,8 @@ public final class AppComponent
         this.cloudService = HashUtilsKt.cachedProvider(this, 14);
         // binding 0 is resolved through a provider that is filled in place
         ProviderSwitch providerSwitch = new ProviderSwitch(this, 0);
-        f7.d_2 delegateProvider = new f7.d_2();
-        // Id 0 alone skips cachedProvider. The f7.d_2 gets f7.d_2.c in b and the switch in a.
-        delegateProvider.b = f7.d_2.c;
-        delegateProvider.a = providerSwitch;
+        // Id 0 alone skips cachedProvider: the switch is wrapped in a DoubleCheck directly.
+        f7.c_2 delegateProvider = f7.a_2.a(providerSwitch);
         this.entryPointFactory = delegateProvider;
         this.backupManager = HashUtilsKt.cachedProvider(this, 17);
         this.notificationHelper = HashUtilsKt.cachedProvider(this, 19);
