@@ -2,7 +2,6 @@ package app.settings
 
 import app.functional.PairValue
 import app.repository.PreferenceStore
-import app.ui2.ActionCoroutine
 import flow.sharing.distinctValues
 import flow.sharing.firstValue
 import keys.stringKey
@@ -139,7 +138,7 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
         return PairValue(lastRun, prefs.get(reminderNotifiedKeysKey) ?: emptySet())
     }
 
-    suspend fun saveUpdateInfo(info: BackupState) {
-        edit(dataStore, ActionCoroutine(this, info, null, 12))
+    suspend fun saveUpdateInfo(info: ThemeMode) {
+        edit(dataStore) { it[themeModeKey] = info.name }
     }
 }

@@ -4,7 +4,7 @@ import app.backup.BackupScreens;
 import app.cards.CardContent;
 import app.editor.render.RenderBlock;
 import app.family2.Person;
-import app.settings.BackupState;
+import app.settings.ThemeMode;
 import app.theme.JrxColors;
 import app.theme.JrxLocals;
 import app.theme.JrxStyle;
@@ -37,7 +37,7 @@ public final class SettingsContent implements u9.e_2 {
    public final boolean hasUpdate;
    public final u9.a_2 onUpdateClick;
    public final u9.a_2 onDataClick;
-   public final BackupState theme;
+   public final ThemeMode theme;
    public final JrxStyle fontSizeState;
    public final float fontScale;
    public final u9.a_2 onAppearanceClick;
@@ -46,7 +46,7 @@ public final class SettingsContent implements u9.e_2 {
    public final Long userId;
    public final u9.a_2 onPasswordReset;
 
-   public SettingsContent(boolean showFull, Person account, u9.c_2 onNameChange, boolean isBusy, u9.a_2 onSyncClick, u9.a_2 onLogout, String versionName, boolean hasUpdate, u9.a_2 onUpdateClick, u9.a_2 onDataClick, BackupState theme, JrxStyle fontSizeState, float fontScale, u9.a_2 onAppearanceClick, u9.a_2 onFeaturesClick, u9.a_2 onHelpClick, u9.a_2 extraAction, Long userId, u9.a_2 onPasswordReset) {
+   public SettingsContent(boolean showFull, Person account, u9.c_2 onNameChange, boolean isBusy, u9.a_2 onSyncClick, u9.a_2 onLogout, String versionName, boolean hasUpdate, u9.a_2 onUpdateClick, u9.a_2 onDataClick, ThemeMode theme, JrxStyle fontSizeState, float fontScale, u9.a_2 onAppearanceClick, u9.a_2 onFeaturesClick, u9.a_2 onHelpClick, u9.a_2 extraAction, Long userId, u9.a_2 onPasswordReset) {
       this.showFull = showFull;
       this.account = account;
       this.onNameChange = onNameChange;
@@ -116,7 +116,7 @@ public final class SettingsContent implements u9.e_2 {
          boolean updateAvailable = this.hasUpdate;
          u9.a_2 updateClick = this.onUpdateClick;
          u9.a_2 dataClick = this.onDataClick;
-         BackupState themeValue = this.theme;
+         ThemeMode themeValue = this.theme;
          JrxStyle style = this.fontSizeState;
          float scale = this.fontScale;
          u9.a_2 appearanceClick = this.onAppearanceClick;

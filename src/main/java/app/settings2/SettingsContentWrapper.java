@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.family2.Person;
-import app.settings.BackupState;
+import app.settings.ThemeMode;
 import app.theme.JrxStyle;
 
 /**
@@ -11,7 +11,7 @@ import app.theme.JrxStyle;
 public final class SettingsContentWrapper implements u9.e_2 {
    public final Person account;
    public final Long userId;
-   public final BackupState theme;
+   public final ThemeMode theme;
    public final JrxStyle fontSizeState;
    public final float fontScale;
    public final u9.c_2 onNameChange;
@@ -30,7 +30,7 @@ public final class SettingsContentWrapper implements u9.e_2 {
    public final int changedBits;
    public final int defaultsMask;
 
-   public SettingsContentWrapper(Person account, Long userId, BackupState theme, JrxStyle fontSizeState, float fontScale, u9.c_2 onNameChange, u9.a_2 onSyncClick, u9.a_2 onDataClick, u9.a_2 onAppearanceClick, u9.a_2 onFeaturesClick, u9.a_2 onHelpClick, u9.a_2 onLogout, boolean showFull, u9.a_2 onFontChange, u9.a_2 onPasswordReset, String versionName, boolean hasUpdate, u9.a_2 onUpdateClick, int changedBits, int defaultsMask) {
+   public SettingsContentWrapper(Person account, Long userId, ThemeMode theme, JrxStyle fontSizeState, float fontScale, u9.c_2 onNameChange, u9.a_2 onSyncClick, u9.a_2 onDataClick, u9.a_2 onAppearanceClick, u9.a_2 onFeaturesClick, u9.a_2 onHelpClick, u9.a_2 onLogout, boolean showFull, u9.a_2 onFontChange, u9.a_2 onPasswordReset, String versionName, boolean hasUpdate, u9.a_2 onUpdateClick, int changedBits, int defaultsMask) {
       this.account = account;
       this.userId = userId;
       this.theme = theme;
