@@ -6,7 +6,7 @@ import common.ContentRestartLambda;
 
 import app.ui.dialog.DialogComposables;
 
-import fa.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -137,13 +137,13 @@ public abstract class TaskEditScreens {
             // takes no input.
             n1.q_2 modifier = x.b_2.x(q1_2.d(base, 1.0F).f(clickable ? r.n_2.l(base, false, null, null, onClick, 15) : base), 0.0F, 4, 1);
             m1_2 rowPolicy = l1_2.a(x.h_2.a, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 localMap = composer.l();
             n1.q_2 modifier2 = n1.a_2.c(modifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 nodeFactory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -184,7 +184,7 @@ public abstract class TaskEditScreens {
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not the computed dirty
             // value.
-            scope.d = new TaskRowRestart(title, subtitle, clickable, onClick, changed, defaults);
+            scope.updateScope(new TaskRowRestart(title, subtitle, clickable, onClick, changed, defaults));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class TaskEditScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(list, title, onSelect, onDone, changed, 2);
+            scope.updateScope(new ContentLambda(list, title, onSelect, onDone, changed, 2));
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class TaskEditScreens {
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Object hostCached = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (hostCached == empty) {
                 // One ma_2 instance is created for the life of this screen and shared by the error
                 // effect and MergeActionButtons.
@@ -239,7 +239,7 @@ public abstract class TaskEditScreens {
             // again.
             boolean invalidateDone = (dirty & 896) == 256 | composer.h(input);
             Object doneEffect = composer.P();
-            g9.h_2 errorTitle = null;
+            kotlin.Pair errorTitle = null;
             if (invalidateDone || doneEffect == empty) {
                 doneEffect = new androidx.lifecycle.q_2(input, onDone, null, 3);
                 composer.n0(doneEffect);
@@ -311,9 +311,9 @@ public abstract class TaskEditScreens {
             y_2 scope = (y_2) scopeCached;
             // 第一个未填写的必填项：提示文字及需要聚焦的输入框
             if (da.i_2.l0(input.title)) {
-                errorTitle = new g9.h_2("\u8fd8\u5dee\uff1a\u6807\u9898", titleRequester);
+                errorTitle = new kotlin.Pair("\u8fd8\u5dee\uff1a\u6807\u9898", titleRequester);
             } else if (input.offsets.isEmpty()) {
-                errorTitle = new g9.h_2("\u8fd8\u5dee\uff1a\u81f3\u5c11\u4e00\u9879\u63d0\u524d\u63d0\u9192", firstOffsetRequester);
+                errorTitle = new kotlin.Pair("\u8fd8\u5dee\uff1a\u81f3\u5c11\u4e00\u9879\u63d0\u524d\u63d0\u9192", firstOffsetRequester);
             }
             q8_2.a(null, h1.g_2.e(-996452675, new ComposeLambda(8, input, onDone), composer),
                     h1.g_2.e(-803521474, new ContentLambda(callbacks, errorTitle, input, scope, 1), composer),
@@ -333,7 +333,7 @@ public abstract class TaskEditScreens {
                 for (ReminderTemplate template : (Iterable<ReminderTemplate>) templates) {
                     String name = template.kind.name();
                     String label = template.label;
-                    items.add(new g9.h_2(name, label));
+                    items.add(new kotlin.Pair(name, label));
                 }
                 String selected = input.kind.name();
                 // Selection listeners capture callbacks, so they are rebuilt only when the
@@ -454,7 +454,7 @@ public abstract class TaskEditScreens {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(input, callbacks, onDone, changed, 2);
+            restartScope.updateScope(new ContentRestartLambda(input, callbacks, onDone, changed, 2));
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class TaskEditScreens {
             // built for, or on the first pass when the slot holds the empty marker.
             boolean kindChanged = composer.h(vm);
             Object kindRef = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (kindChanged || kindRef == empty) {
                 ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setKind",
                         "setKind(Lio/github/sampledev/jiarenxia/core/model/TaskKind;)V", 0, 0, 21);
@@ -615,7 +615,7 @@ public abstract class TaskEditScreens {
         if (scope != null) {
             // The restart lambda captures vm, the instance resolved above, not the viewModel
             // argument.
-            scope.d = new ComposeLambda(changed, 7, onDone, vm);
+            scope.updateScope(new ComposeLambda(changed, 7, onDone, vm));
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class TaskEditScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRowContent(minutes, onChange, onLeading, onTrailing, changed, 0);
+            scope.updateScope(new ButtonRowContent(minutes, onChange, onLeading, onTrailing, changed, 0));
         }
     }
 }

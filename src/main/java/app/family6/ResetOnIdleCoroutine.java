@@ -4,10 +4,10 @@ import app.backup.BackupScreens;
 import app.backup.BackupState;
 import app.backup.BackupStatus;
 import app.ui3.n_2;
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.Unit;
-import k9.Continuation;
-import l9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m9.SuspendLambda;
 import u9.Function2;
 import v9.Intrinsics;
@@ -54,7 +54,7 @@ public final class ResetOnIdleCoroutine extends SuspendLambda implements Functio
             default:
                 break;
         }
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ((ResetOnIdleCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class ResetOnIdleCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.screen;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2 appendFile = this.image;
         BackupStatus backupStatus = BackupStatus.IDLE;

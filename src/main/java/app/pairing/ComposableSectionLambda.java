@@ -75,7 +75,7 @@ import app.elder.ui.ElderUiState;
 import app.people.UpcomingKind;
 import app.people.UpcomingRow;
 
-import app.memorial.MemorialEvent;
+import app.memorial.DateSpec;
 
 import app.home.FamilyScreensKt;
 import app.home.OpenStateAction;
@@ -161,7 +161,6 @@ import app.layout.SpacedArrangement;
 import app.runtime.Composer2;
 import app.runtime.LocalKey;
 import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
 import app.runtime.StateHolder;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
@@ -281,7 +280,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // call's value.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer2.Empty) {
-                            rememberedValue = new StateAction(stateHolder, 21);
+                            rememberedValue = new StateAction(x0.w0_2.of(stateHolder), 21);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         TaskEditScreens.TaskRow("提醒时刻", str2, false, (Action) rememberedValue, composer, 3078, 4);
@@ -355,7 +354,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                                 // the slots after it line up whichever branch ran.
                                 if (index > 0) {
                                     composer.startReplaceableGroup(1447467484);
-                                    ElderScreensKt.Divider(0, composer);
+                                    ElderScreensKt.Divider(0, x0.f0_2.of(composer));
                                 } else {
                                     composer.startReplaceableGroup(1921833461);
                                 }
@@ -493,7 +492,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$MineCard");
                     boolean changedFlags = (intValue & 0x11) != 16;
                     int forced = intValue & 1;
-                    NodeApplier applier = composer.applier;
+                    androidx.compose.runtime.Applier<?> applier = composer.getApplier();
                     if (composer.shouldExecute(forced, changedFlags)) {
                         IconVector scienceIcon = MiscIcons.science;
                         // The icon is built on first use and stored in the static
@@ -536,7 +535,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // The key hash and local map are read before startNode so they belong to
                         // the position where this row's node is placed. The load and clear rows
                         // read them again for their own positions.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCompositionContext();
                         Modifier3 materialized = ModifierComposer.materialize(saveModifier, composer);
                         Colors.Companion.getClass();
@@ -550,7 +549,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // text inside becomes the row's child because it is emitted between
                         // startNode and that end call.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -571,11 +570,11 @@ public final class ComposableSectionLambda implements ComposableContent {
                         composer.endReplaceableGroup(true);
                         Modifier3 loadModifier = LayoutHelpers.paddingVertical(Modifiers.cardModifier(Sizing.fillFraction(Modifier2.Companion, 1.0F), false, null, null, action8, 15), 0.0F, rowPadding, 1);
                         RowPolicy loadPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int loadKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int loadKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap loadLocalMap = composer.getCompositionContext();
                         Modifier3 loadMaterialized = ModifierComposer.materialize(loadModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -594,11 +593,11 @@ public final class ComposableSectionLambda implements ComposableContent {
                         composer.endReplaceableGroup(false);
                         Modifier3 clearModifier = LayoutHelpers.paddingVertical(Modifiers.cardModifier(Sizing.fillFraction(Modifier2.Companion, 1.0F), false, null, null, action9, 15), 0.0F, rowPadding, 1);
                         RowPolicy clearPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int clearKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap clearLocalMap = composer.getCompositionContext();
                         Modifier3 clearMaterialized = ModifierComposer.materialize(clearModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -700,7 +699,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // as off.
                         Set set = tombSettingsUi.days;
                         int zhongyuanDay = tombSettingsUi.zhongyuanDay;
-                        boolean qingmingOn = set.contains(MemorialEvent.QINGMING);
+                        boolean qingmingOn = set.contains(DateSpec.QINGMING);
                         // Each switch has its own StateSetter code: 7 for Qingming, 8 for
                         // Zhongyuan, 2 for Hanyi, 3 for Chuxi, 4 for Dongzhi, 5 for death days and
                         // 6 for mourning. Each is rebuilt only when biCallback changes. Swapping
@@ -720,7 +719,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         // The same rule picks dayLabel below, so the two labels always agree.
                         String zhongyuanSubtitle = InlineHelpers.concatThree("农历七月", zhongyuanDay == 14 ? "十四" : "十五",
                                 " · 提前 3 天和当天提醒");
-                        boolean zhongyuanOn = set.contains(MemorialEvent.ZHONGYUAN);
+                        boolean zhongyuanOn = set.contains(DateSpec.ZHONGYUAN);
                         boolean changed2 = composer.changed(biCallback);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer2.Empty) {
@@ -811,7 +810,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         AppScreensKt.SettingsRow(tuneIcon, "中元节按哪天", null, dayLabel, null, false, false, (Action) rememberedValue3,
                                 composer, 12582960, 116);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean hanyiOn = set.contains(MemorialEvent.HANYI);
+                        boolean hanyiOn = set.contains(DateSpec.HANYI);
                         boolean changed3 = composer.changed(biCallback);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed3 || rememberedValue4 == Composer2.Empty) {
@@ -822,7 +821,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                                 "农历十月初一 · 提前 3 天和当天提醒",
                                 hanyiOn, (Callback) rememberedValue4, composer, 54);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean chuxiOn = set.contains(MemorialEvent.CHUXI);
+                        boolean chuxiOn = set.contains(DateSpec.CHUXI);
                         boolean changed4 = composer.changed(biCallback);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == Composer2.Empty) {
@@ -832,7 +831,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         FamilyScreensKt.showSwitchRow("除夕", "前一天和当天提醒", chuxiOn,
                                 (Callback) rememberedValue5, composer, 54);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean dongzhiOn = set.contains(MemorialEvent.DONGZHI);
+                        boolean dongzhiOn = set.contains(DateSpec.DONGZHI);
                         boolean changed5 = composer.changed(biCallback);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed5 || rememberedValue6 == Composer2.Empty) {
@@ -842,7 +841,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         FamilyScreensKt.showSwitchRow("冬至", "提前 3 天和当天提醒", dongzhiOn,
                                 (Callback) rememberedValue6, composer, 54);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean deathDayOn = set.contains(MemorialEvent.DEATH_DAY);
+                        boolean deathDayOn = set.contains(DateSpec.DEATH_DAY);
                         boolean changed6 = composer.changed(biCallback);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed6 || rememberedValue7 == Composer2.Empty) {
@@ -853,7 +852,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                                 "每位家人提前几天提醒，在其详情页设置",
                                 deathDayOn, (Callback) rememberedValue7, composer, 54);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        boolean mourningOn = set.contains(MemorialEvent.MOURNING);
+                        boolean mourningOn = set.contains(DateSpec.MOURNING);
                         boolean changed7 = composer.changed(biCallback);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed7 || rememberedValue8 == Composer2.Empty) {
@@ -981,7 +980,7 @@ public final class ComposableSectionLambda implements ComposableContent {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$JrxCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            BirthdayScreens.ClickableHint("生日", composer, 6);
+            BirthdayScreens.ClickableHint("生日", x0.f0_2.of(composer), 6);
             CalendarType calendarType = CalendarType.SOLAR;
             BirthdayFormState birthdayFormState = personEditUiState.solarBirthday;
             BirthdayFormState birthdayFormState2 = personEditUiState.lunarBirthday;
@@ -1090,12 +1089,12 @@ public final class ComposableSectionLambda implements ComposableContent {
             boolean changed4 = composer.changed(stateHolder);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer2.Empty) {
-                rememberedValue4 = new SetBooleanStateAction(stateHolder, 10);
+                rememberedValue4 = new SetBooleanStateAction(x0.w0_2.of(stateHolder), 10);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The third button's label is itself composable content built from the same state
             // holder that its action sets.
-            ButtonsKt.iconButton((Action) rememberedValue4, null, false, null, null, null, ComposableLambdas.create(1250781739, new SettingsContent(stateHolder, 7), composer), composer, 805306368, 510);
+            ButtonsKt.iconButton((Action) rememberedValue4, null, false, null, null, null, ComposableLambdas.create(1250781739, new SettingsContent(x0.w0_2.of(stateHolder), 7), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

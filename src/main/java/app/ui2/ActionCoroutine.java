@@ -158,8 +158,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 coroutine.firstArg = value;
                 return coroutine;
             }
-            case 9:
-                return new ActionCoroutine((MutableState) firstArg, (k5.n_2) secondArg, (l1.r_2) thirdArg, continuation, 9);
             case 10:
                 return new ActionCoroutine((AvatarFiles) firstArg, (Uri) secondArg, (String) thirdArg, continuation, 10);
             case 11:
@@ -251,12 +249,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 9: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -425,7 +417,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     LunarConverter lunar = session.lunar;
                     // kinships is keyed by person id. Persons with no entry in it are left out of
                     // overviews and of every count below.
-                    LinkedHashMap kinships = engine.resolveAll(FamilyGraphBuilder.build(persons, data.relationships,
+                    LinkedHashMap kinships = engine.computeViewerTerms(FamilyGraphBuilder.build(persons, data.relationships,
                             data.extras, lunar), selfId);
                     ArrayList pairs = new ArrayList<>();
                     for (PersonEntity entity : (List<PersonEntity>) persons) {
@@ -652,28 +644,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // Opening or reading errors are captured as a failure value, not thrown. The
                     // URI itself is posted instead of text when that happens or when the resolver
                     // returns no stream. Exactly one of pendingText and pendingUri is set.
-                    String text = (String) (result instanceof g9.j_2 ? null : result);
+                    String text = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     if (text != null) {
                         ia.d1_2 pendingText = activity.pendingText;
                         pendingText.l(null, text);
                     } else {
                         ia.d1_2 pendingUri = activity.pendingUri;
                         pendingUri.l(null, uri);
-                    }
-                    return unit;
-                }
-                case 9: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    Iterable entries = (Iterable) (Set) ((MutableState) firstArg).getValue();
-                    j5.l0_2 navigator = (k5.n_2) second;
-                    l1.r_2 entriesToDispose = (l1.r_2) third;
-                    for (j5.j_2 entry : (Iterable<j5.j_2>) entries) {
-                        // An entry is handed to the navigator only when it is neither in the
-                        // navigator's current list nor already in entriesToDispose.
-                        if (!((List) navigator.b().e.d.getValue()).contains(entry) && !entriesToDispose.contains(entry)) {
-                            navigator.b().c(entry);
-                        }
                     }
                     return unit;
                 }
@@ -866,9 +843,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // RestoreException, not as a thrown exception.
                         BackupError error = exception.error;
                         Object failure = ResultKt.createFailure(new RestoreException(error));
-                        return new g9.k_2(failure);
+                        return g9.k_2.box(failure);
                     }
-                    g9.k_2 result;
+                    Object result;
                     try {
                         if (false) {
                             throw (BackupException) null;
@@ -876,23 +853,23 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         byte[] plain = BackupCrypto.decrypt(bytes, password);
                         BackupCodec codec = BackupCodec.INSTANCE;
                         BackupData data = BackupCodec.decode(plain);
-                        result = new g9.k_2(data);
+                        result = g9.k_2.box(data);
                     } catch (BackupException exception) {
                         // A BackupException from decryption or decoding keeps its own error in the
                         // returned failure.
                         BackupError error = exception.error;
                         if (Intrinsics.areEqual(error, invalidBackup) && password.length != 0) {
                             Object failure = ResultKt.createFailure(new RestoreException(invalidBackup));
-                            result = new g9.k_2(failure);
+                            result = g9.k_2.box(failure);
                         } else {
                             Object failure = ResultKt.createFailure(new RestoreException(error));
-                            result = new g9.k_2(failure);
+                            result = g9.k_2.box(failure);
                         }
                     } catch (Exception exception) {
                         // Any other exception from decryption or decoding is reported as
                         // InvalidBackupError.
                         Object failure = ResultKt.createFailure(new RestoreException(invalidBackup));
-                        result = new g9.k_2(failure);
+                        result = g9.k_2.box(failure);
                     }
                     return result;
                 }
