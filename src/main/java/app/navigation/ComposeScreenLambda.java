@@ -12,10 +12,10 @@ import x0.f0_2;
  */
 public final class ComposeScreenLambda implements u9.g_2 {
     public final int variant;
-    public final j5.z_2 navController;
+    public final androidx.navigation.NavController navController;
     public final AppViewModel appViewModel;
 
-    public ComposeScreenLambda(j5.z_2 navController, AppViewModel appViewModel, int i) {
+    public ComposeScreenLambda(androidx.navigation.NavController navController, AppViewModel appViewModel, int i) {
         this.variant = i;
         this.navController = navController;
         this.appViewModel = appViewModel;
@@ -26,13 +26,13 @@ public final class ComposeScreenLambda implements u9.g_2 {
         switch (this.variant) {
             case 0: {
                 o.n_2 animatedScope = (o.n_2) obj;
-                j5.j_2 navBackStackEntry = (j5.j_2) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 f0_2 composer = (f0_2) obj3;
                 ((Integer) obj4).intValue();
                 // Null checks on the receiver scope and the back stack entry, which throw on null.
                 v9.k_2.f(animatedScope, "$this$composable");
                 v9.k_2.f(navBackStackEntry, "it");
-                j5.z_2 navController = this.navController;
+                androidx.navigation.NavController navController = this.navController;
                 // Each callback is remembered by the composer and only rebuilt when the controller changes.
                 boolean input21Changed = composer.h(navController);
                 Object input21 = composer.P();
@@ -137,14 +137,14 @@ public final class ComposeScreenLambda implements u9.g_2 {
             }
             default: {
                 o.n_2 animatedScope2 = (o.n_2) obj;
-                j5.j_2 navBackStackEntry2 = (j5.j_2) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 f0_2 composer2 = (f0_2) obj3;
                 ((Integer) obj4).intValue();
                 v9.k_2.f(animatedScope2, "$this$composable");
                 v9.k_2.f(navBackStackEntry2, "it");
                 // A missing argument bundle or a missing personId both give an empty string, so
                 // the callbacks below never capture null.
-                BaseBundle arguments = navBackStackEntry2.k.a();
+                BaseBundle arguments = navBackStackEntry2.getArguments();
                 String text;
                 if (arguments != null) {
                     text = arguments.getString("personId");
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 if (text == null) {
                     text = "";
                 }
-                j5.z_2 navController2 = this.navController;
+                androidx.navigation.NavController navController2 = this.navController;
                 boolean route9Changed = composer2.h(navController2);
                 Object route9 = composer2.P();
                 Object empty = x0.k_2.a;

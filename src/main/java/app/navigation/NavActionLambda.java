@@ -10,9 +10,9 @@ import java.util.Iterator;
  */
 public final class NavActionLambda implements u9.a_2 {
     public final int variant;
-    public final j5.z_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavActionLambda(j5.z_2 navController, int i) {
+    public NavActionLambda(androidx.navigation.NavController navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
@@ -21,25 +21,25 @@ public final class NavActionLambda implements u9.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 1: {
                 i1_2 options = new i1_2(27);
-                this.navController.a("welcome", options);
+                this.navController.navigate("welcome", options);
                 break;
             }
             case 2: {
                 i1_2 options = new i1_2(23);
-                this.navController.a("onboarding/self", options);
+                this.navController.navigate("onboarding/self", options);
                 break;
             }
             case 3: {
                 i1_2 options = new i1_2(24);
-                this.navController.a("share/import", options);
+                this.navController.navigate("share/import", options);
                 break;
             }
             case 4:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 5: {
                 // Gives "share/scope?branch=ALL". Variant 11 gives "share/scope?branch=" with an
@@ -50,22 +50,22 @@ public final class NavActionLambda implements u9.a_2 {
             }
             case 6: {
                 i1_2 options = new i1_2(22);
-                this.navController.a("share/import", options);
+                this.navController.navigate("share/import", options);
                 break;
             }
             case 7: {
                 i1_2 options = new i1_2(21);
-                this.navController.a("onboarding/self", options);
+                this.navController.navigate("onboarding/self", options);
                 break;
             }
             case 8:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 9:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 10:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 11: {
                 String route = "share/scope?branch=".concat("");
@@ -73,7 +73,7 @@ public final class NavActionLambda implements u9.a_2 {
                 break;
             }
             case 12:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 13:
                 j5.z_2.b(this.navController, "settings/tomb");
@@ -82,22 +82,22 @@ public final class NavActionLambda implements u9.a_2 {
                 j5.z_2.b(this.navController, "settings/home");
                 break;
             case 15:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 16:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 17:
                 j5.z_2.b(this.navController, "add-family");
                 break;
             case 18:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 19:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 20:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 21:
                 j5.z_2.b(this.navController, "privacy");
@@ -106,13 +106,13 @@ public final class NavActionLambda implements u9.a_2 {
                 j5.z_2.b(this.navController, "intro?fromMine=true");
                 break;
             case 23:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 24:
                 j5.z_2.b(this.navController, "share/connect");
                 break;
             case 25:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             case 26:
                 j5.z_2.b(this.navController, "settings/reminders");
@@ -121,13 +121,13 @@ public final class NavActionLambda implements u9.a_2 {
                 j5.z_2.b(this.navController, "settings/tomb");
                 break;
             case 28:
-                this.navController.c();
+                this.navController.popBackStack();
                 break;
             // Reached for 29 and any other variant not listed, including negatives. It reports to
             // worker whether the back stack holds something under the current entry, and reports
             // false when g is not set.
             default: {
-                j5.z_2 navController = this.navController;
+                androidx.navigation.NavController navController = this.navController;
                 c.y_2 worker = navController.f;
                 boolean active = navController.g;
                 boolean hasBackEntries = false;
@@ -144,7 +144,7 @@ public final class NavActionLambda implements u9.a_2 {
                         while (localIterator.hasNext()) {
                             // The ++count < 0 test catches the counter wrapping past
                             // Integer.MAX_VALUE, which then throws instead of going negative.
-                            if (!(((j5.j_2) localIterator.next()).e instanceof j5.w_2) && ++count < 0) {
+                            if (!(((androidx.navigation.NavBackStackEntry) localIterator.next()).e instanceof androidx.navigation.NavGraph) && ++count < 0) {
                                 x9.a_2.W();
                                 throw null;
                             }

@@ -12,9 +12,9 @@ import x0.f0_2;
  */
 public final class NavBranchFunction implements u9.e_2 {
    public final int $r8$classId;
-   public final j5.z_2 $navigator;
+   public final androidx.navigation.NavController $navigator;
 
-   public NavBranchFunction(j5.z_2 navigator, int classId) {
+   public NavBranchFunction(androidx.navigation.NavController navigator, int classId) {
       this.$r8$classId = classId;
       this.$navigator = navigator;
    }
@@ -45,19 +45,19 @@ public final class NavBranchFunction implements u9.e_2 {
             // false.
             String route = hasFamily ? "main" : (seenWelcome ? "welcome" : "intro?fromMine=false");
             NavConfigAction options = new NavConfigAction(0);
-            this.$navigator.a(route, options);
+            this.$navigator.navigate(route, options);
             break;
          default:
             f0_2 composer = (f0_2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               j5.z_2 navigator = this.$navigator;
-               q0_2 currentEntryFlow = navigator.b.z;
-               j5.j_2 currentEntry = (j5.j_2)x0.q_2.m(new l0_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
-               j5.u_2 destination;
+               androidx.navigation.NavController navigator = this.$navigator;
+               kotlinx.coroutines.flow.Flow currentEntryFlow = navigator.getCurrentBackStackEntryFlow();
+               androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry)x0.q_2.m(new l0_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
+               androidx.navigation.NavDestination destination;
                String currentRoute;
-               if (currentEntry != null && (destination = currentEntry.e) != null) {
-                  currentRoute = (String)destination.e.e;
+               if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                  currentRoute = destination.getRoute();
                } else {
                   // Null when there is no current entry or it has no destination.
                   currentRoute = null;

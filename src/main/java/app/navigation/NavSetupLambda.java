@@ -10,9 +10,9 @@ import io.github.ixveren.jiarenxia.data.db.CallQuestionDao_Impl;
 import io.github.ixveren.jiarenxia.data.db.ChecklistDao_Impl;
 import io.github.ixveren.jiarenxia.data.db.ChecklistItemDao_Impl;
 
-import j5.d0_2;
+import androidx.navigation.NavOptionsBuilder;
 import j5.j0_2;
-import j5.n0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import java.io.File;
 
@@ -36,49 +36,49 @@ public final class NavSetupLambda implements u9.c_2 {
         // from getCanonicalFile leave g() undeclared and unwrapped.
         try {
             int variant = this.variant;
-            j5.d_2 navType = j0_2.j;
+            androidx.navigation.NavType navType = j0_2.j;
             kotlin.Unit unit = g9.p_2.a;
             switch (variant) {
                 case 0:
-                    j5.i_2 $this$navArgument = (j5.i_2) obj;
+                    androidx.navigation.NavArgumentBuilder $this$navArgument = (androidx.navigation.NavArgumentBuilder) obj;
                     v9.k_2.f($this$navArgument, "$this$navArgument");
-                    $this$navArgument.a.a = navType;
+                    $this$navArgument.setType(navType);
                     return unit;
                 case 1:
-                    j5.i_2 $this$navArgument2 = (j5.i_2) obj;
+                    androidx.navigation.NavArgumentBuilder $this$navArgument2 = (androidx.navigation.NavArgumentBuilder) obj;
                     v9.k_2.f($this$navArgument2, "$this$navArgument");
-                    $this$navArgument2.a.a = navType;
+                    $this$navArgument2.setType(navType);
                     return unit;
                 case 2:
-                    ((d0_2) obj).b = true;
+                    ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                     return unit;
                 case 3:
-                    d0_2 navigateOptions = (d0_2) obj;
+                    NavOptionsBuilder navigateOptions = (NavOptionsBuilder) obj;
                     v9.k_2.f(navigateOptions, "$this$navigate");
                     // Passes 0 with a variant 4 callback, which sets a on the builder it receives.
-                    navigateOptions.a(0, new NavSetupLambda(4));
+                    navigateOptions.popUpTo(0, new NavSetupLambda(4));
                     return unit;
                 case 4:
-                    n0_2 popUpToBuilder = (n0_2) obj;
+                    PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                     v9.k_2.f(popUpToBuilder, "$this$popUpTo");
-                    popUpToBuilder.a = true;
+                    popUpToBuilder.setInclusive(true);
                     return unit;
                 case 5:
-                    ((d0_2) obj).b = true;
+                    ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                     return unit;
                 case 6:
-                    ((d0_2) obj).b = true;
+                    ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                     return unit;
                 case 7:
-                    ((d0_2) obj).b = true;
+                    ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                     return unit;
                 case 8:
-                    j5.i_2 $this$navArgument3 = (j5.i_2) obj;
+                    androidx.navigation.NavArgumentBuilder $this$navArgument3 = (androidx.navigation.NavArgumentBuilder) obj;
                     v9.k_2.f($this$navArgument3, "$this$navArgument");
-                    $this$navArgument3.a.a = navType;
+                    $this$navArgument3.setType(navType);
                     return unit;
                 case 9:
-                    ((d0_2) obj).b = true;
+                    ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                     return unit;
                 case 10:
                     Edge it = (Edge) obj;

@@ -10,8 +10,8 @@ import app.family6.Branch;
 
 import app.partnerprofile.QuickEntry;
 
-import j5.d0_2;
-import j5.n0_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ import app.sessionflow.n1_2;
  */
 public final class NavigateAction implements u9.c_2 {
    public final int $r8$classId;
-   public final j5.z_2 $navigator;
+   public final androidx.navigation.NavController $navigator;
 
-   public NavigateAction(j5.z_2 navigator, int classId) {
+   public NavigateAction(androidx.navigation.NavController navigator, int classId) {
       this.$r8$classId = classId;
       this.$navigator = navigator;
    }
@@ -51,7 +51,7 @@ public final class NavigateAction implements u9.c_2 {
                   route = "share/import?uri=".concat(encodedUri);
                }
 
-               this.$navigator.a(route, new NavConfigAction(28));
+               this.$navigator.navigate(route, new NavConfigAction(28));
             }
             break;
          case 1:
@@ -146,7 +146,7 @@ public final class NavigateAction implements u9.c_2 {
                startRoute = "main";
             }
 
-            this.$navigator.a(startRoute, new Mapper(25));
+            this.$navigator.navigate(startRoute, new Mapper(25));
             break;
          case 13:
             String editTaskId = (String)arg;
@@ -155,14 +155,14 @@ public final class NavigateAction implements u9.c_2 {
             break;
          case 14:
             v9.k_2.f((String)arg, "name");
-            this.$navigator.a("main", new Mapper(18));
+            this.$navigator.navigate("main", new Mapper(18));
             break;
          case 15:
             // The flag is written as text, for example "tap/heart?left=true".
             j5.z_2.b(this.$navigator, "tap/heart?left=" + ((Boolean)arg).booleanValue());
             break;
          case 16:
-            this.$navigator.a(n1_2.d("tap?kind=", ((Byte)arg).byteValue()), new Mapper(29));
+            this.$navigator.navigate(n1_2.d("tap?kind=", ((Byte)arg).byteValue()), new Mapper(29));
             break;
          case 17:
             String openPersonId = (String)arg;
@@ -194,7 +194,7 @@ public final class NavigateAction implements u9.c_2 {
             j5.z_2.b(this.$navigator, "person/".concat(relativeId));
             break;
          case 22:
-            j5.x_2 graphBuilder = (j5.x_2)arg;
+            androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder)arg;
             v9.k_2.f(graphBuilder, "$this$NavHost");
             DestinationContent homeContent = new DestinationContent(this.$navigator, 26);
             l6.x_2.h(graphBuilder, "elder/home", null, new h1.f_2(homeContent, true, 699113826), 254);
@@ -212,17 +212,15 @@ public final class NavigateAction implements u9.c_2 {
             j5.z_2.b(this.$navigator, "elder/person/".concat(elderPersonId));
             break;
          case 24: {
-            d0_2 options = (d0_2)arg;
+            NavOptionsBuilder options = (NavOptionsBuilder)arg;
             v9.k_2.f(options, "$this$navigate");
             // pop up to the start destination of the current graph and keep its state
-            options.d = l6.x_2.r(this.$navigator.b.h()).e.a;
-            options.f = false;
-            n0_2 popUpTo = new n0_2();
-            popUpTo.b = true;
-            options.f = popUpTo.a;
-            options.g = popUpTo.b;
-            options.b = true;
-            options.c = true;
+            options.popUpTo(l6.x_2.r(this.$navigator.getGraph()).getId(), popUpTo -> {
+                popUpTo.setSaveState(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
             break;
          }
          case 25:
@@ -230,20 +228,18 @@ public final class NavigateAction implements u9.c_2 {
             v9.k_2.f(route, "route");
             // Id 26 has no case, so these options come from the default block, the same pop-up
             // setup as id 24.
-            this.$navigator.a(route, new NavigateAction(this.$navigator, 26));
+            this.$navigator.navigate(route, new NavigateAction(this.$navigator, 26));
             break;
          default: {
-            d0_2 options = (d0_2)arg;
+            NavOptionsBuilder options = (NavOptionsBuilder)arg;
             v9.k_2.f(options, "$this$navigate");
             // pop up to the start destination of the current graph and keep its state
-            options.d = l6.x_2.r(this.$navigator.b.h()).e.a;
-            options.f = false;
-            n0_2 popUpTo = new n0_2();
-            popUpTo.b = true;
-            options.f = popUpTo.a;
-            options.g = popUpTo.b;
-            options.b = true;
-            options.c = true;
+            options.popUpTo(l6.x_2.r(this.$navigator.getGraph()).getId(), popUpTo -> {
+                popUpTo.setSaveState(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
          }
       }
 

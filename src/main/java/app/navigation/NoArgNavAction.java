@@ -14,9 +14,9 @@ import o.b0_2;
  */
 public final class NoArgNavAction implements u9.a_2 {
    public final int $r8$classId;
-   public final j5.z_2 $navigator;
+   public final androidx.navigation.NavController $navigator;
 
-   public NoArgNavAction(j5.z_2 navigator, int classId) {
+   public NoArgNavAction(androidx.navigation.NavController navigator, int classId) {
       this.$r8$classId = classId;
       this.$navigator = navigator;
    }
@@ -56,15 +56,15 @@ public final class NoArgNavAction implements u9.a_2 {
             j5.z_2.b(this.$navigator, "share/connect");
             break;
          case 9:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 10:
             Mapper familyOptions = new Mapper(19);
-            this.$navigator.a("onboarding/family", familyOptions);
+            this.$navigator.navigate("onboarding/family", familyOptions);
             break;
          case 11:
-            j5.z_2 navigator = this.$navigator;
-            Iterator entries = h9.n_2.J0(navigator.b.f).iterator();
+            androidx.navigation.NavController navigator = this.$navigator;
+            Iterator entries = h9.n_2.J0(navigator.getCurrentBackStack().getValue()).iterator();
             // skip the current entry
             if (entries.hasNext()) {
                entries.next();
@@ -82,37 +82,37 @@ public final class NoArgNavAction implements u9.a_2 {
                }
 
                previous = previousEntries.next();
-            } while (((j5.j_2)previous).e instanceof j5.w_2);
+            } while (((androidx.navigation.NavBackStackEntry)previous).getDestination() instanceof androidx.navigation.NavGraph);
 
-            // c() runs only if an earlier entry exists whose destination is not a j5.w_2. With
+            // c() runs only if an earlier entry exists whose destination is not a androidx.navigation.NavGraph. With
             // just the current entry, or only graph entries behind it, previous stays null and
             // nothing happens.
             if (previous != null) {
-               navigator.c();
+               navigator.popBackStack();
             }
 
             return g9.p_2.a;
          case 12:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 13:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 14:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 15:
             NavConfigAction mainOptions = new NavConfigAction(2);
-            this.$navigator.a("main", mainOptions);
+            this.$navigator.navigate("main", mainOptions);
             break;
          case 16:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 17:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 18:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 19: {
             String route = "graph" + (!da.i_2.l0("") ? b0_2.n("?focus=", Uri.encode("")) : "");
@@ -120,38 +120,38 @@ public final class NoArgNavAction implements u9.a_2 {
             break;
          }
          case 20:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 21:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 22:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 23:
             j5.z_2.b(this.$navigator, "onboarding/self");
             break;
          case 24:
             Mapper importOptions = new Mapper(17);
-            this.$navigator.a("share/import", importOptions);
+            this.$navigator.navigate("share/import", importOptions);
             break;
          case 25:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 26:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 27:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          case 28:
-            this.$navigator.c();
+            this.$navigator.popBackStack();
             break;
          default: {
             // Same route as ids 3 and 19, but navigated with Mapper(28) options.
             String route = b0_2.n("graph", !da.i_2.l0("") ? b0_2.n("?focus=", Uri.encode("")) : "");
             Mapper graphOptions = new Mapper(28);
-            this.$navigator.a(route, graphOptions);
+            this.$navigator.navigate(route, graphOptions);
          }
       }
 

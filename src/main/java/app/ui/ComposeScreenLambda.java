@@ -238,11 +238,11 @@ public final class ComposeScreenLambda implements Function1 {
                 }
             case 5:
                 {
-                    j5.z_2 navController = (j5.z_2) arg1;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) arg1;
                     kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) arg2;
                     Context context = (Context) arg3;
                     d.n_2 activity = (d.n_2) arg4;
-                    j5.x_2 builder = (j5.x_2) obj;
+                    androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     RouteContent launchContent = new RouteContent(navController, 21);
                     // Routes without arguments pass null and 254. Routes with an argument list
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda implements Function1 {
                     l6.x_2.h(builder, "person/{personId}", personArgs, new h1.f_2(personContent, true, -2007420212), 252);
                     // The arguments are listed in the same order as the query placeholders in the
                     // route below.
-                    List medEditArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("medId", new NavSetupLambda(27)),
+                    List medEditArgs = h9.m_2.R(new androidx.navigation.NamedNavArgument[]{x9.a_2.I("medId", new NavSetupLambda(27)),
                             x9.a_2.I("personId", new NavSetupLambda(29))});
                     RouteContent medEditContent = new RouteContent(navController, 24);
                     l6.x_2.h(builder, "med/edit?medId={medId}&personId={personId}", medEditArgs,
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda implements Function1 {
                     RouteContent checklistContent = new RouteContent(navController, 0);
                     l6.x_2.h(builder, "checklist/{checklistId}", checklistArgs, new h1.f_2(checklistContent, true, 2029842409),
                             252);
-                    List birthArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("pregnancyId", new i1_2(15)),
+                    List birthArgs = h9.m_2.R(new androidx.navigation.NamedNavArgument[]{x9.a_2.I("pregnancyId", new i1_2(15)),
                             x9.a_2.I("append", new i1_2(16))});
                     // This route is built with the context, while the tap route below is built
                     // with the activity.
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda implements Function1 {
                     RouteContent relateContent = new RouteContent(navController, 2);
                     l6.x_2.h(builder, "person/{personId}/relate", relateArgs, new h1.f_2(relateContent, true, 2047598907),
                             252);
-                    List newPersonArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("anchorId", new NavSetupLambda(13)),
+                    List newPersonArgs = h9.m_2.R(new androidx.navigation.NamedNavArgument[]{x9.a_2.I("anchorId", new NavSetupLambda(13)),
                             x9.a_2.I("roles", new NavSetupLambda(14)), x9.a_2.I("anchors", new NavSetupLambda(15))});
                     RouteContent newPersonContent = new RouteContent(navController, 3);
                     l6.x_2.h(builder, "person/new?anchorId={anchorId}&roles={roles}&anchors={anchors}", newPersonArgs,
@@ -339,7 +339,7 @@ public final class ComposeScreenLambda implements Function1 {
                     l6.x_2.h(builder, "search", null, new h1.f_2(searchContent, true, 1646651221), 254);
                     // There are five query arguments, each matched by name to a placeholder in the
                     // route string below.
-                    List taskArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("taskId", new NavSetupLambda(21)),
+                    List taskArgs = h9.m_2.R(new androidx.navigation.NamedNavArgument[]{x9.a_2.I("taskId", new NavSetupLambda(21)),
                             x9.a_2.I("kind", new NavSetupLambda(22)), x9.a_2.I("personId", new NavSetupLambda(23)),
                             x9.a_2.I("shared", new NavSetupLambda(24)), x9.a_2.I("pregnancyId", new NavSetupLambda(25))});
                     RouteContent taskContent = new RouteContent(navController, 22);
@@ -352,9 +352,9 @@ public final class ComposeScreenLambda implements Function1 {
                 {
                     Ref.BooleanRef handled = (Ref.BooleanRef) arg1;
                     m5.h_2 navigator = (m5.h_2) arg2;
-                    j5.u_2 destination = (j5.u_2) arg3;
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) arg3;
                     Bundle arguments = (Bundle) arg4;
-                    j5.j_2 entry = (j5.j_2) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is set before navigating, so the caller sees it as true whenever
                     // this callback ran.

@@ -67,11 +67,11 @@ public final class ComposableContent implements u9.g_2 {
                 return g9.p_2.a;
             }
             case 1: {
-                j5.z_2 navController = (j5.z_2) this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                 Context context = (Context) this.second;
 
                 o.n_2 $this$composable = (o.n_2) arg0;
-                j5.j_2 it = (j5.j_2) arg1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) arg1;
                 x0.f0_2 $composer = (x0.f0_2) arg2;
                 ((Integer) arg3).getClass();
 
@@ -118,11 +118,11 @@ public final class ComposableContent implements u9.g_2 {
                 return g9.p_2.a;
             }
             default: {
-                j5.z_2 navController = (j5.z_2) this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                 d.n_2 mediaPicker = (d.n_2) this.second;
 
                 o.n_2 $this$composable = (o.n_2) arg0;
-                j5.j_2 it = (j5.j_2) arg1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) arg1;
                 x0.f0_2 $composer = (x0.f0_2) arg2;
                 ((Integer) arg3).getClass();
 

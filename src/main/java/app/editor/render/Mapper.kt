@@ -9,8 +9,8 @@ import app.navigation.PopUpToConfig
 import app.records.ListRecord
 import app.editor.render.r0
 import app.editor.render.t1_2
-import j5.d0_2
-import j5.i_2
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavArgumentBuilder
 import j5.j0_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -86,65 +86,65 @@ internal class Mapper(
             13 -> (current as CoroutineContext.Element) as? CoroutineDispatcher
             14 -> (current as Context).processTextActivities()
             15 -> {
-                (current as i_2).a.a = j0_2.j
+                (current as NavArgumentBuilder).type = j0_2.j
                 Unit
             }
             16 -> {
-                val argument = current as i_2
-                argument.a.a = j0_2.h
-                argument.a(false)
+                val argument = current as NavArgumentBuilder
+                argument.type = j0_2.h
+                argument.defaultValue = false
                 Unit
             }
             17 -> {
-                (current as d0_2).b = true
+                (current as NavOptionsBuilder).launchSingleTop = true
                 Unit
             }
             18 -> {
-                (current as d0_2).a(0, PopUpToConfig(5))
+                (current as NavOptionsBuilder).popUpTo(0, PopUpToConfig(5))
                 Unit
             }
             19 -> {
-                (current as d0_2).b("onboarding/self", PopUpToConfig(3))
+                (current as NavOptionsBuilder).popUpTo("onboarding/self", PopUpToConfig(3))
                 Unit
             }
             20 -> {
-                (current as i_2).a.a = j0_2.j
+                (current as NavArgumentBuilder).type = j0_2.j
                 Unit
             }
             21 -> {
-                (current as d0_2).a(0, PopUpToConfig(9))
+                (current as NavOptionsBuilder).popUpTo(0, PopUpToConfig(9))
                 Unit
             }
             22 -> {
-                (current as d0_2).b = true
+                (current as NavOptionsBuilder).launchSingleTop = true
                 Unit
             }
             23 -> {
-                (current as d0_2).a(0, PopUpToConfig(4))
+                (current as NavOptionsBuilder).popUpTo(0, PopUpToConfig(4))
                 Unit
             }
             24 -> {
-                (current as d0_2).b = true
+                (current as NavOptionsBuilder).launchSingleTop = true
                 Unit
             }
             25 -> {
-                (current as d0_2).a(0, PopUpToConfig(11))
+                (current as NavOptionsBuilder).popUpTo(0, PopUpToConfig(11))
                 Unit
             }
             26 -> {
-                (current as d0_2).b("intro?fromMine={fromMine}", PopUpToConfig(7))
+                (current as NavOptionsBuilder).popUpTo("intro?fromMine={fromMine}", PopUpToConfig(7))
                 Unit
             }
             27 -> {
-                (current as d0_2).a(0, PopUpToConfig(10))
+                (current as NavOptionsBuilder).popUpTo(0, PopUpToConfig(10))
                 Unit
             }
             28 -> {
-                (current as d0_2).b = true
+                (current as NavOptionsBuilder).launchSingleTop = true
                 Unit
             }
             else -> {
-                (current as d0_2).b = true
+                (current as NavOptionsBuilder).launchSingleTop = true
                 Unit
             }
         }
