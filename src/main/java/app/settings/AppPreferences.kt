@@ -141,4 +141,23 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     suspend fun saveUpdateInfo(info: ThemeMode) {
         edit(dataStore) { it[themeModeKey] = info.name }
     }
+
+    // The names the screens and view models read these settings under; each is the same flow as the
+    // setting it names.
+    @JvmField val reminderEnabledFlow = remindersEnabled
+    @JvmField val reminderMinuteFlow = reminderMinuteOfDay
+    @JvmField val taskEnabledFlow = taskRemindersEnabled
+    @JvmField val tombEnabledFlow = tombRemindersEnabled
+    @JvmField val tombTimeFlow = tombReminderMinuteOfDay
+    @JvmField val tombDaysFlow = selectedTombDays
+    @JvmField val contactEnabledFlow = contactRemindersEnabled
+    @JvmField val contactTimeFlow = FlowCollectorWrapper(dataStore.data, this, 0)
+    @JvmField val medRemindersEnabledFlow = FlowCollectorWrapper(dataStore.data, this, 1)
+    @JvmField val medTimeFlow = FlowCollectorWrapper(dataStore.data, this, 2)
+    @JvmField val medOnTimeFlow = FlowCollectorWrapper(dataStore.data, this, 3)
+    @JvmField val themeFlow = themeMode
+    @JvmField val widgetThemeFlow = widgetThemeMode
+    @JvmField val fontFlow = fontScaleFactor
+    @JvmField val weddingFlow = weddingWords
+    @JvmField val lastCheckFlow = updateLastCheckAt
 }

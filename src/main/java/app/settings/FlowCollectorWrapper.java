@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.functional.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FlowCollectorWrapper implements Flow {
     public final int variant;
     public final Flow upstream;
-    public final PairingState state;
+    public final AppPreferences state;
 
-    public FlowCollectorWrapper(Flow upstream, PairingState state, int variant) {
+    public FlowCollectorWrapper(Flow upstream, AppPreferences state, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.state = state;
