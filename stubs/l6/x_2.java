@@ -30,9 +30,10 @@ public abstract class x_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaultsMask) {
+        kotlin.jvm.functions.Function1 none = null;
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
-                arguments != null ? arguments : kotlin.collections.CollectionsKt.emptyList(),
-                kotlin.collections.CollectionsKt.emptyList(), null, null, null, null,
+                (java.util.List<androidx.navigation.NamedNavArgument>) (arguments != null ? arguments : kotlin.collections.CollectionsKt.emptyList()),
+                kotlin.collections.CollectionsKt.<androidx.navigation.NavDeepLink>emptyList(), none, none, none, none, none,
                 (kotlin.jvm.functions.Function4) content);
     }
 
