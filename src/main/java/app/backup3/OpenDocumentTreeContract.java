@@ -2,7 +2,6 @@ package app.backup3;
 
 import android.content.Intent;
 
-import io.github.ixveren.jiarenxia.MainActivity;
 
 public final class OpenDocumentTreeContract extends h.b_2 {
     public OpenDocumentTreeContract(int i) {
@@ -10,12 +9,12 @@ public final class OpenDocumentTreeContract extends h.b_2 {
     }
 
     @Override
-    public final Intent q(MainActivity mainActivity, Object obj) {
+    public final Intent q(android.content.Context mainActivity, Object obj) {
         return Q(mainActivity, (String[]) obj);
     }
 
     @Override
-    public final Intent Q(MainActivity mainActivity, String[] strArr) {
+    public final Intent Q(android.content.Context mainActivity, String[] strArr) {
         v9.k_2.f(strArr, "input");
         // Starts the folder picker at BackupUi.initialUri. The picker treats the initial URI only
         // as a hint.
