@@ -25,7 +25,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                o.n_2 animatedScope = (o.n_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 f0_2 composer = (f0_2) obj3;
                 ((Integer) obj4).intValue();
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 break;
             }
             default: {
-                o.n_2 animatedScope2 = (o.n_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 f0_2 composer2 = (f0_2) obj3;
                 ((Integer) obj4).intValue();

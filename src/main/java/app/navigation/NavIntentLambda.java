@@ -188,7 +188,7 @@ public final class NavIntentLambda implements u9.c_2 {
     /**
      * The scope is ignored. The variant is fixed at 0, the text share.
      */
-    public NavIntentLambda(o.n_2 scope, Context context) {
+    public NavIntentLambda(androidx.compose.animation.AnimatedContentScope scope, Context context) {
         this.variant = 0;
         this.context = context;
     }

@@ -70,7 +70,7 @@ public final class ComposableContent implements u9.g_2 {
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                 Context context = (Context) this.second;
 
-                o.n_2 $this$composable = (o.n_2) arg0;
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) arg0;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) arg1;
                 x0.f0_2 $composer = (x0.f0_2) arg2;
                 ((Integer) arg3).getClass();
@@ -121,7 +121,7 @@ public final class ComposableContent implements u9.g_2 {
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                 d.n_2 mediaPicker = (d.n_2) this.second;
 
-                o.n_2 $this$composable = (o.n_2) arg0;
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) arg0;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) arg1;
                 x0.f0_2 $composer = (x0.f0_2) arg2;
                 ((Integer) arg3).getClass();
