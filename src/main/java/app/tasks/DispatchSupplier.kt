@@ -148,7 +148,7 @@ class DispatchSupplier(
                 if (!entryImpl.i) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                if (entryImpl.j.d == androidx.lifecycle.p_2.DESTROYED) {
+                if (entryImpl.j.d == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
                 (s6.f_2.d(entryImpl.a, entryImpl.m.value as androidx.lifecycle.z0_2, 4).a(m5.c_2::class) as m5.c_2).b

@@ -119,9 +119,9 @@ public final class ActionDispatcher extends v9.i_2 implements Function2 {
             case 4:
                 // Cases 4 and 5 make the same call. The result is returned as is, because a call
                 // taking a Continuation may return a suspension marker instead of a value.
-                return k6.i0_2.t((androidx.room.q0_2) this.e, (Function1) obj, (Continuation) obj2);
+                return k6.i0_2.t((androidx.room.RoomDatabase) this.e, (Function1) obj, (Continuation) obj2);
             case 5:
-                return k6.i0_2.t((androidx.room.q0_2) this.e, (Function1) obj, (Continuation) obj2);
+                return k6.i0_2.t((androidx.room.RoomDatabase) this.e, (Function1) obj, (Continuation) obj2);
             case 6:
                 String str6 = (String) obj;
                 RelationType relationType2 = (RelationType) obj2;

@@ -203,7 +203,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             }
             1 -> {
                 val copy = BackupTransferCoroutine(
-                    firstArg as androidx.lifecycle.y_2?, secondArg as androidx.lifecycle.p_2?,
+                    firstArg as androidx.lifecycle.Lifecycle?, secondArg as androidx.lifecycle.Lifecycle.State?,
                     thirdArg as k9.h_2?, fourthArg as kotlinx.coroutines.flow.Flow?, completion, 1
                 )
                 copy.fifthArg = value
@@ -452,16 +452,16 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 } else {
                     l6.x_2.M(result)
                     val producer = fifthArg as x0.l1_2
-                    val lifecycle = firstArg as androidx.lifecycle.y_2
-                    val minState = secondArg as androidx.lifecycle.p_2
+                    val lifecycle = firstArg as androidx.lifecycle.Lifecycle
+                    val minState = secondArg as androidx.lifecycle.Lifecycle.State
                     val collectBlock = v0_2(thirdArg as k9.h_2, fourthArg as kotlinx.coroutines.flow.Flow, producer, null, 9)
                     state = 1
                     // INITIALIZED is rejected; a lifecycle already DESTROYED starts nothing and
                     // the body finishes at once.
-                    if (minState == androidx.lifecycle.p_2.INITIALIZED) {
+                    if (minState == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                     }
-                    if (lifecycle.d != androidx.lifecycle.p_2.DESTROYED &&
+                    if (lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED &&
                         fa.b0_2.j(j0_2(lifecycle, minState, collectBlock, null, 4), this) === suspended
                     ) {
                         return suspended

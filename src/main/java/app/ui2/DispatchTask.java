@@ -30,7 +30,7 @@ public final class DispatchTask extends v9.i_2 implements u9.a_2 {
 
     /**
      * The object in e is cast differently by branch. Branches 0 to 13 cast it to
-     * PersonEditViewModel, 14 to 18 to BranchViewModel, and 19 to androidx.room.q0_2. Branch 20
+     * PersonEditViewModel, 14 to 18 to BranchViewModel, and 19 to androidx.room.RoomDatabase. Branch 20
      * and above cast it to PairingViewModel, and a mismatched object throws ClassCastException.
      */
     @Override
@@ -258,7 +258,7 @@ public final class DispatchTask extends v9.i_2 implements u9.a_2 {
                 ((BranchViewModel) this.e).resetState();
                 break;
             case 19:
-                androidx.room.q0_2._access$onClosed((androidx.room.q0_2) this.e);
+                androidx.room.RoomDatabase.access$onClosed((androidx.room.RoomDatabase) this.e);
                 break;
             case 20:
                 ia.d1_2 mutableStateFlow20 = ((PairingViewModel) this.e).uiState;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.ui.CellSizes;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.z0_2;
@@ -53,7 +53,7 @@ public final class ViewModelCreator implements z0_2 {
          case 0: {
             MainThreadCloseables closeables = new MainThreadCloseables();
             CellSizes components = (CellSizes)this.payload;
-            m0_2 savedStateHandle = p0_2.b(extras);
+            SavedStateHandle savedStateHandle = p0_2.b(extras);
             // A new graph is built for every request around this request's saved-state handle, so
             // view models never share a handle.
             ComponentGraph graph = new ComponentGraph((AppComponent)components.first, (SubComponent)components.second, savedStateHandle);
