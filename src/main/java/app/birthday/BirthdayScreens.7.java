@@ -207,7 +207,7 @@ public abstract class BirthdayScreens {
             // The composer returns the empty sentinel on first composition. Only then is a fresh
             // false state created and stored, so the open flag survives recomposition.
             Object expandedValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (expandedValue == empty) {
                 expandedValue = x0.q_2.A(Boolean.FALSE);
                 composer.n0(expandedValue);
@@ -443,7 +443,7 @@ public abstract class BirthdayScreens {
                 | (composer.h(birthday) ? 256 : 128) | (composer.h(onAdd) ? 2048 : 1024)
                 | (composer.h(onUpdate) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            n9.b_2 entries = FactKind.entries;
+            kotlin.enums.EnumEntries entries = FactKind.entries;
             // The kind list is rebuilt on every composition in FactKind declaration order. The
             // sheet receives the same filtered list.
             ArrayList kinds = new ArrayList<>();
@@ -459,7 +459,7 @@ public abstract class BirthdayScreens {
                 kinds.add(element);
             }
             Object sheetValue = composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             if (sheetValue == empty) {
                 // A null value means no sheet is open. Setting it to a FactSheet shows
                 // showFactSheet below.

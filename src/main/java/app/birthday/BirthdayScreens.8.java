@@ -133,7 +133,7 @@ public abstract class BirthdayScreens {
                 scopeValue = x0.q_2.p(composer);
                 composer.n0(scopeValue);
             }
-            fa.y_2 coroutineScope = (fa.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             q8_2.a(null, h1.g_2.e(-1544555657, new TopBarContent(14, onBack), composer),
                     h1.g_2.e(-318889864, new SaveBarContent(onSave, canSubmit, loading, validationError,
                             anchorOrderBias, coroutineScope, listState), composer),
@@ -484,9 +484,9 @@ public abstract class BirthdayScreens {
             u9.a_2 it$iv$iv$iv = (u9.a_2) ((v9.i_2) key118);
             // validationError() is called twice. The first result supplies the message (.d) and
             // the second the Integer (.e). A null result gives null for that argument.
-            g9.h_2 anchorOrderBias2 = vm.validationError();
+            kotlin.Pair anchorOrderBias2 = vm.validationError();
             String selectedName2 = anchorOrderBias2 != null ? (String) anchorOrderBias2.d : null;
-            g9.h_2 pairValue = vm.validationError();
+            kotlin.Pair pairValue = vm.validationError();
             candidatePicker(
                     candidates, selectedId$iv, selectedName,
                     thisName,

@@ -31,7 +31,6 @@ import layout.Containers;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import ui.Modifier2;
@@ -61,7 +60,7 @@ public abstract class PregnancyDialogsKt {
      * Shows one pregnancy card full width. All callbacks and state are handed to PrenatalContent,
      * which renders the card's body.
      */
-    public static final void PregnancyCard(Pregnancy p, FamilyTask task, LocalDate today, Action onEditDates, Action onEnd, Action onDelete, Action1 onOpenTask, Action onAddCheckup, ChecklistProgress checklistProgress, Action onCheckEdit, Action onDismiss, Action onDone, Composer $composer, int $changed) {
+    public static final void PregnancyCard(Pregnancy p, FamilyTask task, LocalDate today, kotlin.jvm.functions.Function0 onEditDates, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onOpenTask, Action onAddCheckup, ChecklistProgress checklistProgress, Action onCheckEdit, Action onDismiss, Action onDone, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onEditDates, "onEditDates");
         Intrinsics.checkNotNullParameter(onEnd, "onEnd");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -91,7 +90,7 @@ public abstract class PregnancyDialogsKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original $changed so a recomposition replays this call
             // with the same arguments.
-            endRestartGroup.block = new ScreenContent(p, task, today, onEditDates, onEnd, onDelete, onOpenTask, onAddCheckup, checklistProgress, onCheckEdit, onDismiss, onDone, $changed);
+            endRestartGroup.updateScope(new ScreenContent(p, task, today, onEditDates, onEnd, onDelete, onOpenTask, onAddCheckup, checklistProgress, onCheckEdit, onDismiss, onDone, $changed));
         }
     }
 
@@ -129,7 +128,7 @@ public abstract class PregnancyDialogsKt {
         boolean isValid = true;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 599187) != 599186)) {
             Object it$iv = $composer.rememberedValue();
-            ComposerEmpty empty = Composer2.Empty;
+            Object empty = Composer2.Empty;
             // These states are remembered on first composition only. Later changes to initialKind
             // or pregnancy do not reset selectedKind or date.
             if (it$iv == empty) {
@@ -214,7 +213,7 @@ public abstract class PregnancyDialogsKt {
             SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(481130650, new SaveButtonContent(dates, onSave, isValid), $composer), null,
                     ComposableLambdas.rememberLambda(968204376, new ScreenContentRenderer(24, onDismiss), $composer),
                     ComposableLambdas.rememberLambda(1455278102, new TitleContent(personName, 0, (byte) 0), $composer),
-                    ComposableLambdas.rememberLambda(1698814965, new NewbornCardContent(dates, isValid, currentDate, pregnancy, selectedKind, date, showPicker), $composer),
+                    ComposableLambdas.rememberLambda(1698814965, new NewbornCardContent(dates, isValid, currentDate, pregnancy, x0.w0_2.of(selectedKind), date, showPicker), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, ($dirty3 >> 15) & 14 | 1772592, 16276);
             // Each branch opens its own keyed group, so slot positions stay aligned when the
             // picker is toggled.
@@ -245,7 +244,7 @@ public abstract class PregnancyDialogsKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DateEditDialogRestart(personName, initialKind, pregnancy, currentDate, onSave, onDismiss, $changed, 6);
+            endRestartGroup.updateScope(new DateEditDialogRestart(personName, initialKind, pregnancy, currentDate, onSave, onDismiss, $changed, 6));
         }
     }
 
@@ -267,7 +266,7 @@ public abstract class PregnancyDialogsKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(onConfirm, onDismiss, $changed, 3);
+            endRestartGroup.updateScope(new DialogRestartLambda(onConfirm, onDismiss, $changed, 3));
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class PregnancyDialogsKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(onConfirm, onDismiss, $changed, 4);
+            endRestartGroup.updateScope(new DialogRestartLambda(onConfirm, onDismiss, $changed, 4));
         }
     }
 
@@ -315,7 +314,7 @@ public abstract class PregnancyDialogsKt {
             if (list2.isEmpty()) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ListContent(pregnancies, onOpen, $changed, 0);
+                    endRestartGroup.updateScope(new ListContent(pregnancies, onOpen, $changed, 0));
                 }
                 return;
             }
@@ -328,7 +327,7 @@ public abstract class PregnancyDialogsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ListContent(pregnancies, onOpen, $changed, 1);
+        endRestartGroup.updateScope(new ListContent(pregnancies, onOpen, $changed, 1));
     }
 
     /**
@@ -372,7 +371,7 @@ public abstract class PregnancyDialogsKt {
         int $dirty = !$composer.changedInstance(onOpenCheckup) ? 2 : 4;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 306783251) != 306783250 || ($dirty & 3) != 2)) {
             Object it$iv = $composer.rememberedValue();
-            ComposerEmpty empty = Composer2.Empty;
+            Object empty = Composer2.Empty;
             if (it$iv == empty) {
                 it$iv = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
@@ -412,7 +411,7 @@ public abstract class PregnancyDialogsKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskListDialogRestart(pregnancy, tasks, currentDate, onDelete, onDismiss, checklistProgress, onOpenTask, reminders, onCheckupDone, checkupProgress, onOpenCheckup, $changed);
+            endRestartGroup.updateScope(new TaskListDialogRestart(pregnancy, tasks, currentDate, onDelete, onDismiss, checklistProgress, onOpenTask, reminders, onCheckupDone, checkupProgress, onOpenCheckup, $changed));
         }
     }
 

@@ -50,7 +50,7 @@ public final class TaskEditorContent implements u9.f_2 {
         n1.n_2 modifier = n1.n_2.a;
         TaskEditCallbacks taskEditCallbacks = this.callbacks;
         FilterState filterState = this.state;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         switch (this.mode) {
             case 0:
                 x.q_2 cardScope = (x.q_2) obj;
@@ -98,13 +98,13 @@ public final class TaskEditorContent implements u9.f_2 {
                     // calls then set the row policy, locals, hash key and modifier in that order.
                     n1.h_2 centerVertically = n1.b_2.n;
                     m1_2 rowPolicy = l1_2.a(x.h_2.a, centerVertically, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.T);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     j1_2 locals = composer3.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer3);
                     n2.g_2.b.getClass();
                     n2.e_2 constructor = n2.f_2.b;
                     composer3.g0();
-                    if (composer3.S) {
+                    if (composer3.getInserting()) {
                         composer3.k(constructor);
                     } else {
                         composer3.q0();
@@ -138,10 +138,10 @@ public final class TaskEditorContent implements u9.f_2 {
                     intValue4 |= composer4.f(segmentScope) ? 4 : 2;
                 }
                 if (composer4.S(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    g9.h_2[] choices = new g9.h_2[3];
-                    choices[0] = new g9.h_2(RepeatType.NONE, "不重复");
-                    choices[1] = new g9.h_2(RepeatType.MONTHLY, "每月");
-                    choices[2] = new g9.h_2(RepeatType.YEARLY, "每年");
+                    kotlin.Pair[] choices = new kotlin.Pair[3];
+                    choices[0] = new kotlin.Pair(RepeatType.NONE, "不重复");
+                    choices[1] = new kotlin.Pair(RepeatType.MONTHLY, "每月");
+                    choices[2] = new kotlin.Pair(RepeatType.YEARLY, "每年");
                     // Choices are iterated in the order NONE, MONTHLY, YEARLY. index is each
                     // button's position, and v8_2.c receives a fixed count of 3, so adding a
                     // choice means changing that 3 too.
@@ -155,9 +155,9 @@ public final class TaskEditorContent implements u9.f_2 {
                             x9.a_2.X();
                             throw null;
                         }
-                        g9.h_2 pair = (g9.h_2) next;
-                        RepeatType repeatType = (RepeatType) pair.d;
-                        String label = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) next;
+                        RepeatType repeatType = (RepeatType) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = filterState.repeat == repeatType;
                         // | is used rather than || so that both f and d are called on every pass.
                         // The cached DispatchAction is rebuilt when either reports a change or

@@ -1,6 +1,5 @@
 package app.family3;
 
-import androidx.room.BirthdayCalendar;
 import app.elder.ui.ElderBirthdayRow;
 import app.elder.ui.ElderPersonUiState;
 import app.elder.ui.ElderPersonViewModel;
@@ -1168,7 +1167,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                             if (year != null) {
                                 label = label + "，" + year + " 年生";
                             }
-                            LocalDate nextOccurrence = BirthdayCalendar.nextLunarOccurrence(birthdayValue, today, elderPersonViewModel.lunar);
+                            LocalDate nextOccurrence = androidx.room.s0_2.F(birthdayValue, today, elderPersonViewModel.lunar);
                             String countdown;
                             if (nextOccurrence != null) {
                                 // A day count of zero or less shows the "今天" label instead of a
@@ -1263,7 +1262,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                             titledIndex++;
                             // Self is excluded. People with a display title are ordered by
                             // kinship, and the rest are ordered by name.
-                            if (((PersonOverview) other).result.displayTitle() != null) {
+                            if (((PersonOverview) other).result.standardTitle != null) {
                                 titled.add(other);
                             }
                         }
@@ -1273,7 +1272,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                         while (untitledIndex < otherCount) {
                             Object other = others.get(untitledIndex);
                             untitledIndex++;
-                            if (((PersonOverview) other).result.displayTitle() == null) {
+                            if (((PersonOverview) other).result.standardTitle == null) {
                                 untitled.add(other);
                             }
                         }

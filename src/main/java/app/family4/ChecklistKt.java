@@ -23,7 +23,7 @@ import components.NullaryFunctionReference;
 import components.RenameDialogScope;
 import components.SortKeyLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datepicker.DatePickerKt;
 
@@ -105,7 +105,6 @@ import reminder.WatchUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
@@ -218,8 +217,8 @@ public abstract class ChecklistKt {
             if (model == null) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ChecklistScreenContent(state, contentPadding, onToggle, onAdd, onRename,
-                            onDelete, onOpenTask, onPickDate, changed, 0);
+                    earlyScope.updateScope(new ChecklistScreenContent(state, contentPadding, onToggle, onAdd, onRename,
+                            onDelete, onOpenTask, onPickDate, changed, 0));
                     return;
                 }
                 return;
@@ -228,7 +227,7 @@ public abstract class ChecklistKt {
             ArrayList items = model.items;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = RuntimeKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -245,14 +244,14 @@ public abstract class ChecklistKt {
             FillElement fillMaxSize = SizeKt.FillMaxSize;
             Modifier boxModifier = LayoutKt.padding(fillMaxSize, contentPadding);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, composer);
             NodeFactory constructor = ComposeUiNodeKt.Constructor;
             // The node is created on first composition and reused on later ones. The setters must
             // follow in this order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -271,11 +270,11 @@ public abstract class ChecklistKt {
             Modifier columnModifier = LayoutKt.paddingSymmetric(
                     ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true), 16, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(columnModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -530,8 +529,8 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChecklistScreenContent(state, contentPadding, onToggle, onAdd, onRename, onDelete,
-                    onOpenTask, onPickDate, changed, 1);
+            scope.updateScope(new ChecklistScreenContent(state, contentPadding, onToggle, onAdd, onRename, onDelete,
+                    onOpenTask, onPickDate, changed, 1));
         }
     }
 
@@ -556,7 +555,7 @@ public abstract class ChecklistKt {
         // all report unchanged (0x92) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedSnackbar = composer.rememberedValue();
-            EmptyValue emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedSnackbar == emptyMarker) {
                 rememberedSnackbar = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedSnackbar);
@@ -660,7 +659,7 @@ public abstract class ChecklistKt {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new StateUpdater(showDeleteConfirm, 10);
+                    onDismiss = new StateUpdater(x0.w0_2.of(showDeleteConfirm), 10);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DeleteConfirmDialog(title, (Function0) onConfirm, (Function0) onDismiss, composer, 384);
@@ -686,7 +685,7 @@ public abstract class ChecklistKt {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new StateUpdater(addTargetState, 11);
+                    onDismiss = new StateUpdater(x0.w0_2.of(addTargetState), 11);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // 25008 presets the initial slot (0x30) and the onDismiss slot (0x180), so neither
@@ -711,7 +710,7 @@ public abstract class ChecklistKt {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new StateUpdater(renameItemState, 12);
+                    onDismiss = new StateUpdater(x0.w0_2.of(renameItemState), 12);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // 24966 presets the title slot (6) instead, because the title is the constant
@@ -762,7 +761,7 @@ public abstract class ChecklistKt {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new StateUpdater(dateItemState, 9);
+                    onDismiss = new StateUpdater(x0.w0_2.of(dateItemState), 9);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DatePickerKt.DatePickerDialog(initialDate, (Function1) onPick, (Function0) onDismiss, null, composer, 384, 8);
@@ -773,7 +772,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChecklistEditorSubject(st, callbacks, onDone, changed, 10);
+            scope.updateScope(new ChecklistEditorSubject(st, callbacks, onDone, changed, 10));
         }
     }
 
@@ -795,7 +794,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(title, onConfirm, onDismiss, changed, 11);
+            scope.updateScope(new ScreenContentLambda(title, onConfirm, onDismiss, changed, 11));
         }
     }
 
@@ -829,19 +828,19 @@ public abstract class ChecklistKt {
                     ComposableLambda.rememberLambda(515744845, new TextInputLambda(onConfirm, text, 0), composer), null,
                     ComposableLambda.rememberLambda(1014301647, new ActionLambda(18, onDismiss), composer),
                     ComposableLambda.rememberLambda(1512858449, new TitleLambda(title, 6), composer),
-                    ComposableLambda.rememberLambda(1762136850, new ScreenContent(text, 2), composer), null, 0L, 0L, 0L,
+                    ComposableLambda.rememberLambda(1762136850, new ScreenContent(x0.w0_2.of(text), 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenameDialogScope(changed, title, initial, onDismiss, onConfirm);
+            scope.updateScope(new RenameDialogScope(changed, title, initial, onDismiss, onConfirm));
         }
     }
 
-    public static final void ChecklistItemRow(ChecklistItem item, FamilyTask task, LocalDate date, Function2 onToggle,
-            Function1 onRename, Function1 onDelete, Function1 onOpenTask, Function1 onPickDate, ComposerImpl composer,
+    public static final void ChecklistItemRow(ChecklistItem item, FamilyTask task, LocalDate date, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function1 onPickDate, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-821322156);
         // Every argument is compared unconditionally, with the caller's bits OR-ed on top.
@@ -865,7 +864,7 @@ public abstract class ChecklistKt {
             // The row fills the width and is at least 48 dp tall.
             Modifier rowBase = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48, 0.0F, 2);
             Object rememberedSemantics = composer.rememberedValue();
-            EmptyValue emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (rememberedSemantics == emptyMarker) {
                 rememberedSemantics = new Interaction(0);
                 composer.updateRememberedValue(rememberedSemantics);
@@ -887,12 +886,12 @@ public abstract class ChecklistKt {
             Modifier rowModifier = LayoutKt.paddingSymmetric(
                     ToggleableKt.toggleable(merged, done, enabled, role, (Function1) onValueChange, 8), 0.0F, 4, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
             NodeFactory constructor = ComposeUiNodeKt.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -919,11 +918,11 @@ public abstract class ChecklistKt {
             // spacer and menu button leave.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -995,11 +994,11 @@ public abstract class ChecklistKt {
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1010,7 +1009,7 @@ public abstract class ChecklistKt {
             RuntimeKt.set(boxMaterialized, setModifier, composer);
             Object onMenuClick = composer.rememberedValue();
             if (onMenuClick == emptyMarker) {
-                onMenuClick = new StateUpdater(expanded, 7);
+                onMenuClick = new StateUpdater(x0.w0_2.of(expanded), 7);
                 composer.updateRememberedValue(onMenuClick);
             }
             Material.IconButton((Function0) onMenuClick, null, false, null, null,
@@ -1019,7 +1018,7 @@ public abstract class ChecklistKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == emptyMarker) {
-                onMenuDismiss = new StateUpdater(expanded, 8);
+                onMenuDismiss = new StateUpdater(x0.w0_2.of(expanded), 8);
                 composer.updateRememberedValue(onMenuDismiss);
             }
             MenuKt.DropdownMenu(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1033,8 +1032,8 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowRestart(item, task, date, onToggle, onRename, onDelete, onOpenTask, onPickDate,
-                    changed, 1);
+            scope.updateScope(new ItemRowRestart(item, task, date, onToggle, onRename, onDelete, onOpenTask, onPickDate,
+                    changed, 1));
         }
     }
 
@@ -1086,7 +1085,7 @@ public abstract class ChecklistKt {
             ChecklistUiState uiState = (ChecklistUiState) s0_2.o(resolvedViewModel.state, composer, 0).getValue();
             boolean addInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedAdd = composer.rememberedValue();
-            EmptyValue emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (addInvalid || rememberedAdd == emptyMarker) {
                 rememberedAdd = new ViewModelCall(resolvedViewModel, 0);
                 composer.updateRememberedValue(rememberedAdd);
@@ -1169,7 +1168,7 @@ public abstract class ChecklistKt {
         if (scope != null) {
             // The restart block captures resolvedViewModel, so a later recomposition of this group
             // receives the same instance back.
-            scope.block = new ScreenContentLambda(onDone, onOpenTask, resolvedViewModel, changed, 12);
+            scope.updateScope(new ScreenContentLambda(onDone, onOpenTask, resolvedViewModel, changed, 12));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.family6;
 
 import a2.HashUtilsKt;
 import app.startup.StartupException;
-import app.functional.Pair;
+import kotlin.Pair;
 import app.memorial.relation.FamilyGraph;
 import app.memorial.relation.PathStep;
 import h9.ArrayDeque;
@@ -10,7 +10,7 @@ import h9.CollectionsKt;
 import h9.EmptyList;
 import h9.EmptySet;
 import h9.IndexedValue;
-import h9.IntIterator;
+import kotlin.collections.IntIterator;
 import h9.MapsKt;
 import app.family2.AgeOrder;
 import app.family2.Gender;
@@ -20,7 +20,7 @@ import app.family2.RelationType2;
 import app.family2.Relationship;
 import app.family4.FamilyActionHandler;
 import app.ui.dialog.FamilyComposeLambda;
-import n9.EnumEntries;
+import kotlin.enums.EnumEntries;
 import o.HashUtils;
 import app.tasks2.FieldSelector;
 import app.family7.FamilyOverview;
@@ -384,7 +384,7 @@ public abstract class FamilyLayout {
             IndexedValue indexed = (IndexedValue) indexing.next();
             int index = indexed.a();
             Pair pair = x9.a_2.Y(((GraphBand) indexed.b()).generation, index);
-            bandIndexByGeneration.put(pair.c(), pair.d());
+            bandIndexByGeneration.put(pair.getFirst(), pair.getSecond());
         }
         ArrayList lines = new ArrayList<>();
         ArrayList labels = new ArrayList<>();
@@ -465,10 +465,10 @@ public abstract class FamilyLayout {
                     otherEdges.add(edge);
                     continue;
                 }
-                GraphNode parent = (GraphNode) nodesById.get(pair.c());
-                GraphNode child = (GraphNode) nodesById.get(pair.d());
+                GraphNode parent = (GraphNode) nodesById.get(pair.getFirst());
+                GraphNode child = (GraphNode) nodesById.get(pair.getSecond());
                 if (parent != null && child != null && child.getGeneration() == parent.getGeneration() + 1) {
-                    Object key = pair.d();
+                    Object key = pair.getSecond();
                     Object list = childEdgesByChild.get(key);
                     if (list == null) {
                         list = new ArrayList<>();
@@ -738,8 +738,8 @@ public abstract class FamilyLayout {
                             pair = x9.a_2.Y(toNode, fromNode);
                         }
                         Point[] points = new Point[2];
-                        GraphNode left = (GraphNode) pair.a();
-                        GraphNode right = (GraphNode) pair.b();
+                        GraphNode left = (GraphNode) pair.getFirst();
+                        GraphNode right = (GraphNode) pair.getSecond();
                         float y = Math.min(left.height / 2.0F + left.y, right.height / 2.0F + right.y);
                         LabelPlacementTag style = LabelPlacementTag.SPOUSE;
                         points[0] = new Point(left.getRight(), y);
@@ -770,7 +770,7 @@ public abstract class FamilyLayout {
                     } else {
                         pair = x9.a_2.Y(toNode, fromNode);
                     }
-                    link = new NodeLink(edge, (GraphNode) pair.a(), (GraphNode) pair.b());
+                    link = new NodeLink(edge, (GraphNode) pair.getFirst(), (GraphNode) pair.getSecond());
                 }
             }
             if (link != null) {
@@ -829,8 +829,8 @@ public abstract class FamilyLayout {
                         lower = link.getFirst();
                     }
                     Pair pair = x9.a_2.Y(upper, lower);
-                    GraphNode upperNode = (GraphNode) pair.a();
-                    GraphNode lowerNode = (GraphNode) pair.b();
+                    GraphNode upperNode = (GraphNode) pair.getFirst();
+                    GraphNode lowerNode = (GraphNode) pair.getSecond();
                     Pair key = x9.a_2.Y(band, Math.max(fromRow, toRow));
                     Object list = crossRowLinks.get(key);
                     if (list == null) {
@@ -933,8 +933,8 @@ public abstract class FamilyLayout {
                         } else {
                             pair = x9.a_2.Y(parentNodes.get(1), parentNodes.get(0));
                         }
-                        GraphNode left = (GraphNode) pair.a();
-                        GraphNode right = (GraphNode) pair.b();
+                        GraphNode left = (GraphNode) pair.getFirst();
+                        GraphNode right = (GraphNode) pair.getSecond();
                         float leftEdge = left.getRight();
                         float midX = (right.getLeft() + leftEdge) / 2.0F;
                         float coupleY = Math.min(left.height / 2.0F + left.y, right.height / 2.0F + right.y);
@@ -1127,8 +1127,8 @@ public abstract class FamilyLayout {
             Map.Entry entry = (Map.Entry) item;
             Pair key = (Pair) entry.getKey();
             List rowLinks = (List) entry.getValue();
-            int band = ((Number) key.a()).intValue();
-            int row = ((Number) key.b()).intValue();
+            int band = ((Number) key.getFirst()).intValue();
+            int row = ((Number) key.getSecond()).intValue();
             GraphBand graphBand = (GraphBand) model.getBands().get(band);
             int upperRow = row - 1;
             // The gap runs from the bottom of the upper row to the top of this row, and its n
@@ -1351,8 +1351,8 @@ public abstract class FamilyLayout {
             Intrinsics.checkNotNullExpressionValue(item, "next(...)");
             RoutedLine line = (RoutedLine) item;
             for (Pair segment : (List<Pair>) CollectionsKt.Z0(line.points)) {
-                Point a = (Point) segment.a();
-                Point b = (Point) segment.b();
+                Point a = (Point) segment.getFirst();
+                Point b = (Point) segment.getSecond();
                 // A segment counts as horizontal when its ends differ by at most 0.01 in y and by
                 // at least 0.01 in x.
                 if (!(Math.abs(a.getY() - b.getY()) > 0.01F) && !(Math.abs(a.getX() - b.getX()) < 0.01F)) {
@@ -1365,8 +1365,8 @@ public abstract class FamilyLayout {
                         Iterator segmentIt = CollectionsKt.Z0(other.points).iterator();
                         while (segmentIt.hasNext()) {
                             Pair otherSegment = (Pair) segmentIt.next();
-                            Point c = (Point) otherSegment.a();
-                            Point d = (Point) otherSegment.b();
+                            Point c = (Point) otherSegment.getFirst();
+                            Point d = (Point) otherSegment.getSecond();
                             if (line != other && !(Math.abs(c.getX() - d.getX()) > 0.01F)) {
                                 float x = c.getX();
                                 float y = a.getY();
@@ -1965,7 +1965,7 @@ public abstract class FamilyLayout {
     public static HashMap buildAdjacency(FamilyGraph graph) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         HashMap adjacency = new HashMap<>();
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
             String from = relationship.from;
@@ -2124,7 +2124,7 @@ public abstract class FamilyLayout {
         for (Object parentId : parents) {
             h9.s_2.d0(viaParents, childrenOf(graph, (String) parentId));
         }
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         ArrayList siblingRelations = new ArrayList<>();
         for (Object item : relations) {
             if (((Relationship) item).type == RelationType2.SIBLING) {
@@ -2183,7 +2183,7 @@ public abstract class FamilyLayout {
     public static List childrenOf(FamilyGraph graph, String id) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         Intrinsics.checkNotNullParameter(id, "id");
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         ArrayList children = new ArrayList<>();
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
@@ -2278,7 +2278,7 @@ public abstract class FamilyLayout {
     public static List parentsOf(FamilyGraph graph, String id) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         Intrinsics.checkNotNullParameter(id, "id");
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         ArrayList parents = new ArrayList<>();
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
@@ -2394,7 +2394,7 @@ public abstract class FamilyLayout {
                 mergeRoots(roots, generations, (String) CollectionsKt.p0(children), id);
             }
         }
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
             if (relationship.type == RelationType2.SIBLING) {
@@ -2558,11 +2558,11 @@ public abstract class FamilyLayout {
                             columns = rowSize;
                         }
                     }
-                    aa.b_2 columnRange = k6.i0_2.b0(0, columns);
+                    kotlin.ranges.IntProgression columnRange = k6.i0_2.b0(0, columns);
                     ArrayList columnWidths = new ArrayList<>(h9.o_2.b0(columnRange, 10));
                     Iterator columnIt = columnRange.iterator();
                     float shift = 0.0F;
-                    while (((aa.c_2) columnIt).f) {
+                    while (columnIt.hasNext()) {
                         int column = ((IntIterator) columnIt).nextInt();
                         Iterator rowsIt = rows.iterator();
                         if (!rowsIt.hasNext()) {
@@ -2581,10 +2581,10 @@ public abstract class FamilyLayout {
                         }
                         columnWidths.add(Float.valueOf(width));
                     }
-                    aa.b_2 targetRange = k6.i0_2.b0(0, columns);
+                    kotlin.ranges.IntProgression targetRange = k6.i0_2.b0(0, columns);
                     ArrayList targets = new ArrayList<>(h9.o_2.b0(targetRange, 10));
                     Iterator targetIt = targetRange.iterator();
-                    while (((aa.c_2) targetIt).f) {
+                    while (targetIt.hasNext()) {
                         int column = ((IntIterator) targetIt).nextInt();
                         ArrayList columnBlocks = new ArrayList<>();
                         for (Object row : rows) {
@@ -2901,7 +2901,7 @@ public abstract class FamilyLayout {
             }
         }
         LinkedHashMap rowsBySide = new LinkedHashMap<>();
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         if (generation == 0 && !focusOnly) {
             // the focus generation is split into older siblings, the focus family and younger siblings
             EnumEntries entries = Side.ENTRIES;
@@ -2912,12 +2912,12 @@ public abstract class FamilyLayout {
             while (sideIt.hasNext()) {
                 Object sideItem = sideIt.next();
                 Side side = (Side) sideItem;
-                aa.b_2 ageRange = new aa.d_2(-1, 1, 1);
+                kotlin.ranges.IntProgression ageRange = new aa.d_2(-1, 1, 1);
                 int ageCapacity;
                 Map byAge = new LinkedHashMap<>(
                         ageCapacity = (ageCapacity = MapsKt.O(h9.o_2.b0(ageRange, 10))) < 16 ? 16 : ageCapacity);
                 Iterator ageIt = ageRange.iterator();
-                while (((aa.c_2) ageIt).f) {
+                while (ageIt.hasNext()) {
                     Object ageItem = ((IntIterator) ageIt).next();
                     int age = ((Number) ageItem).intValue();
                     ArrayList matching = new ArrayList<>();
@@ -2962,7 +2962,7 @@ public abstract class FamilyLayout {
                                         reference = matchId;
                                     }
                                 }
-                                ArrayList relationships = graph.relations;
+                                ArrayList relationships = graph.relationships;
                                 Object relationItem = null;
                                 for (Object candidate : relationships) {
                                     Relationship relationship = (Relationship) candidate;
@@ -2981,7 +2981,7 @@ public abstract class FamilyLayout {
                                         // view and is reversed when the relation starts at the
                                         // reference.
                                         if (!Intrinsics.areEqual(relation.from, memberId)) {
-                                            stated = stated.reverse();
+                                            stated = stated.opposite();
                                         }
                                     } else {
                                         stated = null;
@@ -3087,11 +3087,11 @@ public abstract class FamilyLayout {
                 }
                 groupsBySide.put(sideItem, byAge);
             }
-            aa.b_2 countRange = new aa.d_2(-1, 1, 1);
+            kotlin.ranges.IntProgression countRange = new aa.d_2(-1, 1, 1);
             int countCapacity;
             Map rowCounts = new LinkedHashMap<>((countCapacity = MapsKt.O(h9.o_2.b0(countRange, 10))) < 16 ? 16 : countCapacity);
             Iterator countIt = countRange.iterator();
-            while (((aa.c_2) countIt).f) {
+            while (countIt.hasNext()) {
                 Object ageItem = ((IntIterator) countIt).next();
                 int age = ((Number) ageItem).intValue();
                 // Age 0 always gets at least one row, even when empty, so every side present has
@@ -3122,10 +3122,10 @@ public abstract class FamilyLayout {
                 if (!rowBlocks.isEmpty()) {
                     for (Object item : rowBlocks) {
                         if (sides.get(((Block) item).getId()) == side) {
-                            aa.b_2 padRange = new aa.d_2(-1, 1, 1);
+                            kotlin.ranges.IntProgression padRange = new aa.d_2(-1, 1, 1);
                             ArrayList sideRows = new ArrayList<>();
                             Iterator padIt = padRange.iterator();
-                            while (((aa.c_2) padIt).f) {
+                            while (padIt.hasNext()) {
                                 int age = ((IntIterator) padIt).nextInt();
                                 int count = ((Number) MapsKt.N(age, rowCounts)).intValue();
                                 ArrayList padded = new ArrayList<>(count);
@@ -3143,11 +3143,11 @@ public abstract class FamilyLayout {
                 }
             }
             Integer titleKey = generation;
-            aa.b_2 titleRange = new aa.d_2(-1, 1, 1);
+            kotlin.ranges.IntProgression titleRange = new aa.d_2(-1, 1, 1);
             ArrayList titles = new ArrayList<>();
             Collection titleResult = titles;
             Iterator titleIt = titleRange.iterator();
-            while (((aa.c_2) titleIt).f) {
+            while (titleIt.hasNext()) {
                 int age = ((IntIterator) titleIt).nextInt();
                 int count = ((Number) MapsKt.N(age, rowCounts)).intValue();
                 ArrayList repeated = new ArrayList<>(count);
@@ -3204,10 +3204,10 @@ public abstract class FamilyLayout {
                     columns = rowSize;
                 }
             }
-            aa.b_2 columnRange = k6.i0_2.b0(0, columns);
+            kotlin.ranges.IntProgression columnRange = k6.i0_2.b0(0, columns);
             ArrayList columnWidths = new ArrayList<>(h9.o_2.b0(columnRange, 10));
             Iterator columnIt = columnRange.iterator();
-            while (((aa.c_2) columnIt).f) {
+            while (columnIt.hasNext()) {
                 int column = ((IntIterator) columnIt).nextInt();
                 Iterator rowsIt = rows.iterator();
                 if (!rowsIt.hasNext()) {
@@ -3226,10 +3226,10 @@ public abstract class FamilyLayout {
                 }
                 columnWidths.add(Float.valueOf(width));
             }
-            aa.b_2 targetRange = k6.i0_2.b0(0, columns);
+            kotlin.ranges.IntProgression targetRange = k6.i0_2.b0(0, columns);
             ArrayList targets = new ArrayList<>(h9.o_2.b0(targetRange, 10));
             Iterator targetIt = targetRange.iterator();
-            while (((aa.c_2) targetIt).f) {
+            while (targetIt.hasNext()) {
                 int column = ((IntIterator) targetIt).nextInt();
                 ArrayList columnBlocks = new ArrayList<>();
                 for (List row : (Iterable<List>) rows) {
@@ -3380,10 +3380,10 @@ public abstract class FamilyLayout {
             // row without blocks is 96 high.
             int rowCount = maxRows != null ? maxRows.intValue() : 1;
             Integer generationKey = generation;
-            aa.b_2 rowRange = k6.i0_2.b0(0, rowCount);
+            kotlin.ranges.IntProgression rowRange = k6.i0_2.b0(0, rowCount);
             ArrayList rowHeights = new ArrayList<>(h9.o_2.b0(rowRange, 10));
             Iterator rowRangeIt = rowRange.iterator();
-            while (((aa.c_2) rowRangeIt).f) {
+            while (rowRangeIt.hasNext()) {
                 int row = ((IntIterator) rowRangeIt).nextInt();
                 Iterable allSideRows = (Iterable) rowsBySide.values();
                 ArrayList rowBlocksAll = new ArrayList<>();

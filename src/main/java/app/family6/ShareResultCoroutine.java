@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
-import fa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.Unit;
-import k9.Continuation;
-import l9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m9.SuspendLambda;
 import u9.Function2;
 import v9.Intrinsics;
@@ -56,7 +56,7 @@ public final class ShareResultCoroutine extends SuspendLambda implements Functio
             default:
                 break;
         }
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ((ShareResultCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -64,7 +64,7 @@ public final class ShareResultCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         TreeViewModel treeViewModel = this.rootState;
         Context context = this.context;

@@ -7,7 +7,7 @@ import app.settings2.MineUiState;
 
 import app.functional.p_2;
 
-import k9.c_2;
+import kotlin.coroutines.Continuation;
 
 import m9.i_2;
 
@@ -23,7 +23,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     public final u9.a_2 $action;
     public final w0_2 $state;
 
-    public ReadyActionRunner(u9.a_2 action, w0_2 state, c_2 continuation, int i) {
+    public ReadyActionRunner(u9.a_2 action, w0_2 state, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$action = action;
@@ -31,7 +31,7 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy must keep this kind, or it would check a different state type. Every kind above
         // 4 maps to 5, matching the default case in invokeSuspend.
         switch (this.kind) {
@@ -53,38 +53,38 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
-        c_2 continuation = (c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Every kind does the same thing: bind a fresh copy to the given continuation and run its
         // body at once. The body never returns the suspended marker, so the result is always unit.
         switch (i) {
             case 0:
-                ReadyActionRunner readyActionRunner = (ReadyActionRunner) create((fa.y_2) obj, continuation);
-                p_2 unit = p_2.a;
+                ReadyActionRunner readyActionRunner = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
+                kotlin.Unit unit = p_2.a;
                 readyActionRunner.invokeSuspend(unit);
                 return unit;
             case 1:
-                ReadyActionRunner readyActionRunner2 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
-                p_2 unit2 = p_2.a;
+                ReadyActionRunner readyActionRunner2 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
+                kotlin.Unit unit2 = p_2.a;
                 readyActionRunner2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ReadyActionRunner readyActionRunner3 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
-                p_2 unit3 = p_2.a;
+                ReadyActionRunner readyActionRunner3 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
+                kotlin.Unit unit3 = p_2.a;
                 readyActionRunner3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                ReadyActionRunner readyActionRunner4 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
-                p_2 unit4 = p_2.a;
+                ReadyActionRunner readyActionRunner4 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
+                kotlin.Unit unit4 = p_2.a;
                 readyActionRunner4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                ReadyActionRunner readyActionRunner5 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
-                p_2 unit5 = p_2.a;
+                ReadyActionRunner readyActionRunner5 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
+                kotlin.Unit unit5 = p_2.a;
                 readyActionRunner5.invokeSuspend(unit5);
                 return unit5;
             default:
-                ReadyActionRunner readyActionRunner6 = (ReadyActionRunner) create((fa.y_2) obj, continuation);
-                p_2 unit6 = p_2.a;
+                ReadyActionRunner readyActionRunner6 = (ReadyActionRunner) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
+                kotlin.Unit unit6 = p_2.a;
                 readyActionRunner6.invokeSuspend(unit6);
                 return unit6;
         }
@@ -94,9 +94,9 @@ public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         u9.a_2 action = this.$action;
-        l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         i2_2 readOnlyState = this.$state;
         switch (i) {
             case 0:

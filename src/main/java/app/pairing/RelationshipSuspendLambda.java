@@ -162,8 +162,8 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
             case 6:
                 PairingViewModel pairingViewModel5 = (PairingViewModel) this.e;
-                h9.w_2 noEntries = h9.w_2.d;
-                h9.v_2 noItems = h9.v_2.d;
+                java.util.Maph9. h9.w_2.d;
+                java.util.Listh9. h9.v_2.d;
                 // The NFC session is reset only when the role is ready and this device is not the
                 // reader.
                 if (((PairingState) pairingViewModel5.uiState.getValue()).roleReady && (!((PairingState) pairingViewModel5.uiState.getValue()).isReader)) {
@@ -199,7 +199,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     PairingState pairingState2 = (PairingState) value4;
-                    h9.x_2 noResults = h9.x_2.d;
+                    java.util.Seth9. h9.x_2.d;
                     boolean isMale = pairingState2.isMale;
                     // Restarts at CHECKING with emptied collections and strings. isMale is carried
                     // over from the value being replaced.
@@ -455,12 +455,12 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 treeViewModel2.resultsState.l(null, h9.x_2.d);
                 treeViewModel2.busyState.l(null, Boolean.FALSE);
                 treeViewModel2.errorState.k(null);
-                g9.n_2 cachedComponent = treeViewModel2.cachedComponent;
+                kotlin.Triple cachedComponent = treeViewModel2.cachedComponent;
                 // Each link from the cached component down to the self person's id must be
                 // non-null. Any null skips all three writes below, though results, busy and error
                 // are already reset.
                 if (cachedComponent != null) {
-                    FamilyOverview familyOverview = (FamilyOverview) cachedComponent.d;
+                    FamilyOverview familyOverview = (FamilyOverview) cachedComponent.getFirst();
                     if (familyOverview != null) {
                         PersonOverview personOverview = familyOverview.self;
                         if (personOverview != null) {

@@ -3,23 +3,22 @@ package io.github.ixveren.jiarenxia.data.db;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import app.collections.EmptyList;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.family2.CalendarType;
 import app.family2.ImportantDateType;
-import app.functional.Unit;
-import app.internal.Intrinsics;
-import app.reflect.ConverterClass;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import app.roomflow.RoomFlowKt;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import app.startup.StartupException;
 import app.text.Strings;
-import app.ui2.DispatchLambda;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
          * This list is empty because both enum columns are converted by the private methods in
          * this class, not by a type converter.
          */
-        public final List<ConverterClass> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -115,14 +114,14 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
     public Object getByPersonAndType(final String personId, final String type, Continuation<? super ImportantDateEntity> continuation) {
         // type is bound as raw text, so callers must pass the stored spelling such as
         // "BIRTHDAY_SOLAR". Any other value matches no row.
-        return AnniversaryCalc.execute(this.__db, true, false, new DispatchLambda(personId, type, this, 10), continuation);
+        return AnniversaryCalc.execute(this.__db, true, false, _c -> ImportantDateDao_Impl.runGetByPersonAndType(personId, type, this, (y5.a_2) _c), continuation);
     }
 
     @Override
     public Object deleteByPersonAndType(final String personId, final String type, Continuation<? super Unit> continuation) {
         // type follows the same raw-text rule as getByPersonAndType. When nothing matches, no rows
         // are removed and no error is raised.
-        Object execute = AnniversaryCalc.execute(this.__db, false, true, new DaoCallbackAction(personId, type, 6), continuation);
+        Object execute = AnniversaryCalc.execute(this.__db, false, true, _c -> ImportantDateDao_Impl.runDeleteByPersonAndType(personId, type, (SqlConnection) _c), continuation);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
@@ -136,7 +135,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
         this.__db = __db;
         // The insert and update adapters each hold their own SQL text and bind order. Both are
         // built once per DAO and reused for every call.
-        this.__insertAdapterOfImportantDateEntity = new EntityInsertAdapter<ImportantDateEntity>() {
+        this.__insertAdapterOfImportantDateEntity = new androidx.room.d_2<ImportantDateEntity>() {
             @Override
             public String createQuery() {
                 // OR ABORT makes a constraint conflict fail the statement with an error instead of
@@ -176,7 +175,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
                 statement.bindLong(11, entity.getUpdatedAt());
             }
         };
-        this.__updateAdapterOfImportantDateEntity = new EntityDeleteOrUpdateAdapter<ImportantDateEntity>() {
+        this.__updateAdapterOfImportantDateEntity = new androidx.room.c_2<ImportantDateEntity>() {
             @Override
             public String createQuery() {
                 // The SET clause rewrites id as well. The WHERE key is bound from the same
