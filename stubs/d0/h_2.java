@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * An R8 merged class: in the main build an app lambda ({@code new d0.h_2(1, onFilterChanged, enabled)}: the click of
  * the family-tree menu's filter entry, which flips the filter); in the guardian build the statics of foundation's
- * {@code Arrangement} ({@code c} = Top).
+ * {@code Arrangement} ({@code a} = Start, {@code c} = Top).
  */
 public final class h_2 implements Function0<Unit> {
+    /** Arrangement.Start (guardian build). */
+    public static final o_2 a = o_2.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
     /** Arrangement.Top. */
     public static final c_2 c = x.h_2.c;
 

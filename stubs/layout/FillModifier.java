@@ -1,5 +1,5 @@
 package layout;
 
 /** Stands for {@code androidx.compose.foundation.layout.FillElement (a modifier)} under an invented name (values {@link x.x_2}). */
-public interface FillModifier {
+public interface FillModifier extends androidx.compose.ui.Modifier {
 }
