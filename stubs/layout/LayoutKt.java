@@ -30,7 +30,7 @@ public final class LayoutKt {
 
     public static final x.InsetsPadding defaultInsets = x.b_2.d;
 
-    public static n1.ModifierWrapper paddingValues(androidx.compose.ui.Modifier m, float s, float t, float e, float b) {
-        return x.b_2.y(m, s, t, e, b);
+    public static x.h1_2 paddingValues(float s, float t, float e, float b, int mask) {
+        return x.b_2.e(s, t, e, b, mask);
     }
 }
