@@ -9,6 +9,9 @@ import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
@@ -49,3 +52,6 @@ fun warning(): a2.g_2 = v(Icons.Filled.Warning)
 fun edit(): a2.g_2 = v(Icons.Filled.Edit)
 fun date(): a2.g_2 = v(Icons.Filled.DateRange)
 fun chevron(): a2.g_2 = v(Icons.Filled.KeyboardArrowRight)
+fun face(): a2.g_2 = v(Icons.Filled.Face)
+fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
+fun clear(): a2.g_2 = v(Icons.Filled.Clear)
