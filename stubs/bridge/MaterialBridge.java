@@ -170,10 +170,13 @@ public final class MaterialBridge {
             synchronized (UNWRAP) {
                 m = UNWRAP.get(v.getClass());
                 if (m == null && !UNWRAP.containsKey(v.getClass())) {
-                    try {
-                        m = v.getClass().getMethod("unwrap");
-                    } catch (NoSuchMethodException e) {
-                        m = null;
+                    for (String name : new String[] {"unwrap", "getReal"}) {
+                        try {
+                            m = v.getClass().getMethod(name);
+                            break;
+                        } catch (NoSuchMethodException e) {
+                            m = null;
+                        }
                     }
                     UNWRAP.put(v.getClass(), m);
                 }
