@@ -639,7 +639,7 @@ public final class ComposeLambda implements Function2 {
                 ElderPersonViewModel viewModel = (ElderPersonViewModel) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ElderScreensKt.ElderSettingsScreen(action, viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                ElderScreensKt.ElderSettingsScreen(action, viewModel, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 20: {

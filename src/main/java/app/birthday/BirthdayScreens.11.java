@@ -206,8 +206,8 @@ public abstract class BirthdayScreens {
         // and i2, not the derived flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BirthdayEditorRestart(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
-                    onSave, onDismiss, i, i2);
+            scope.updateScope(new BirthdayEditorRestart(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
+                    onSave, onDismiss, i, i2));
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class BirthdayScreens {
             Modifier3 modifier = Modifiers.clickable(Sizes.fillWidth(Modifier2.empty, 1.0F), false, null, null,
                     onClick, 15);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(modifier, composer);
             Color2 constructor = ColorKeys.constructor;
@@ -242,7 +242,7 @@ public abstract class BirthdayScreens {
             // policy, locals, key hash and modifier, and close with end(true). The setters must
             // stay between start and end.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -265,7 +265,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RelationOptionContent(label, selected, onClick, i);
+            scope.updateScope(new RelationOptionContent(label, selected, onClick, i));
         }
     }
 
@@ -283,13 +283,13 @@ public abstract class BirthdayScreens {
         int i2 = i | (composer.changedInstance(relativeData) ? 4 : 2) | (composer.changed(relationCallbacks) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier2 emptyModifier = Modifier2.empty;
             Modifier3 materialized = ModifierComposer.materialize(emptyModifier, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -379,7 +379,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RelativeRestart(relativeData, relationCallbacks, i, 1);
+            scope.updateScope(new RelativeRestart(relativeData, relationCallbacks, i, 1));
         }
     }
 
@@ -400,12 +400,12 @@ public abstract class BirthdayScreens {
             }
             StateCell expanded = (StateCell) expandedSlot;
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(Modifier2.empty, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -441,7 +441,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartBlock(i, i2, 14, intRange2, onToggle);
+            scope.updateScope(new IndexedRestartBlock(i, i2, 14, intRange2, onToggle));
         }
     }
 
@@ -463,12 +463,12 @@ public abstract class BirthdayScreens {
             }
             StateCell expanded = (StateCell) expandedSlot;
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(Modifier2.empty, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -504,7 +504,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestartBlock(i, i2, onToggle);
+            scope.updateScope(new ValueRestartBlock(i, i2, onToggle));
         }
     }
 }

@@ -98,14 +98,14 @@ public abstract class BirthdayScreens {
             Modifier3 statusModifier = ModifierKt.then(SizeKt.heightIn(Modifiers.clickable(ClickableModifiers.semantics(modifier, true, (Function1) remembered), false, null, null, onRefillClick, 15), 48, 0.0f,
                     2), 0.0f, 6, 1);
             Painter painter = PainterLoader.rememberPainter(Arrangement.Top, Alignments.Start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositeKey);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier3 materialized = ModifierComposer.materialize(statusModifier, composer);
             Color2 constructor = ColorKeys.Constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only the values set below are updated.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -154,7 +154,7 @@ public abstract class BirthdayScreens {
         if (endRestartGroup != null) {
             // The restart block recomposes with the original arguments and the caller's changed
             // flags, not the computed $dirty.
-            endRestartGroup.block = new ActionHandler(med, today, onRefillClick, changed, 2);
+            endRestartGroup.updateScope(new ActionHandler(med, today, onRefillClick, changed, 2));
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class BirthdayScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DateRangeCalc(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed);
+            endRestartGroup.updateScope(new DateRangeCalc(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed));
         }
     }
 
@@ -257,12 +257,12 @@ public abstract class BirthdayScreens {
             ColorValue fill = ColorFactory.Default;
             Modifier3 track = Modifiers.border(Modifiers.background(clipped, trackColor, fill), (float) 1.5, active ? theme.primary : theme.outline, shape);
             LayoutMeasurer measurePolicy = BoxKt.measurePolicy(Alignments.Center, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKey);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier3 materialized = ModifierComposer.materialize(track, composer);
             Color2 constructor = ColorKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -282,7 +282,7 @@ public abstract class BirthdayScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExitBannerContent(changed, active, selected);
+            endRestartGroup.updateScope(new ExitBannerContent(changed, active, selected));
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class BirthdayScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReminderLambda(family, today, onSetCelebration, onOpenChecklist, onDismissCelebration, changed, 4);
+            endRestartGroup.updateScope(new ReminderLambda(family, today, onSetCelebration, onOpenChecklist, onDismissCelebration, changed, 4));
         }
     }
 }

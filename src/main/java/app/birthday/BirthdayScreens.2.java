@@ -52,13 +52,13 @@ public abstract class BirthdayScreens {
                     }
                     n1.q_2 fe = r.n_2.l(fillMaxWidth, false, null, null, (u9.a_2) it$iv, 15);
                     x.m1_2 m1Var = x.l1_2.a(x.h_2.a, centerVerticallyReference, $composer, 48);
-                    int id = Long.hashCode($composer.T);
+                    int id = Long.hashCode($composer.getCompositeKeyHashCode());
                     x0.j1_2 copyOfAccessor = $composer.l();
                     n1.q_2 modifier$iv = n1.a_2.c(fe, $composer);
                     n2.g_2.b.getClass();
                     n2.e_2 factory$iv = n2.f_2.b;
                     $composer.g0();
-                    if ($composer.S) {
+                    if ($composer.getInserting()) {
                         $composer.k(factory$iv);
                     } else {
                         $composer.q0();
@@ -107,7 +107,7 @@ public abstract class BirthdayScreens {
         x0.o1_2 recomposeScopeW = $composer.t();
         if (recomposeScopeW != null) {
             // The caller's original dirty is passed on, not the merged $dirty.
-            recomposeScopeW.d = new MemberFormSection(title, childList, selectedChildId, isUnsure, isSelfChild, selfChildGender, onSelectChild, onUnsure, onChangeSelfChild, dirty);
+            recomposeScopeW.updateScope(new MemberFormSection(title, childList, selectedChildId, isUnsure, isSelfChild, selfChildGender, onSelectChild, onUnsure, onChangeSelfChild, dirty));
         }
     }
 }

@@ -581,7 +581,7 @@ public abstract class BirthdayScreens {
         // The stored ContactSheetContent gets the resolved viewModel rather than the original
         // argument. It also gets the caller's changed, not mask.
         if (scopeV1 != null) {
-            scopeV1.d = new ContactSheetContent(onBack, onEdit, onRelate, onOpenPerson, onSelectPerson, onDone, onDeleteRelation, onSave, onAddChild, onSetMedicationStatus, onSaveFacts, onRemoveFact, onRefresh, viewModel, changed);
+            scopeV1.updateScope(new ContactSheetContent(onBack, onEdit, onRelate, onOpenPerson, onSelectPerson, onDone, onDeleteRelation, onSave, onAddChild, onSetMedicationStatus, onSaveFacts, onRemoveFact, onRefresh, viewModel, changed));
         }
     }
 }

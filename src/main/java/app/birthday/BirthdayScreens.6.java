@@ -177,7 +177,7 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // Passing $changed and not $dirty lets the restarted call recompute its own change
             // bits.
-            scope.updateBlock = new PhoneTypePickerRestart(row, enabled, isOwn, actions, callbacks, $changed);
+            scope.updateScope(new PhoneTypePickerRestart(row, enabled, isOwn, actions, callbacks, $changed));
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRowRestart(label, width, highlighted, onClick, $changed, $default);
+            scope.updateScope(new LabelRowRestart(label, width, highlighted, onClick, $changed, $default));
         }
     }
 
@@ -242,12 +242,12 @@ public abstract class BirthdayScreens {
             MeasureRule boxRule = Boxes.measurePolicy(Alignments.TOP_START, false);
             // The key hash, locals, measure policy and modifier are written into the node on every
             // run. The node must be created or reused before any of these updates.
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues locals = $composer.currentLocals();
             UiModifier modifier = Materializer.materialize(BaseModifier.INSTANCE, $composer);
             NodeFactory factory = NodeOps.CREATE;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -284,7 +284,7 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // The restart block is rebuilt with the same values list instance. The body is skipped
             // only when values is reported unchanged.
-            scope.updateBlock = new RelativeListRestart(values, selectedIndex, onSelect, $changed, 1);
+            scope.updateScope(new RelativeListRestart(values, selectedIndex, onSelect, $changed, 1));
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParentsSectionRestart(parents, callbacks, $changed, 3);
+            scope.updateScope(new ParentsSectionRestart(parents, callbacks, $changed, 3));
         }
     }
 
@@ -390,12 +390,12 @@ public abstract class BirthdayScreens {
             // reused for both nodes.
             RowRule rowRule = Rows.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
             // Row layout node: avatar, relation tag, name, chevron and menu
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues locals = $composer.currentLocals();
             UiModifier materialized = Materializer.materialize(rowModifier, $composer);
             NodeFactory factory = NodeOps.CREATE;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -462,11 +462,11 @@ public abstract class BirthdayScreens {
             IconKit.icon(chevron, null, null, ((Palette) $composer.consume(PaletteLocals.current)).onSurfaceVariant, $composer, 48, 4);
             // Box layout node holding the menu button and its dropdown
             MeasureRule boxRule = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues boxLocals = $composer.currentLocals();
             UiModifier boxModifier = Materializer.materialize(base, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -502,7 +502,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PersonCardRestart(item, onClick, onEdit, onDelete, $changed);
+            scope.updateScope(new PersonCardRestart(item, onClick, onEdit, onDelete, $changed));
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RelationChipRestart(label, selected, onClick, $changed, 0);
+            scope.updateScope(new RelationChipRestart(label, selected, onClick, $changed, 0));
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // The restart block takes $changed first, then tags and onToggle, which differs from
             // this function's parameter order.
-            scope.updateBlock = new TagChipsRestart($changed, 18, tags, onToggle);
+            scope.updateScope(new TagChipsRestart($changed, 18, tags, onToggle));
         }
     }
 }

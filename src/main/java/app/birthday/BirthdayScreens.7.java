@@ -119,8 +119,8 @@ public abstract class BirthdayScreens {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original changed and defaults masks, so a recomposition
             // from here repeats the same default handling.
-            endRestartGroup.d = new ContactSaveAction(title, expanded, onToggle, selectionMode, context2, selectedIds,
-                    onToggleId, changed, defaults);
+            endRestartGroup.updateScope(new ContactSaveAction(title, expanded, onToggle, selectionMode, context2, selectedIds,
+                    onToggleId, changed, defaults));
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderContentFactory(title, changed, 0);
+            endRestartGroup.updateScope(new HeaderContentFactory(title, changed, 0));
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionActionLambda(item, remind, changed, 2);
+            endRestartGroup.updateScope(new SectionActionLambda(item, remind, changed, 2));
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class BirthdayScreens {
             n1.n_2 baseModifier = n1.n_2.a;
             n1.q_2 fadedModifier = r1.g_2.a(baseModifier, alpha);
             l2.q0_2 measurePolicy = x.l_2.d(n1.b_2.d, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(fadedModifier, composer);
             n2.g_2.b.getClass();
@@ -228,7 +228,7 @@ public abstract class BirthdayScreens {
             // otherwise the existing one is reused. The setters that follow must run in this order
             // on both paths.
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -288,8 +288,8 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PersonFormInvoker(year, modifier2, enabled, minYear, label, onPick, changed,
-                    defaults);
+            endRestartGroup.updateScope(new PersonFormInvoker(year, modifier2, enabled, minYear, label, onPick, changed,
+                    defaults));
         }
     }
 
@@ -314,14 +314,14 @@ public abstract class BirthdayScreens {
             } else {
                 composer.c0(-918435815);
                 x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 localMap = composer.l();
                 n1.n_2 modifier = n1.n_2.a;
                 n1.q_2 materialized = n1.a_2.c(modifier, composer);
                 n2.g_2.b.getClass();
                 n2.e_2 factory = n2.f_2.b;
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(factory);
                 } else {
                     composer.q0();
@@ -352,7 +352,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenActionWrapper(decade, year, yearNow, minYear, onDecade, onYear, changed);
+            endRestartGroup.updateScope(new ScreenActionWrapper(decade, year, yearNow, minYear, onDecade, onYear, changed));
         }
     }
 
@@ -490,8 +490,8 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper(facts, secret, birthday, onAdd, onUpdate, onDelete,
-                    changed);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(facts, secret, birthday, onAdd, onUpdate, onDelete,
+                    changed));
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.l_2(changed, 13, label, onConfirm);
+            endRestartGroup.updateScope(new a0.l_2(changed, 13, label, onConfirm));
         }
     }
 }

@@ -150,7 +150,7 @@ public abstract class BirthdayScreens {
             // The restart object must carry every argument in signature order plus both change
             // words. A parameter left out here would be lost when the scope re-runs.
             CandidatePickerRestart restart = new CandidatePickerRestart(candidates, selectedId, selectedName, thisName, relation, roleOptions, loading, canSubmit, pickerState, callbacks, selectedGender, onBack, onPick, onRole, onSave, validationError, anchorOrderBias, snackbarHostState, $changed, $changedDefaults);
-            recomposeScope.d = restart;
+            recomposeScope.updateScope(restart);
         }
     }
 

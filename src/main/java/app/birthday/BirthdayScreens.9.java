@@ -77,13 +77,13 @@ public abstract class BirthdayScreens {
             n1.q_2 headerModifier = d0.c_2.d(fullWidth, enabled, false, role, (u9.c_2) enabledToggle, 10);
             x.n_2 startArrangement = x.h_2.a;
             x.m1_2 headerPolicy = x.l1_2.a(startArrangement, verticalAlignment, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 headerLocals = composer.l();
             n1.q_2 headerMaterialized = n1.a_2.c(headerModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 nodeFactory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -111,18 +111,18 @@ public abstract class BirthdayScreens {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new BirthDateFieldsRestart(label, calendarType, formState, onFormStateChange, lunarConverter, changed, 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             x.b_2.f(x.q1_2.f(baseModifier, 4), composer);
             x.m1_2 yearColumnPolicy = x.l1_2.a(startArrangement, verticalAlignment, composer, 48);
-            int yearColumnHash = Long.hashCode(composer.T);
+            int yearColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 yearColumnLocals = composer.l();
             n1.q_2 yearColumnModifier = n1.a_2.c(baseModifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -150,11 +150,11 @@ public abstract class BirthdayScreens {
             }
             n1.q_2 unknownRowClickable = r.n_2.l(baseModifier, false, null, null, (u9.a_2) onUnknownClick, 15);
             x.m1_2 unknownRowPolicy = x.l1_2.a(startArrangement, verticalAlignment, composer, 48);
-            int unknownRowHash = Long.hashCode(composer.T);
+            int unknownRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 unknownRowLocals = composer.l();
             n1.q_2 unknownRowModifier = n1.a_2.c(unknownRowClickable, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -184,11 +184,11 @@ public abstract class BirthdayScreens {
             // Either case disables the year-specific lookups below.
             Integer knownYear = yearUnknown ? null : da.p_2.b0(yearText);
             x.m1_2 dateRowPolicy = x.l1_2.a(x.h_2.g(gap), n1.b_2.m, composer, 6);
-            int dateRowHash = Long.hashCode(composer.T);
+            int dateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 dateRowLocals = composer.l();
             n1.q_2 dateRowModifier = n1.a_2.c(baseModifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -234,11 +234,11 @@ public abstract class BirthdayScreens {
                 }
                 n1.q_2 leapRowClickable = r.n_2.l(baseModifier, leapAllowed, null, null, (u9.a_2) onLeapClick, 14);
                 x.m1_2 leapRowPolicy = x.l1_2.a(startArrangement, verticalAlignment, composer, 48);
-                int leapRowHash = Long.hashCode(composer.T);
+                int leapRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 leapRowLocals = composer.l();
                 n1.q_2 leapRowModifier = n1.a_2.c(leapRowClickable, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();
@@ -316,7 +316,7 @@ public abstract class BirthdayScreens {
         }
         // The restart gets the caller's `changed`, not the locally computed dirty.
         restart = new BirthDateFieldsRestart(label, calendarType, formState, onFormStateChange, lunarConverter, changed, 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -365,7 +365,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.c0_2(entity, onSave, onDismiss, changed, 21);
+            scope.updateScope(new b0.c0_2(entity, onSave, onDismiss, changed, 21));
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReminderLambda(questions, onAdd, onUpdate, onDelete, resolvedModifier, changed, 3);
+            scope.updateScope(new ReminderLambda(questions, onAdd, onUpdate, onDelete, resolvedModifier, changed, 3));
         }
     }
 }

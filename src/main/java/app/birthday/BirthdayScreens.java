@@ -265,7 +265,7 @@ public abstract class BirthdayScreens {
             }
             final x0.w0_2 mutableState = (x0.w0_2) stateSlot;
             l2.q0_2 layoutMeasurer = x.l_2.d(n1.b_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 modifier = n1.a_2.c(n1.n_2.a, composer);
             n2.g_2.b.getClass();
@@ -273,7 +273,7 @@ public abstract class BirthdayScreens {
             composer.g0();
             // Exactly one of these two calls runs on each pass. The five x0.q_2 calls after it run
             // in both cases.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -309,7 +309,7 @@ public abstract class BirthdayScreens {
         // the other arguments. When the scope is null, nothing is stored.
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusRowRecompose(value, changed, 22, label, range, onSelected);
+            scope.updateScope(new StatusRowRecompose(value, changed, 22, label, range, onSelected));
         }
     }
 
@@ -328,13 +328,13 @@ public abstract class BirthdayScreens {
             n1.h_2 alignment = n1.b_2.n;
             n1.q_2 rowModifier = x.b_2.z(x.q1_2.d(n1.n_2.a, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 modifier = n1.a_2.c(rowModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 factory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -362,7 +362,7 @@ public abstract class BirthdayScreens {
         x0.o1_2 scope = composer.t();
         if (scope != null) {
             // Stores the original changed value, not dirty, as in ShowStatusRow.
-            scope.d = new ComposeLambda(title, buttonText, onClick, changed, 3);
+            scope.updateScope(new ComposeLambda(title, buttonText, onClick, changed, 3));
         }
     }
 }

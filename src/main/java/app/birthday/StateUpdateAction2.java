@@ -2,7 +2,6 @@ package app.birthday;
 
 import app.functional.PairValue;
 import app.functional.Unit;
-import h1.Owner;
 import h9.RelationshipUtils;
 import app.family2.ContactLog;
 import app.family2.Gender;
@@ -42,9 +41,9 @@ public final class StateUpdateAction2 implements Action {
         // return.
         switch (kind) {
             case 0: {
-                Owner owner = (Owner) this.first;
+                h1.m_2 owner = (h1.m_2) this.first;
                 MiddleCandidate candidate = (MiddleCandidate) this.second;
-                ((Function1) owner.callback).invoke(candidate.person.id);
+                ((Function1) owner.i).invoke(candidate.person.id);
                 break;
             }
             case 1: {

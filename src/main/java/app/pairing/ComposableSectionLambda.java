@@ -376,7 +376,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                                     rememberedValue = new DispatchedTask(1, upcomingRow, callback);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ElderScreensKt.EventCard(upcomingRow, highlighted, (Action) rememberedValue, composer, 8);
+                                ElderScreensKt.EventCard(upcomingRow, highlighted, (Action) rememberedValue, x0.f0_2.of(composer), 8);
                                 index = nextIndex;
                             }
                             composer.endReplaceableGroup(false);

@@ -219,14 +219,14 @@ public final class PhoneSettingsScreen implements u9.e_2 {
             default:
                 x0.f0_2 c5 = (x0.f0_2) obj;
                 int flags5 = ((Integer) obj2).intValue();
-                if (app.worker.S(flags5 & 1, (flags5 & 3) != 2)) {
+                if (c5.S(flags5 & 1, (flags5 & 3) != 2)) {
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, c5, 0);
-                    int keyHash = Long.hashCode(app.worker.T);
+                    int keyHash = Long.hashCode(c5.getCompositeKeyHashCode());
                     j1_2 locals = c5.l();
                     n1.q_2 materialized = n1.a_2.c(n1.n_2.a, c5);
                     n2.e_2 constructor = n2.f_2.b;
                     c5.g0();
-                    if (app.worker.S) {
+                    if (c5.getInserting()) {
                         c5.k(constructor);
                     } else {
                         c5.q0();
@@ -238,7 +238,7 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                     x0.q_2.J(materialized, n2.f_2.d, c5);
                     DialogComposables.FormHeader(0, c5);
                     String value5 = (String) phone.getValue();
-                    Object rememberedValue5 = app.worker.P();
+                    Object rememberedValue5 = c5.P();
                     Object empty = x0.k_2.a;
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateValueSetter(phone, 22);
@@ -248,7 +248,7 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                     // password must hold a non-null Boolean here, and phone above must hold a
                     // String.
                     boolean value6 = (Boolean) password.getValue();
-                    Object rememberedValue6 = app.worker.P();
+                    Object rememberedValue6 = c5.P();
                     if (rememberedValue6 == empty) {
                         // password's toggle comes from app.home.StateSetter, unlike phone, which
                         // uses the local StateValueSetter.
@@ -259,7 +259,7 @@ public final class PhoneSettingsScreen implements u9.e_2 {
                     c5.p(true);
                     break;
                 }
-                app.worker.V();
+                c5.V();
                 return g9.p_2.a;
         }
         return g9.p_2.a;

@@ -298,7 +298,7 @@ implements ComposableContent {
                         if (methodChanged || onClick == Composer2.empty) {
                             // This case and the fall-through path differ only in the variant
                             // number 0 or 1, passed here and to CardLabelContent.
-                            onClick = new SetFieldAction(contactMethod, this.stateHolder, 0);
+                            onClick = new SetFieldAction(contactMethod, thisx0.w0_2.of(.stateHolder), 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Chips.filterChip(selected, (Action)onClick, ComposableLambda.create(-656829137, new CardLabelContent(contactMethod, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -339,7 +339,7 @@ implements ComposableContent {
                 boolean methodChanged = composer.changedInt(contactMethod.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (methodChanged || onClick == Composer2.empty) {
-                    onClick = new SetFieldAction(contactMethod, this.stateHolder, 1);
+                    onClick = new SetFieldAction(contactMethod, thisx0.w0_2.of(.stateHolder), 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Chips.filterChip(selected, (Action)onClick, ComposableLambda.create(-1495622141, new CardLabelContent(contactMethod, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
