@@ -10,7 +10,6 @@ import app.functions.Action;
 import app.functions.ValueCallback;
 import app.lambdas.LambdaHolder;
 import app.lambdas.Lambdas;
-import app.lambdas.RelationCallbacks;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnPolicy;
@@ -274,7 +273,7 @@ public abstract class BirthdayScreens {
      * exclusive options. Below them it shows the section for the chosen lineage, or a hint when
      * none is chosen.
      */
-    public static final void relationContent(RelativeData relativeData, RelationCallbacks relationCallbacks,
+    public static final void relationContent(RelativeData relativeData, h1.m_2 relationCallbacks,
             UiComposer composer, int i) {
         // This read happens before the group starts. relativeData must not be null, and its
         // lineage must be a Lineage or null.

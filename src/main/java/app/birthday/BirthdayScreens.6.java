@@ -30,7 +30,6 @@ import java.util.Set;
 import labels.LabelContent;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-import lambdas.ParentCallbacks;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Layouts;
@@ -288,7 +287,7 @@ public abstract class BirthdayScreens {
         }
     }
 
-    public static final void ParentsSection(ParentsForm parents, ParentCallbacks callbacks, Composer $composer, int $changed) {
+    public static final void ParentsSection(ParentsForm parents, h1.m_2 callbacks, Composer $composer, int $changed) {
         $composer.startRestartGroup(1072945847);
         int $dirty = $changed | ($composer.changedInstance(parents) ? 4 : 2) | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -327,8 +326,8 @@ public abstract class BirthdayScreens {
             // built from parents.name, which must then be non-null, or concat throws.
             if (requirement != null && requirement.requireFather) {
                 $composer.startReplaceGroup(983996879);
-                showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (FamilyContext) parents.family, (Action1) callbacks.onFatherSelect,
-                        (Action) callbacks.onFatherAction, (Action1) callbacks.onFatherChange, $composer, 0);
+                showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (FamilyContext) parents.family, (Action1) callbacks.c,
+                        (Action) callbacks.d, (Action1) callbacks.e, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984392811);
@@ -338,8 +337,8 @@ public abstract class BirthdayScreens {
             // set, both pickers are shown, father first.
             if (requirement != null && requirement.requireMother) {
                 $composer.startReplaceGroup(984452207);
-                showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (FamilyContext) parents.family, (Action1) callbacks.onMotherSelect,
-                        (Action) callbacks.onMotherAction, (Action1) callbacks.onMotherChange, $composer, 0);
+                showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (FamilyContext) parents.family, (Action1) callbacks.f,
+                        (Action) callbacks.g, (Action1) callbacks.h, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984848139);
