@@ -1,11 +1,8 @@
 package v9;
 
-/**
- * Stands for {@code kotlin.jvm.internal.FunctionReferenceImpl}. R8 merged the reference classes; the last
- * constructor argument is the merged class id, which the subclasses keep themselves.
- */
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Stands for {@code kotlin.jvm.internal.FunctionReferenceImpl} (a bound reference; the last argument is R8's merged class id). See intrinsics.CallableReference. */
+public abstract class i_2 extends intrinsics.CallableReference {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature);
     }
 }

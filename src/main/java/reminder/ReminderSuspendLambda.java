@@ -48,7 +48,7 @@ import results.ResultChecks;
 import search.SearchUiState;
 
 /* Each variant is a separate two-argument transform used when combining flows. */
-public final class ReminderSuspendLambda extends SuspendLambda implements Function3 {
+public final class ReminderSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Hold the two inputs for a single run; invoke stores them here and invokeSuspend reads them
      * back according to the variant.

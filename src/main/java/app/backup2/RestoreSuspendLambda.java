@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /** Suspend lambdas that finish at once; variant picks Unit (0, 1) or true (2) as their result. */
-public final class RestoreSuspendLambda extends SuspendLambda implements Function1 {
+public final class RestoreSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
 
     /**

@@ -42,7 +42,7 @@ import graphics.ColorAlpha;
 
 import injection.FactoryResolver;
 
-import kotlin.jvm.internal.CallableReference;
+import intrinsics.CallableReference;
 import intrinsics.ClassRefs;
 import intrinsics.NullChecks;
 

@@ -29,7 +29,7 @@ import app.sessionflow.yb;
  * Actions 0 to 10 cast the target to BrowseViewModel, 11 to 24 to TrackerViewModel, and 25 onward
  * to EntryEditorViewModel. An action above 28 falls into the default branch.
  */
-public final class ActionDispatcher extends v9.i_2 implements Function1 {
+public final class ActionDispatcher extends v9.i_2 implements Function1<Object, Object> {
     public final int action;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 // Mode 0 combines the use case's four lists; mode 1 builds the view model's UI state.
-public final class DashboardSummary extends SuspendLambda implements Function5 {
+public final class DashboardSummary extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List firstList;
     public List secondList;
     public List thirdList;

@@ -32,7 +32,7 @@ import java.util.Set;
  * Combines three inputs into one result, and caseId picks the job. Case 0 builds progress for
  * every checklist, case 1 for a single checklist, and other ids build the family graph.
  */
-public final class FamilyOverviewBuilder extends SuspendLambda implements Function4 {
+public final class FamilyOverviewBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Field use depends on caseId. In case 1, tasks holds the checklist entity, checklists holds
      * its items and checklistItems holds the tasks.

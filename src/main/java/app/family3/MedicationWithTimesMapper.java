@@ -19,7 +19,7 @@ import java.util.List;
  * Pairs each medication with its own time entries. Takes the medication list, the time list and a
  * continuation; both caseId values run the same mapping.
  */
-public final class MedicationWithTimesMapper extends SuspendLambda implements Function3 {
+public final class MedicationWithTimesMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List medications;
     public List medicationTimes;
     public final int caseId;

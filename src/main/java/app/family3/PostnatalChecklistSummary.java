@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Summarises the first postnatal checklist that has items for the person.
-public final class PostnatalChecklistSummary extends SuspendLambda implements Function4 {
+public final class PostnatalChecklistSummary extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List entities;
     public List items;
     public final String personId;

@@ -19,7 +19,7 @@ import java.util.List;
  * Suspend function of three arguments: the pregnancy list, the baby list and the continuation. It
  * returns each pregnancy mapped together with its own babies.
  */
-public final class PregnancyBabyJoin extends SuspendLambda implements Function3 {
+public final class PregnancyBabyJoin extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     
     public java.util.List pregnancies;
     

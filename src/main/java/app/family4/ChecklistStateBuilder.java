@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its tasks and the family overview. Every other variant packs its three inputs, in order, into a
  * Triple.
  */
-public final class ChecklistStateBuilder extends SuspendLambda implements Function4 {
+public final class ChecklistStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public FamilyOverview overview;
     public Object primary;
     public Object secondary;

@@ -89,7 +89,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.FunctionReference;
+import jvm.FunctionReference;
 import jvm.Intrinsics;
 import jvm.Reflection;
 

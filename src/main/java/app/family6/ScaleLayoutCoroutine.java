@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 表示中のとき、ビューポートに収まるスケールとパン位置をアニメーションなしで設定する。
  */
-public final class ScaleLayoutCoroutine extends SuspendLambda implements Function2 {
+public final class ScaleLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Nothing is written unless both active and enabledState hold.
      */

@@ -13,7 +13,7 @@ import support.ResultSupport;
  * A suspend lambda that bundles a set and two flags into a Triple. It completes without
  * suspending.
  */
-public final class SetUpdateCoroutine extends SuspendLambda implements Function4 {
+public final class SetUpdateCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Set ids;
     public boolean selected;
     public boolean pinned;

@@ -11,7 +11,7 @@ import support.ResultSupport;
  * A suspend lambda that merges four upstream values into one RestoreDelete. It returns directly
  * and never suspends.
  */
-public final class ShareSaveCoroutine extends SuspendLambda implements Function5 {
+public final class ShareSaveCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String text;
     public long timestamp;
     public String subtitle;

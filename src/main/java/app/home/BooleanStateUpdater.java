@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Each variant copies the state with one flag replaced; the last argument masks the fields that keep their values.
-public final class BooleanStateUpdater extends SuspendLambda implements Function3 {
+public final class BooleanStateUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public Object L$0;
     public final int $r8$classId;

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /** 把计划、联系记录、亲人总览和节后提示开关组合成 HomeVisitUi。 */
-public final class HomeVisitUiMapper extends SuspendLambda implements Function5 {
+public final class HomeVisitUiMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List visits;
     public List contacts;
     public FamilyOverview overview;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Each variant copies the state with one number replaced; the last argument masks the fields that keep their values.
-public final class PageStateUpdater extends SuspendLambda implements Function3 {
+public final class PageStateUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int I$0;
     public ReminderSettingsUi L$0;
     public final int $r8$classId;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * 更新提醒设置里的摘要文字：mode 0 由计划与亲人总览生成走亲访友摘要，
  * 其余由扫墓日子与人数生成扫墓摘要。
  */
-public final class ReminderSummaryUpdater extends SuspendLambda implements Function3 {
+public final class ReminderSummaryUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ReminderSettingsUi state;
     public Pair args;
     public final int mode;

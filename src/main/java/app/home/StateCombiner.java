@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * Builds a fresh ReminderSettingsUi from five values, three flags then two numbers, taken in
  * argument order.
  */
-public final class StateCombiner extends SuspendLambda implements Function6 {
+public final class StateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;

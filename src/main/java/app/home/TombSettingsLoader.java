@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /** 把扫墓相关的四项偏好组合成 TombSettingsUi。 */
-public final class TombSettingsLoader extends SuspendLambda implements Function5 {
+public final class TombSettingsLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Set days;
     public int zhongyuanDay;
     public Set excluded;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * isIncluded decides which key receives U with personName and which receives Q; both keys are
  * passed to f on every call.
  */
-public final class FlagUpdater extends SuspendLambda implements Function2 {
+public final class FlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isIncluded;
     public Object result;
     public final AppPreferences settings;

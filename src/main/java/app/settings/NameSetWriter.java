@@ -14,7 +14,7 @@ import memorial.MemorialEntry;
  * variant 0 turns MemorialEntry values into their names for tombDays; variant 1 writes names to
  * tombExcludedPersonIds; any other variant writes them to tombIncludedPersonIds.
  */
-public final class NameSetWriter extends SuspendLambda implements Function2 {
+public final class NameSetWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set names;
     public Object result;
     public final AppPreferences settings;

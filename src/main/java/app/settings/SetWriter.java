@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Writes lastReminderRunEpochDay and reminderNotifiedKeys against one receiver, the day first and
  * then the keys.
  */
-public final class SetWriter extends SuspendLambda implements Function2 {
+public final class SetWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set notifiedKeys;
     public Object result;
     public final long todayEpochDay;

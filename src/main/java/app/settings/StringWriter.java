@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * variant 0 writes encoded to primaryText, variant 1 to secondaryText, and any other variant to
  * weddingWords.
  */
-public final class StringWriter extends SuspendLambda implements Function2 {
+public final class StringWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String encoded;
     public Object result;
     public final AppPreferences settings;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * variant 0 writes epochMillis under lastBackupAt; every other variant writes it under
  * secondaryTimestamp. The millis are boxed to Long before the call.
  */
-public final class TimestampSaver extends SuspendLambda implements Function2 {
+public final class TimestampSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long epochMillis;
     public final AppPreferences settings;
     public Object result;

@@ -21,7 +21,7 @@ import x0.w0_2;
  * RestoreStatus value, and kinds 1 to 3 react to a Boolean. The body never suspends, and it runs
  * action only when the state calls for it.
  */
-public final class StateObserverSuspend extends SuspendLambda implements Function2 {
+public final class StateObserverSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final SettingsViewModel viewModel;

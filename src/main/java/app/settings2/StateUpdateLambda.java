@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three reducers, picked by variant. SettingsViewModel uses variants 0, 1 and 2
  * for three separate preference flows, so a variant must keep its slot once it is wired.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function3 {
+public final class StateUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public MineUiState state;
    public int amount;
    public final int variant;

@@ -19,7 +19,7 @@ import x0.w0_2;
  * Two-kind variant for SettingsListViewModel. Kind 0 watches a RestoreStatus, and kind 1 watches a
  * Boolean.
  */
-public final class StateWatcherSuspend extends SuspendLambda implements Function2 {
+public final class StateWatcherSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final SettingsListViewModel viewModel;

@@ -17,7 +17,7 @@ import x0.w0_2;
  * Shows the current MineUiState message as a short toast. All three kinds run the same body and
  * differ only in the kind that create copies.
  */
-public final class ToastErrorSuspend extends SuspendLambda implements Function2 {
+public final class ToastErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final w0_2 stateHolder;

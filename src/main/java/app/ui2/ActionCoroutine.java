@@ -106,7 +106,7 @@ import app.sessionflow.qc;
  * caller that passes the wrong type for an id fails with ClassCastException when the coroutine is
  * created.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object firstArg;
     public final Object secondArg;

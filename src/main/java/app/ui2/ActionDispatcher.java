@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Ref;
  * this.e and both arguments to the types that branch expects, so a kind paired with the wrong
  * target or arguments fails with ClassCastException.
  */
-public final class ActionDispatcher extends v9.i_2 implements Function2 {
+public final class ActionDispatcher extends v9.i_2 implements Function2<Object, Object, Object> {
     // Selects which bound method this reference forwards to.
     public final int kind;
 

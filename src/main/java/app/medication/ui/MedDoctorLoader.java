@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda taking, in order, person detail, medications, family overview, important-date
  * events and a continuation. Each call maps those into one MedDoctorUiState.
  */
-public final class MedDoctorLoader extends SuspendLambda implements Function5 {
+public final class MedDoctorLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final MedDoctorViewModel viewModel;
     public FamilyOverview summaries;
     public List events;
