@@ -27,6 +27,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return g9.k_2.box(outcome);
     }
 }

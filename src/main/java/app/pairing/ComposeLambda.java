@@ -75,7 +75,7 @@ public final class ComposeLambda implements functions.Action2 {
             }
             case 1: {
                 app.callbacks.TaskEditCallbacks callbacks = (app.callbacks.TaskEditCallbacks) firstArg;
-                app.functional.ValuePair selection = (app.functional.ValuePair) secondArg;
+                kotlin.Pair selection = (kotlin.Pair) secondArg;
                 app.callbacks.FilterState filterState = (app.callbacks.FilterState) thirdArg;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;

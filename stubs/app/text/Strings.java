@@ -1,0 +1,7 @@
+package app.text;
+
+/** R8 outline: string concatenation. */
+public final class Strings {
+    private Strings() {}
+    public static String concat(String a, String b) { return a + b; }
+}
