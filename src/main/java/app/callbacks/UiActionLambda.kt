@@ -18,9 +18,7 @@ import app.sessionflow.v1_2
 import app.sessionflow.w1_2
 import x.q1_2
 import x0.f0_2
-import x0.f1_2
 import x0.j2
-import x0.w0_2
 import y2.c0_2
 import y2.l0_2
 import y2.m0_2
@@ -246,82 +244,6 @@ class UiActionLambda(@JvmField val variant: Int) : u9.e_2<Any?, Any?, Any?> {
                 // Returns the count plus one, e.g. 3 yields 4. Int.MAX_VALUE wraps to
                 // Int.MIN_VALUE.
                 return count + 1
-            }
-            17 -> {
-                val scope = first as k1.c_2
-                val state = second as w0_2?
-                if (state !is l1.p_2) {
-                    // Only l1.p_2 states are accepted. Any other w0_2, and null, fail here before
-                    // the value is read.
-                    throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
-                }
-                val value = state.value
-                val saved = (w_2.d.e as u9.e_2<Any?, Any?, Any?>).f(scope, value)
-                val restored: f1_2?
-                if (saved != null) {
-                    val policy = state.d()
-                    restored = f1_2(saved, policy)
-                } else {
-                    restored = null
-                }
-                return restored
-            }
-            18 -> {
-                val registry = second as k1.e_2
-                val savedValues = registry.d as MutableMap<Any?, Any?>
-                val providers = registry.e
-                val keys = providers.b
-                val values = providers.c
-                val metadata = providers.a
-                // With fewer than two metadata Longs, lastGroup is negative and no slot is read.
-                val lastGroup = metadata.size - 2
-                // Walk every occupied slot of the open-addressing table, group by group
-                if (lastGroup >= 0) {
-                    var group = 0
-                    while (true) {
-                        var slots = metadata[group]
-                        // Each metadata Long packs eight one-byte slot markers. The group is
-                        // skipped only when every byte has its high bit set and its low bit clear,
-                        // since the mask holds the high bit of each of the eight bytes.
-                        if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
-                            // Every group scans 8 slots except the last, which scans 7. Before the
-                            // last group (group - lastGroup) is negative and the shift yields 0;
-                            // at the last group it is zero and the shift yields 1.
-                            val slotCount = 8 - (group - lastGroup).inv().ushr(31)
-                            for (slot in 0 until slotCount) {
-                                // A slot is visited when its current low byte is below 128, that
-                                // is, with the high bit clear. The shift below brings the next
-                                // slot's byte down.
-                                if ((0xffL and slots) < 128L) {
-                                    // The key and value arrays share one index per slot: eight per
-                                    // group. For example, group 2, slot 3 reads index 19.
-                                    val index = (group shl 3) + slot
-                                    val key = keys[index]
-                                    val map = (values[index] as k1.f_2).d()
-                                    // An empty map removes the key so a stale entry does not
-                                    // survive. A non-empty one overwrites it.
-                                    if (map.isEmpty()) {
-                                        savedValues.remove(key)
-                                    } else {
-                                        savedValues.put(key, map)
-                                    }
-                                }
-                                slots = slots shr 8
-                            }
-                            // Only the last group scans fewer than 8 slots, so this ends the walk
-                            // after it.
-                            if (slotCount != 8) {
-                                break
-                            }
-                        }
-                        if (group == lastGroup) {
-                            break
-                        }
-                        group++
-                    }
-                }
-                // An empty result is reported as null rather than as an empty map.
-                return if (savedValues.isEmpty()) null else savedValues
             }
             19 -> {
                 // Ignores the first argument and returns the second as is.

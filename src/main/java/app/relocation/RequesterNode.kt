@@ -7,11 +7,11 @@ class RequesterNode : p_2() {
     var registry: RequesterRegistry? = null
 
     /**
-     * j targets the previous registry and b the new one; null skips either.
+     * The node leaves the previous registry and joins the new one; null skips either.
      */
     internal fun setRegistry(reg: RequesterRegistry?) {
-        registry?.requesters?.j(this)
-        reg?.requesters?.b(this)
+        registry?.requesters?.remove(this)
+        reg?.requesters?.add(this)
         registry = reg
     }
 
@@ -22,6 +22,6 @@ class RequesterNode : p_2() {
     }
 
     override fun H0() {
-        registry?.requesters?.j(this)
+        registry?.requesters?.remove(this)
     }
 }

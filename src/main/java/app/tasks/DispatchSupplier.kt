@@ -177,93 +177,9 @@ class DispatchSupplier(
                 Unit
             }
 
-            21 -> {
-                val holder = target as k1.c_2
-                val registry = holder.d
-                // A null value throws before the registry sees the holder.
-                val value = holder.g ?: throw IllegalArgumentException("Value should be initialized")
-                registry.l(holder, value)
-            }
-
-            22 -> {
-                val provider = (target as k1.i_2).f
-                var result: Any? = null
-                if (provider != null) {
-                    // An empty saved bundle is reported as null
-                    val bundle = s0.b_2.e(*emptyArray<Pair<String, Any?>>())
-                    provider.h(bundle)
-                    if (!bundle.isEmpty) {
-                        result = bundle
-                    }
-                }
-                result
-            }
-
             23 -> {
                 val node = target as l0.j_2
                 if (node.q) l0.h_2.b(node) else i0.c_2.b
-            }
-
-            24 -> {
-                val stateObserver = target as l1.v_2
-                // Delivers pending change notifications until none are left
-                do {
-                    synchronized(stateObserver.g) {
-                        // The flag stops a nested call from delivering while a delivery is
-                        // running. It is cleared in finally, so an exception from onChanged does
-                        // not leave delivery blocked.
-                        if (!stateObserver.c) {
-                            stateObserver.c = true
-                            try {
-                                val vector = stateObserver.f
-                                val content = vector.d
-                                val count = vector.f
-                                for (index in 0 until count) {
-                                    val scopeMap = content[index] as l1.u_2
-                                    val changed = scopeMap.g
-                                    val onChanged = scopeMap.a
-                                    val elements = changed.b
-                                    val metadata = changed.a
-                                    val lastIndex = metadata.size - 2
-                                    if (lastIndex >= 0) {
-                                        var group = 0
-                                        while (true) {
-                                            var slot = metadata[group]
-                                            // Each long holds one byte per slot for 8 slots. A
-                                            // slot byte below 128 marks an element that is passed
-                                            // to onChanged.
-                                            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                                                // The last group holds 7 slots and every earlier
-                                                // group holds 8. For example, with lastIndex 2,
-                                                // groups 0 and 1 give 8 and group 2 gives 7.
-                                                val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
-                                                for (slotIndex in 0 until slotCount) {
-                                                    if ((slot and 0xffL) < 128L) {
-                                                        onChanged(elements[(group shl 3) + slotIndex])
-                                                    }
-                                                    slot = slot shr 8
-                                                }
-                                                if (slotCount != 8) {
-                                                    break
-                                                }
-                                            }
-                                            if (group == lastIndex) {
-                                                break
-                                            }
-                                            group++
-                                        }
-                                    }
-                                    // This call runs only after every marked element of this map
-                                    // has been passed to onChanged.
-                                    changed.b()
-                                }
-                            } finally {
-                                stateObserver.c = false
-                            }
-                        }
-                    }
-                } while (stateObserver.c())
-                Unit
             }
 
             25 -> {
