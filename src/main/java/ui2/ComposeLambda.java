@@ -601,7 +601,7 @@ public final class ComposeLambda implements Function2 {
                 ElderHomeViewModel viewModel = (ElderHomeViewModel) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ElderScreensKt.ElderHomeScreen(onChange, viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                ElderScreensKt.ElderHomeScreen(onChange, viewModel, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 15: {

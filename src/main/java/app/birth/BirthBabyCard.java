@@ -200,7 +200,7 @@ public final class BirthBabyCard implements ComposableContent {
                 composer.updateRememberedValue(newAction);
             }
             // Exactly one of the two toggles is selected, since they show isNew and its negation.
-            BabyScreenKt.ToggleRow("新建", isNew, (Action) newAction, composer, 6);
+            BabyScreenKt.ToggleRow("新建", isNew, (Action) newAction, x0.f0_2.of(composer), 6);
             boolean linkExisting = !isNew;
             boolean existingChanged = composer.changed(birthCallbacks) | composer.changedInstance(birthBabyDraft);
             Object existingAction = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class BirthBabyCard implements ComposableContent {
                 existingAction = new BirthActionHandler(birthCallbacks, birthBabyDraft, 2);
                 composer.updateRememberedValue(existingAction);
             }
-            BabyScreenKt.ToggleRow("已经在家谱中", linkExisting, (Action) existingAction, composer, 6);
+            BabyScreenKt.ToggleRow("已经在家谱中", linkExisting, (Action) existingAction, x0.f0_2.of(composer), 6);
             composer.end(true);
             float smallGap = 8;
             LayoutParts.spacer(Sizing.height(modifierRoot, smallGap), composer);
@@ -250,7 +250,7 @@ public final class BirthBabyCard implements ComposableContent {
                     maleAction = new BirthActionHandler(birthCallbacks, birthBabyDraft, 3);
                     composer.updateRememberedValue(maleAction);
                 }
-                BabyScreenKt.ToggleRow("男孩", male, (Action) maleAction, composer, 6);
+                BabyScreenKt.ToggleRow("男孩", male, (Action) maleAction, x0.f0_2.of(composer), 6);
                 boolean female = gender == Gender.FEMALE;
                 boolean femaleChanged = composer.changed(birthCallbacks) | composer.changedInstance(birthBabyDraft);
                 Object femaleAction = composer.rememberedValue();
@@ -258,7 +258,7 @@ public final class BirthBabyCard implements ComposableContent {
                     femaleAction = new BirthActionHandler(birthCallbacks, birthBabyDraft, 4);
                     composer.updateRememberedValue(femaleAction);
                 }
-                BabyScreenKt.ToggleRow("女孩", female, (Action) femaleAction, composer, 6);
+                BabyScreenKt.ToggleRow("女孩", female, (Action) femaleAction, x0.f0_2.of(composer), 6);
                 composer.end(true);
                 composer.end(false);
             } else {

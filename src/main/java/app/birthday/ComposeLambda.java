@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new ValueWriteTask(callback, mutableState, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    FamilyScreensKt.showReminderToggle("七月十五（多数地方）", isFifteenth, (Action) remembered, composer, 6);
+                    FamilyScreensKt.showReminderToggle("七月十五（多数地方）", isFifteenth, (Action) remembered, x0.f0_2.of(composer), 6);
                     boolean isFourteenth = settings.zhongyuanDay == 14;
                     boolean changedAgain = composer.changed(callback);
                     Object rememberedSecond = composer.rememberedValue();
@@ -487,7 +487,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedSecond = new ValueWriteTask(callback, mutableState, 14);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    FamilyScreensKt.showReminderToggle("七月十四（广东、客家等地）", isFourteenth, (Action) rememberedSecond, composer, 6);
+                    FamilyScreensKt.showReminderToggle("七月十四（广东、客家等地）", isFourteenth, (Action) rememberedSecond, x0.f0_2.of(composer), 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class DialogContent implements Function2 {
                 break;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(385);
-                FamilyScreensKt.showPhoneField(this.title, this.value, this.onValueChange, composer, changedFlags2);
+                FamilyScreensKt.showPhoneField(this.title, this.value, this.onValueChange, x0.f0_2.of(composer), changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

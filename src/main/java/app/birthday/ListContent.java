@@ -32,11 +32,11 @@ public final class ListContent implements Function2 {
         switch (this.variant) {
             case 0:
                 int changedFlags = ComposeUtils.updateChangedFlags(49);
-                PregnancyDialogsKt.InactivePregnancyList(this.items, this.onSelect, composer, changedFlags);
+                PregnancyDialogsKt.InactivePregnancyList(this.items, this.onSelect, x0.f0_2.of(composer), changedFlags);
                 break;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(49);
-                PregnancyDialogsKt.InactivePregnancyList(this.items, this.onSelect, composer, changedFlags2);
+                PregnancyDialogsKt.InactivePregnancyList(this.items, this.onSelect, x0.f0_2.of(composer), changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

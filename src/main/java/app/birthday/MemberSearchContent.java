@@ -235,7 +235,7 @@ public final class MemberSearchContent implements ComposableContent {
                                     composer.updateRememberedValue(cachedCallback);
                                 }
                                 UiHelpers.SelectableTile(weighted, null, null, null, null, null, false, null,
-                                        (Function1) cachedCallback, composer, 0, 510);
+                                        (Function1) cachedCallback, x0.f0_2.of(composer), 0, 510);
                                 composer.endReplaceableGroup(false);
                             }
                         }

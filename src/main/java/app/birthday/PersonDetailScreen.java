@@ -764,7 +764,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     boolean backChanged = $composer.changed(onBack);
                     Object deathConfirm = $composer.rememberedValue();
                     if (backChanged || deathConfirm == empty) {
-                        deathConfirm = new ResetSelectionAction(onBack, showDeathdayDialog, 4);
+                        deathConfirm = new ResetSelectionAction(onBack, x0.w0_2.of(showDeathdayDialog), 4);
                         $composer.updateRememberedValue(deathConfirm);
                     }
                     Function1 onConfirmDeathday = (Function1) deathConfirm;
@@ -796,7 +796,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     boolean messageChanged = $composer.changed(onMessage);
                     Object kinshipConfirm = $composer.rememberedValue();
                     if (messageChanged || kinshipConfirm == empty) {
-                        kinshipConfirm = new ResetSelectionAction(onMessage, showKinshipDialog, 1);
+                        kinshipConfirm = new ResetSelectionAction(onMessage, x0.w0_2.of(showKinshipDialog), 1);
                         $composer.updateRememberedValue(kinshipConfirm);
                     }
                     BirthdayScreens.kinshipDialog(384, personName, relationLabel, onDismissKinship,

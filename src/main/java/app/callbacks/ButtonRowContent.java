@@ -34,13 +34,13 @@ public final class ButtonRowContent implements Function2 {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = ComposeUtils.updateChangedFlags(3073);
-                TaskEditScreens.ReminderTimeField(this.label, this.onChange, this.leading, this.trailing, composerImpl, flags);
+                TaskEditScreens.ReminderTimeField(this.label, this.onChange, this.leading, this.trailing, x0.f0_2.of(composerImpl), flags);
                 break;
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = ComposeUtils.updateChangedFlags(3073);
-                BabyScreenKt.TimePickerField(this.label, this.onChange, this.leading, this.trailing, composerImpl, flags);
+                BabyScreenKt.TimePickerField(this.label, this.onChange, this.leading, this.trailing, x0.f0_2.of(composerImpl), flags);
                 break;
             }
         }

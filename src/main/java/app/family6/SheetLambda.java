@@ -176,7 +176,7 @@ public final class SheetLambda implements Function3 {
                         objRememberedValue = new ComposeScreenLambda(list, function1, function3, valueState3, 8);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    UiHelpers.SelectableTile(modifierList, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
+                    UiHelpers.SelectableTile(modifierList, null, null, null, null, null, false, null, (Function1) objRememberedValue, x0.f0_2.of(composer), 6, 510);
                     if (this.showMore) {
                         composer.startReplaceGroup(-1998231583);
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -58,7 +58,7 @@ public final class MainScreenRenderer implements Function2 {
         int defaults = ComposeUtils.L(this.defaultFlags);
         // The fifteen callbacks are positional and typed only as Function1 or Action. Swapping two
         // of the same type still compiles but wires the wrong toggle.
-        ReminderScreen.showReminderSettings(this.state, this.onAction, this.onOpenEarly, this.onOpenLate, this.onOpenToday, this.onOpenOther, this.onOpenAll, this.onBirthdayToggle, this.onTaskToggle, this.onContactToggle, this.onTombToggle, this.onMedToggle, this.onMedOnTimeToggle, this.primaryAction, this.secondaryAction, (Composer) obj, changed, defaults);
+        ReminderScreen.showReminderSettings(this.state, this.onAction, this.onOpenEarly, this.onOpenLate, this.onOpenToday, this.onOpenOther, this.onOpenAll, this.onBirthdayToggle, this.onTaskToggle, this.onContactToggle, this.onTombToggle, this.onMedToggle, this.onMedOnTimeToggle, this.primaryAction, this.secondaryAction, (x0.f0_2) obj, changed, defaults);
         return Unit.a;
     }
 }

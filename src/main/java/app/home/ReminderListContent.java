@@ -160,7 +160,7 @@ public final class ReminderListContent implements Function1 {
                 HomeScreenContent dueTodayRemindersLambda = new HomeScreenContent(
                     overdueTasks, state, dueTodayTasks,
                     onDateRowClick, onContactClick, onElderClick,
-                    expandedState, onTaskCheck, onMarkDone,
+                    x0.w0_2.of(expandedState), onTaskCheck, onMarkDone,
                     onTaskMove, onTaskOpen, backAction, 0);
                 LazyListBuilder.item(scope, new ComposableBlock(dueTodayRemindersLambda, true, -1449270756), 3);
             }
@@ -169,7 +169,7 @@ public final class ReminderListContent implements Function1 {
             HomeScreenContent dueTodayRemindersLambda = new HomeScreenContent(
                 overdueTasks, state, dueTodayTasks,
                 onDateRowClick, onContactClick, onElderClick,
-                expandedState, onTaskCheck, onMarkDone,
+                x0.w0_2.of(expandedState), onTaskCheck, onMarkDone,
                 onTaskMove, onTaskOpen, backAction, 1);
             LazyListBuilder.item(scope, new ComposableBlock(dueTodayRemindersLambda, true, 979963315), 3);
         }

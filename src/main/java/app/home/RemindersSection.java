@@ -178,7 +178,7 @@ public final class RemindersSection implements Function2 {
                         helpIconDismiss = new SetBooleanStateAction(x0.w0_2.of(menuState), 25);
                         composer.updateRememberedValue(helpIconDismiss);
                     }
-                    DropdownMenuKt.dropdownMenu(expanded, (Action) helpIconDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda.rememberLambda(1080085095, new DropdownMenuContent(onHelpClick, menuState, 1), composer), composer, 48);
+                    DropdownMenuKt.dropdownMenu(expanded, (Action) helpIconDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda.rememberLambda(1080085095, new DropdownMenuContent(onHelpClick, x0.w0_2.of(menuState), 1), composer), composer, 48);
                     composer.end(true);
                     IconImage addIcon = Painter.addIcon();
                     Action addAction = onAddClick;
@@ -204,7 +204,7 @@ public final class RemindersSection implements Function2 {
                 // The caller's flags are only unboxed, which throws on null; fixed flags from
                 // updateChangedFlags(49) go to showExportPanel instead.
                 int changed3 = ComposeUtils.updateChangedFlags(49);
-                FamilyScreensKt.showExportPanel(title, onClick, onAddClick, onHelpClick, composer, changed3);
+                FamilyScreensKt.showExportPanel(title, onClick, onAddClick, onHelpClick, x0.f0_2.of(composer), changed3);
                 return Unit.INSTANCE;
             }
         }

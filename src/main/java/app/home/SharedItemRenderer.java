@@ -52,7 +52,7 @@ public final class SharedItemRenderer implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
-                FamilyScreensKt.TombRoute((Action) this.first, (HomeVisitSummaryViewModel) this.invoke, composer2, ComposeUtils.L(1));
+                FamilyScreensKt.TombRoute((Action) this.first, (HomeVisitSummaryViewModel) this.invoke, x0.f0_2.of(composer2), ComposeUtils.L(1));
                 return Unit.a;
             default:
                 Composer composer3 = (Composer) obj;

@@ -162,7 +162,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavigateAction(navController, 14);
                composer.updateRememberedValue(firstAction);
             }
-            FamilyMergeUiKt.MergeRoute((Function1) firstAction, null, composer, 0);
+            FamilyMergeUiKt.MergeRoute((Function1) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 5: {
@@ -182,7 +182,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new DispatchAction(16, entry, navController);
                composer.updateRememberedValue(firstAction);
             }
-            OnboardingKt.OnboardingRoute((Function0) firstAction, composer, 0);
+            OnboardingKt.OnboardingRoute((Function0) firstAction, x0.f0_2.of(composer), 0);
             break;
          }
          case 6: {
@@ -193,7 +193,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavActionLambda(navController, 19);
                composer.updateRememberedValue(firstAction);
             }
-            FamilyMergeUiKt.GraphScreen((Function0) firstAction, null, composer, 0);
+            FamilyMergeUiKt.GraphScreen((Function0) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 7: {
@@ -236,7 +236,7 @@ public final class ComposableScreen implements Function4 {
             // The last argument is the defaults mask. Bit 6 (64) marks the seventh parameter, the
             // null, as defaulted, so the callee uses its own default rather than null. The 6
             // before it marks the literal false as static.
-            AddFamilyScreenKt.AddFamilyScreen(false, onFirst, onSecond, onThird, onFourth, (Function0) fifthAction, null, composer, 6, 64);
+            AddFamilyScreenKt.AddFamilyScreen(false, onFirst, onSecond, onThird, onFourth, (Function0) fifthAction, null, x0.f0_2.of(composer), 6, 64);
             break;
          }
          case 8: {
@@ -428,7 +428,7 @@ public final class ComposableScreen implements Function4 {
                thirdAction = new NavActionLambda(navController, 14);
                composer.updateRememberedValue(thirdAction);
             }
-            ReminderScreen.showSettingsScreen(onFirst, onSecond, (Function0) thirdAction, null, composer, 0);
+            ReminderScreen.showSettingsScreen(onFirst, onSecond, (Function0) thirdAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 16: {
@@ -439,7 +439,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NoArgNavAction(navController, 25);
                composer.updateRememberedValue(firstAction);
             }
-            FamilyScreensKt.TombRoute((Function0) firstAction, null, composer, 0);
+            FamilyScreensKt.TombRoute((Function0) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 17: {
@@ -450,7 +450,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NoArgNavAction(navController, 20);
                composer.updateRememberedValue(firstAction);
             }
-            FamilyScreensKt.HolidayRoute((Function0) firstAction, null, composer, 0);
+            FamilyScreensKt.HolidayRoute((Function0) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 18: {
@@ -553,7 +553,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavActionLambda(navController, 18);
                composer.updateRememberedValue(firstAction);
             }
-            TaskEditScreens.TaskEditScreen((Function0) firstAction, null, composer, 0);
+            TaskEditScreens.TaskEditScreen((Function0) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 23: {
@@ -590,7 +590,7 @@ public final class ComposableScreen implements Function4 {
             // shifts. Nulls sit at parameters 5 and 6, which gives 32 + 64 = 96. Parameter 5 is
             // the place case 7 fills with its fifth callback, and here it is left to the callee's
             // default.
-            AddFamilyScreenKt.AddFamilyScreen(true, onFirst, onSecond, onThird, (Function0) fourthAction, null, null, composer, 6, 96);
+            AddFamilyScreenKt.AddFamilyScreen(true, onFirst, onSecond, onThird, (Function0) fourthAction, null, null, x0.f0_2.of(composer), 6, 96);
             break;
          }
          case 24: {
@@ -601,7 +601,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NoArgNavAction(navController, 14);
                composer.updateRememberedValue(firstAction);
             }
-            MedicationScreensKt.MedicationEditRoute((Function0) firstAction, null, composer, 0);
+            MedicationScreensKt.MedicationEditRoute((Function0) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 25: {
@@ -623,7 +623,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavigateAction(navController, 23);
                composer.updateRememberedValue(firstAction);
             }
-            ElderScreensKt.ElderHomeScreen((Function1) firstAction, null, composer, 0);
+            ElderScreensKt.ElderHomeScreen((Function1) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          // Reached by 27 and by any other id, including negative ones. An unknown id has no error

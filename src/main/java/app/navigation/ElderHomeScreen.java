@@ -363,7 +363,7 @@ public abstract class ElderHomeScreen {
             boolean secondChanged = composer.changed(secondState) | (i4 & 57344) == 16384;
             Object objP3 = composer.rememberedValue();
             if (secondChanged || objP3 == empty) {
-                objP3 = new ReadyActionRunner(action2, secondState, null, 0);
+                objP3 = new ReadyActionRunner(action2, x0.w0_2.of(secondState), null, 0);
                 composer.updateRememberedValue(objP3);
             }
             ComposeUtils.launchedEffect(str3, (Function2) objP3, composer);
@@ -371,7 +371,7 @@ public abstract class ElderHomeScreen {
             boolean thirdChanged = composer.changed(thirdState) | (i4 & 3670016) == 1048576;
             Object objP4 = composer.rememberedValue();
             if (thirdChanged || objP4 == empty) {
-                objP4 = new ReadyActionRunner(action3, thirdState, null, 1);
+                objP4 = new ReadyActionRunner(action3, x0.w0_2.of(thirdState), null, 1);
                 composer.updateRememberedValue(objP4);
             }
             ComposeUtils.launchedEffect(str4, (Function2) objP4, composer);

@@ -283,7 +283,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                             rememberedValue = new StateAction(x0.w0_2.of(stateHolder), 21);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        TaskEditScreens.TaskRow("提醒时刻", str2, false, (Action) rememberedValue, composer, 3078, 4);
+                        TaskEditScreens.TaskRow("提醒时刻", str2, false, (Action) rememberedValue, x0.f0_2.of(composer), 3078, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -711,7 +711,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FamilyScreensKt.showSwitchRow("清明节", "提前 7 天和前一天提醒",
-                                qingmingOn, (Callback) rememberedValue, composer, 54);
+                                qingmingOn, (Callback) rememberedValue, x0.f0_2.of(composer), 54);
                         // ElderModeHeader sits between consecutive rows in this group and is never
                         // placed after the last one.
                         AppScreensKt.ElderModeHeader(0, composer);
@@ -726,7 +726,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                             rememberedValue2 = new StateSetter(8, biCallback);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        FamilyScreensKt.showSwitchRow("中元节", zhongyuanSubtitle, zhongyuanOn, (Callback) rememberedValue2, composer, 6);
+                        FamilyScreensKt.showSwitchRow("中元节", zhongyuanSubtitle, zhongyuanOn, (Callback) rememberedValue2, x0.f0_2.of(composer), 6);
                         AppScreensKt.ElderModeHeader(0, composer);
                         IconVector tuneIcon = TuneIcon.cached;
                         // The icon is built once and cached in TuneIcon.cached. The five subpaths,
@@ -819,7 +819,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         }
                         FamilyScreensKt.showSwitchRow("寒衣节",
                                 "农历十月初一 · 提前 3 天和当天提醒",
-                                hanyiOn, (Callback) rememberedValue4, composer, 54);
+                                hanyiOn, (Callback) rememberedValue4, x0.f0_2.of(composer), 54);
                         AppScreensKt.ElderModeHeader(0, composer);
                         boolean chuxiOn = set.contains(DateSpec.CHUXI);
                         boolean changed4 = composer.changed(biCallback);
@@ -829,7 +829,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         FamilyScreensKt.showSwitchRow("除夕", "前一天和当天提醒", chuxiOn,
-                                (Callback) rememberedValue5, composer, 54);
+                                (Callback) rememberedValue5, x0.f0_2.of(composer), 54);
                         AppScreensKt.ElderModeHeader(0, composer);
                         boolean dongzhiOn = set.contains(DateSpec.DONGZHI);
                         boolean changed5 = composer.changed(biCallback);
@@ -839,7 +839,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         FamilyScreensKt.showSwitchRow("冬至", "提前 3 天和当天提醒", dongzhiOn,
-                                (Callback) rememberedValue6, composer, 54);
+                                (Callback) rememberedValue6, x0.f0_2.of(composer), 54);
                         AppScreensKt.ElderModeHeader(0, composer);
                         boolean deathDayOn = set.contains(DateSpec.DEATH_DAY);
                         boolean changed6 = composer.changed(biCallback);
@@ -850,7 +850,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         }
                         FamilyScreensKt.showSwitchRow("忌日",
                                 "每位家人提前几天提醒，在其详情页设置",
-                                deathDayOn, (Callback) rememberedValue7, composer, 54);
+                                deathDayOn, (Callback) rememberedValue7, x0.f0_2.of(composer), 54);
                         AppScreensKt.ElderModeHeader(0, composer);
                         boolean mourningOn = set.contains(DateSpec.MOURNING);
                         boolean changed7 = composer.changed(biCallback);
@@ -861,7 +861,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         }
                         FamilyScreensKt.showSwitchRow("做七与百日",
                                 "按忌日推算头七、三七、五七、七七和百日，需填写去世年份",
-                                mourningOn, (Callback) rememberedValue8, composer, 54);
+                                mourningOn, (Callback) rememberedValue8, x0.f0_2.of(composer), 54);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -120,7 +120,7 @@ public final class ComposeLambda implements functions.Action2 {
                 return unit;
             }
             case 2: {
-                app.callbacks.TaskEditScreens.PersonPicker((ArrayList) secondArg, (String) thirdArg, (functions.Action1) fourthArg, (functions.Action) firstArg, (runtime.UiComposer) composerObj, runtime.ComposeUtils.changedFlags(24583));
+                app.callbacks.TaskEditScreens.PersonPicker((ArrayList) secondArg, (String) thirdArg, (functions.Action1) fourthArg, (functions.Action) firstArg, (x0.f0_2) composerObj, runtime.ComposeUtils.changedFlags(24583));
                 return unit;
             }
             case 3: {
@@ -557,7 +557,7 @@ public final class ComposeLambda implements functions.Action2 {
                         rememberedSelect = onSelect;
                     }
                     // The boolean argument is true only when entries holds exactly one item.
-                    app.birth.BabyScreenKt.WeightField(value, onValueChange, unitValue, (functions.Action1) rememberedSelect, entries.size() == 1, composer, 48);
+                    app.birth.BabyScreenKt.WeightField(value, onValueChange, unitValue, (functions.Action1) rememberedSelect, entries.size() == 1, x0.f0_2.of(composer), 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -692,7 +692,7 @@ public final class ComposeLambda implements functions.Action2 {
                 return unit;
             }
             case 24: {
-                app.home.ReminderScreen.showSettingsScreen((functions.Action) firstArg, (functions.Action) secondArg, (functions.Action) thirdArg, (app.home.HomeViewModel) fourthArg, (runtime.UiComposer) composerObj, runtime.ComposeUtils.changedFlags(1));
+                app.home.ReminderScreen.showSettingsScreen((functions.Action) firstArg, (functions.Action) secondArg, (functions.Action) thirdArg, (app.home.HomeViewModel) fourthArg, (x0.f0_2) composerObj, runtime.ComposeUtils.changedFlags(1));
                 return unit;
             }
             default: {

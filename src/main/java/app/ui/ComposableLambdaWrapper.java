@@ -146,7 +146,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             case 17:
                 ((Integer) changedObj).getClass();
-                BackupUi.PasswordDialog((Function1) first, (Action) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
+                BackupUi.PasswordDialog((Function1) first, (Action) second, (x0.f0_2) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             default:
                 ((Integer) changedObj).getClass();

@@ -118,7 +118,7 @@ implements Function2 {
             case 9: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                FamilyScreensKt.showTombSettings((TombSettingsUi)this.first, (Action)this.third, (Function2)this.fourth, (Function1)this.second, (Function2)this.fifth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                FamilyScreensKt.showTombSettings((TombSettingsUi)this.first, (Action)this.third, (Function2)this.fourth, (Function1)this.second, (Function2)this.fifth, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

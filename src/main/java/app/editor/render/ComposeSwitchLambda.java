@@ -489,7 +489,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   boolean relativeChanged = comp.changed(onRelativeOption);
                   Object relativeAction = comp.rememberedValue();
                   if (relativeChanged || relativeAction == empty) {
-                     relativeAction = new DismissDialogAction(onRelativeOption, menuExpanded, 1);
+                     relativeAction = new DismissDialogAction(onRelativeOption, x0.w0_2.of(menuExpanded), 1);
                      comp.updateRememberedValue(relativeAction);
                   }
 
@@ -504,7 +504,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                boolean commonChanged = comp.changed(onCommonOption);
                Object commonAction = comp.rememberedValue();
                if (commonChanged || commonAction == empty) {
-                  commonAction = new DismissDialogAction(onCommonOption, menuExpanded, 2);
+                  commonAction = new DismissDialogAction(onCommonOption, x0.w0_2.of(menuExpanded), 2);
                   comp.updateRememberedValue(commonAction);
                }
 

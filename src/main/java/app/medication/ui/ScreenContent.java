@@ -136,7 +136,7 @@ public final class ScreenContent implements Function3 {
                $composer2.p(false);
             } else {
                $composer2.c0(-2055445340);
-               MedicationScreensKt.MedicationScheduleDialog(((MedEditUiState)host).existing, (LocalDate)date, ((MedEditUiState)host).courseEndedHint, ((MedEditCallbacks)config).onMarkStopped, ((MedEditCallbacks)config).onClearStopped, ((MedEditCallbacks)config).onCourseEndedHint, $composer2, 0);
+               MedicationScreensKt.MedicationScheduleDialog(((MedEditUiState)host).existing, (LocalDate)date, ((MedEditUiState)host).courseEndedHint, ((MedEditCallbacks)config).onMarkStopped, ((MedEditCallbacks)config).onClearStopped, ((MedEditCallbacks)config).onCourseEndedHint, x0.f0_2.of($composer2), 0);
                x.b_2.f(SizeKt.f(emptyModifier, 6), $composer2);
                $composer2.p(false);
             }
