@@ -110,6 +110,9 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
         edit(dataStore, UpdateBlock(this, factor, null))
     }
 
+    /** The name the backup restore stores the font scale under. */
+    suspend fun setFontScale(factor: Float) = setFontScaleFactor(factor)
+
     /**
      * The three clear methods build the same ActionUtils block and differ only in its last number,
      * which alone decides what is cleared.

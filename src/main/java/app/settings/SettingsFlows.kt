@@ -123,3 +123,17 @@ fun ActionUtils(settings: AppPreferences, continuation: Any?, kind: Int): suspen
             }
         }
     }
+
+/**
+ * The edit block that stores a set of names: variant 0 the tomb-sweeping days (given as the day constants, stored by
+ * name), 1 the person ids left out of tomb-sweeping reminders, any other variant the ids taken in.
+ */
+@Suppress("UNCHECKED_CAST")
+fun NameSetWriter(settings: AppPreferences, names: Set<*>, continuation: Any?, variant: Int): suspend (MutablePreferences) -> Unit =
+    { prefs ->
+        when (variant) {
+            0 -> prefs[settings.tombDaysKey] = names.mapTo(HashSet()) { (it as Enum<*>).name }
+            1 -> prefs[settings.tombExcludedPersonIdsKey] = names as Set<String>
+            else -> prefs[settings.tombIncludedPersonIdsKey] = names as Set<String>
+        }
+    }

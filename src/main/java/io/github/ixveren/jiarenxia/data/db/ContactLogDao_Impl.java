@@ -79,13 +79,13 @@ public final class ContactLogDao_Impl implements ContactLogDao {
   @Override
   public kotlinx.coroutines.flow.Flow observeAll() {
     // Only contact_logs is named, the one table the query reads.
-    return m1.d_2.h(this.__db, false, new String[]{"contact_logs"}, new DaoQueryDispatcher(4));
+    return app.sqlite.SQLiteConnection.flow(this.__db, false, new String[]{"contact_logs"}, new DaoQueryDispatcher(4));
   }
 
   @Override
   public kotlinx.coroutines.flow.Flow observeForPerson(String personId) {
     v9.k_2.f(personId, "personId");
-    return m1.d_2.h(this.__db, false, new String[]{"contact_logs"}, _c -> ContactLogDao_Impl.runObserveForPerson(personId, (y5.a_2) _c));
+    return app.sqlite.SQLiteConnection.flow(this.__db, false, new String[]{"contact_logs"}, _c -> ContactLogDao_Impl.runObserveForPerson(personId, (y5.a_2) _c));
   }
 
   @Override

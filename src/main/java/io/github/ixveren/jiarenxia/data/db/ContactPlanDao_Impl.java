@@ -85,7 +85,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
   @Override
   public kotlinx.coroutines.flow.Flow observeAll() {
     // Only contact_plans is named, the one table the query reads.
-    return m1.d_2.h(this.__db, false, new String[]{"contact_plans"}, new DaoQueryDispatcher(6));
+    return app.sqlite.SQLiteConnection.flow(this.__db, false, new String[]{"contact_plans"}, new DaoQueryDispatcher(6));
   }
 
   @Override

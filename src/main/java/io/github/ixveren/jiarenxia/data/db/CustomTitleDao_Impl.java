@@ -92,7 +92,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
   public kotlinx.coroutines.flow.Flow observeAll() {
     // This is the same query as getAll. The table named in the array below must stay in step with
     // the FROM clause.
-    return m1.d_2.h(__db, false, new String[] {"custom_titles"}, new DaoQueryDispatcher(8));
+    return app.sqlite.SQLiteConnection.flow(__db, false, new String[] {"custom_titles"}, new DaoQueryDispatcher(8));
   }
 
   @Override

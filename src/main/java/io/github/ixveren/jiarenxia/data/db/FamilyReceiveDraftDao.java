@@ -18,7 +18,7 @@ public abstract interface FamilyReceiveDraftDao {
     public abstract java.lang.Object updateChoicesIfPending(@NotNull()
     java.lang.String coupleKey, @NotNull()
     java.lang.String userChoicesJson, long updatedAt, @NotNull()
-    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+    kotlin.coroutines.Continuation<? super java.lang.Integer> $completion);
     
     @Nullable()
     public abstract java.lang.Object updateReviewIfPending(@NotNull()
@@ -26,7 +26,7 @@ public abstract interface FamilyReceiveDraftDao {
     java.lang.String status, @NotNull()
     java.lang.String reviewStatus,
     java.lang.String validationErrors, long updatedAt, @NotNull()
-    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+    kotlin.coroutines.Continuation<? super java.lang.Integer> $completion);
     
     /**
      * Drafts are looked up by coupleKey. A missing key yields null.

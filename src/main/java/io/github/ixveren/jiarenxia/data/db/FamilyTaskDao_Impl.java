@@ -1068,7 +1068,7 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
   public kotlinx.coroutines.flow.Flow observeAll() {
     String _sql = "SELECT * FROM family_tasks";
     // The table list names the one table this reader queries.
-    return m1.d_2.h(db, false, new String[]{"family_tasks"},
+    return app.sqlite.SQLiteConnection.flow(db, false, new String[]{"family_tasks"},
         _connection -> observeAllOnConnection(_sql, (y5.a_2) _connection));
   }
 
@@ -1077,28 +1077,28 @@ public final class FamilyTaskDao_Impl implements FamilyTaskDao {
     String _sql = "SELECT * FROM family_tasks";
     // family_task_offsets is listed alongside family_tasks because the reader queries both tables.
     // A reader that touches another table must also list that table here.
-    return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
+    return app.sqlite.SQLiteConnection.flow(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeAllWithOffsetsOnConnection(_sql, this, (y5.a_2) _connection));
   }
 
   @Override
   public kotlinx.coroutines.flow.Flow observeForPerson(String personId) {
     String _sql = "SELECT * FROM family_tasks WHERE person_id = ?";
-    return m1.d_2.h(db, false, new String[]{"family_tasks"},
+    return app.sqlite.SQLiteConnection.flow(db, false, new String[]{"family_tasks"},
         _connection -> observeForPersonOnConnection(_sql, personId, (y5.a_2) _connection));
   }
 
   @Override
   public kotlinx.coroutines.flow.Flow observeForPersonWithOffsets(String personId) {
     String _sql = "SELECT * FROM family_tasks WHERE person_id = ?";
-    return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
+    return app.sqlite.SQLiteConnection.flow(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeForPersonWithOffsetsOnConnection(_sql, personId, this, (y5.a_2) _connection));
   }
 
   @Override
   public kotlinx.coroutines.flow.Flow observeForPregnancyWithOffsets(String pregnancyId) {
     String _sql = "SELECT * FROM family_tasks WHERE pregnancy_id = ?";
-    return m1.d_2.h(db, true, new String[]{"family_task_offsets", "family_tasks"},
+    return app.sqlite.SQLiteConnection.flow(db, true, new String[]{"family_task_offsets", "family_tasks"},
         _connection -> observeForPregnancyWithOffsetsOnConnection(_sql, pregnancyId, this, (y5.a_2) _connection));
   }
 

@@ -74,7 +74,7 @@ public final class FamilyTaskOffsetDao_Impl implements FamilyTaskOffsetDao {
   @Override
   public kotlinx.coroutines.flow.Flow observeAll() {
     // The table named in the array must match the FROM clause of the query above.
-    return m1.d_2.h(__db, false, new String[] {"family_task_offsets"}, new DaoQueryDispatcher(16));
+    return app.sqlite.SQLiteConnection.flow(__db, false, new String[] {"family_task_offsets"}, new DaoQueryDispatcher(16));
   }
 
   public static final class Companion {

@@ -15,7 +15,6 @@ import app.roomflow.RoomFlowKt;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import app.startup.StartupException;
-import app.text.Strings;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
 import kotlinx.coroutines.flow.Flow;
@@ -343,7 +342,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
         if (Intrinsics.areEqual(value, "LUNAR")) {
             return CalendarType.LUNAR;
         }
-        throw new IllegalArgumentException(Strings.concat("Can't convert value to enum, unknown value: ", value));
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
     }
 
     private static final Unit insert$lambda$0(ImportantDateDao_Impl impl, ImportantDateEntity entity, SqlConnection connection) {

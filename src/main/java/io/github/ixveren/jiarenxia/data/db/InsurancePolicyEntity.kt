@@ -14,13 +14,13 @@ import androidx.room.PrimaryKey
     tableName = "insurance_policy",
     foreignKeys = [
         ForeignKey(
-            Person::class,
+            PersonEntity::class,
             parentColumns = ["id"],
             childColumns = ["insuredPersonId"],
             onDelete = ForeignKey.CASCADE
         ),
         ForeignKey(
-            Person::class,
+            PersonEntity::class,
             parentColumns = ["id"],
             childColumns = ["holderPersonId"],
             onDelete = ForeignKey.SET_NULL
