@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import app.ui5.CursorUtil;
-import app.ui5.UiHelpers;
+import dbutil.ConnectionUtil;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -355,7 +355,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
                 // A single step runs the update. The change count is read from the same connection
                 // right after, before any other statement runs.
                 _stmt.step();
-                return UiHelpers.getChangeCount(_connection);
+                return ConnectionUtil.getTotalChangedRows(_connection);
             } finally {
                 _stmt.close();
             }
@@ -374,7 +374,7 @@ public final class CallQuestionDao_Impl implements CallQuestionDao {
                 _stmt.bindLong(2, updatedAt);
                 _stmt.bindText(id, 3);
                 _stmt.step();
-                return UiHelpers.getChangeCount(_connection);
+                return ConnectionUtil.getTotalChangedRows(_connection);
             } finally {
                 _stmt.close();
             }
