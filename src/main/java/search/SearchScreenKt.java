@@ -39,7 +39,7 @@ import compose.ReadOnlyState;
 import compose.RecomposeScope;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import focus.FocusHandle;
 
@@ -252,7 +252,7 @@ public abstract class SearchScreenKt {
                 }
 
                 AssistedViewModelFactory factory = CollectionIndexingKt.viewModelFactory(owner, composer);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedViewModel = (SearchViewModel)FamilyUtils.createViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }

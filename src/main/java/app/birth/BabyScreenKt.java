@@ -24,7 +24,7 @@ import app.ui.dialog.DialogComposables;
 
 import effects.StateEffect;
 
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import forms.BabyCardRestart;
@@ -872,7 +872,7 @@ public abstract class BabyScreenKt {
                 ProviderFactory factory = FactoryResolver.resolveFactory(owner, composer);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty default.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;
                 host = (FormHost) ViewModels.obtain(ClassRefs.classOf(FormHost.class), owner, factory, extras, composer);

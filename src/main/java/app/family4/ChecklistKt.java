@@ -29,7 +29,7 @@ import datepicker.DatePickerKt;
 
 import app.family3.ChecklistWithItemsModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;

@@ -63,7 +63,7 @@ import di.ViewModelFactory;
 
 import draw.Clips;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import font.Weights;

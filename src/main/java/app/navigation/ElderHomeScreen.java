@@ -29,7 +29,7 @@ import compat.IntentCompat;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdaKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import flow.sharing.AppViewModel;

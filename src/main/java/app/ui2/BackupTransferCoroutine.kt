@@ -50,7 +50,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Coroutine bodies for backup sharing, export and several UI tasks.
- * [caseIndex] picks the body and [state] is the point to resume it from.
+ * [caseIndex] picks the body and [state] is the point to resume it from. Body 4 (a DataStore
+ * internal) has no creator in the app and is left out.
  */
 class BackupTransferCoroutine : m9.i_2, u9.e_2 {
 
@@ -171,12 +172,6 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
         fourthArg = fourth
     }
 
-    constructor(migrations: List<*>?, cleanups: ArrayList<*>?, completion: k9.c_2?) : super(2, completion) {
-        caseIndex = 4
-        thirdArg = migrations
-        fourthArg = cleanups
-    }
-
     constructor(transition: p.z0_2?, target: Any?, seekState: p.s1_2?, completion: k9.c_2?) : super(2, completion) {
         caseIndex = 10
         thirdArg = transition
@@ -192,7 +187,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
 
     /**
      * Builds a new instance with the same captures. Where the value is used it goes to firstArg
-     * (cases 0, 4, 16) or fifthArg (cases 1, 5, 8, 9, 11, 12, 15, 17); the other cases drop it.
+     * (cases 0, 16) or fifthArg (cases 1, 5, 8, 9, 11, 12, 15, 17); the other cases drop it.
      */
     override fun create(value: Any?, completion: k9.c_2?): k9.c_2 {
         when (caseIndex) {
@@ -217,11 +212,6 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 fifthArg as c0.c_2?, firstArg as d3.w_2?, secondArg as f0.u0_2?, thirdArg as f0.x1_2?,
                 fourthArg as d3.p_2?, completion, 3
             )
-            4 -> {
-                val copy = BackupTransferCoroutine(thirdArg as List<*>?, fourthArg as ArrayList<*>?, completion)
-                copy.firstArg = value
-                return copy
-            }
             5 -> {
                 val copy = BackupTransferCoroutine(
                     firstArg as k5.i_2?, secondArg as x0.w0_2?, thirdArg as x0.b1_2?, fourthArg as x0.w0_2?,
@@ -310,7 +300,6 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
     override fun f(receiver: Any?, continuation: Any?): Any? {
         return when (caseIndex) {
             1 -> (create(receiver as x0.l1_2?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
-            4 -> (create(receiver, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
             5 -> (create(receiver as kotlinx.coroutines.flow.Flow?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
             9 -> {
                 (create(receiver as kotlinx.coroutines.CoroutineScope?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
@@ -534,56 +523,6 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                     if (requester.a(rect, this) === suspended) return suspended
                 }
                 return unit
-            }
-            4 -> {
-                val cleanups: MutableList<Any?>
-                val iterator: Iterator<*>
-                val data: Any?
-                when (state) {
-                    0 -> {
-                        l6.x_2.M(result)
-                        data = firstArg
-                        val migrations = thirdArg as List<*>
-                        @Suppress("UNCHECKED_CAST")
-                        cleanups = fourthArg as ArrayList<Any?>
-                        iterator = migrations.iterator()
-                    }
-                    1 -> {
-                        data = fifthArg
-                        iterator = secondArg as Iterator<*>
-                        @Suppress("UNCHECKED_CAST")
-                        cleanups = firstArg as MutableList<Any?>
-                        l6.x_2.M(result)
-                        if (result as Boolean) {
-                            cleanups.add(i4.e_2(1, null))
-                            firstArg = cleanups
-                            secondArg = iterator
-                            fifthArg = null
-                            state = 2
-                            throw NullPointerException()
-                        }
-                    }
-                    2 -> {
-                        iterator = secondArg as Iterator<*>
-                        @Suppress("UNCHECKED_CAST")
-                        cleanups = firstArg as MutableList<Any?>
-                        l6.x_2.M(result)
-                        data = result
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // With an empty migrations list, the value from create is returned unchanged.
-                if (!iterator.hasNext()) {
-                    return data
-                }
-                if (iterator.next() != null) {
-                    throw ClassCastException()
-                }
-                firstArg = cleanups
-                secondArg = iterator
-                fifthArg = data
-                state = 1
-                throw NullPointerException()
             }
             5 -> {
                 val progress = thirdArg as x0.b1_2

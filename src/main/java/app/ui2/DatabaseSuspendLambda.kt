@@ -17,7 +17,8 @@ import java.util.LinkedHashMap
 
 /**
  * Runs one of several suspend bodies picked by kind; first and second are cast to whatever that
- * kind expects, so a mismatched argument fails with a ClassCastException.
+ * kind expects, so a mismatched argument fails with a ClassCastException. Kinds 3 and 4 (DataStore
+ * internals) have no creator in the app and are left out.
  */
 internal class DatabaseSuspendLambda(
     private val kind: Int,
@@ -73,38 +74,6 @@ internal class DatabaseSuspendLambda(
                     dao.upsertAll(dedupEntities)
                 }
                 Unit
-            }
-            3 -> {
-                val store = second as i4.z_2
-                val state = try {
-                    i4.z_2.h(store, true)
-                } catch (e: Throwable) {
-                    // A failure becomes a state value instead of propagating, so this kind always
-                    // returns a pair with true.
-                    i4.l0_2(e, store.i().a())
-                }
-                Pair(state, true)
-            }
-            4 -> {
-                val scope = second as i4.b0_2
-                try {
-                    FileInputStream(scope.a).use { stream -> scope.b.c(stream) }
-                } catch (e: FileNotFoundException) {
-                    val file = scope.a
-                    val serializer = scope.b
-                    // Reopen when the file exists, otherwise fall back to the serializer's default.
-                    if (file.exists()) {
-                        try {
-                            FileInputStream(scope.a).use { stream -> serializer.c(stream) }
-                        } catch (ex: Exception) {
-                            // A FileNotFoundException on the reopen is handed to k6.i0_2.g0 with
-                            // the parent directory; any other exception is rethrown unchanged.
-                            throw if (ex is FileNotFoundException) k6.i0_2.g0(scope.a.parent, ex) else ex
-                        }
-                    } else {
-                        serializer.a()
-                    }
-                }
             }
             5 -> {
                 val lastValue = second as v9.v_2

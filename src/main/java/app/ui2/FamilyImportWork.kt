@@ -53,13 +53,9 @@ class FamilyImportWork(
     constructor(secondArg: Any?, caseIndex: Int) : this(null, secondArg, caseIndex)
 
     /**
-     * Binds block 28. The transform is stored as secondArg, and firstArg stays null.
-     */
-    constructor(transform: suspend (l4.a_2) -> Unit) : this(null, transform, 28)
-
-    /**
-     * Only blocks 5, 16, 18, 21, 23 to 25, 27 and 28 read input. Every cast assumes caseIndex was
-     * paired with matching arguments; a mismatch throws ClassCastException.
+     * Only blocks 5, 16, 23 to 25 and 27 read input. Every cast assumes caseIndex was
+     * paired with matching arguments; a mismatch throws ClassCastException. Blocks 13 and 18 to 21
+     * and 28 (predictive-back and DataStore internals) have no creator in the app and are left out.
      */
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
@@ -305,7 +301,6 @@ class FamilyImportWork(
                 state.value = state.value.copy(pendingAction = null)
                 Unit
             }
-            13 -> runRecomposer()
             14 -> {
                 w2_2.d(firstArg as h2.b0_2, null, f0.a0_2(secondArg as q0.t0_2, 1), 7)
                 Unit
@@ -313,17 +308,12 @@ class FamilyImportWork(
             15 -> collectFlowTask()
             16 -> collectLookup(input)
             17 -> readFamilyState()
-            18 -> readSuggestions(input)
-            19 -> readRecords()
-            20 -> readData()
-            21 -> readRecordsAgain(input)
             22 -> runWorkers()
             23 -> sendCurrent(input)
             24 -> processItem(input)
             25 -> removeItem(input)
             26 -> collectFlow()
             27 -> emitValue(input)
-            28 -> persistState(input)
             else -> {
                 val item = secondArg as ChecklistItem
                 val viewModel = firstArg as ChecklistUiState
@@ -342,24 +332,6 @@ class FamilyImportWork(
                 Unit
             }
         }
-    }
-
-    private suspend fun runRecomposer(): Any? {
-        val backInstance = secondArg as d.j_2
-        // Nothing runs when d() is false.
-        if (!backInstance.d()) {
-            return Unit
-        }
-        val progressCollected = Ref.BooleanRef()
-        val onBack = backInstance.d
-        // Must be non-null once d() returned true.
-        val channel = backInstance.e!!
-        onBack.invoke(ia.p_2(ia.d_2(channel, true), androidx.room.n_2(progressCollected, null, 1)))
-        // The callback must collect the progress flow before returning; otherwise this throws.
-        if (!progressCollected.element) {
-            throw IllegalStateException("You must collect the progress flow")
-        }
-        return Unit
     }
 
     private suspend fun collectFlowTask(): Any? {
@@ -386,42 +358,6 @@ class FamilyImportWork(
     private suspend fun readFamilyState(): Any? {
         val navigation = firstArg as NavFlow
         navigation.bus.events.collect(FamilyStateCollector(2, secondArg as j5.z_2))
-    }
-
-    private suspend fun readSuggestions(input: Any?): Any? {
-        androidx.room.s0_2.i(secondArg as List<*>, input as i4.j_2)
-        return Unit
-    }
-
-    private suspend fun readRecords(): Any? {
-        val request = secondArg as i4.j0_2
-        val store = firstArg as i4.z_2
-        return when (val state = store.g.b()) {
-            is i4.c_2 -> store.i().b(i4.w_2(store, request.d, request.a, null))
-            is i4.l0_2, is i4.s0_2 -> {
-                // An error state is rethrown unless it is the same instance the request carries.
-                // That one is passed to f, and the read is retried.
-                if (state !== request.c) {
-                    throw (state as i4.l0_2).b
-                }
-                i4.z_2.f(store)
-                store.i().b(i4.w_2(store, request.d, request.a, null))
-            }
-            is i4.i0_2 -> throw state.b
-            is i4.k0_2 -> throw IllegalStateException(
-                "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-            )
-        }
-    }
-
-    private suspend fun readData(): Any? {
-        val transform = firstArg as suspend (Any?) -> Any?
-        return transform((secondArg as i4.c_2).b)
-    }
-
-    private suspend fun readRecordsAgain(input: Any?): Any? {
-        i4.z_2.d(secondArg as i4.z_2, input as i4.j0_2)
-        return Unit
     }
 
     private suspend fun runWorkers(): Any? {
@@ -467,12 +403,5 @@ class FamilyImportWork(
     private suspend fun emitValue(input: Any?): Any? {
         (secondArg as FlowCollector<Any?>).emit(input)
         return Unit
-    }
-
-    private suspend fun persistState(input: Any?): Any? {
-        val preferences = (input as l4.a_2).g()
-        (secondArg as suspend (l4.a_2) -> Unit).invoke(preferences)
-        // Returns the value passed to the transform, not the transform's result.
-        return preferences
     }
 }

@@ -61,7 +61,8 @@ import java.time.LocalDate
 
 /**
  * One collector serves many flows. The kind picks the branch in emit, and source must have the
- * type that branch casts it to, or emit throws ClassCastException.
+ * type that branch casts it to, or emit throws ClassCastException. Kind 3 (a DataStore internal)
+ * has no creator in the app and is left out.
  */
 class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?> {
 
@@ -352,12 +353,6 @@ class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?
             }
             2 -> {
                 (source as j5.z_2).a("welcome", NavSetupLambda(3))
-            }
-            3 -> {
-                val store = source as i4.z_2
-                if (store.g.b() !is i4.i0_2) {
-                    i4.z_2.g(store, true)
-                }
             }
             4 -> {
                 (source as ProducerScope<Any>).channel.send(value ?: NULL)
