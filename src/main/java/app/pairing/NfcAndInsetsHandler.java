@@ -1,6 +1,5 @@
 package app.pairing;
 
-import android.content.Context;
 import android.nfc.tech.IsoDep;
 import android.view.View;
 
@@ -12,19 +11,18 @@ import app.insets.internal.InsetsListener;
 import app.listeners.ListenerEntry;
 import app.listeners.ListenerRegistry;
 import app.navigation.DemoSeedViewModel;
-import db.sqlite.SqliteOpenConfig;
-import db.sqlite.SqliteOpenHelper;
-import db.sqlite.SqliteOpenHelperFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * target's type depends on the method called: InsetsHolder, Context, MainActivity, ListenerEntry,
- * a callback or IsoDep; casting the wrong one throws ClassCastException.
+ * target's type depends on the method called: InsetsHolder, MainActivity, ListenerEntry,
+ * a callback or IsoDep; casting the wrong one throws ClassCastException. (The merged WorkManager
+ * open-helper factory, a copy of androidx.sqlite internals that nothing in the app uses, is left
+ * out.)
  */
-public final class NfcAndInsetsHandler implements a4.k_2, ReadyCheck, SqliteOpenHelperFactory {
+public final class NfcAndInsetsHandler implements a4.k_2, ReadyCheck {
 
     public final int kind;
 
@@ -58,19 +56,6 @@ public final class NfcAndInsetsHandler implements a4.k_2, ReadyCheck, SqliteOpen
         }
         // The insets are passed through unconsumed.
         return windowInsetsCompat;
-    }
-
-    @Override
-    public SqliteOpenHelper openHelper(SqliteOpenConfig sqliteOpenConfig) {
-        Context context = (Context) this.target;
-        String str = sqliteOpenConfig.name;
-        androidx.room.f0_2 roomOpenCallback = sqliteOpenConfig.callback;
-        v9.k_2.f(roomOpenCallback, "callback");
-        // Both null and empty names are rejected.
-        if (str == null || str.length() == 0) {
-            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
-        }
-        return new a6.j_2(context, str, roomOpenCallback, true, true);
     }
 
     @Override // app.drawing.ReadyCheck

@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements Function1 {
                     Ref.FloatRef consumed = (Ref.FloatRef) arg1;
                     k1_2 scrollScope = (k1_2) arg2;
                     k2_2 scrollState = (k2_2) arg3;
-                    d.b_2 shouldStop = (d.b_2) arg4;
+                    Function1 shouldStop = (Function1) arg4;
                     p.h_2 animationScope = (p.h_2) obj;
                     // Delta is the new animated value minus what has already been consumed. For a
                     // value of 120 and 100 consumed, delta is 20.
