@@ -30,7 +30,6 @@ import java.util.Set;
 import labels.LabelContent;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-import lambdas.ParentCallbacks;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Layouts;
@@ -177,7 +176,7 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // Passing $changed and not $dirty lets the restarted call recompute its own change
             // bits.
-            scope.updateBlock = new PhoneTypePickerRestart(row, enabled, isOwn, actions, callbacks, $changed);
+            scope.updateScope(new PhoneTypePickerRestart(row, enabled, isOwn, actions, callbacks, $changed));
         }
     }
 
@@ -221,7 +220,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRowRestart(label, width, highlighted, onClick, $changed, $default);
+            scope.updateScope(new LabelRowRestart(label, width, highlighted, onClick, $changed, $default));
         }
     }
 
@@ -242,12 +241,12 @@ public abstract class BirthdayScreens {
             MeasureRule boxRule = Boxes.measurePolicy(Alignments.TOP_START, false);
             // The key hash, locals, measure policy and modifier are written into the node on every
             // run. The node must be created or reused before any of these updates.
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues locals = $composer.currentLocals();
             UiModifier modifier = Materializer.materialize(BaseModifier.INSTANCE, $composer);
             NodeFactory factory = NodeOps.CREATE;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -284,11 +283,11 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // The restart block is rebuilt with the same values list instance. The body is skipped
             // only when values is reported unchanged.
-            scope.updateBlock = new RelativeListRestart(values, selectedIndex, onSelect, $changed, 1);
+            scope.updateScope(new RelativeListRestart(values, selectedIndex, onSelect, $changed, 1));
         }
     }
 
-    public static final void ParentsSection(ParentsForm parents, ParentCallbacks callbacks, Composer $composer, int $changed) {
+    public static final void ParentsSection(ParentsForm parents, h1.m_2 callbacks, Composer $composer, int $changed) {
         $composer.startRestartGroup(1072945847);
         int $dirty = $changed | ($composer.changedInstance(parents) ? 4 : 2) | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -327,8 +326,8 @@ public abstract class BirthdayScreens {
             // built from parents.name, which must then be non-null, or concat throws.
             if (requirement != null && requirement.requireFather) {
                 $composer.startReplaceGroup(983996879);
-                showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (FamilyContext) parents.family, (Action1) callbacks.onFatherSelect,
-                        (Action) callbacks.onFatherAction, (Action1) callbacks.onFatherChange, $composer, 0);
+                showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (FamilyContext) parents.family, (Action1) callbacks.c,
+                        (Action) callbacks.d, (Action1) callbacks.e, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984392811);
@@ -338,8 +337,8 @@ public abstract class BirthdayScreens {
             // set, both pickers are shown, father first.
             if (requirement != null && requirement.requireMother) {
                 $composer.startReplaceGroup(984452207);
-                showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (FamilyContext) parents.family, (Action1) callbacks.onMotherSelect,
-                        (Action) callbacks.onMotherAction, (Action1) callbacks.onMotherChange, $composer, 0);
+                showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (FamilyContext) parents.family, (Action1) callbacks.f,
+                        (Action) callbacks.g, (Action1) callbacks.h, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984848139);
@@ -364,7 +363,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParentsSectionRestart(parents, callbacks, $changed, 3);
+            scope.updateScope(new ParentsSectionRestart(parents, callbacks, $changed, 3));
         }
     }
 
@@ -390,12 +389,12 @@ public abstract class BirthdayScreens {
             // reused for both nodes.
             RowRule rowRule = Rows.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
             // Row layout node: avatar, relation tag, name, chevron and menu
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues locals = $composer.currentLocals();
             UiModifier materialized = Materializer.materialize(rowModifier, $composer);
             NodeFactory factory = NodeOps.CREATE;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -462,11 +461,11 @@ public abstract class BirthdayScreens {
             IconKit.icon(chevron, null, null, ((Palette) $composer.consume(PaletteLocals.current)).onSurfaceVariant, $composer, 48, 4);
             // Box layout node holding the menu button and its dropdown
             MeasureRule boxRule = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues boxLocals = $composer.currentLocals();
             UiModifier boxModifier = Materializer.materialize(base, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -502,7 +501,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PersonCardRestart(item, onClick, onEdit, onDelete, $changed);
+            scope.updateScope(new PersonCardRestart(item, onClick, onEdit, onDelete, $changed));
         }
     }
 
@@ -524,7 +523,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RelationChipRestart(label, selected, onClick, $changed, 0);
+            scope.updateScope(new RelationChipRestart(label, selected, onClick, $changed, 0));
         }
     }
 
@@ -547,7 +546,7 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // The restart block takes $changed first, then tags and onToggle, which differs from
             // this function's parameter order.
-            scope.updateBlock = new TagChipsRestart($changed, 18, tags, onToggle);
+            scope.updateScope(new TagChipsRestart($changed, 18, tags, onToggle));
         }
     }
 }
