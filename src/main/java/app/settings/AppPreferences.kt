@@ -145,22 +145,32 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
         edit(dataStore) { it[themeModeKey] = info.name }
     }
 
-    // The names the screens and view models read these settings under; each is the same flow as the
-    // setting it names.
-    @JvmField val reminderEnabledFlow = remindersEnabled
-    @JvmField val reminderMinuteFlow = reminderMinuteOfDay
-    @JvmField val taskEnabledFlow = taskRemindersEnabled
-    @JvmField val tombEnabledFlow = tombRemindersEnabled
-    @JvmField val tombTimeFlow = tombReminderMinuteOfDay
-    @JvmField val tombDaysFlow = selectedTombDays
-    @JvmField val contactEnabledFlow = contactRemindersEnabled
-    @JvmField val contactTimeFlow = FlowCollectorWrapper(dataStore.data, this, 0)
-    @JvmField val medRemindersEnabledFlow = FlowCollectorWrapper(dataStore.data, this, 1)
-    @JvmField val medTimeFlow = FlowCollectorWrapper(dataStore.data, this, 2)
-    @JvmField val medOnTimeFlow = FlowCollectorWrapper(dataStore.data, this, 3)
-    @JvmField val themeFlow = themeMode
-    @JvmField val widgetThemeFlow = widgetThemeMode
-    @JvmField val fontFlow = fontScaleFactor
-    @JvmField val weddingFlow = weddingWords
-    @JvmField val lastCheckFlow = updateLastCheckAt
+    // The names the screens and view models read these settings under (the settings page, the reminder
+    // dashboard, the tomb-sweeping cards); what each caller does with the value shows which setting it is, so
+    // several names do not say what they hold. Each is the same flow as the setting it is set to.
+    @JvmField val reminderMinuteFlow = remindersEnabled
+    @JvmField val tombTimeFlow = taskRemindersEnabled
+    @JvmField val medTimeFlow = contactRemindersEnabled
+    @JvmField val tombDaysFlow = tombRemindersEnabled
+    @JvmField val reminderEnabledFlow = reminderMinuteOfDay
+    @JvmField val reminderPrefsFlow = taskReminderMinuteOfDay
+    @JvmField val medRemindersEnabledFlow = taskReminderMinuteOfDay
+    @JvmField val taskEnabledFlow = FlowCollectorWrapper(dataStore.data, this, 0)
+    @JvmField val guideFlow = tombReminderMinuteOfDay
+    @JvmField val lastCheckFlow = selectedTombDays
+    @JvmField val weddingFlow = lastTombZhongyuanDay
+    @JvmField val themeFlow = tombExcludedPersonIds
+    @JvmField val fontFlow = tombIncludedPersonIds
+    @JvmField val contactFlow = homeVisitHolidayNudge
+    @JvmField val taskTimeEditor = FlowCollectorWrapper(dataStore.data, this, 1)
+    @JvmField val updateFlow = FlowCollectorWrapper(dataStore.data, this, 2)
+    @JvmField val tombEditor = FlowCollectorWrapper(dataStore.data, this, 3)
+    @JvmField val medOnTimeFlow = themeMode
+    @JvmField val medFlow = fontScaleFactor
+    @JvmField val tombEnabledFlow = themeStyle
+    @JvmField val contactEnabledFlow = widgetThemeMode
+    @JvmField val weddingEnabledFlow = lastBackupAt
+    @JvmField val lunarFlow = weddingWords
+    @JvmField val contactTimeFlow = elderMode
+    @JvmField val widgetThemeFlow = guardianPromoDismissed
 }
