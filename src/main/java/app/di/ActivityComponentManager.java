@@ -5,8 +5,7 @@ import android.app.Application;
 import app.provider.dep.ServiceMapProvider;
 import app.provider.dep.SubComponent;
 
-import app.ui5.UiHelpers;
-
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import io.github.ixveren.jiarenxia.MainActivity;
@@ -56,7 +55,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                     "Hilt Activity must be attached to an @HiltAndroidApp Application. " + detail);
         }
         SubComponent viewModelComponent = (SubComponent)
-                UiHelpers.unwrapComponent(viewModelComponentManager, ComponentOwner.class);
+                EntryPoints.get(viewModelComponentManager, c7.a_2.class);
         return new ServiceMapProvider(viewModelComponent.appComponent, viewModelComponent.self);
     }
 }

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.emoji.EmojiInitializer;
-
 import app.provider.dep.AppComponent;
 
 import app.ui.ContextHolder;
@@ -29,8 +27,8 @@ public final class ApplicationComponentManager implements GeneratedComponentMana
                 if (component == null) {
                     // The held application must be a JiaRenXiaApp, or this cast throws
                     // ClassCastException.
-                    EmojiInitializer applicationContextModule =
-                            new EmojiInitializer((JiaRenXiaApp) application.application, false);
+                    d7.a_2 applicationContextModule =
+                            new d7.a_2((JiaRenXiaApp) application.application);
                     component = new AppComponent(applicationContextModule);
                 }
             }

@@ -5,8 +5,7 @@ import android.app.Application;
 import app.provider.dep.AppComponent;
 import app.provider.dep.ModuleHolder;
 
-import app.ui5.UiHelpers;
-
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import io.github.ixveren.jiarenxia.nfc.TapHostService;
@@ -36,7 +35,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
             }
 
             AppComponent appComponent = (AppComponent)
-                    UiHelpers.unwrapComponent(hostApplication, ApplicationComponentOwner.class);
+                    EntryPoints.get(hostApplication, c7.i_2.class);
             component = new ModuleHolder(appComponent.self);
         }
 

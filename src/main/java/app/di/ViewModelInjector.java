@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.provider.dep.SubComponent;
 
-import app.ui5.UiHelpers;
+import dagger.hilt.EntryPoints;
 
-import app.viewmodel.MainThreadCloseables;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Keeps the component in a ViewModel so it outlives configuration changes.
@@ -26,7 +26,7 @@ public final class ViewModelInjector extends ViewModel {
         // Runs only when the store is cleared, not on rotation, and calls verifyMainThread on the
         // retained closeables.
         SubComponent comp = (SubComponent)
-                UiHelpers.unwrapComponent(component, RetainedLifecycleEntry.class);
-        ((MainThreadCloseables) comp.messageFactory.get()).verifyMainThread();
+                EntryPoints.get(component, c7.e_2.class);
+        ((RetainedLifecycleImpl) comp.messageFactory.get()).dispatchOnCleared();
     }
 }

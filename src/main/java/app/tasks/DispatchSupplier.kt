@@ -9,13 +9,12 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import app.di.AppComponentImpl
-import app.reminder.ReminderSyncTask
-import app.startup.StartupTask
+import app.provider.dep.AppComponent
+import app.ui.SuspendTask
+import app.ui2.FamilyImportWork
 import app.sync.TableObserver
 import app.sync.TableWatcher
 import app.sync.TableWatcherEntryPoint
-import app.ui.ContextTask
 import app.ui.MainViewModel
 
 import io.github.ixveren.jiarenxia.JiaRenXiaApp
@@ -25,6 +24,8 @@ import java.io.File
 import java.util.concurrent.Callable
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import reminder.DashboardLoader
 
 /**
  * Zero-argument function whose result depends on kind. Each branch casts the target to its own
@@ -95,25 +96,22 @@ class DispatchSupplier(
                 // sync skip both launches.
                 if (!sync.started) {
                     sync.started = true
-                    fa.b0_2.x(syncScope, null, null, ReminderSyncTask(sync, null, 0), 3)
-                    fa.b0_2.x(syncScope, null, null, ReminderSyncTask(sync, null, 2), 3)
+                    syncScope.launch { DashboardLoader(sync, 0)(this) }
+                    syncScope.launch { DashboardLoader(sync, 2)(this) }
                 }
                 val appContext = application.applicationContext
                 // The table observer is registered only once per process
                 if (TableWatcher.started.compareAndSet(false, true)) {
                     val entryPoint = b1.a_2.h(appContext.applicationContext, TableWatcherEntryPoint::class.java) as TableWatcherEntryPoint
-                    val invalidationTracker = ((entryPoint as AppComponentImpl).databaseProvider.get() as AppDatabase).invalidationTracker
+                    val invalidationTracker = ((entryPoint as AppComponent).database.get() as AppDatabase).invalidationTracker
                     val observer = TableObserver(TableWatcher.tables)
-                    // The task is posted only when invalidationTracker.a accepts the observer.
-                    if (invalidationTracker.a(observer)) {
-                        m1.o_2.E(androidx.room.l_2(invalidationTracker, null, 0))
-                    }
+                    invalidationTracker.addObserver(observer)
                     val watcherScope = fa.b0_2.c(k6.i0_2.T(fa.b0_2.e(), fa.m0_2.a))
-                    fa.b0_2.x(watcherScope, null, null, StartupTask(entryPoint, null, 8), 3)
-                    fa.b0_2.x(watcherScope, null, null, ContextTask(appContext, null, 16), 3)
+                    watcherScope.launch { SuspendTask(8, entryPoint)(this) }
+                    watcherScope.launch { FamilyImportWork(appContext, 16)(this) }
                 }
                 // This launch runs on every call, unlike the guarded launches above.
-                fa.b0_2.x(application.scope, null, null, StartupTask(application, null, 9), 3)
+                application.scope.launch { SuspendTask(9, application)(this) }
                 Unit
             }
 

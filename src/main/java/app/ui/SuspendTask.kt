@@ -143,7 +143,7 @@ class SuspendTask(
             }
             9 -> {
                 val app = receiver as JiaRenXiaApp
-                app.updateChecker.check()
+                app.updateChecker.runAutoCheck()
                 Unit
             }
             10 -> {

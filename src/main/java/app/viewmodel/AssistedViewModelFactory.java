@@ -2,24 +2,22 @@ package app.viewmodel;
 
 import app.ui.CellSizes;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 
 import app.keys.ExtrasKey;
 
-import app.provider.ClassKeyMap;
-
 import app.provider.dep.ServiceMapProvider;
 
-import app.ui5.UiHelpers;
+import dagger.hilt.EntryPoints;
 
 /**
  * Routes classes present in assistedMap to a kind-0 ViewModelCreator and every other class to
  * delegate. Both create paths use the same routing test.
  */
-public final class AssistedViewModelFactory implements z0_2 {
+public final class AssistedViewModelFactory implements z0_2, b7.f_2 {
    public static final ExtrasKey create;
-   public final ClassKeyMap assistedMap;
+   public final f7.b_2 assistedMap;
    public final ViewModelCreator assistedFactory;
    public final z0_2 delegate;
 
@@ -28,20 +26,20 @@ public final class AssistedViewModelFactory implements z0_2 {
       create = new ExtrasKey(11);
    }
 
-   public AssistedViewModelFactory(ClassKeyMap assistedMap, z0_2 delegate, CellSizes components) {
+   public AssistedViewModelFactory(f7.b_2 assistedMap, z0_2 delegate, CellSizes components) {
       this.assistedMap = assistedMap;
       this.delegate = delegate;
       this.assistedFactory = new ViewModelCreator(0, components);
    }
 
    public static AssistedViewModelFactory fromRegistry(c.l_2 activity, z0_2 delegate) {
-      FactoryEntryPoint entryPoint = (FactoryEntryPoint)UiHelpers.entryPoint(activity, FactoryEntryPoint.class);
+      b7.a_2 entryPoint = EntryPoints.get(activity, b7.a_2.class);
       ServiceMapProvider provider = (ServiceMapProvider)entryPoint;
-      return new AssistedViewModelFactory(provider.createServiceMap(), delegate, new CellSizes(12, provider.appComponent, provider.subComponent));
+      return new AssistedViewModelFactory(provider.a(), delegate, new CellSizes(12, provider.appComponent, provider.subComponent));
    }
 
    @Override
-   public final w0_2 a(Class modelClass) {
+   public final ViewModel a(Class modelClass) {
       // The extras-less path cannot build assistedMap classes, because kind 0 needs the extras for
       // the saved-state handle, so those classes throw.
       if (!this.assistedMap.containsKey(modelClass)) {
@@ -52,7 +50,7 @@ public final class AssistedViewModelFactory implements z0_2 {
    }
 
    @Override
-   public final w0_2 b(Class modelClass, g5.c_2 extras) {
+   public final ViewModel b(Class modelClass, g5.c_2 extras) {
       if (this.assistedMap.containsKey(modelClass)) {
          return this.assistedFactory.b(modelClass, extras);
       } else {

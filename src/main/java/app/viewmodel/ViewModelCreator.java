@@ -2,24 +2,22 @@ package app.viewmodel;
 
 import app.ui.CellSizes;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 
 import app.provider.dep.ComponentGraph;
 import app.provider.dep.AppComponent;
 import app.provider.dep.SubComponent;
 
-import app.di.InjectorEntryPoint;
 import app.di.ViewModelInjector;
 import app.di.SavedStateHolder;
 
 import app.keys.ExtrasKey;
 
-import app.provider.Provider;
-
-import app.ui5.UiHelpers;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import io.github.ixveren.jiarenxia.MainActivity;
 
@@ -48,49 +46,49 @@ public final class ViewModelCreator implements z0_2 {
    // kind 0 builds view models from the component graph, kind 1 from the activity's component,
    // any other kind from the list of initializers.
    @Override
-   public final w0_2 b(Class modelClass, g5.c_2 extras) {
+   public final ViewModel b(Class modelClass, g5.c_2 extras) {
       switch(this.kind) {
          case 0: {
-            MainThreadCloseables closeables = new MainThreadCloseables();
+            RetainedLifecycleImpl closeables = new RetainedLifecycleImpl();
             CellSizes components = (CellSizes)this.payload;
-            m0_2 savedStateHandle = p0_2.b(extras);
+            SavedStateHandle savedStateHandle = p0_2.b(extras);
             // A new graph is built for every request around this request's saved-state handle, so
             // view models never share a handle.
             ComponentGraph graph = new ComponentGraph((AppComponent)components.first, (SubComponent)components.second, savedStateHandle);
-            Injectable injectable = (Injectable)UiHelpers.entryPoint(graph, Injectable.class);
+            b7.e_2 injectable = EntryPoints.get(graph, b7.e_2.class);
             ComponentGraph injected = (ComponentGraph)injectable;
             // Keys are fully qualified class-name strings, because the lookup below uses
             // modelClass.getName(). A class not listed here ends in the "none was found" error.
             androidx.room.m0_2 builder = new androidx.room.m0_2(1);
-            builder.e(injected.j8gProvider, "j8.g");
-            builder.e(injected.v8sProvider, "v8.s");
-            builder.e(injected.g8sProvider, "g8.s");
-            builder.e(injected.w8lProvider, "w8.l");
-            builder.e(injected.l8rProvider, "l8.r");
-            builder.e(injected.o8uProvider, "o8.u");
-            builder.e(injected.o8a0Provider, "o8.a0");
-            builder.e(injected.p8nProvider, "p8.n");
-            builder.e(injected.q8e3Provider, "q8.e3");
-            builder.e(injected.x8qProvider, "x8.q");
-            builder.e(injected.e9dProvider, "e9.d");
-            builder.e(injected.r8cProvider, "r8.c");
-            builder.e(injected.t8fProvider, "t8.f");
-            builder.e(injected.t8zProvider, "t8.z");
-            builder.e(injected.u8f0Provider, "u8.f0");
-            builder.e(injected.v8d2Provider, "v8.d2");
-            builder.e(injected.v8n3Provider, "v8.n3");
-            builder.e(injected.u8i0Provider, "u8.i0");
-            builder.e(injected.x8w1Provider, "x8.w1");
-            builder.e(injected.x8j2Provider, "x8.j2");
-            builder.e(injected.z8dProvider, "z8.d");
-            builder.e(injected.a9f1Provider, "a9.f1");
-            builder.e(injected.a9x1Provider, "a9.x1");
-            builder.e(injected.g8zProvider, "g8.z");
-            builder.e(injected.b9o1Provider, "b9.o1");
-            builder.e(injected.c9vProvider, "c9.v");
-            builder.e(injected.x8s2Provider, "x8.s2");
-            builder.e(injected.u8u0Provider, "u8.u0");
-            builder.e(injected.e9iProvider, "e9.i");
+            builder.e(injected.apiProvider, "app.partnerprofile.AddFamilyViewModel");
+            builder.e(injected.sessionProvider, "app.birthday.PersonEditViewModel2");
+            builder.e(injected.authProvider, "app.navigation.NavFlow");
+            builder.e(injected.userProvider, "app.birth.FormHost");
+            builder.e(injected.cacheProvider, "app.family4.ChecklistViewModel");
+            builder.e(injected.prefsProvider, "app.elder.ui.ElderPersonViewModel");
+            builder.e(injected.clientProvider, "app.elder.ui.ElderHomeViewModel");
+            builder.e(injected.schedulerProvider, "app.family5.FamilyViewModel");
+            builder.e(injected.settingsProvider, "app.family6.TreeViewModel");
+            builder.e(injected.batteryProvider, "app.home.HomeVisitViewModel");
+            builder.e(injected.storageProvider, "app.data.OnboardingViewModel");
+            builder.e(injected.receiverProvider, "app.intro.SyncStatusViewModel");
+            builder.e(injected.downloadProvider, "app.medication.ui.MedDoctorViewModel");
+            builder.e(injected.storeProvider, "app.medication.ui.MedEditViewModel");
+            builder.e(injected.pagerProvider, "app.settings2.SettingsViewModel");
+            builder.e(injected.syncProvider, "app.birthday.PersonViewModel");
+            builder.e(injected.noteProvider, "app.birthday.PersonEditViewModel");
+            builder.e(injected.dbProvider, "app.settings2.SettingsListViewModel");
+            builder.e(injected.alarmProvider, "app.home.HomeViewModel");
+            builder.e(injected.imageProvider, "app.home.AgendaViewModel");
+            builder.e(injected.logProvider, "search.SearchViewModel");
+            builder.e(injected.contextProvider, "app.ui2.PersonEditViewModel");
+            builder.e(injected.routeProvider, "app.ui2.BranchViewModel");
+            builder.e(injected.themeProvider, "app.navigation.DemoSeedViewModel");
+            builder.e(injected.stateProvider, "app.pairing.PairingViewModel");
+            builder.e(injected.timerProvider, "app.callbacks.TaskEditViewModel");
+            builder.e(injected.repoProvider, "app.home.HomeVisitSummaryViewModel");
+            builder.e(injected.exportProvider, "app.settings2.UpdateViewModel");
+            builder.e(injected.importProvider, "app.data.ScreenViewModel");
             Map entries = builder.a;
             Object providers;
             // The providers are exposed only through a read-only view, so the lookup cannot change
@@ -101,18 +99,18 @@ public final class ViewModelCreator implements z0_2 {
                providers = Collections.unmodifiableMap(entries);
             }
 
-            Provider provider = (Provider)((Map)providers).get(modelClass.getName());
+            f7.c_2 provider = (f7.c_2)((Map)providers).get(modelClass.getName());
             // The creation callback travels in the extras under the shared
             // AssistedViewModelFactory.create key. If it is absent, this reads null.
             ExtrasKey callbackKey = AssistedViewModelFactory.create;
             u9.c_2 creationCallback = (u9.c_2)extras.a.get(callbackKey);
-            Injectable injectableAgain = (Injectable)UiHelpers.entryPoint(graph, Injectable.class);
+            b7.e_2 injectableAgain = EntryPoints.get(graph, b7.e_2.class);
             ((ComponentGraph)injectableAgain).getClass();
             // The assisted-factory map is empty, so assistedFactory is always null and only the
             // provider branch can return a view model. Any creation callback present in extras
             // therefore always leads to the IllegalStateException below.
             Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);
-            w0_2 viewModel;
+            ViewModel viewModel;
             // Rules: a class is served either by a provider or by an assisted factory, never both.
             // A callback is accepted only alongside an assisted factory. Having both sources is an
             // AssertionError; any other mismatch is an IllegalStateException.
@@ -131,7 +129,7 @@ public final class ViewModelCreator implements z0_2 {
                   throw new IllegalStateException(message.toString());
                }
 
-               viewModel = (w0_2)provider.get();
+               viewModel = (ViewModel)provider.get();
             } else {
                if (provider == null) {
                   if (creationCallback == null) {
@@ -141,7 +139,7 @@ public final class ViewModelCreator implements z0_2 {
                      throw new IllegalStateException(message.toString());
                   }
 
-                  viewModel = (w0_2)creationCallback.g(assistedFactory);
+                  viewModel = (ViewModel)creationCallback.g(assistedFactory);
                } else {
                   StringBuilder message = new StringBuilder("Found the @HiltViewModel-annotated class ");
                   message.append(modelClass.getName());
@@ -152,21 +150,10 @@ public final class ViewModelCreator implements z0_2 {
 
             // Runs verifyMainThread when the view model closes its resources, so clearing it off
             // the main thread throws.
-            Closeable closeable = closeables::verifyMainThread;
+            Closeable closeable = closeables::dispatchOnCleared;
             viewModel.getClass();
             // Attach the closeable to the view model, closing it at once if it was already cleared.
-            i5.d_2 registry = viewModel.a_3;
-            if (registry != null) {
-               if (registry.d) {
-                  i5.d_2.a(closeable);
-               } else {
-                  // The add happens while holding registry.a's monitor, so concurrent
-                  // registrations on the same view model are serialised.
-                  synchronized(registry.a) {
-                     registry.c.add(closeable);
-                  }
-               }
-            }
+            viewModel.addCloseable(closeable);
 
             return viewModel;
          }
@@ -174,7 +161,7 @@ public final class ViewModelCreator implements z0_2 {
             // Ignores modelClass and always returns a new ViewModelInjector, each with a fresh
             // SubComponent.
             SavedStateHolder savedState = new SavedStateHolder(extras);
-            AppComponent appComponent = ((AppComponent)(InjectorEntryPoint)b1.a_2.h((MainActivity)this.payload, InjectorEntryPoint.class)).appComponent;
+            AppComponent appComponent = ((AppComponent)(c7.c_2)b1.a_2.h((MainActivity)this.payload, c7.c_2.class)).self;
             SubComponent subComponent = new SubComponent(appComponent);
             return new ViewModelInjector(subComponent, savedState);
          }
@@ -206,13 +193,13 @@ public final class ViewModelCreator implements z0_2 {
                break;
             }
 
-            w0_2 viewModel;
+            ViewModel viewModel;
             if(match != null) {
                u9.c_2 factory = match.b;
                // A missing match, a null factory and a factory that returns null all end in the
                // same IllegalArgumentException.
                if(factory != null) {
-                  viewModel = (w0_2)factory.g(extras);
+                  viewModel = (ViewModel)factory.g(extras);
                } else {
                   viewModel = null;
                }

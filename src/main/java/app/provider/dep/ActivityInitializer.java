@@ -24,9 +24,9 @@ public final class ActivityInitializer implements f.b_2 {
     if (!activity.initialized) {
       activity.initialized = true;
 
-      // The service map must be both an EventKind and a SubComponent, or these casts throw
+      // The service map must be both an EventKind and a ServiceMapProvider, or these casts throw
       // ClassCastException.
-      AppComponent appComponent = ((SubComponent) (EventKind) activity.getServiceMap()).appComponent;
+      AppComponent appComponent = ((ServiceMapProvider) (EventKind) activity.getServiceMap()).appComponent;
 
       activity.settings = (AppSettings) appComponent.cloudService.get();
       activity.alarmScheduler = (MedAlarmScheduler) appComponent.workerFactory.get();

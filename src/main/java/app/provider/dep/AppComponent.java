@@ -1,15 +1,14 @@
 package app.provider.dep;
 
-import app.calendar.CalendarInjector;
+import app.calendar.DigestEntryPoint;
+import app.calendar.WidgetEntryPoint;
 import app.family3.TaskRepository;
 import app.family7.OverviewSource;
 import app.memorial.relation.KinshipResolver;
-import app.ui.dialog.DialogInjector;
-import app.ui4.ScreenInjector;
-
-import reminder.ReminderInjector;
-
-import util.HashUtilsKt;
+import app.settings.AppPreferences;
+import app.settings.AppSettings;
+import app.sync.TableWatcherEntryPoint;
+import app.ui.dialog.DialogEntryPoint;
 
 /**
  * Root component. Each binding field gets the id of the ProviderSwitch case whose object it
@@ -18,9 +17,8 @@ import util.HashUtilsKt;
  */
 public final class AppComponent
         implements c7.c_2, c7.i_2, e7.a_2,
-        BackupSnapshot, ReminderInjector,
-        DialogInjector, ScreenInjector,
-        CalendarInjector {
+        DialogEntryPoint, WidgetEntryPoint,
+        DigestEntryPoint, TableWatcherEntryPoint {
 
     public final AppComponent self;
 
@@ -120,11 +118,9 @@ public final class AppComponent
         this.cloudService = HashUtilsKt.cachedProvider(this, 14);
         // binding 0 is resolved through a provider that is filled in place
         ProviderSwitch providerSwitch = new ProviderSwitch(this, 0);
-        f7.d_2 delegateProvider = new f7.d_2();
-        // Id 0 alone skips cachedProvider. The f7.d_2 gets f7.d_2.c in b and the switch in a.
-        delegateProvider.b = f7.d_2.c;
-        delegateProvider.a = providerSwitch;
-        this.entryPointFactory = delegateProvider;
+        // Id 0 alone skips cachedProvider: a single-check provider around the switch.
+        dagger.internal.Provider<Object> delegateProvider = dagger.internal.SingleCheck.provider(providerSwitch);
+        this.entryPointFactory = delegateProvider::get;
         this.backupManager = HashUtilsKt.cachedProvider(this, 17);
         this.notificationHelper = HashUtilsKt.cachedProvider(this, 19);
         this.workerFactory = HashUtilsKt.cachedProvider(this, 18);
@@ -154,5 +150,15 @@ public final class AppComponent
                 (TaskRepository) profileRepository.
                         get(),
                 (KinshipResolver) clock.get());
+    }
+
+    @Override
+    public AppSettings appSettings() {
+        return (AppSettings) cloudService.get();
+    }
+
+    @Override
+    public AppPreferences settings() {
+        return (AppPreferences) cloudService.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.provider.dep;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /** Simple ViewModel provider dependency graph. */
 public final class ComponentGraph implements b7.e_2, e7.a_2 {
@@ -8,7 +8,7 @@ public final class ComponentGraph implements b7.e_2, e7.a_2 {
    * Every provider that needs a store gets this one. It is final, so all 29 providers of this
    * graph share it.
    */
-  public final m0_2 viewModelStore;
+  public final SavedStateHandle viewModelStore;
 
   /**
    * The field names do not say what is built. Each provider builds the type its index selects in
@@ -77,7 +77,7 @@ public final class ComponentGraph implements b7.e_2, e7.a_2 {
    * All 29 providers are created eagerly, but no view model exists until one of them has get()
    * called.
    */
-  public ComponentGraph(AppComponent component, RetainedComponent children, m0_2 viewModelStore) {
+  public ComponentGraph(AppComponent component, SubComponent children, SavedStateHandle viewModelStore) {
     // This is assigned before this graph is handed to the factories, so the field is already set
     // when any factory reads it.
     this.viewModelStore = viewModelStore;

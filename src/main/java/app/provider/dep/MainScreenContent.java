@@ -2,6 +2,8 @@ package app.provider.dep;
 
 import actions.ClickHandler;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.room.s0_2;
 
 import app.callbacks.FamilyScreenBlock;
@@ -24,7 +26,6 @@ import app.settings.ThemeMode;
 import x0.f0_2;
 import x0.i2_2;
 import x0.j2;
-import x0.w0_2;
 
 /**
  * Root screen content of the activity. Mode 0 provides the themed, font-scaled main content; any
@@ -57,10 +58,10 @@ public final class MainScreenContent implements Function2 {
           if (c.S(flags & 1, (flags & 3) != 2)) {
             // The variable names do not match the states they read. inputSource holds backupState,
             // a ThemeMode; density holds fontScale; padding holds boldTextEnabled.
-            w0_2 inputSource = s0_2.o(self.backupState, c, 0);
-            w0_2 seed = s0_2.o(self.themeStyle, c, 0);
-            i2_2 density = s0_2.o(self.fontScale, c, 0);
-            i2_2 padding = s0_2.o(self.boldTextEnabled, c, 0);
+            i2_2 inputSource = i2_2.of(FlowExtKt.collectAsStateWithLifecycle(self.backupState, (LifecycleOwner) null, null, null, c, 0, 7));
+            i2_2 seed = i2_2.of(FlowExtKt.collectAsStateWithLifecycle(self.themeStyle, (LifecycleOwner) null, null, null, c, 0, 7));
+            i2_2 density = i2_2.of(FlowExtKt.collectAsStateWithLifecycle(self.fontScale, (LifecycleOwner) null, null, null, c, 0, 7));
+            i2_2 padding = i2_2.of(FlowExtKt.collectAsStateWithLifecycle(self.boldTextEnabled, (LifecycleOwner) null, null, null, c, 0, 7));
 
             // Remember the side effect; it is recreated when the activity or the flag changes.
             boolean info = s0_2.A((ThemeMode) inputSource.getValue(), c);
@@ -108,7 +109,7 @@ public final class MainScreenContent implements Function2 {
           if (c.S(1 & flags, (flags & 3) != 2)) {
             // elderId is read from the DemoSeedViewModel flow. When it is null, nothing is shown.
             String elderId =
-                (String) s0_2.o(((DemoSeedViewModel) self.demoSeedState.getValue()).flow, c, 0).getValue();
+                (String) FlowExtKt.collectAsStateWithLifecycle(((DemoSeedViewModel) self.demoSeedState.getValue()).completed, (LifecycleOwner) null, null, null, c, 0, 7).getValue();
             if (elderId == null) {
               // Each branch calls c0 with its own key and ends with p(false). Keep these calls
               // paired when editing either branch.
@@ -159,9 +160,9 @@ public final class MainScreenContent implements Function2 {
                   (Function0) onPendingFlags,
                   self.consumedFlagsFlow,
                   (Function0) onConsumedFlags,
-                  self.errorBannerFlow,
+                  self.pendingUri,
                   (Function0) onErrorBanner,
-                  self.dialogStateFlow,
+                  self.pendingText,
                   (Function0) onDialogState,
                   c,
                   0);

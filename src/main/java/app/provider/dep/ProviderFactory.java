@@ -1,87 +1,69 @@
 package app.provider.dep;
 
+import android.content.Context;
+
+import app.avatar.AvatarFiles;
 import app.backup2.BackupManager;
-
+import app.backup2.QuickSnapshotStore;
 import app.birth.FormHost;
-
-import birthday.PersonEditViewModel;
 import app.birthday.PersonEditViewModel2;
 import app.birthday.PersonViewModel;
-
-import cache.CacheManager;
-
-import app.callbacks.ChatRepository;
-
-import app.family4.ChecklistViewModel;
-
-import elder.ElderHomeViewModel;
+import app.callbacks.TaskEditViewModel;
+import app.data.OnboardingViewModel;
+import app.data.ScreenViewModel;
+import app.demo.seed.DemoSeedable;
+import app.elder.ui.ElderHomeViewModel;
 import app.elder.ui.ElderPersonViewModel;
-
-import export.ExportManager;
-
-import family.FamilyViewModel;
-
-import files.FileRepository;
-import files.FileStore;
-
+import app.family3.AccountCallbacks;
+import app.family3.AccountRepository;
+import app.family3.CelebrationSource;
+import app.family3.ChannelHolder;
+import app.family3.ChecklistRepository;
+import app.family3.ContactRepository;
+import app.family3.ContentRepository;
+import app.family3.EmptyMarker;
+import app.family3.FamilyMemberStore;
+import app.family3.FamilyUseCase;
+import app.family3.HomeVisitRepository;
+import app.family3.MedicationRepository;
+import app.family3.PersonFactService;
+import app.family3.PreferencesRepository;
+import app.family3.RecordSource;
+import app.family3.SessionStore;
+import app.family3.TaskRepository;
+import app.family4.ChecklistViewModel;
+import app.family5.FamilyViewModel;
+import app.family6.TreeViewModel;
+import app.family7.ResetController;
 import app.home.AgendaViewModel;
 import app.home.HomeViewModel;
 import app.home.HomeVisitSummaryViewModel;
 import app.home.HomeVisitViewModel;
-
-import importer.ImportManager;
+import app.intro.SyncStatusViewModel;
+import app.lunar.LunarConverter;
+import app.medication.ui.MedDoctorViewModel;
+import app.medication.ui.MedEditViewModel;
+import app.memorial.relation.KinshipResolver;
+import app.navigation.DemoSeedViewModel;
+import app.navigation.NavFlow;
+import app.pairing.PairingBackup;
+import app.pairing.PairingViewModel;
+import app.pairing.state.PairingStore;
+import app.pairing2.SessionHolder;
+import app.partnerprofile.AddFamilyViewModel;
+import app.settings.AppSettings;
+import app.settings2.SettingsListViewModel;
+import app.settings2.SettingsViewModel;
+import app.settings2.UpdateViewModel;
+import app.ui2.BranchViewModel;
+import app.update.ApkDownloader;
+import app.update.UpdateManager;
 
 import io.github.ixveren.jiarenxia.data.db.AppDatabase;
 
-import logging.AppLogger;
-
-import app.medication.ui.MedDoctorViewModel;
-import app.medication.ui.MedEditViewModel;
-
-import app.ui2.BranchViewModel;
-import members.MemberEditViewModel;
-
-import app.navigation.DemoSeedViewModel;
-import app.navigation.NavFlow;
-
-import net.Network;
-
-import app.data.OnboardingViewModel;
-import app.data.ScreenViewModel;
-
-import app.pairing.PairingViewModel;
-import pairing.ReminderScheduler;
-
-import app.partnerprofile.AddFamilyViewModel;
-
-import repo.AppInfo;
-import repo.CacheStore;
-import repo.HistoryRepository;
-import repo.NoteRepository;
-import repo.ProfileRepository;
-import repo.Repository;
-import repo.SearchRepository;
-import repo.StatsRepository;
-import repo.SyncManager;
-import repo.SyncRepository;
-import repo.TagRepository;
+import reminder.BirthdayReminderScheduler;
 
 import search.SearchViewModel;
-
-import app.settings.AppSettings;
-
-import app.settings2.SettingsListViewModel;
-import settingsui.SettingsViewModel;
-import app.settings2.UpdateViewModel;
-
-import share.DateFormatter;
-import share.ShareHandler;
-
-import app.intro.SyncStatusViewModel;
-
-import time.Clock;
-
-import app.family6.TreeViewModel;
 
 /** Creates, on each {@link #get()}, the view model that belongs to this provider's index. */
 public final class ProviderFactory implements f7.c_2 {
@@ -124,175 +106,175 @@ public final class ProviderFactory implements f7.c_2 {
         // graph.viewModelStore is final in the owning graph, so every object built by that graph's
         // factories receives the same store.
         return new PersonEditViewModel2(
-            graph.viewModelStore, (ProfileRepository) component.profileRepository.get(), component.createSyncDeps());
+            graph.viewModelStore, (TaskRepository) component.profileRepository.get(), component.createSyncDeps());
       case 2:
         return new NavFlow(
-            (ProfileRepository) component.profileRepository.get(),
-            (Repository) component.repository.get(),
-            (AppInfo) component.appInfo.get());
+            (TaskRepository) component.profileRepository.get(),
+            (EmptyMarker) component.repository.get(),
+            (ChannelHolder) component.appInfo.get());
       case 3:
         return new FormHost(
             graph.viewModelStore,
-            (SyncRepository) component.syncRepository.get(),
-            (ProfileRepository) component.profileRepository.get(),
+            (ContentRepository) component.syncRepository.get(),
+            (TaskRepository) component.profileRepository.get(),
             component.createSyncDeps(),
-            (Clock) component.clock.get());
+            (KinshipResolver) component.clock.get());
       case 4:
         return new ChecklistViewModel(
             graph.viewModelStore,
-            (NoteRepository) component.noteRepository.get(),
-            (Repository) component.repository.get(),
+            (SessionStore) component.noteRepository.get(),
+            (EmptyMarker) component.repository.get(),
             component.createSyncDeps());
       case 5:
         return new ElderPersonViewModel(
             graph.viewModelStore,
-            (ProfileRepository) component.profileRepository.get(),
+            (TaskRepository) component.profileRepository.get(),
             component.createSyncDeps(),
-            (Network) component.network.get());
+            (LunarConverter) component.network.get());
       case 6:
         // In every case the AppSettings argument is taken from component.cloudService.
         return new ElderHomeViewModel(
-            (ProfileRepository) component.profileRepository.get(),
+            (TaskRepository) component.profileRepository.get(),
             (AppSettings) component.cloudService.get(),
             component.createSyncDeps(),
-            (Network) component.network.get(),
-            (SearchRepository) component.searchRepository.get());
+            (LunarConverter) component.network.get(),
+            (RecordSource) component.searchRepository.get());
       case 7:
         return new FamilyViewModel(
             component.createSyncDeps(),
-            (ProfileRepository) component.profileRepository.get(),
-            (Network) component.network.get(),
-            (AppInfo) component.appInfo.get(),
-            (SyncManager) component.syncManager.get(),
-            (SyncRepository) component.syncRepository.get(),
-            (StatsRepository) component.statsRepository.get(),
-            (Clock) component.clock.get());
+            (TaskRepository) component.profileRepository.get(),
+            (LunarConverter) component.network.get(),
+            (ChannelHolder) component.appInfo.get(),
+            (AccountRepository) component.syncManager.get(),
+            (ContentRepository) component.syncRepository.get(),
+            (FamilyMemberStore) component.statsRepository.get(),
+            (KinshipResolver) component.clock.get());
       case 8:
         // component.module.context is read as a plain field, not through a provider, so it is not
         // cast. Cases 21, 22 and 27 read it the same way.
         return new TreeViewModel(
             component.createSyncDeps(),
-            (Clock) component.clock.get(),
-            (FileRepository) component.fileRepository.get(),
+            (KinshipResolver) component.clock.get(),
+            (BackupManager) component.fileRepository.get(),
             (AppSettings) component.cloudService.get(),
             component.module.context,
             graph.viewModelStore);
       case 9:
         return new HomeVisitViewModel(
-            (CacheStore) component.cacheStore.get(),
-            (SyncManager) component.syncManager.get(),
+            (HomeVisitRepository) component.cacheStore.get(),
+            (ContactRepository) component.syncManager.get(),
             component.createSyncDeps(),
             (AppSettings) component.cloudService.get());
       case 10:
         return new OnboardingViewModel((AppSettings) component.cloudService.get());
       case 11:
         return new SyncStatusViewModel(
-            (ProfileRepository) component.profileRepository.get(), (AppSettings) component.cloudService.get());
+            (TaskRepository) component.profileRepository.get(), (AppSettings) component.cloudService.get());
       case 12:
         return new MedDoctorViewModel(
             graph.viewModelStore,
-            (ProfileRepository) component.profileRepository.get(),
-            (SearchRepository) component.searchRepository.get(),
+            (TaskRepository) component.profileRepository.get(),
+            (RecordSource) component.searchRepository.get(),
             component.createSyncDeps(),
-            (Network) component.network.get());
+            (LunarConverter) component.network.get());
       case 13:
         return new MedEditViewModel(
             graph.viewModelStore,
-            (SearchRepository) component.searchRepository.get(),
+            (MedicationRepository) component.searchRepository.get(),
             component.createSyncDeps(),
-            (Network) component.network.get());
+            (LunarConverter) component.network.get());
       case 14:
         return new SettingsViewModel(
-            (ProfileRepository) component.profileRepository.get(),
+            (TaskRepository) component.profileRepository.get(),
             (AppSettings) component.cloudService.get(),
-            (BackupManager) component.backupManager.get(),
-            (ExportManager) component.exportManager.get(),
-            (FileRepository) component.fileRepository.get(),
-            (AppInfo) component.appInfo.get(),
-            (ImportManager) component.importManager.get());
+            (BirthdayReminderScheduler) component.backupManager.get(),
+            (ResetController) component.exportManager.get(),
+            (BackupManager) component.fileRepository.get(),
+            (ChannelHolder) component.appInfo.get(),
+            (DemoSeedable) component.importManager.get());
       case 15:
         // This is the widest constructor here, with fifteen arguments. All of them come from
         // component providers except graph.viewModelStore and createSyncDeps(). A new dependency
         // has to go where the constructor expects it.
         return new PersonViewModel(
             graph.viewModelStore,
-            (ProfileRepository) component.profileRepository.get(),
-            (SyncManager) component.syncManager.get(),
-            (AppInfo) component.appInfo.get(),
-            (Repository) component.repository.get(),
-            (Clock) component.clock.get(),
+            (TaskRepository) component.profileRepository.get(),
+            (AccountRepository) component.syncManager.get(),
+            (AccountCallbacks) component.appInfo.get(),
+            (EmptyMarker) component.repository.get(),
+            (KinshipResolver) component.clock.get(),
             component.createSyncDeps(),
-            (Network) component.network.get(),
-            (HistoryRepository) component.historyRepository.get(),
-            (SyncRepository) component.syncRepository.get(),
-            (NoteRepository) component.noteRepository.get(),
-            (TagRepository) component.tagRepository.get(),
-            (SearchRepository) component.searchRepository.get(),
+            (LunarConverter) component.network.get(),
+            (PersonFactService) component.historyRepository.get(),
+            (ContentRepository) component.syncRepository.get(),
+            (ChecklistRepository) component.noteRepository.get(),
+            (CelebrationSource) component.tagRepository.get(),
+            (RecordSource) component.searchRepository.get(),
             (AppSettings) component.cloudService.get(),
-            (StatsRepository) component.statsRepository.get());
+            (FamilyMemberStore) component.statsRepository.get());
       case 16:
-        return new PersonEditViewModel(
+        return new app.birthday.PersonEditViewModel(
             graph.viewModelStore,
-            (ProfileRepository) component.profileRepository.get(),
+            (TaskRepository) component.profileRepository.get(),
             component.createSyncDeps(),
-            (Network) component.network.get());
+            (LunarConverter) component.network.get());
       case 17:
         return new SettingsListViewModel(
-            (FileStore) component.fileStore.get(),
+            (QuickSnapshotStore) component.fileStore.get(),
             (AppSettings) component.cloudService.get(),
-            (ExportManager) component.exportManager.get(),
-            (FileRepository) component.fileRepository.get());
+            (ResetController) component.exportManager.get(),
+            (BackupManager) component.fileRepository.get());
       case 18:
         return new HomeViewModel(
-            (AppSettings) component.cloudService.get(), component.createSyncDeps(), (CacheStore) component.cacheStore.get());
+            (AppSettings) component.cloudService.get(), component.createSyncDeps(), (PreferencesRepository) component.cacheStore.get());
       case 19:
         return new AgendaViewModel(
-            (ProfileRepository) component.profileRepository.get(),
-            (Repository) component.repository.get(),
+            (FamilyUseCase) component.profileRepository.get(),
+            (TaskRepository) component.repository.get(),
             (AppSettings) component.cloudService.get(),
             component.createSyncDeps(),
-            (Network) component.network.get(),
-            (AppInfo) component.appInfo.get(),
-            (SyncManager) component.syncManager.get(),
-            (CacheStore) component.cacheStore.get(),
-            (StatsRepository) component.statsRepository.get());
+            (LunarConverter) component.network.get(),
+            (ChannelHolder) component.appInfo.get(),
+            (ContactRepository) component.syncManager.get(),
+            (HomeVisitRepository) component.cacheStore.get(),
+            (FamilyMemberStore) component.statsRepository.get());
       case 20:
         return new SearchViewModel(component.createSyncDeps());
       case 21:
-        return new MemberEditViewModel(
+        return new app.ui2.PersonEditViewModel(
             component.module.context,
-            (FileRepository) component.fileRepository.get(),
+            (BackupManager) component.fileRepository.get(),
             (AppDatabase) component.database.get(),
-            (AppInfo) component.appInfo.get(),
-            (Clock) component.clock.get(),
-            (Network) component.network.get(),
+            (ChannelHolder) component.appInfo.get(),
+            (KinshipResolver) component.clock.get(),
+            (LunarConverter) component.network.get(),
             graph.viewModelStore);
       case 22:
         return new BranchViewModel(
             component.module.context,
             component.createSyncDeps(),
-            (FileRepository) component.fileRepository.get(),
+            (BackupManager) component.fileRepository.get(),
             graph.viewModelStore);
       case 23:
         return new DemoSeedViewModel(
-            (ProfileRepository) component.profileRepository.get(), (ImportManager) component.importManager.get());
+            (TaskRepository) component.profileRepository.get(), (DemoSeedable) component.importManager.get());
       case 24:
         return new PairingViewModel(
-            (FileRepository) component.fileRepository.get(),
+            (BackupManager) component.fileRepository.get(),
             component.createSyncDeps(),
-            (AppLogger) component.logger.get(),
-            (Clock) component.clock.get(),
-            (Network) component.network.get(),
+            (SessionHolder) component.logger.get(),
+            (KinshipResolver) component.clock.get(),
+            (LunarConverter) component.network.get(),
             (AppSettings) component.cloudService.get(),
-            (CacheManager) component.cacheManager.get(),
-            (ReminderScheduler) component.reminderScheduler.get(),
+            (PairingStore) component.cacheManager.get(),
+            (PairingBackup) component.reminderScheduler.get(),
             (AppDatabase) component.database.get(),
             graph.viewModelStore);
       case 25:
-        return new ChatRepository(
+        return new TaskEditViewModel(
             graph.viewModelStore,
-            (Repository) component.repository.get(),
-            (ProfileRepository) component.profileRepository.get(),
+            (EmptyMarker) component.repository.get(),
+            (TaskRepository) component.profileRepository.get(),
             component.createSyncDeps());
       case 26:
         return new HomeVisitSummaryViewModel((AppSettings) component.cloudService.get(), component.createSyncDeps());
@@ -300,12 +282,12 @@ public final class ProviderFactory implements f7.c_2 {
         return new UpdateViewModel(
             component.module.context,
             (AppSettings) component.cloudService.get(),
-            (ShareHandler) component.shareHandler.get(),
-            (DateFormatter) component.dateFormatter.get());
+            (UpdateManager) component.shareHandler.get(),
+            (ApkDownloader) component.dateFormatter.get());
       case 28:
         return new ScreenViewModel(
-            (FileRepository) component.fileRepository.get(),
-            (AppInfo) component.appInfo.get(),
+            (BackupManager) component.fileRepository.get(),
+            (ChannelHolder) component.appInfo.get(),
             (AppDatabase) component.database.get());
       // An index outside 0 to 28 fails only when get() is first called, with the index as the
       // AssertionError message.

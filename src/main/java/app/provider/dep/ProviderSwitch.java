@@ -2,8 +2,9 @@ package app.provider.dep;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import androidx.room.j0_2;
-import androidx.room.s0_2;
 
 import app.avatar.AvatarFiles;
 import app.backup2.BackupManager;
@@ -86,9 +87,9 @@ public final class ProviderSwitch
         // UuidGenerator.
         switch (providerId) {
             case 0:
-                // Id 0 hands this switch to KeepUpdateBlock. AppComponent wraps this id in an
-                // f7.d_2 rather than in cachedProvider.
-                return new KeepUpdateBlock(this);
+                // Id 0 hands this switch to ComponentHolder. AppComponent wraps this id in a
+                // single-check provider rather than in cachedProvider.
+                return new ComponentHolder(this);
             case 1:
                 // Read back as TaskRepository through profileRepository (id 1) by ids 10, 16, 26
                 // and 29.
@@ -105,7 +106,7 @@ public final class ProviderSwitch
                 // The name fixes the stored database file, so renaming it leaves existing data
                 // behind in the old file.
                 j0_2 builder =
-                        s0_2.r(
+                        new j0_2(
                                 component.module.
                                         a,
                                 AppDatabase.class, "jiarenxia.db");
@@ -203,17 +204,17 @@ public final class ProviderSwitch
                                 get(),
                         (Clock) component.mapper.get());
             case 14:
-                // Takes the result of id 15 as i4.f_2. Id 14 itself is read as AppSettings through
+                // Takes the result of id 15 as its DataStore. Id 14 itself is read as AppSettings through
                 // cloudService.
                 return new AppPreferences(
-                        (i4.f_2) component.
+                        (DataStore) component.
                                 imageLoader.get());
             case 15:
                 Context appContext =
                         component.module.a;
-                // The result of l4.c_2.d is what id 14 reads as i4.f_2.
+                // The result of l4.c_2.d is what id 14 reads as its DataStore.
                 return l4.c_2.d(
-                        new ExternalActionLauncher(appContext, 2));
+                        new ExternalActionLauncher(2, appContext));
             case 16:
                 // Gathers ten bindings, so asking for id 16 fetches all ten and builds whatever
                 // they need in turn.
@@ -236,7 +237,7 @@ public final class ProviderSwitch
                                 get(),
                         (MedAlarmScheduler) component.
                                 workerFactory.get(),
-                        (y_2) component.
+                        (CoroutineScope) component.
                                 coroutineScope.get());
             case 17:
                 return new BirthdayReminderScheduler(

@@ -5,7 +5,7 @@ public final class ServiceMessageFactory
 
     @Override
     public Object get() {
-        // Creates a new b7.h_2 on each call, and nothing is kept here.
-        return new b7.h_2();
+        // Creates a new RetainedLifecycleImpl on each call, and nothing is kept here.
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }
