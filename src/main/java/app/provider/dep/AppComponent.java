@@ -118,9 +118,9 @@ public final class AppComponent
         this.cloudService = HashUtilsKt.cachedProvider(this, 14);
         // binding 0 is resolved through a provider that is filled in place
         ProviderSwitch providerSwitch = new ProviderSwitch(this, 0);
-        // Id 0 alone skips cachedProvider: a single-check provider around the switch.
-        dagger.internal.Provider<Object> delegateProvider = dagger.internal.SingleCheck.provider(providerSwitch);
-        this.entryPointFactory = delegateProvider::get;
+        // Id 0 alone skips cachedProvider: the switch is wrapped in a DoubleCheck directly.
+        f7.c_2 delegateProvider = f7.a_2.a(providerSwitch);
+        this.entryPointFactory = delegateProvider;
         this.backupManager = HashUtilsKt.cachedProvider(this, 17);
         this.notificationHelper = HashUtilsKt.cachedProvider(this, 19);
         this.workerFactory = HashUtilsKt.cachedProvider(this, 18);
