@@ -227,7 +227,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void SearchScreen(Function0 onBack, Function1 onOpenPerson, SearchViewModel viewModel, Composer composer, int changed) {
+    public static final void searchScreenContent(Function0 onBack, Function1 onOpenPerson, SearchViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenPerson, "onOpenPerson");
         composer.startRestartGroup(-401635477);

@@ -119,7 +119,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
      * the activity to second. Case 6 reads them back in this rotated layout, so changing one side
      * alone breaks its casts.
      */
-    public FamilyScreenBlock(w0_2 first, w0_2 second, MainActivity third) {
+    public FamilyScreenBlock(i2_2 first, i2_2 second, MainActivity third) {
         this.kind = 6;
         this.third = first;
         this.first = second;
@@ -474,7 +474,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     // Both state values are read each time this block runs, so s0_2.d always
                     // receives their current values.
                     s0_2.d((y0_2) modelState.getValue(), (d9.c_2) modeState.getValue(),
-                            h1.g_2.e(-368662653, new g7.l_2(mainActivity, 1), composer), composer, 384);
+                            h1.g_2.e(-368662653, new app.provider.dep.MainScreenContent(mainActivity, 1), composer), composer, 384);
                 } else {
                     composer.V();
                 }

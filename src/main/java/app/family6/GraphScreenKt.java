@@ -983,7 +983,7 @@ public abstract class GraphScreenKt {
         }
     }
 
-    public static final void GraphScreen(u9.a_2 onBack, u9.c_2 onOpenPerson, u9.c_2 onNavigate,
+    public static final void FamilyGraphScreen(u9.a_2 onBack, u9.c_2 onOpenPerson, u9.c_2 onNavigate,
             u9.a_2 onTopBarAction, FamilyViewModel viewModel, x0.f0_2 composer, int changed) {
         composer.e0(1937340624);
         // The viewModel slot (bits 13-15) is preset to 0x2000, the unchanged marker, because

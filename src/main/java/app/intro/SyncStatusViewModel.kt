@@ -3,6 +3,7 @@ package app.intro
 import androidx.lifecycle.ViewModel
 import app.family3.ContactRepository
 import app.family3.TaskRepository
+import app.settings.AppPreferences
 import app.settings.AppSettings
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -14,8 +15,11 @@ class SyncStatusViewModel(
      * Suspends until the first emission; an empty flow or a null first value gives false.
      */
     suspend fun hasPendingData(): Boolean {
-        val p = (repository as ContactRepository).dueTodayCardCornerRadiusDp().firstOrNull()
+        val p = (repository as ContactRepository).observeSelf().firstOrNull()
         return p != null
     }
+
+    /** Whether the intro pages have been gone through once. */
+    suspend fun hasSeenIntro(): Boolean = (settings as AppPreferences).introSeen.firstOrNull() == true
 
 }

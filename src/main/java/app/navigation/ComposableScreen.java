@@ -94,7 +94,7 @@ public final class ComposableScreen implements Function4 {
             // where a one-argument callback is expected, and NoArgNavAction or NavActionLambda
             // where a no-argument one is. A mismatch fails here with ClassCastException, not when
             // the action is constructed.
-            ChecklistKt.ChecklistRoute(onFirst, (Function1) secondAction, null, composer, 0);
+            ChecklistKt.ChecklistScreen(onFirst, (Function1) secondAction, null, composer, 0);
             break;
          }
          case 1: {
@@ -120,7 +120,7 @@ public final class ComposableScreen implements Function4 {
             // the force bit. It holds because mode is an enum constant that never changes. Cases 3
             // and 20 pass 6 for the same reason, and so do the AddFamilyScreen calls with their
             // literal boolean.
-            BirthdayScreens.personEditor(mode, onFirst, (Function0) secondAction, null, composer, 6);
+            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, composer, 6);
             break;
          }
          case 2: {
@@ -151,7 +151,7 @@ public final class ComposableScreen implements Function4 {
                secondAction = new NoArgNavAction(navController, 22);
                composer.updateRememberedValue(secondAction);
             }
-            BirthdayScreens.personEditor(mode, onFirst, (Function0) secondAction, null, composer, 6);
+            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, composer, 6);
             break;
          }
          case 4: {
@@ -280,7 +280,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavActionLambda(navController, 15);
                composer.updateRememberedValue(firstAction);
             }
-            SettingsUi.BackButtonWrapper((Function0) firstAction, composer, 0);
+            SettingsUi.SubpageScreen((Function0) firstAction, composer, 0);
             break;
          }
          case 10: {
@@ -357,7 +357,7 @@ public final class ComposableScreen implements Function4 {
                thirdAction = new NavigateAction(navController, 12);
                composer.updateRememberedValue(thirdAction);
             }
-            IntroScreensKt.WelcomeRoute(onFirst, onSecond, (Function1) thirdAction, null, composer, 0);
+            IntroScreensKt.IntroScreen(onFirst, onSecond, (Function1) thirdAction, null, composer, 0);
             break;
          }
          case 13: {
@@ -529,7 +529,7 @@ public final class ComposableScreen implements Function4 {
                secondAction = new NoArgNavAction(navController, 11);
                composer.updateRememberedValue(secondAction);
             }
-            BirthdayScreens.personEditor(mode, onFirst, (Function0) secondAction, null, composer, 6);
+            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, composer, 6);
             break;
          }
          case 21: {

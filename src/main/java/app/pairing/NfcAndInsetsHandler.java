@@ -77,8 +77,8 @@ public final class NfcAndInsetsHandler implements a4.k_2, ReadyCheck, SqliteOpen
     public boolean isReady() {
         MainActivity mainActivity = (MainActivity) this.target;
         int i = MainActivity.stableFlag;
-        // Ready only once loadState has been cleared to null.
-        return ((DemoSeedViewModel) mainActivity.viewModelLazy.getValue()).loadState.getValue() == null;
+        // True while the start route is still unknown, which keeps the splash screen up.
+        return ((DemoSeedViewModel) mainActivity.viewModelLazy.getValue()).completed.getValue() == null;
     }
 
     /**

@@ -27,14 +27,13 @@ import kotlin.jvm.internal.Ref;
 import l2.o1_2;
 
 import app.navigation.ElderHomeScreen;
-import nav.NavArgumentSetup;
+import app.navigation.ComposableScreen;
+import app.navigation.NavConfigAction;
 import app.navigation.NavSetupLambda;
-import nav.RouteContent;
-import nav.StateRouteContent;
 
 import rows.RowItemContent;
 
-import screens.ActivityRouteContent;
+import app.ui2.ComposableContent;
 import app.ui2.ComposeLambda2;
 import app.ui2.DispatchFunction;
 import app.ui2.ListIndexAccessor;
@@ -239,110 +238,110 @@ public final class ComposeScreenLambda implements Function1 {
             case 5:
                 {
                     j5.z_2 navController = (j5.z_2) arg1;
-                    kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) arg2;
+                    flow.sharing.AppViewModel stateFlow = (flow.sharing.AppViewModel) arg2;
                     Context context = (Context) arg3;
                     d.n_2 activity = (d.n_2) arg4;
                     j5.x_2 builder = (j5.x_2) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                    RouteContent launchContent = new RouteContent(navController, 21);
+                    ComposableScreen launchContent = new ComposableScreen(navController, 21);
                     // Routes without arguments pass null and 254. Routes with an argument list
                     // pass 252.
                     l6.x_2.h(builder, "launch", null, new h1.f_2(launchContent, true, 1347646920), 254);
                     // An argument name must match its placeholder in the route, for example
                     // "fromMine" in "intro?fromMine={fromMine}".
-                    List introArgs = x9.a_2.E(x9.a_2.I("fromMine", new NavSetupLambda(1)));
-                    RouteContent introContent = new RouteContent(navController, 5);
+                    List introArgs = x9.a_2.E(x9.a_2.I("fromMine", new NavConfigAction(1)));
+                    ComposableScreen introContent = new ComposableScreen(navController, 5);
                     l6.x_2.h(builder, "intro?fromMine={fromMine}", introArgs, new h1.f_2(introContent, true, -146256655), 252);
-                    RouteContent welcomeContent = new RouteContent(navController, 12);
+                    ComposableScreen welcomeContent = new ComposableScreen(navController, 12);
                     l6.x_2.h(builder, "welcome", null, new h1.f_2(welcomeContent, true, 1199497552), 254);
-                    RouteContent selfContent = new RouteContent(navController, 20);
+                    ComposableScreen selfContent = new ComposableScreen(navController, 20);
                     l6.x_2.h(builder, "onboarding/self", null, new h1.f_2(selfContent, true, -1749715537), 254);
-                    RouteContent familyContent = new RouteContent(navController, 23);
+                    ComposableScreen familyContent = new ComposableScreen(navController, 23);
                     l6.x_2.h(builder, "onboarding/family", null, new h1.f_2(familyContent, true, -403961330), 254);
-                    StateRouteContent mainContent = new StateRouteContent(navController, stateFlow, 0);
+                    app.navigation.ComposeScreenLambda mainContent = new app.navigation.ComposeScreenLambda(navController, stateFlow, 0);
                     l6.x_2.h(builder, "main", null, new h1.f_2(mainContent, true, 941792877), 254);
-                    List personArgs = x9.a_2.E(x9.a_2.I("personId", new NavSetupLambda(26)));
-                    StateRouteContent personContent = new StateRouteContent(navController, stateFlow, 1);
+                    List personArgs = x9.a_2.E(x9.a_2.I("personId", new NavConfigAction(26)));
+                    app.navigation.ComposeScreenLambda personContent = new app.navigation.ComposeScreenLambda(navController, stateFlow, 1);
                     l6.x_2.h(builder, "person/{personId}", personArgs, new h1.f_2(personContent, true, -2007420212), 252);
                     // The arguments are listed in the same order as the query placeholders in the
                     // route below.
-                    List medEditArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("medId", new NavSetupLambda(27)),
-                            x9.a_2.I("personId", new NavSetupLambda(29))});
-                    RouteContent medEditContent = new RouteContent(navController, 24);
+                    List medEditArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("medId", new NavConfigAction(27)),
+                            x9.a_2.I("personId", new NavConfigAction(29))});
+                    ComposableScreen medEditContent = new ComposableScreen(navController, 24);
                     l6.x_2.h(builder, "med/edit?medId={medId}&personId={personId}", medEditArgs,
                             new h1.f_2(medEditContent, true, -661666005), 252);
-                    List doctorArgs = x9.a_2.E(x9.a_2.I("personId", new NavArgumentSetup(0)));
-                    RouteContent doctorContent = new RouteContent(navController, 25);
+                    List doctorArgs = x9.a_2.E(x9.a_2.I("personId", new NavSetupLambda(0)));
+                    ComposableScreen doctorContent = new ComposableScreen(navController, 25);
                     l6.x_2.h(builder, "med/doctor/{personId}", doctorArgs, new h1.f_2(doctorContent, true, 684088202), 252);
-                    List checklistArgs = x9.a_2.E(x9.a_2.I("checklistId", new NavArgumentSetup(1)));
-                    RouteContent checklistContent = new RouteContent(navController, 0);
+                    List checklistArgs = x9.a_2.E(x9.a_2.I("checklistId", new NavSetupLambda(1)));
+                    ComposableScreen checklistContent = new ComposableScreen(navController, 0);
                     l6.x_2.h(builder, "checklist/{checklistId}", checklistArgs, new h1.f_2(checklistContent, true, 2029842409),
                             252);
                     List birthArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("pregnancyId", new i1_2(15)),
                             x9.a_2.I("append", new i1_2(16))});
                     // This route is built with the context, while the tap route below is built
                     // with the activity.
-                    ActivityRouteContent birthContent = new ActivityRouteContent(1, navController, context);
+                    ComposableContent birthContent = new ComposableContent(1, navController, context);
                     l6.x_2.h(builder, "pregnancy/{pregnancyId}/birth?append={append}", birthArgs,
                             new h1.f_2(birthContent, true, -643909507), 252);
                     List personEditArgs = x9.a_2.E(x9.a_2.I("personId", new i1_2(20)));
-                    RouteContent personEditContent = new RouteContent(navController, 1);
+                    ComposableScreen personEditContent = new ComposableScreen(navController, 1);
                     l6.x_2.h(builder, "person/{personId}/edit", personEditArgs, new h1.f_2(personEditContent, true, 701844700),
                             252);
-                    List relateArgs = x9.a_2.E(x9.a_2.I("personId", new NavSetupLambda(12)));
-                    RouteContent relateContent = new RouteContent(navController, 2);
+                    List relateArgs = x9.a_2.E(x9.a_2.I("personId", new NavConfigAction(12)));
+                    ComposableScreen relateContent = new ComposableScreen(navController, 2);
                     l6.x_2.h(builder, "person/{personId}/relate", relateArgs, new h1.f_2(relateContent, true, 2047598907),
                             252);
-                    List newPersonArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("anchorId", new NavSetupLambda(13)),
-                            x9.a_2.I("roles", new NavSetupLambda(14)), x9.a_2.I("anchors", new NavSetupLambda(15))});
-                    RouteContent newPersonContent = new RouteContent(navController, 3);
+                    List newPersonArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("anchorId", new NavConfigAction(13)),
+                            x9.a_2.I("roles", new NavConfigAction(14)), x9.a_2.I("anchors", new NavConfigAction(15))});
+                    ComposableScreen newPersonContent = new ComposableScreen(navController, 3);
                     l6.x_2.h(builder, "person/new?anchorId={anchorId}&roles={roles}&anchors={anchors}", newPersonArgs,
                             new h1.f_2(newPersonContent, true, -901614182), 252);
-                    List importArgs = x9.a_2.E(x9.a_2.I("uri", new NavSetupLambda(16)));
-                    RouteContent importContent = new RouteContent(navController, 4);
+                    List importArgs = x9.a_2.E(x9.a_2.I("uri", new NavConfigAction(16)));
+                    ComposableScreen importContent = new ComposableScreen(navController, 4);
                     l6.x_2.h(builder, "share/import?uri={uri}", importArgs, new h1.f_2(importContent, true, 444140025), 252);
-                    List scopeArgs = x9.a_2.E(x9.a_2.I("branch", new NavSetupLambda(17)));
-                    RouteContent scopeContent = new RouteContent(navController, 6);
+                    List scopeArgs = x9.a_2.E(x9.a_2.I("branch", new NavConfigAction(17)));
+                    ComposableScreen scopeContent = new ComposableScreen(navController, 6);
                     l6.x_2.h(builder, "share/scope?branch={branch}", scopeArgs, new h1.f_2(scopeContent, true, 1789894232),
                             252);
                     // This route reuses one shared content object instead of building a new lambda
                     // like the other routes.
-                    l6.x_2.h(builder, "tap/heart?left={left}", x9.a_2.E(x9.a_2.I("left", new NavSetupLambda(18))),
-                            ElderHomeScreen.heartTapContent, 252);
-                    List tapArgs = x9.a_2.E(x9.a_2.I("kind", new NavSetupLambda(19)));
-                    ActivityRouteContent tapContent = new ActivityRouteContent(2, navController, activity);
+                    l6.x_2.h(builder, "tap/heart?left={left}", x9.a_2.E(x9.a_2.I("left", new NavConfigAction(18))),
+                            ElderHomeScreen.elderHomeLambda, 252);
+                    List tapArgs = x9.a_2.E(x9.a_2.I("kind", new NavConfigAction(19)));
+                    ComposableContent tapContent = new ComposableContent(2, navController, activity);
                     l6.x_2.h(builder, "tap?kind={kind}", tapArgs, new h1.f_2(tapContent, true, 186435350), 252);
-                    RouteContent addFamilyContent = new RouteContent(navController, 7);
+                    ComposableScreen addFamilyContent = new ComposableScreen(navController, 7);
                     l6.x_2.h(builder, "add-family", null, new h1.f_2(addFamilyContent, true, 1532189557), 254);
-                    List graphArgs = x9.a_2.E(x9.a_2.I("focus", new NavSetupLambda(20)));
-                    RouteContent graphContent = new RouteContent(navController, 8);
+                    List graphArgs = x9.a_2.E(x9.a_2.I("focus", new NavConfigAction(20)));
+                    ComposableScreen graphContent = new ComposableScreen(navController, 8);
                     l6.x_2.h(builder, "graph?focus={focus}", graphArgs, new h1.f_2(graphContent, true, -1417023532), 252);
-                    RouteContent privacyContent = new RouteContent(navController, 9);
+                    ComposableScreen privacyContent = new ComposableScreen(navController, 9);
                     l6.x_2.h(builder, "privacy", null, new h1.f_2(privacyContent, true, -1875202050), 254);
-                    RouteContent dataContent = new RouteContent(navController, 10);
+                    ComposableScreen dataContent = new ComposableScreen(navController, 10);
                     l6.x_2.h(builder, "settings/data", null, new h1.f_2(dataContent, true, -529447843), 254);
-                    RouteContent appearanceContent = new RouteContent(navController, 11);
+                    ComposableScreen appearanceContent = new ComposableScreen(navController, 11);
                     l6.x_2.h(builder, "settings/appearance", null, new h1.f_2(appearanceContent, true, 816306364), 254);
-                    RouteContent modulesContent = new RouteContent(navController, 13);
+                    ComposableScreen modulesContent = new ComposableScreen(navController, 13);
                     l6.x_2.h(builder, "settings/modules", null, new h1.f_2(modulesContent, true, -2132906725), 254);
-                    RouteContent aboutContent = new RouteContent(navController, 14);
+                    ComposableScreen aboutContent = new ComposableScreen(navController, 14);
                     l6.x_2.h(builder, "settings/about", null, new h1.f_2(aboutContent, true, -787152518), 254);
-                    RouteContent remindersContent = new RouteContent(navController, 15);
+                    ComposableScreen remindersContent = new ComposableScreen(navController, 15);
                     l6.x_2.h(builder, "settings/reminders", null, new h1.f_2(remindersContent, true, 558601689), 254);
-                    RouteContent tombContent = new RouteContent(navController, 16);
+                    ComposableScreen tombContent = new ComposableScreen(navController, 16);
                     l6.x_2.h(builder, "settings/tomb", null, new h1.f_2(tombContent, true, 1904355896), 254);
-                    RouteContent homeContent = new RouteContent(navController, 17);
+                    ComposableScreen homeContent = new ComposableScreen(navController, 17);
                     l6.x_2.h(builder, "settings/home", null, new h1.f_2(homeContent, true, -1044857193), 254);
-                    RouteContent connectContent = new RouteContent(navController, 18);
+                    ComposableScreen connectContent = new ComposableScreen(navController, 18);
                     l6.x_2.h(builder, "share/connect", null, new h1.f_2(connectContent, true, 300897014), 254);
-                    RouteContent searchContent = new RouteContent(navController, 19);
+                    ComposableScreen searchContent = new ComposableScreen(navController, 19);
                     l6.x_2.h(builder, "search", null, new h1.f_2(searchContent, true, 1646651221), 254);
                     // There are five query arguments, each matched by name to a placeholder in the
                     // route string below.
-                    List taskArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("taskId", new NavSetupLambda(21)),
-                            x9.a_2.I("kind", new NavSetupLambda(22)), x9.a_2.I("personId", new NavSetupLambda(23)),
-                            x9.a_2.I("shared", new NavSetupLambda(24)), x9.a_2.I("pregnancyId", new NavSetupLambda(25))});
-                    RouteContent taskContent = new RouteContent(navController, 22);
+                    List taskArgs = h9.m_2.R(new j5.f_2[]{x9.a_2.I("taskId", new NavConfigAction(21)),
+                            x9.a_2.I("kind", new NavConfigAction(22)), x9.a_2.I("personId", new NavConfigAction(23)),
+                            x9.a_2.I("shared", new NavConfigAction(24)), x9.a_2.I("pregnancyId", new NavConfigAction(25))});
+                    ComposableScreen taskContent = new ComposableScreen(navController, 22);
                     l6.x_2.h(builder,
                             "task/edit?taskId={taskId}&kind={kind}&personId={personId}&shared={shared}&pregnancyId={pregnancyId}",
                             taskArgs, new h1.f_2(taskContent, true, 1188472703), 252);
