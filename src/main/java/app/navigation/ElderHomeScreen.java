@@ -8,19 +8,23 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.room.s0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.NavHostKt;
 
 import app.callbacks.ScreenContent;
 import app.callbacks.UiActionLambda;
-import app.contacts.ContactsLambda;
 import app.functional.Unit;
 import app.pairing.ButtonContentLambda;
 import app.pairing.PersonSuspendTask;
 import app.relocation.RelocationAction;
 import app.sessionflow.SessionSheet;
 import app.settings2.AppScreensKt;
-import app.tasks.NavSyncTask;
 import app.ui.ComposeScreenLambda;
+import app.ui2.FamilyImportWork;
 import app.ui.StateAction;
 import app.viewmodel.AssistedViewModelFactory;
 
@@ -35,8 +39,8 @@ import extras.EmptyCreationExtras;
 import flow.sharing.AppViewModel;
 import flow.sharing.FlowKt;
 import flow.sharing.FlowSource;
+import flow.sharing.b1_2;
 import flow.sharing.ForwardingFlow;
-import flow.sharing.NavStateFlow;
 
 import functions.Action;
 import functions.Function1;
@@ -49,9 +53,7 @@ import launchers.ResultLauncher;
 
 import launching.LauncherKt;
 
-import nav.NavBackStackEntry;
 import nav.NavController;
-import nav.NavEntryData;
 import nav.NavigatorProvider;
 
 import remember.RememberKt;
@@ -99,7 +101,7 @@ public abstract class ElderHomeScreen {
         // flowSource6 and action5 overflow into a second word, which again starts at 2/4.
         int i3 = (composer.changedInstance(flowSource6) ? 4 : 2) | (composer.changedInstance(action5) ? 32 : 16);
         RecomposeScope recomposeScope;
-        ElderHomeContentRestarter restarter;
+        ScreenContent restarter;
         // Skips only when bit 0 is clear and every slot in both words reads as unchanged (2). A
         // single changed or unknown slot forces execution.
         if (composer.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
@@ -112,7 +114,7 @@ public abstract class ElderHomeScreen {
             composer.endDefaults();
             NavController navController = RememberKt.rememberNavController(new NavigatorProvider[0], composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ContactsLambda contactsLambda = new ContactsLambda(0);
+            ActivityResultContracts.OpenDocument contactsLambda = new ActivityResultContracts.OpenDocument();
             boolean navChanged = composer.changedInstance(navController);
             // Remembered values are matched by call position, so the order of rememberedValue
             // reads in this function must stay the same on every composition.
@@ -124,24 +126,24 @@ public abstract class ElderHomeScreen {
                 composer.updateRememberedValue(objP);
             }
             ResultLauncher launcher = LauncherKt.rememberLauncher(contactsLambda, (Function1) objP, composer, 0);
-            NavStateFlow backStackFlow = navController.controllerImpl.currentBackStackEntryFlow;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
             // Route of the current back stack entry, or null when there is no entry or it has no
             // destination. Most effects below use it as their second key.
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) ComposeUtils.collectAsState(new ForwardingFlow(backStackFlow), null, null, composer, 48, 2).getValue();
-            NavEntryData destination;
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) x0.q_2.m(backStackFlow, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String str2;
-            if (navBackStackEntry != null && (destination = navBackStackEntry.destination) != null) {
-                str2 = (String) destination.impl.route;
+            if (navBackStackEntry != null && (destination = navBackStackEntry.getDestination()) != null) {
+                str2 = destination.getRoute();
             } else {
                 str2 = null;
             }
             // (i2 >> 6) & 14 moves pendingPersonId's slot into the first slot: 256 >> 6 = 4
             // (changed), 128 >> 6 = 2.
-            MutableState pendingPersonState = s0_2.o(pendingPersonId, composer, (i2 >> 6) & 14);
-            MutableState secondState = s0_2.o(flowSource3, composer, (i2 >> 12) & 14);
-            MutableState thirdState = s0_2.o(flowSource4, composer, (i2 >> 18) & 14);
-            MutableState uriState = s0_2.o(flowSource5, composer, (i2 >> 24) & 14);
-            MutableState lastState = s0_2.o(flowSource6, composer, i3 & 14);
+            MutableState pendingPersonState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) pendingPersonId, (LifecycleOwner) null, null, null, composer, (i2 >> 6) & 14, 7));
+            MutableState secondState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource3, (LifecycleOwner) null, null, null, composer, (i2 >> 12) & 14, 7));
+            MutableState thirdState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource4, (LifecycleOwner) null, null, null, composer, (i2 >> 18) & 14, 7));
+            MutableState uriState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource5, (LifecycleOwner) null, null, null, composer, (i2 >> 24) & 14, 7));
+            MutableState lastState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource6, (LifecycleOwner) null, null, null, composer, i3 & 14, 7));
             ViewModelStoreOwner owner = ComposeLifecycleUtil.current(composer);
             // Throws when no ViewModelStoreOwner is in scope, because navFlow cannot be obtained
             // without one.
@@ -164,8 +166,8 @@ public abstract class ElderHomeScreen {
             // Dropping str's slot puts flowSource's flags in the first slot, so shifted & 14 is
             // its 2/4 value.
             int shifted = i2 >> 3;
-            ReadOnlyState visibleState = s0_2.o(flowSource, composer, shifted & 14);
-            ReadOnlyState readyState = s0_2.o(navFlow.ready, composer, 0);
+            ReadOnlyState visibleState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource, (LifecycleOwner) null, null, null, composer, shifted & 14, 7));
+            ReadOnlyState readyState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) navFlow.ready, (LifecycleOwner) null, null, null, composer, 0, 7));
             // Both states are unboxed directly, so both flows must hold non-null Booleans.
             if (((Boolean) visibleState.getValue()).booleanValue() && ((Boolean) readyState.getValue()).booleanValue()) {
                 // The two branches use distinct group keys, which keeps their remembered slots
@@ -181,7 +183,7 @@ public abstract class ElderHomeScreen {
                 // this branch.
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    restarter = new ElderHomeContentRestarter(str, flowSource, pendingPersonId, onPendingConsumed, flowSource3, action2, flowSource4, action3, flowSource5, action4, flowSource6, action5, i, 0);
+                    restarter = new ScreenContent(str, (b1_2) flowSource, (b1_2) pendingPersonId, (u9.a_2) onPendingConsumed, (b1_2) flowSource3, (u9.a_2) action2, (b1_2) flowSource4, (u9.a_2) action3, (b1_2) flowSource5, (u9.a_2) action4, (b1_2) flowSource6, (u9.a_2) action5, i, 0);
                     recomposeScope.updateScope(restarter);
                 }
                 return;
@@ -241,7 +243,7 @@ public abstract class ElderHomeScreen {
             boolean syncChanged = composer.changedInstance(navFlow) | composer.changedInstance(navController);
             Object objP8 = composer.rememberedValue();
             if (syncChanged || objP8 == empty) {
-                objP8 = new NavSyncTask(navFlow, navController, null, 17);
+                objP8 = new FamilyImportWork(navFlow, navController, 17);
                 composer.updateRememberedValue(objP8);
             }
             Function2 syncTask = (Function2) objP8;
@@ -258,7 +260,7 @@ public abstract class ElderHomeScreen {
             }
             // (i2 << 3) & 112 moves str's flags from the first slot (2/4) to the second (16/32),
             // matching its argument position here.
-            s0_2.g(navController, str, null, null, null, null, null, null, (Function1) objP9, composer, (i2 << 3) & 112, 1020);
+            NavHostKt.NavHost(navController, str, null, null, null, null, null, null, null, null, (Function1) objP9, composer, (i2 << 3) & 112, 0, 1020);
             AppScreensKt.ModuleSettingsScreen(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -267,7 +269,7 @@ public abstract class ElderHomeScreen {
         if (recomposeScope == null) {
             return;
         }
-        restarter = new ElderHomeContentRestarter(str, flowSource, pendingPersonId, onPendingConsumed, flowSource3, action2, flowSource4, action3, flowSource5, action4, flowSource6, action5, i, 1);
+        restarter = new ScreenContent(str, (b1_2) flowSource, (b1_2) pendingPersonId, (u9.a_2) onPendingConsumed, (b1_2) flowSource3, (u9.a_2) action2, (b1_2) flowSource4, (u9.a_2) action3, (b1_2) flowSource5, (u9.a_2) action4, (b1_2) flowSource6, (u9.a_2) action5, i, 1);
         recomposeScope.updateScope(restarter);
     }
 
@@ -324,22 +326,22 @@ public abstract class ElderHomeScreen {
             }
             composer.endDefaults();
             NavController navController = RememberKt.rememberNavController(new NavigatorProvider[0], composer);
-            NavStateFlow navStateFlow = navController.controllerImpl.currentBackStackEntryFlow;
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) ComposeUtils.collectAsState(new ForwardingFlow(navStateFlow), null, null, composer, 48, 2).getValue();
-            NavEntryData destination;
+            kotlinx.coroutines.flow.Flow navStateFlow = navController.getCurrentBackStackEntryFlow();
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) x0.q_2.m(navStateFlow, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String str;
-            if (navBackStackEntry != null && (destination = navBackStackEntry.destination) != null) {
-                str = (String) destination.impl.route;
+            if (navBackStackEntry != null && (destination = navBackStackEntry.getDestination()) != null) {
+                str = destination.getRoute();
             } else {
                 str = null;
             }
             // (i4 >> 3) & 14 moves pendingPersonId's slot from 16/32 to 2/4.
-            MutableState pendingPersonState = s0_2.o(pendingPersonId, composer, (i4 >> 3) & 14);
-            MutableState secondState = s0_2.o(flowSource2, composer, (i4 >> 9) & 14);
-            MutableState thirdState = s0_2.o(flowSource3, composer, (i4 >> 15) & 14);
-            ReadOnlyState uriState = s0_2.o(flowSource4, composer, (i4 >> 21) & 14);
+            MutableState pendingPersonState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) pendingPersonId, (LifecycleOwner) null, null, null, composer, (i4 >> 3) & 14, 7));
+            MutableState secondState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource2, (LifecycleOwner) null, null, null, composer, (i4 >> 9) & 14, 7));
+            MutableState thirdState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource3, (LifecycleOwner) null, null, null, composer, (i4 >> 15) & 14, 7));
+            ReadOnlyState uriState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource4, (LifecycleOwner) null, null, null, composer, (i4 >> 21) & 14, 7));
             // (i4 >> 27) & 14 moves flowSource5's slot from 268435456/536870912 to 2/4.
-            ReadOnlyState lastState = s0_2.o(flowSource5, composer, (i4 >> 27) & 14);
+            ReadOnlyState lastState = x0.w0_2.of(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) flowSource5, (LifecycleOwner) null, null, null, composer, (i4 >> 27) & 14, 7));
             Object objP = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // Starts false and is remembered once without keys. It is passed to the relocation
@@ -363,7 +365,7 @@ public abstract class ElderHomeScreen {
             boolean secondChanged = composer.changed(secondState) | (i4 & 57344) == 16384;
             Object objP3 = composer.rememberedValue();
             if (secondChanged || objP3 == empty) {
-                objP3 = new ReadyActionRunner(action2, secondState, null, 0);
+                objP3 = new ReadyActionRunner((u9.a_2) action2, (x0.i2_2) secondState, null, 0);
                 composer.updateRememberedValue(objP3);
             }
             ComposeUtils.launchedEffect(str3, (Function2) objP3, composer);
@@ -371,7 +373,7 @@ public abstract class ElderHomeScreen {
             boolean thirdChanged = composer.changed(thirdState) | (i4 & 3670016) == 1048576;
             Object objP4 = composer.rememberedValue();
             if (thirdChanged || objP4 == empty) {
-                objP4 = new ReadyActionRunner(action3, thirdState, null, 1);
+                objP4 = new ReadyActionRunner((u9.a_2) action3, (x0.i2_2) thirdState, null, 1);
                 composer.updateRememberedValue(objP4);
             }
             ComposeUtils.launchedEffect(str4, (Function2) objP4, composer);
@@ -394,7 +396,7 @@ public abstract class ElderHomeScreen {
                 composer.updateRememberedValue(objP6);
             }
             // The start route is fixed here instead of coming from the caller.
-            s0_2.g(navController, "elder/home", null, null, null, null, null, null, (Function1) objP6, composer, 48, 1020);
+            NavHostKt.NavHost(navController, "elder/home", null, null, null, null, null, null, null, null, (Function1) objP6, composer, 48, 0, 1020);
             // The sheet is composed only while dialogState is true, and each branch has its own
             // group key.
             if (((Boolean) dialogState.getValue()).booleanValue()) {

@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.family.nav.MainTabsKt;
 
-import flow.sharing.l0_2;
-import flow.sharing.q0_2;
-
 import x0.f0_2;
 
 /**
@@ -52,12 +49,12 @@ public final class NavBranchFunction implements u9.e_2 {
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                j5.z_2 navigator = this.$navigator;
-               q0_2 currentEntryFlow = navigator.b.z;
-               j5.j_2 currentEntry = (j5.j_2)x0.q_2.m(new l0_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
-               j5.u_2 destination;
+               kotlinx.coroutines.flow.Flow currentEntryFlow = navigator.getCurrentBackStackEntryFlow();
+               androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry)x0.q_2.m(currentEntryFlow, null, null, composer, 48, 2).getValue();
+               androidx.navigation.NavDestination destination;
                String currentRoute;
-               if (currentEntry != null && (destination = currentEntry.e) != null) {
-                  currentRoute = (String)destination.e.e;
+               if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                  currentRoute = destination.getRoute();
                } else {
                   // Null when there is no current entry or it has no destination.
                   currentRoute = null;

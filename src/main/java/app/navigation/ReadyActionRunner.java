@@ -21,9 +21,9 @@ import x0.w0_2;
 public final class ReadyActionRunner extends i_2 implements u9.e_2 {
     public final int kind;
     public final u9.a_2 $action;
-    public final w0_2 $state;
+    public final i2_2 $state;
 
-    public ReadyActionRunner(u9.a_2 action, w0_2 state, Continuation continuation, int i) {
+    public ReadyActionRunner(u9.a_2 action, i2_2 state, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$action = action;

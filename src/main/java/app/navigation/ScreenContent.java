@@ -5,7 +5,10 @@ import app.family2.FamilyTask;
 import app.family2.Pregnancy;
 import app.family3.ChecklistProgress;
 
+import flow.sharing.FlowSource;
 import flow.sharing.b1_2;
+
+import functions.Action;
 
 import java.time.LocalDate;
 
@@ -85,7 +88,7 @@ public final class ScreenContent implements u9.e_2 {
             b1_2 state11 = (b1_2)this.f$11;
             f0_2 composer = (f0_2)first;
             int flags = x0.q_2.L(1);
-            ElderHomeScreenKt.ElderHomeContent(title, state2, state4, this.f$0, state6, this.f$1, state8, this.f$3, state10, this.f$5, state11, this.f$7, composer, flags);
+            ElderHomeScreen.ElderHomeContent(title, (FlowSource) state2, (FlowSource) state4, (Action) this.f$0, (FlowSource) state6, (Action) this.f$1, (FlowSource) state8, (Action) this.f$3, (FlowSource) state10, (Action) this.f$5, (FlowSource) state11, (Action) this.f$7, composer, flags);
             break;
          }
          case 1: {
@@ -98,7 +101,7 @@ public final class ScreenContent implements u9.e_2 {
             b1_2 state11 = (b1_2)this.f$11;
             f0_2 composer = (f0_2)first;
             int flags = x0.q_2.L(1);
-            ElderHomeScreenKt.ElderHomeContent(title, state2, state4, this.f$0, state6, this.f$1, state8, this.f$3, state10, this.f$5, state11, this.f$7, composer, flags);
+            ElderHomeScreen.ElderHomeContent(title, (FlowSource) state2, (FlowSource) state4, (Action) this.f$0, (FlowSource) state6, (Action) this.f$1, (FlowSource) state8, (Action) this.f$3, (FlowSource) state10, (Action) this.f$5, (FlowSource) state11, (Action) this.f$7, composer, flags);
             break;
          }
          default: {

@@ -2,7 +2,6 @@ package app.family.nav;
 
 import app.actions.ActionLambda;
 import app.age.AgeCalculator;
-import app.bars.BottomBarLambda;
 import app.callbacks.FamilyScreenBlock;
 import app.collections.ArrayUtils;
 import app.compose.ComposeContext;
@@ -25,6 +24,7 @@ import app.layout.InsetsHolder;
 import app.layout.InsetsKt;
 import app.layout.LimitedInsets;
 import app.layout.WindowInsetsValue;
+import app.navigation.NavBranchFunction;
 import app.navcore.RouteController;
 import app.navcore.RouteHandler;
 import app.navstate.NavMemory;
@@ -262,7 +262,7 @@ public abstract class MainTabsKt {
             // The scaffold's content insets are the system-bar insets, limited to the
             // InsetSides.DEFAULT sides.
             LimitedInsets insets = new LimitedInsets(systemBars, sides);
-            ScaffoldLayout.scaffold(null, null, ComposableLambdas.rememberLambda(945007353, new BottomBarLambda(navController, 3), composer), null, null, 0, 0L, 0L, insets,
+            ScaffoldLayout.scaffold(null, null, ComposableLambdas.rememberLambda(945007353, new NavBranchFunction((j5.z_2) (Object) navController, 3), composer), null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.rememberLambda(572247875,
                     new MainContentBody(navController, onAddFamily, onSearch, onOpenGraph, onOpenRecycleBin, onOpenImport, onOpenExport,
                     onOpenAbout, onOpenAi, onOpenInviteImport, onOpenPrivacyPolicy, onOpenShare, onOpenPerson, slot3), composer),
