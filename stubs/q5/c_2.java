@@ -1,6 +1,8 @@
 package q5;
 
-/** R8 outlines of the guardian build: {@code s}, {@code l} = string concatenations. */
+/**
+ * R8 outlines of the guardian build: {@code s}, {@code l} = string concatenations; {@code h(x, y)} = a new path that starts with {@code moveTo(x, y)}.
+ */
 public final class c_2 {
     private c_2() {}
 
@@ -10,5 +12,9 @@ public final class c_2 {
 
     public static String l(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static a0.b_2 h(float x, float y) {
+        return new a0.b_2().B(x, y);
     }
 }

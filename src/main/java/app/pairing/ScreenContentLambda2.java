@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         Action action = this.f$0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Composer composer;
         switch (i) {
@@ -656,7 +656,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
      * for UI branches, or a supplier of DpValue for id 15. Otherwise invoke fails with
      * ClassCastException.
      */
-    public ScreenContentLambda2(int i, Action action) {
+    public ScreenContentLambda2(int i, kotlin.jvm.functions.Function0 action) {
         this.$r8$classId = i;
         this.f$0 = action;
     }

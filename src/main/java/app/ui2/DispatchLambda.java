@@ -189,7 +189,7 @@ public final class DispatchLambda implements u9.c_2 {
         try {
             int kind = this.kind;
             int handled = 0;
-            g9.p_2 unit = g9.p_2.a;
+            kotlin.Unit unit = g9.p_2.a;
             Object thirdObj = third;
             Object firstObj = first;
             Object secondObj = second;
@@ -1075,33 +1075,6 @@ public final class DispatchLambda implements u9.c_2 {
                         }
                         return unit;
                     }
-                case 13:
-                    {
-                        k1.e_2 holder = (k1.e_2) firstObj;
-                        k1.i_2 registryEntry = (k1.i_2) thirdObj;
-                        x0.z_2 effectScope = (x0.z_2) arg;
-                        m.l0_2 registries = holder.e;
-                        // Registering the same key twice throws. The key is removed from holder.d
-                        // before it is added to registries.
-                        if (registries.b(secondObj)) {
-                            String message = "Key " + secondObj + " was used multiple times ";
-                            throw new IllegalArgumentException(message.toString());
-                        }
-                        holder.d.remove(secondObj);
-                        registries.m(secondObj, registryEntry);
-                        return new e5.d_2(holder, secondObj, registryEntry, 1);
-                    }
-                case 14:
-                    {
-                        l1.r_2 entries = (l1.r_2) firstObj;
-                        j5.j_2 entry = (j5.j_2) secondObj;
-                        k5.n_2 navigator = (k5.n_2) thirdObj;
-                        x0.z_2 effectScope = (x0.z_2) arg;
-                        // The entry is added now. The returned e5.d_2 keeps navigator, entry and
-                        // entries together.
-                        entries.add(entry);
-                        return new e5.d_2(navigator, entry, entries, 2);
-                    }
                 case 15:
                     {
                         app.family4.ChecklistCallbacks callbacks = (app.family4.ChecklistCallbacks) firstObj;
@@ -1232,7 +1205,7 @@ public final class DispatchLambda implements u9.c_2 {
                         // Any shortfall ends the animation. With a delta of 10 and only 6
                         // consumed, continuation receives an error naming both numbers.
                         if (Math.abs(consumedDelta) < Math.abs(delta)) {
-                            continuation.f(fa.b0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < "
+                            continuation.cancel(fa.b0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < "
                                     + delta + ")", null));
                         }
                         return unit;
