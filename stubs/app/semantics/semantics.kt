@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.selectableGroup
 
 /** SemanticsPropertyReceiver under an invented name: set(key, value) with the app's key and action boxes. */
 interface SemanticsReceiver : v2.z_2 {
-    fun set(key: v2.KeyRef, value: Any?) = a(key, value)
+    fun set(key: Any, value: Any?) = a(key, value)
 }
 
 object SemanticsKt {
@@ -49,4 +49,9 @@ class SemanticsAction(label: String?, action: kotlin.Function<Boolean>?) : v2.a_
 /** CollectionInfo(rowCount, columnCount). */
 class GridCollectionInfo(rowCount: Int, columnCount: Int) {
     @JvmField val real = CollectionInfo(rowCount, columnCount)
+}
+
+/** Role box (value = the role's int). */
+class DirectionValue(@JvmField val value: Int) {
+    val real get() = v2.j_2.roleOf(value)
 }

@@ -113,7 +113,7 @@ public abstract class ElderHomeScreen {
             }
             composer.endDefaults();
             NavController navController = RememberKt.rememberNavController(new NavigatorProvider[0], composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.OpenDocument contactsLambda = new ActivityResultContracts.OpenDocument();
             boolean navChanged = composer.changedInstance(navController);
             // Remembered values are matched by call position, so the order of rememberedValue
@@ -365,7 +365,7 @@ public abstract class ElderHomeScreen {
             boolean secondChanged = composer.changed(secondState) | (i4 & 57344) == 16384;
             Object objP3 = composer.rememberedValue();
             if (secondChanged || objP3 == empty) {
-                objP3 = new ReadyActionRunner((u9.a_2) action2, (x0.i2_2) secondState, null, 0);
+                objP3 = new ReadyActionRunner(action2, (x0.i2_2) secondState, null, 0);
                 composer.updateRememberedValue(objP3);
             }
             ComposeUtils.launchedEffect(str3, (Function2) objP3, composer);
@@ -373,7 +373,7 @@ public abstract class ElderHomeScreen {
             boolean thirdChanged = composer.changed(thirdState) | (i4 & 3670016) == 1048576;
             Object objP4 = composer.rememberedValue();
             if (thirdChanged || objP4 == empty) {
-                objP4 = new ReadyActionRunner((u9.a_2) action3, (x0.i2_2) thirdState, null, 1);
+                objP4 = new ReadyActionRunner(action3, (x0.i2_2) thirdState, null, 1);
                 composer.updateRememberedValue(objP4);
             }
             ComposeUtils.launchedEffect(str4, (Function2) objP4, composer);
