@@ -27,7 +27,8 @@ import java.util.Set;
 
 import l2.q0_2;
 
-import app.settings.y0_2;
+import app.settings.ThemeMode;
+import app.theme.JrxStyle;
 
 import app.tasks2.z0_2;
 
@@ -419,8 +420,8 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 return unit;
             }
             case 2: {
-                y0_2 model = (y0_2) this.first;
-                d9.c_2 mode = (d9.c_2) this.second;
+                ThemeMode model = (ThemeMode) this.first;
+                JrxStyle mode = (JrxStyle) this.second;
                 h1.f_2 content = (h1.f_2) this.third;
                 f0_2 composer = (f0_2) object;
                 ((Integer) object2).getClass();
@@ -428,13 +429,13 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 return unit;
             }
             case 3: {
-                d9.c_2 mode = (d9.c_2) this.first;
+                JrxStyle mode = (JrxStyle) this.first;
                 v1_2 colors = (v1_2) this.second;
                 h1.f_2 content = (h1.f_2) this.third;
                 f0_2 composer = (f0_2) object;
                 int flags = (Integer) object2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    d9.c_2 jiashu = d9.c_2.JIASHU;
+                    JrxStyle jiashu = JrxStyle.JIASHU;
                     // Only JIASHU selects the other typography and the other d9.d_2 value. Every
                     // other mode, including null, gets the defaults.
                     ed typography = mode == jiashu ? d9.e_2.b : d9.e_2.a;
@@ -472,7 +473,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Both state values are read each time this block runs, so s0_2.d always
                     // receives their current values.
-                    s0_2.d((y0_2) modelState.getValue(), (d9.c_2) modeState.getValue(),
+                    s0_2.d((ThemeMode) modelState.getValue(), (JrxStyle) modeState.getValue(),
                             h1.g_2.e(-368662653, new app.provider.dep.MainScreenContent(mainActivity, 1), composer), composer, 384);
                 } else {
                     composer.V();
