@@ -27,7 +27,11 @@ import java.util.Set;
 
 import l2.q0_2;
 
+import app.family.nav.DeferredStringAction;
+import app.family.nav.MainTab;
+import app.family.nav.MainTabsKt;
 import app.settings.ThemeMode;
+import app.theme.JrxColors;
 import app.theme.JrxStyle;
 
 import app.tasks2.z0_2;
@@ -850,7 +854,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
             case 20: {
                 String selectedKey = (String) this.first;
                 u9.c_2 onSelect = (u9.c_2) this.second;
-                d9.b_2 palette = (d9.b_2) this.third;
+                JrxColors palette = (JrxColors) this.third;
                 f0_2 composer = (f0_2) object;
                 int flags = (Integer) object2;
                 boolean shouldRender = (flags & 3) != 2;
@@ -898,11 +902,11 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     g0_2.u(rowKeyHash, composer, setHash, composer, applyHash);
                     x0.q_2.J(rowMaterialized, setModifier, composer);
                     composer.c0(-1271448060);
-                    for (s8.k_2 tab : (List<s8.k_2>) s8.j_2.a) {
+                    for (MainTab tab : (List<MainTab>) MainTabsKt.tabs) {
                         // A tab is selected when selectedKey equals its a. That flag drives the
                         // click modifier, the font weight, the text colour and the dot colour
                         // below.
-                        boolean selected = v9.k_2.b(selectedKey, tab.a);
+                        boolean selected = v9.k_2.b(selectedKey, tab.route);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -914,7 +918,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                         boolean changed = composer.f(onSelect) | composer.f(tab);
                         Object onClick = composer.P();
                         if (changed || onClick == emptyValue) {
-                            onClick = new s8.c_2(onSelect, tab, 1);
+                            onClick = new DeferredStringAction(onSelect, tab, 1);
                             composer.n0(onClick);
                         }
                         n1.q_2 tabModifier = x.b_2.z(d0.c_2.b(tabSize, selected, role, (u9.a_2) onClick, 10), 0.0F, 12,
@@ -937,7 +941,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                         x0.q_2.J(tabKeyHash, n2.f_2.g, composer);
                         x0.q_2.F(composer, n2.f_2.h);
                         x0.q_2.J(tabMaterialized, n2.f_2.d, composer);
-                        String title = tab.b;
+                        String title = tab.label;
                         long fontSize = l6.x_2.t(16);
                         long letterSpacing = l6.x_2.t(2);
                         c3.k_2 fontWeight = selected ? c3.k_2.i : c3.k_2.f;
@@ -958,7 +962,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                         float indicatorSize = 5;
                         x.b_2.f(q1_2.f(modifierBase, indicatorSize), composer);
                         x.l_2.a(r.n_2.g(r1.g_2.b(q1_2.m(modifierBase, indicatorSize), e0.e_2.a),
-                                selected ? palette.a : u1.t_2.f, u1.b0_2.b), composer, 0);
+                                selected ? palette.seal : u1.t_2.f, u1.b0_2.b), composer, 0);
                         composer.p(true);
                     }
                     // Closes the tab-loop group, then the row, then the column, in that order.

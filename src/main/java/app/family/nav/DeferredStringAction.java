@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the route of [source] to [target]. */
-public final class DeferredStringAction implements Function0 {
+public final class DeferredStringAction implements Function0, u9.a_2 {
     public final int kind;
     public final Function1 target;
     public final MainTab source;
@@ -30,5 +30,10 @@ public final class DeferredStringAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

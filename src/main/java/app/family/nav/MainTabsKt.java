@@ -9,9 +9,6 @@ import app.compose.ComposeUtils;
 import app.compose.Composer2;
 import app.compose.RestartScope;
 import app.compose.lambda.ComposableLambdas;
-import app.fn.Action;
-import app.fn.ComposableContent;
-import app.fn.Function1;
 import app.fn.Function2;
 import app.graphics.ColorAlpha;
 import app.graphics.SolidFill;
@@ -47,6 +44,8 @@ import flow.sharing.AppViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the bottom-tab definitions and the composables for the main screen's tab bar and scaffold.
@@ -210,10 +209,10 @@ public abstract class MainTabsKt {
      * Main screen: a scaffold with a bottom bar and a body, both driven by one remembered
      * navigation controller.
      */
-    public static final void MainContent(Function1 onOpenPerson, Action onAddFamily, Action onSearch, Action onOpenGraph,
-            ComposableContent slot3, AppViewModel slot2, Action onOpenAi, Action onOpenInviteImport,
-            Action onOpenPrivacyPolicy, Action onOpenShare, Action onOpenRecycleBin, Action onOpenImport,
-            Action onOpenExport, Action onOpenAbout, Action onOpenHelp, ComposeContext composer, int $changed) {
+    public static final void MainContent(kotlin.jvm.functions.Function1 onOpenPerson, Function0 onAddFamily, Function0 onSearch, Function0 onOpenGraph,
+            kotlin.jvm.functions.Function3 slot3, AppViewModel slot2, Function0 onOpenAi, Function0 onOpenInviteImport,
+            Function0 onOpenPrivacyPolicy, Function0 onOpenShare, Function0 onOpenRecycleBin, Function0 onOpenImport,
+            Function0 onOpenExport, Function0 onOpenAbout, Function0 onOpenHelp, ComposeContext composer, int $changed) {
         Intrinsics.checkNotNullParameter(onOpenPerson, "onOpenPerson");
         Intrinsics.checkNotNullParameter(onAddFamily, "onAddFamily");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
@@ -231,7 +230,7 @@ public abstract class MainTabsKt {
         // forces this group to run.
         int dirty1 = (composer.changedInstance(onOpenRecycleBin) ? 4 : 2) | (composer.changedInstance(onOpenImport) ? 32 : 16)
                 | (composer.changedInstance(onOpenExport) ? 256 : 128) | (composer.changedInstance(onOpenAbout) ? 2048 : 1024);
-        Action helpAction;
+        Function0 helpAction;
         // Skips only when all ten parameters in the first mask and all four in the second report
         // unchanged, and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
@@ -244,7 +243,7 @@ public abstract class MainTabsKt {
                 composer.updateRememberedValue(remembered);
             }
             // the passed onOpenHelp is replaced by a remembered default
-            helpAction = (Action) remembered;
+            helpAction = (Function0) remembered;
             RouteController navController = NavMemory.rememberController(new RouteHandler[0], composer);
             boolean changed = composer.changedInstance(slot2) | composer.changedInstance(navController);
             Object effect = composer.rememberedValue();

@@ -42,21 +42,21 @@ public final class TextLambda implements Function2 {
                 {
                     f0_2 composer = (f0_2) o;
                     int changedFlags = x0.q_2.L(1);
-                    MainTabsKt.QueryField(this.$text, this.$content, composer, changedFlags);
+                    MainTabsKt.SelectTabItem(this.$text, this.$content, composer, changedFlags);
                     break;
                 }
             case 2:
                 {
                     f0_2 composer = (f0_2) o;
                     int changedFlags = x0.q_2.L(1);
-                    MainTabsKt.QueryInput(this.$text, this.$content, composer, changedFlags);
+                    MainTabsKt.TabItem(this.$text, this.$content, composer, changedFlags);
                     break;
                 }
             case 3:
                 {
                     f0_2 composer = (f0_2) o;
                     int changedFlags = x0.q_2.L(1);
-                    MainTabsKt.QueryEditor(this.$text, this.$content, composer, changedFlags);
+                    MainTabsKt.TabItemWithBadge(this.$text, this.$content, composer, changedFlags);
                     break;
                 }
             default:
