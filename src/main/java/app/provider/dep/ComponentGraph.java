@@ -77,7 +77,7 @@ public final class ComponentGraph implements b7.e_2, e7.a_2 {
    * All 29 providers are created eagerly, but no view model exists until one of them has get()
    * called.
    */
-  public ComponentGraph(AppComponent component, RetainedComponent children, SavedStateHandle viewModelStore) {
+  public ComponentGraph(AppComponent component, SubComponent children, SavedStateHandle viewModelStore) {
     // This is assigned before this graph is handed to the factories, so the field is already set
     // when any factory reads it.
     this.viewModelStore = viewModelStore;
