@@ -365,13 +365,7 @@ public abstract class ElderHomeScreen {
             boolean secondChanged = composer.changed(secondState) | (i4 & 57344) == 16384;
             Object objP3 = composer.rememberedValue();
             if (secondChanged || objP3 == empty) {
-<<<<<<< ours
                 objP3 = new ReadyActionRunner(action2, x0.w0_2.of(secondState), null, 0);
-||||||| base
-                objP3 = new ReadyActionRunner(action2, secondState, null, 0);
-=======
-                objP3 = new ReadyActionRunner(action2, (x0.i2_2) secondState, null, 0);
->>>>>>> theirs
                 composer.updateRememberedValue(objP3);
             }
             ComposeUtils.launchedEffect(str3, (Function2) objP3, composer);
@@ -379,13 +373,7 @@ public abstract class ElderHomeScreen {
             boolean thirdChanged = composer.changed(thirdState) | (i4 & 3670016) == 1048576;
             Object objP4 = composer.rememberedValue();
             if (thirdChanged || objP4 == empty) {
-<<<<<<< ours
                 objP4 = new ReadyActionRunner(action3, x0.w0_2.of(thirdState), null, 1);
-||||||| base
-                objP4 = new ReadyActionRunner(action3, thirdState, null, 1);
-=======
-                objP4 = new ReadyActionRunner(action3, (x0.i2_2) thirdState, null, 1);
->>>>>>> theirs
                 composer.updateRememberedValue(objP4);
             }
             ComposeUtils.launchedEffect(str4, (Function2) objP4, composer);

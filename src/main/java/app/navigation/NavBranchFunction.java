@@ -48,22 +48,10 @@ public final class NavBranchFunction implements u9.e_2 {
             f0_2 composer = (f0_2)first;
             int changed = (Integer)second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-<<<<<<< ours
                androidx.navigation.NavController navigator = this.$navigator;
                kotlinx.coroutines.flow.Flow currentEntryFlow = navigator.getCurrentBackStackEntryFlow();
                androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry)x0.q_2.m(new l0_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
                androidx.navigation.NavDestination destination;
-||||||| base
-               j5.z_2 navigator = this.$navigator;
-               q0_2 currentEntryFlow = navigator.b.z;
-               j5.j_2 currentEntry = (j5.j_2)x0.q_2.m(new l0_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
-               j5.u_2 destination;
-=======
-               j5.z_2 navigator = this.$navigator;
-               kotlinx.coroutines.flow.Flow currentEntryFlow = navigator.getCurrentBackStackEntryFlow();
-               androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry)x0.q_2.m(currentEntryFlow, null, null, composer, 48, 2).getValue();
-               androidx.navigation.NavDestination destination;
->>>>>>> theirs
                String currentRoute;
                if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
                   currentRoute = destination.getRoute();
