@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import androidx.lifecycle.d1_2;
 import androidx.room.s0_2;
 
 import common.ContentRestartLambda;
@@ -111,7 +110,7 @@ public abstract class TaskEditScreens {
         errorLambda = new h1.f_2(button7, false, 289577862);
     }
 
-    public static final void TaskRow(String title, String subtitle, boolean clickable, u9.a_2 onClick, f0_2 composer, int changed, int defaults) {
+    public static final void TaskRow(String title, String subtitle, boolean clickable, kotlin.jvm.functions.Function0 onClick, f0_2 composer, int changed, int defaults) {
         composer.e0(-1863122714);
         int dirty = changed;
         // Only subtitle (32/16) and clickable (256/128) reach the dirty mask; title and onClick
@@ -189,7 +188,7 @@ public abstract class TaskEditScreens {
         }
     }
 
-    public static final void PersonPicker(ArrayList list, String title, u9.c_2 onSelect, u9.a_2 onDone, f0_2 composer, int changed) {
+    public static final void PersonPicker(ArrayList list, String title, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone, f0_2 composer, int changed) {
         composer.e0(-1255706645);
         // list, title and onSelect each set one of their two bits every time; onDone is never part
         // of the mask. 9363 is 8192 + 1171, and the same test against 9362 follows.
@@ -459,7 +458,7 @@ public abstract class TaskEditScreens {
         }
     }
 
-    public static final void TaskEditScreen(u9.a_2 onDone, TaskEditViewModel viewModel, f0_2 composer, int changed) {
+    public static final void TaskEditScreen(kotlin.jvm.functions.Function0 onDone, TaskEditViewModel viewModel, f0_2 composer, int changed) {
         v9.k_2.f(onDone, "onDone");
         composer.e0(896809114);
         // The viewModel slot is always marked 16, so the value passed in is never used as a skip
@@ -474,16 +473,16 @@ public abstract class TaskEditScreens {
                 contentDirty = dirty & ~0x70;
                 vm = viewModel;
             } else {
-                d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     // Without a store owner there is nowhere to keep the view model, so this fails
                     // immediately instead of building a throwaway instance.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner
                 // falls back to g5.a_2.b.
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 vm = (TaskEditViewModel) a.a_2.M(v9.w_2.a(TaskEditViewModel.class), owner, factory, extras, composer);
                 contentDirty = dirty & ~0x70;
             }
@@ -620,7 +619,7 @@ public abstract class TaskEditScreens {
         }
     }
 
-    public static final void ReminderTimeField(Integer minutes, u9.c_2 onChange, u9.a_2 onLeading, u9.a_2 onTrailing, f0_2 composer, int changed) {
+    public static final void ReminderTimeField(Integer minutes, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onLeading, kotlin.jvm.functions.Function0 onTrailing, f0_2 composer, int changed) {
         composer.e0(-1890207188);
         // The dirty mask tracks minutes at 4/2, onChange at 32/16 and onLeading at 256/128;
         // onTrailing never contributes, and 1171 versus 1170 tests those slots together with bit

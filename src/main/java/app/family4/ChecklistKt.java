@@ -225,7 +225,7 @@ public abstract class ChecklistKt {
             }
             Checklist checklist = model.checklist;
             ArrayList items = model.items;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (rememberedScope == emptyMarker) {
@@ -798,8 +798,8 @@ public abstract class ChecklistKt {
         }
     }
 
-    public static final void TextInputDialog(int changed, String title, String initial, Function0 onDismiss,
-            Function1 onConfirm, ComposerImpl composer) {
+    public static final void TextInputDialog(int changed, String title, String initial, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -1073,8 +1073,8 @@ public abstract class ChecklistKt {
                 ViewModelFactory factory = Helpers.createViewModelFactory(owner, composer);
                 // Owners of type k_2 supply their own creation extras; any other owner gets
                 // EmptyCreationExtras.
-                CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).f() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 resolvedViewModel = (ChecklistViewModel) ViewModels.viewModel(
                         Reflection.getOrCreateKotlinClass(ChecklistViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;

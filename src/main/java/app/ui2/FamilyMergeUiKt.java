@@ -1459,7 +1459,7 @@ public abstract class FamilyMergeUiKt {
      * when vm changes, so the screen's comparisons see the same callback objects from pass to
      * pass.
      */
-    public static final void MergeRoute(u9.c_2 onDone, MergeViewModel viewModel, x0.f0_2 composer, int changed) {
+    public static final void MergeRoute(kotlin.jvm.functions.Function1 onDone, MergeViewModel viewModel, x0.f0_2 composer, int changed) {
         v9.k_2.f(onDone, "onDone");
         composer.e0(148876644);
         // 0x10 marks the viewModel group as unchanged up front. The test against 0x13 then depends
@@ -1477,12 +1477,12 @@ public abstract class FamilyMergeUiKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 vm = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 vm = (MergeViewModel) a.a_2.M(v9.w_2.a(MergeViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -1809,7 +1809,7 @@ public abstract class FamilyMergeUiKt {
      * confirmation listing the selected names, the password dialog, a dialog while exporting, or a
      * share effect once the file exists.
      */
-    public static final void GraphScreen(u9.a_2 onBack, GraphViewModel viewModel, x0.f0_2 composer, int changed) {
+    public static final void GraphScreen(kotlin.jvm.functions.Function0 onBack, GraphViewModel viewModel, x0.f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(-353541680);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
@@ -1822,19 +1822,19 @@ public abstract class FamilyMergeUiKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 vm = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 vm = (GraphViewModel) a.a_2.M(v9.w_2.a(GraphViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
             i2_2 uiState = androidx.room.s0_2.o(vm.state, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The refresh effect is keyed on refreshKey. It is rebuilt when the state holder, the
             // context or the view model differs.
             String refreshKey = ((GraphPickState) uiState.getValue()).refreshKey;

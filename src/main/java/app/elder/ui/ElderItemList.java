@@ -13,7 +13,7 @@ public final class ElderItemList implements u9.g_2 {
     public final ElderUiState state;
     public final boolean expanded;
     public final float padding;
-    public final u9.c_2 header;
+    public final kotlin.jvm.functions.Function1 header;
     public final u9.c_2 footer;
 
     public ElderItemList(
@@ -21,7 +21,7 @@ public final class ElderItemList implements u9.g_2 {
             ElderUiState elderUiState,
             boolean expanded,
             float padding,
-            u9.c_2 header,
+            kotlin.jvm.functions.Function1 header,
             u9.c_2 footer) {
         this.items = items;
         this.state = elderUiState;
@@ -64,7 +64,7 @@ public final class ElderItemList implements u9.g_2 {
             float fi = this.padding;
             u9.c_2 fc2 = this.footer;
             Object empty = x0.k_2.a;
-            u9.c_2 fc = this.header;
+            kotlin.jvm.functions.Function1 fc = this.header;
 
             if (expanded) {
                 composer.c0(449686668);

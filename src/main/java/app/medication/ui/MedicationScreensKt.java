@@ -6,7 +6,6 @@ import actions.ScreenRestart;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d1_2;
 import androidx.room.s0_2;
 
 import callbacks.ConfirmTimeButton;
@@ -151,7 +150,7 @@ public abstract class MedicationScreensKt {
      * the export dialog follows exportText being non-null.
      */
     public static final void MedicationEditScreen(MedEditUiState st, LocalDate date, MedEditCallbacks cb,
-            u9.a_2 onDone, f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDone, f0_2 composer, int changed) {
         v9.k_2.f(st, "st");
         String courseDaysText = st.courseDaysText;
         String id = st.id;
@@ -245,7 +244,7 @@ public abstract class MedicationScreensKt {
                 composer.n0(exportTextSlot);
             }
             w0_2 exportText = (w0_2) exportTextSlot;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             e1_2 clipboard = (e1_2) composer.j(o2.m1_2.e);
             Object coroutineSlot = composer.P();
             if (coroutineSlot == empty) {
@@ -448,7 +447,7 @@ public abstract class MedicationScreensKt {
      * Gets a MedEditViewModel, collects its uiState and wraps each view-model action as a stored
      * function reference. It passes all of them to MedicationEditScreen as one MedEditCallbacks.
      */
-    public static final void MedicationEditRoute(u9.a_2 onDone, MedEditViewModel vm, f0_2 composer, int changed) {
+    public static final void MedicationEditRoute(kotlin.jvm.functions.Function0 onDone, MedEditViewModel vm, f0_2 composer, int changed) {
         v9.k_2.f(onDone, "onDone");
         composer.e0(1487269372);
         // vm's group is fixed at 16 rather than compared, and it is later cleared from routeDirty.
@@ -466,16 +465,16 @@ public abstract class MedicationScreensKt {
                 routeDirty = dirty & ~0x70;
                 viewModel = vm;
             } else {
-                d1_2 owner = h5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
                 // Without an owner there is nothing to get the view model from, so the call fails
                 // at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
-                // Owners that are androidx.lifecycle.k_2 supply their own extras; all others get
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all others get
                 // g5.a_2.b.
-                g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
                 viewModel = (MedEditViewModel) a.a_2.M(v9.w_2.a(MedEditViewModel.class), owner, factory, extras,
                         composer);
@@ -683,7 +682,7 @@ public abstract class MedicationScreensKt {
      * to ScheduleCardContent.
      */
     public static final void MedicationScheduleDialog(Medication med, LocalDate today, boolean canEdit,
-            u9.a_2 onStopped, u9.a_2 onEdit, u9.a_2 onMore, f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onStopped, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMore, f0_2 composer, int changed) {
         composer.e0(2107338314);
         // Six groups, one per parameter. canEdit is compared with g and the others with h.
         int dirty = changed | (composer.h(med) ? 4 : 2) | (composer.h(today) ? 32 : 16)
