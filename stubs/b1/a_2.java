@@ -33,4 +33,9 @@ public final class a_2 {
         }
         return (T) value;
     }
+
+    /** The icon of the settings row "检查更新" (a material icon getter R8 merged here; material's bridge). */
+    public static a2.g_2 o() {
+        return bridge.MaterialIcons.refresh();
+    }
 }
