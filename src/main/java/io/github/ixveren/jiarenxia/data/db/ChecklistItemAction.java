@@ -2,10 +2,9 @@ package io.github.ixveren.jiarenxia.data.db;
 
 import kotlin.Unit;
 import functions.Function1;
-import screens.AttachedTasksDrawer;
 import app.sqlite.SqlConnection;
-import state.LongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 are DAO calls taking a String key, a time and a String name. Kind 2 comes only
@@ -20,7 +19,7 @@ public final class ChecklistItemAction implements Function1 {
     /**
      * Always kind 2, where key and name are the states changed in invoke.
      */
-    public ChecklistItemAction(long time, MutableState key, LongState name) {
+    public ChecklistItemAction(long time, MutableState key, MutableLongState name) {
         this.kind = 2;
         this.time = time;
         this.key = key;
@@ -44,15 +43,14 @@ public final class ChecklistItemAction implements Function1 {
                 return PersonDao_Impl.runUpdateAvatar((String) this.key, time, (String) this.name, (SqlConnection) obj);
             default:
                 MutableState shownState = (MutableState) this.key;
-                LongState timeHolder = (LongState) this.name;
-                int clip = AttachedTasksDrawer.clip;
+                MutableLongState timeHolder = (MutableLongState) this.name;
                 shownState.setValue(Boolean.TRUE);
                 // time is an offset added to the current clock.
                 long nowTime = System.currentTimeMillis() + time;
                 // If the offset moment is before the stored value, the stored value is reset to 0.
                 // Otherwise it becomes a deadline 4000 ms later; for example, a moment of 10000
                 // with 5000 stored gives 14000.
-                timeHolder.setValue(nowTime < timeHolder.getValue() ? 0L : 4000L + nowTime);
+                timeHolder.setLongValue(nowTime < timeHolder.getLongValue() ? 0L : 4000L + nowTime);
                 return Unit.INSTANCE;
         }
     }
