@@ -77,7 +77,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import ui.lifecycle.ComposeLifecycleUtil;
 
 import searchbar.SearchBarContent;
 
@@ -246,7 +245,7 @@ public abstract class SearchScreenKt {
                 resolvedDirty = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ComposeLifecycleUtil.currentOwner(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

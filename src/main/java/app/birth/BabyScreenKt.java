@@ -40,7 +40,6 @@ import foundation.Interactions;
 
 import graphics.ColorAlpha;
 
-import injection.FactoryResolver;
 
 import kotlin.jvm.internal.CallableReference;
 import intrinsics.ClassRefs;
@@ -90,7 +89,6 @@ import node.NodeFactory;
 import node.UiNodeHost;
 import node.UiNodeKeys;
 
-import owners.OwnerLocal;
 
 import pickers.TimeConfirmBody;
 import pickers.TimeDismissBody;
@@ -102,7 +100,6 @@ import platform.PlatformLocals;
 
 import preconditions.Preconditions;
 
-import providers.ProviderFactory;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -139,7 +136,6 @@ import typography.TextAppearance;
 
 import vector.VectorIcon;
 
-import viewmodels.ViewModels;
 
 import widgets.CopyAction;
 import widgets.InfoRowRestart;
@@ -863,19 +859,19 @@ public abstract class BabyScreenKt {
                 host = formHost;
             } else {
                 // Resolve the view model from the current store owner.
-                ViewModelStoreOwner owner = OwnerLocal.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Resolving the view model requires a store owner in the composition. Without one
                 // the screen cannot be built at all.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ProviderFactory factory = FactoryResolver.resolveFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty default.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.empty;
-                host = (FormHost) ViewModels.obtain(ClassRefs.classOf(FormHost.class), owner, factory, extras, composer);
+                host = (FormHost) a.a_2.M(ClassRefs.classOf(FormHost.class), owner, factory, extras, composer);
                 defaultsDirty = dirty & ~0xe000;
             }
             composer.endDefaults();

@@ -32,7 +32,6 @@ import app.family3.ChecklistWithItemsModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import factory.ViewModelFactory;
 
 import format.TextJoin;
 
@@ -139,7 +138,6 @@ import util.Helpers;
 
 import viewmodel.LocalViewModelStoreOwner;
 
-import viewmodels.ViewModels;
 
 import app.ui2.ActionLambda;
 import widgets.BinaryFunctionReference;
@@ -1066,16 +1064,16 @@ public abstract class ChecklistKt {
             } else {
                 // The view model is scoped to the nearest LocalViewModelStoreOwner. With no owner
                 // in the tree this throws IllegalStateException.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = Helpers.createViewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 // Owners of type k_2 supply their own creation extras; any other owner gets
                 // EmptyCreationExtras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (ChecklistViewModel) ViewModels.viewModel(
+                resolvedViewModel = (ChecklistViewModel) a.a_2.M(
                         Reflection.getOrCreateKotlinClass(ChecklistViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }

@@ -59,7 +59,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateTexts;
 
-import di.ViewModelFactory;
 
 import draw.Clips;
 
@@ -122,7 +121,6 @@ import node.NodeSetter;
 import node.NodeUpdate;
 import node.UiNode;
 
-import owner.LocalOwner;
 
 import prompts.PromptStream;
 
@@ -172,7 +170,6 @@ import units.TextUnits;
 
 import vector.IconImage;
 
-import viewmodels.ViewModelResolver;
 
 import widgets.Widgets;
 
@@ -662,15 +659,15 @@ public abstract class FamilyScreensKt {
                 resolvedDirty = dirty & ~0x70000;
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = Support.factory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                model = (HomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+                model = (HomeViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                         owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x70000;
             }

@@ -10,7 +10,6 @@ import animation.Easing;
 import animation.Easings;
 import animation.FloatAnimations;
 
-import app.family.FamilyUtils;
 
 import composable.ComposableLambdaHolder;
 
@@ -37,7 +36,6 @@ import jvm.Reflection;
 
 import layout.LayoutMeasurer;
 
-import ui.lifecycle.ComposeLifecycleUtil;
 
 import app.sessionflow.Dialogs;
 import app.sessionflow.LocalThemeColors;
@@ -210,7 +208,7 @@ public abstract class IntroScreenKt {
         // this decides whether the body may be skipped.
         int changedFlags = (composer.changed(onFinished) ? 4 : 2) | i;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ViewModelStoreOwner owner = ComposeLifecycleUtil.resolveLifecycleOwner(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 // Outside any ViewModelStoreOwner the view model cannot be created, so composition
                 // fails at once.
@@ -219,7 +217,7 @@ public abstract class IntroScreenKt {
             AssistedViewModelFactory viewModelFactory = CollectionIndexingKt.createViewModelFactory(owner, composer);
             // Owners without a default factory get empty creation extras.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            SyncStatusViewModel syncStatusViewModel = (SyncStatusViewModel) FamilyUtils.createViewModel(Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class), owner, viewModelFactory, creationExtras, composer);
+            SyncStatusViewModel syncStatusViewModel = (SyncStatusViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class), owner, viewModelFactory, creationExtras, composer);
             boolean onFinishedChanged = (changedFlags & 14) == 4;
             // Non-short-circuit or, so both changed() calls always run and the composer sees the
             // same sequence of checks on every pass.

@@ -63,9 +63,7 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.RecomposeScope;
 
-import ui.lifecycle.ComposeLifecycleUtil;
 
-import vm.ViewModels;
 
 /**
  * Composables for the elder home. Their change flags give each parameter three bits, in
@@ -142,17 +140,17 @@ public abstract class ElderHomeScreen {
             MutableState thirdState = s0_2.o(flowSource4, composer, (i2 >> 18) & 14);
             MutableState uriState = s0_2.o(flowSource5, composer, (i2 >> 24) & 14);
             MutableState lastState = s0_2.o(flowSource6, composer, i3 & 14);
-            ViewModelStoreOwner owner = ComposeLifecycleUtil.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws when no ViewModelStoreOwner is in scope, because navFlow cannot be obtained
             // without one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            AssistedViewModelFactory factory = RememberKt.rememberViewModelFactory(owner, composer);
+            AssistedViewModelFactory factory = x9.a_2.r(owner, composer);
             // Uses the owner's default creation extras when it provides them, otherwise an empty
             // set.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            NavFlow navFlow = (NavFlow) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(NavFlow.class), owner, factory, extras, composer);
+            NavFlow navFlow = (NavFlow) a.a_2.M(Reflection.getOrCreateKotlinClass(NavFlow.class), owner, factory, extras, composer);
             Object objP2 = composer.rememberedValue();
             // Created once with a null value and never re-keyed, so every later composition and
             // effect here gets this same instance.

@@ -3,11 +3,9 @@ package app.elder.ui;
 import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d1_2;
 import androidx.room.s0_2;
 import app.backup.BackupLambda;
 import app.editor.render.PointerInputHandler;
-import app.family.FamilyUtils;
 import app.family4.FamilyActionHandler;
 import app.navigation.ReadyActionRunner;
 import app.pairing.RelationshipSuspendLambda;
@@ -52,7 +50,6 @@ import r1.ScopeHelper;
 import u1.ColorFactory;
 import u9.Action;
 import ui.input.pointer.PointerInput;
-import ui.lifecycle.ComposeLifecycleUtil;
 import v9.BaseAction;
 import x.ModifierKt;
 import x.PainterLoader;
@@ -367,14 +364,14 @@ public abstract class ElderScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner.
-                d1_2 owner = ComposeLifecycleUtil.resolveLifecycleOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     // Fails at once when there is no owner. There is no fallback view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 AssistedViewModelFactory factory = CollectionIndexingKt.r(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
-                resolvedViewModel = (ElderHomeViewModel) FamilyUtils.createViewModel(v9.w_2.a(ElderHomeViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (ElderHomeViewModel) a.a_2.M(v9.w_2.a(ElderHomeViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~112;
             }
             composer.q();
@@ -626,13 +623,13 @@ public abstract class ElderScreensKt {
                 composer.V();
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner.
-                d1_2 owner = ComposeLifecycleUtil.resolveLifecycleOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 AssistedViewModelFactory factory = CollectionIndexingKt.r(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
-                viewModel = (ElderPersonViewModel) FamilyUtils.createViewModel(v9.w_2.a(ElderPersonViewModel.class), owner, factory, extras, composer);
+                viewModel = (ElderPersonViewModel) a.a_2.M(v9.w_2.a(ElderPersonViewModel.class), owner, factory, extras, composer);
             }
             int flags = dirty & ~112;
             composer.q();

@@ -5,14 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.CommonUtils;
 
-import app.family.FamilyUtils;
 import app.family2.Medication;
 import app.family6.ContentLambda2;
 import app.medication.MedicationScreenLambda;
 import app.schedule.Summary;
 import app.sessionflow.ScaffoldLayout;
 import app.ui.dialog.FamilyComposeLambda;
-import ui.lifecycle.ComposeLifecycleUtil;
 import app.ui2.ComposeLambda;
 import app.ui2.ComposeLambda2;
 import app.viewmodel.AssistedViewModelFactory;
@@ -222,7 +220,7 @@ public abstract class MedDoctorScreens {
                 composer.skipToGroupEnd();
             } else {
                 // Default view model comes from the current ViewModelStoreOwner.
-                ViewModelStoreOwner owner = ComposeLifecycleUtil.resolveLifecycleOwner(x0.f0_2.of(composer));
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(x0.f0_2.of(composer), 0);
                 // Without a ViewModelStoreOwner no view model can be obtained, so this fails
                 // loudly.
                 if (owner == null) {
@@ -235,7 +233,7 @@ public abstract class MedDoctorScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // Any vm the caller passed is overwritten on this branch.
-                vm = (MedDoctorViewModel) FamilyUtils.createViewModel(Reflection.getOrCreateKotlinClass(MedDoctorViewModel.class), owner, factory, extras, composer);
+                vm = (MedDoctorViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(MedDoctorViewModel.class), owner, factory, extras, composer);
             }
             // vm's bits are cleared because vm may have just been replaced, so its earlier change
             // state no longer applies.
