@@ -41,7 +41,7 @@ import foundation.Interactions;
 import graphics.ColorAlpha;
 
 
-import kotlin.jvm.internal.CallableReference;
+import intrinsics.CallableReference;
 import intrinsics.ClassRefs;
 import intrinsics.NullChecks;
 
