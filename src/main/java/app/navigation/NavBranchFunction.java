@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.family.nav.MainTabsKt;
 
-import flow.sharing.l0_2;
-import flow.sharing.q0_2;
-
 import x0.f0_2;
 
 /**

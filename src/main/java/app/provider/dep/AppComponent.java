@@ -1,15 +1,14 @@
 package app.provider.dep;
 
-import app.calendar.CalendarInjector;
+import app.calendar.DigestEntryPoint;
+import app.calendar.WidgetEntryPoint;
 import app.family3.TaskRepository;
 import app.family7.OverviewSource;
 import app.memorial.relation.KinshipResolver;
-import app.ui.dialog.DialogInjector;
-import app.ui4.ScreenInjector;
-
-import reminder.ReminderInjector;
-
-import util.HashUtilsKt;
+import app.settings.AppPreferences;
+import app.settings.AppSettings;
+import app.sync.TableWatcherEntryPoint;
+import app.ui.dialog.DialogEntryPoint;
 
 /**
  * Root component. Each binding field gets the id of the ProviderSwitch case whose object it
@@ -18,9 +17,8 @@ import util.HashUtilsKt;
  */
 public final class AppComponent
         implements c7.c_2, c7.i_2, e7.a_2,
-        BackupSnapshot, ReminderInjector,
-        DialogInjector, ScreenInjector,
-        CalendarInjector {
+        DialogEntryPoint, WidgetEntryPoint,
+        DigestEntryPoint, TableWatcherEntryPoint {
 
     public final AppComponent self;
 
@@ -152,5 +150,15 @@ public final class AppComponent
                 (TaskRepository) profileRepository.
                         get(),
                 (KinshipResolver) clock.get());
+    }
+
+    @Override
+    public AppSettings appSettings() {
+        return (AppSettings) cloudService.get();
+    }
+
+    @Override
+    public AppPreferences settings() {
+        return (AppPreferences) cloudService.get();
     }
 }
