@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import app.theme.JrxStyle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -68,8 +69,11 @@ class SyncResult(
 
 /**
  * The four appearance settings as flows: 0 theme mode, 1 theme style, 2 widget theme mode, 3 widget theme style. A
- * stored name that no longer names a mode reads as SYSTEM.
+ * stored name that no longer names a mode reads as SYSTEM, one that names no style as JIASHU.
  */
+private fun AppPreferences.style(prefs: Preferences): JrxStyle =
+    JrxStyle.entries.firstOrNull { it.name == prefs[themeStyleKey] } ?: JrxStyle.JIASHU
+
 class ChartTheme(
     @JvmField val upstream: Flow<Preferences>,
     @JvmField val settings: AppPreferences,
@@ -80,10 +84,10 @@ class ChartTheme(
             collector.emit(
                 when (mode) {
                     0 -> ThemeMode.entries.firstOrNull { it.name == prefs[settings.themeModeKey] } ?: ThemeMode.SYSTEM
-                    1 -> prefs[settings.themeStyleKey]
+                    1 -> settings.style(prefs)
                     2 -> WidgetThemeMode.entries.firstOrNull { it.name == prefs[settings.widgetThemeModeKey] }
                         ?: WidgetThemeMode.SYSTEM
-                    else -> prefs[settings.themeStyleKey]
+                    else -> settings.style(prefs)
                 }
             )
         }
