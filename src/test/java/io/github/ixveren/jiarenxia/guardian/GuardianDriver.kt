@@ -3,21 +3,27 @@ package io.github.ixveren.jiarenxia.guardian
 import android.app.AlarmManager
 import android.app.Application
 import android.app.KeyguardManager
-import android.content.Intent
-import android.os.PowerManager
-import android.provider.Settings
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import android.os.Handler
 import android.os.Looper
+import android.os.PowerManager
+import android.provider.Settings
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.inspector.WindowInspector
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.android.internal.telephony.ISms
 import io.github.ixveren.jiarenxia.guardian.core.Event
 import io.github.ixveren.jiarenxia.guardian.core.GuardConfig
 import io.github.ixveren.jiarenxia.guardian.core.SystemClock
@@ -26,12 +32,13 @@ import io.github.ixveren.jiarenxia.guardian.sys.Notifications
 import io.github.ixveren.jiarenxia.guardian.sys.ServiceLocator
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import com.android.internal.telephony.ISms
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Test plumbing for the guardian: a fresh process state, time that moves second by second while the alarms fire,
@@ -54,6 +61,8 @@ object GuardianDriver {
             }
         }
         ShadowAlarmManager.setAutoSchedule(true)
+        // Frames 16 ms apart, as on a device (Robolectric's default of 1 ms makes an animation take hundreds of frames).
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // The device has an SMS service (SmsManager.divideMessage asks it for the subscription).
         ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() {
             override fun asBinder() = android.os.Binder()
@@ -64,6 +73,30 @@ object GuardianDriver {
             ShadowMediaPlayer.MediaInfo(60_000, 0)
         )
         GuardianModule.INSTANCE.init(app)
+        reviveComposeDispatcher()
+    }
+
+    /**
+     * Robolectric empties the main looper between tests. A Compose dispatch that was pending then is lost, while the
+     * process-wide AndroidUiDispatcher still counts it as scheduled and so never schedules another: no later test's
+     * composition would recompose. This posts the pending work again.
+     */
+    private fun reviveComposeDispatcher() {
+        val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(d)) {
+            val callback = field("dispatchCallback").get(d)
+            field("scheduledTrampolineDispatch").setBoolean(d, false)
+            field("scheduledFrameDispatch").setBoolean(d, false)
+            if ((field("toRunTrampolined").get(d) as Collection<*>).isNotEmpty()) {
+                field("scheduledTrampolineDispatch").setBoolean(d, true)
+                (field("handler").get(d) as Handler).post(callback as Runnable)
+            }
+            if ((field("toRunOnFrame").get(d) as Collection<*>).isNotEmpty()) {
+                field("scheduledFrameDispatch").setBoolean(d, true)
+                d.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+            }
+        }
     }
 
     fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
@@ -149,6 +182,25 @@ object GuardianDriver {
         }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         checkNotNull(node) { "nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+        afterInput()
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(label: String, value: String) {
+        var node: SemanticsNode? = nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        checkNotNull(node) { "no text field labelled $label" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        afterInput()
+    }
+
+    /**
+     * Hands the state written by an input on to the compositions, then lets frames run. (Compose's global snapshot
+     * observer belongs to the first test's main looper; later tests in the same sandbox must send the notifications.)
+     */
+    private fun afterInput() {
+        Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 

@@ -67,8 +67,9 @@ class GuardianFlowTest {
         val screen = shadowOf(confirm.fullScreenIntent).savedIntent
         assertEquals(PreAlarmActivity::class.java.name, screen.component!!.className)
 
-        Robolectric.buildActivity(PreAlarmActivity::class.java, screen).setup()
+        val activity = Robolectric.buildActivity(PreAlarmActivity::class.java, screen).setup()
         val texts = GuardianDriver.texts()
+        activity.pause().stop().destroy()
         assertTrue(texts.toString(), "很久没检测到使用手机" in texts)
         assertTrue(texts.toString(), texts.any { it.matches(Regex("1[0-5] 秒后将拨打 女儿")) })
         assertTrue(texts.toString(), "我还好，点一下" in texts && "立刻求助" in texts)
