@@ -2,7 +2,6 @@ package app.settings
 
 import app.functional.PairValue
 import app.repository.PreferenceStore
-import app.ui2.ActionCoroutine
 import flow.sharing.distinctValues
 import flow.sharing.firstValue
 import keys.stringKey
@@ -139,7 +138,26 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
         return PairValue(lastRun, prefs.get(reminderNotifiedKeysKey) ?: emptySet())
     }
 
-    suspend fun saveUpdateInfo(info: BackupState) {
-        edit(dataStore, ActionCoroutine(this, info, null, 12))
+    suspend fun saveUpdateInfo(info: ThemeMode) {
+        edit(dataStore) { it[themeModeKey] = info.name }
     }
+
+    // The names the screens and view models read these settings under; each is the same flow as the
+    // setting it names.
+    @JvmField val reminderEnabledFlow = remindersEnabled
+    @JvmField val reminderMinuteFlow = reminderMinuteOfDay
+    @JvmField val taskEnabledFlow = taskRemindersEnabled
+    @JvmField val tombEnabledFlow = tombRemindersEnabled
+    @JvmField val tombTimeFlow = tombReminderMinuteOfDay
+    @JvmField val tombDaysFlow = selectedTombDays
+    @JvmField val contactEnabledFlow = contactRemindersEnabled
+    @JvmField val contactTimeFlow = FlowCollectorWrapper(dataStore.data, this, 0)
+    @JvmField val medRemindersEnabledFlow = FlowCollectorWrapper(dataStore.data, this, 1)
+    @JvmField val medTimeFlow = FlowCollectorWrapper(dataStore.data, this, 2)
+    @JvmField val medOnTimeFlow = FlowCollectorWrapper(dataStore.data, this, 3)
+    @JvmField val themeFlow = themeMode
+    @JvmField val widgetThemeFlow = widgetThemeMode
+    @JvmField val fontFlow = fontScaleFactor
+    @JvmField val weddingFlow = weddingWords
+    @JvmField val lastCheckFlow = updateLastCheckAt
 }
