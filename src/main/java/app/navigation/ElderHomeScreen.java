@@ -13,6 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.callbacks.ScreenContent;
@@ -53,8 +56,6 @@ import launchers.ResultLauncher;
 
 import launching.LauncherKt;
 
-import nav.NavController;
-import nav.NavigatorProvider;
 
 import remember.RememberKt;
 
@@ -112,7 +113,7 @@ public abstract class ElderHomeScreen {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            NavController navController = RememberKt.rememberNavController(new NavigatorProvider[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.OpenDocument contactsLambda = new ActivityResultContracts.OpenDocument();
             boolean navChanged = composer.changedInstance(navController);
@@ -325,7 +326,7 @@ public abstract class ElderHomeScreen {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            NavController navController = RememberKt.rememberNavController(new NavigatorProvider[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             kotlinx.coroutines.flow.Flow navStateFlow = navController.getCurrentBackStackEntryFlow();
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) x0.q_2.m(navStateFlow, null, null, composer, 48, 2).getValue();
             NavDestination destination;

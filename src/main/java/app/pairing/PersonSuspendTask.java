@@ -43,7 +43,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.MapUtils;
-import nav.NavController;
+import androidx.navigation.NavController;
 import strings.HashUtils;
 
 public final class PersonSuspendTask extends SuspendLambda implements Function2 {

@@ -21,10 +21,11 @@ import app.layout.InsetsHolder;
 import app.layout.InsetsKt;
 import app.layout.LimitedInsets;
 import app.layout.WindowInsetsValue;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import app.navigation.NavBranchFunction;
-import app.navcore.RouteController;
-import app.navcore.RouteHandler;
-import app.navstate.NavMemory;
 import app.painting.IconCache;
 import app.painting.RoomFlowKt;
 import app.sessionflow.LocalThemeColors;
@@ -244,7 +245,7 @@ public abstract class MainTabsKt {
             }
             // the passed onOpenHelp is replaced by a remembered default
             helpAction = (Function0) remembered;
-            RouteController navController = NavMemory.rememberController(new RouteHandler[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             boolean changed = composer.changedInstance(slot2) | composer.changedInstance(navController);
             Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt when slot2 or the controller instance changes, or on
@@ -261,7 +262,7 @@ public abstract class MainTabsKt {
             // The scaffold's content insets are the system-bar insets, limited to the
             // InsetSides.DEFAULT sides.
             LimitedInsets insets = new LimitedInsets(systemBars, sides);
-            ScaffoldLayout.scaffold(null, null, ComposableLambdas.rememberLambda(945007353, new NavBranchFunction((j5.z_2) (Object) navController, 3), composer), null, null, 0, 0L, 0L, insets,
+            ScaffoldLayout.scaffold(null, null, ComposableLambdas.rememberLambda(945007353, new NavBranchFunction(navController, 3), composer), null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.rememberLambda(572247875,
                     new MainContentBody(navController, onAddFamily, onSearch, onOpenGraph, onOpenRecycleBin, onOpenImport, onOpenExport,
                     onOpenAbout, onOpenAi, onOpenInviteImport, onOpenPrivacyPolicy, onOpenShare, onOpenPerson, slot3), composer),
