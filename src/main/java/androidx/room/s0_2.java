@@ -94,4 +94,15 @@ public final class s0_2 {
         boolean conflict = solar != null && fromLunar != null && !solar.equals(fromLunar);
         return new ResolvedBirthDate(solar != null ? solar : fromLunar, conflict);
     }
+
+    /** Whether the app draws in dark colours for this theme mode (the system's choice for SYSTEM). */
+    public static boolean A(app.settings.ThemeMode mode, androidx.compose.runtime.Composer composer) {
+        return app.theme.JrxThemeKt.isDarkTheme(mode, composer, 0);
+    }
+
+    /** The JRX theme around content: the style's colours in light or dark, its type, and the family colours. */
+    public static void d(app.settings.ThemeMode mode, app.theme.JrxStyle style, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.theme.JrxThemeKt.JrxTheme(mode, style, (kotlin.jvm.functions.Function2) content, composer, changed & 0x7e);
+    }
 }
