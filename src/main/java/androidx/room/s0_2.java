@@ -103,6 +103,6 @@ public final class s0_2 {
     /** The JRX theme around content: the style's colours in light or dark, its type, and the family colours. */
     public static void d(app.settings.ThemeMode mode, app.theme.JrxStyle style, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.theme.JrxThemeKt.JrxTheme(mode, style, (kotlin.jvm.functions.Function2) content, composer, changed & 0x7e);
+        app.theme.JrxThemeKt.JrxTheme(mode, style, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }
