@@ -10,7 +10,6 @@ import app.functions.Action;
 import app.functions.ValueCallback;
 import app.lambdas.LambdaHolder;
 import app.lambdas.Lambdas;
-import app.lambdas.RelationCallbacks;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnPolicy;
@@ -206,8 +205,8 @@ public abstract class BirthdayScreens {
         // and i2, not the derived flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BirthdayEditorRestart(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
-                    onSave, onDismiss, i, i2);
+            scope.updateScope(new BirthdayEditorRestart(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
+                    onSave, onDismiss, i, i2));
         }
     }
 
@@ -234,7 +233,7 @@ public abstract class BirthdayScreens {
             Modifier3 modifier = Modifiers.clickable(Sizes.fillWidth(Modifier2.empty, 1.0F), false, null, null,
                     onClick, 15);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(modifier, composer);
             Color2 constructor = ColorKeys.constructor;
@@ -242,7 +241,7 @@ public abstract class BirthdayScreens {
             // policy, locals, key hash and modifier, and close with end(true). The setters must
             // stay between start and end.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -265,7 +264,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RelationOptionContent(label, selected, onClick, i);
+            scope.updateScope(new RelationOptionContent(label, selected, onClick, i));
         }
     }
 
@@ -274,7 +273,7 @@ public abstract class BirthdayScreens {
      * exclusive options. Below them it shows the section for the chosen lineage, or a hint when
      * none is chosen.
      */
-    public static final void relationContent(RelativeData relativeData, RelationCallbacks relationCallbacks,
+    public static final void relationContent(RelativeData relativeData, h1.m_2 relationCallbacks,
             UiComposer composer, int i) {
         // This read happens before the group starts. relativeData must not be null, and its
         // lineage must be a Lineage or null.
@@ -283,13 +282,13 @@ public abstract class BirthdayScreens {
         int i2 = i | (composer.changedInstance(relativeData) ? 4 : 2) | (composer.changed(relationCallbacks) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier2 emptyModifier = Modifier2.empty;
             Modifier3 materialized = ModifierComposer.materialize(emptyModifier, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -379,7 +378,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RelativeRestart(relativeData, relationCallbacks, i, 1);
+            scope.updateScope(new RelativeRestart(relativeData, relationCallbacks, i, 1));
         }
     }
 
@@ -400,12 +399,12 @@ public abstract class BirthdayScreens {
             }
             StateCell expanded = (StateCell) expandedSlot;
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(Modifier2.empty, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -441,7 +440,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartBlock(i, i2, 14, intRange2, onToggle);
+            scope.updateScope(new IndexedRestartBlock(i, i2, 14, intRange2, onToggle));
         }
     }
 
@@ -463,12 +462,12 @@ public abstract class BirthdayScreens {
             }
             StateCell expanded = (StateCell) expandedSlot;
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(Modifier2.empty, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -504,7 +503,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestartBlock(i, i2, onToggle);
+            scope.updateScope(new ValueRestartBlock(i, i2, onToggle));
         }
     }
 }
