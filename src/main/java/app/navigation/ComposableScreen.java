@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.birthday.BirthdayScreens;
-import birthday.EditMode;
+import app.birthday.EditMode;
 import app.callbacks.TaskEditScreens;
 import app.data.IntroScreensKt;
 import app.data.OnboardingKt;

@@ -14,7 +14,6 @@ import app.data.ScreenViewModel;
 import app.demo.seed.DemoSeedable;
 import app.elder.ui.ElderHomeViewModel;
 import app.elder.ui.ElderPersonViewModel;
-import app.family3.AccountCallbacks;
 import app.family3.AccountRepository;
 import app.family3.CelebrationSource;
 import app.family3.ChannelHolder;
@@ -23,6 +22,7 @@ import app.family3.ContactRepository;
 import app.family3.ContentRepository;
 import app.family3.EmptyMarker;
 import app.family3.FamilyMemberStore;
+import app.family3.FamilyTaskRepository;
 import app.family3.FamilyUseCase;
 import app.family3.HomeVisitRepository;
 import app.family3.MedicationRepository;
@@ -200,7 +200,7 @@ public final class ProviderFactory implements f7.c_2 {
             graph.viewModelStore,
             (TaskRepository) component.profileRepository.get(),
             (AccountRepository) component.syncManager.get(),
-            (AccountCallbacks) component.appInfo.get(),
+            (ChannelHolder) component.appInfo.get(),
             (EmptyMarker) component.repository.get(),
             (KinshipResolver) component.clock.get(),
             component.createSyncDeps(),
@@ -273,8 +273,8 @@ public final class ProviderFactory implements f7.c_2 {
       case 25:
         return new TaskEditViewModel(
             graph.viewModelStore,
-            (EmptyMarker) component.repository.get(),
-            (TaskRepository) component.profileRepository.get(),
+            (FamilyTaskRepository) component.repository.get(),
+            (ContactRepository) component.profileRepository.get(),
             component.createSyncDeps());
       case 26:
         return new HomeVisitSummaryViewModel((AppSettings) component.cloudService.get(), component.createSyncDeps());
