@@ -100,7 +100,7 @@ public class MainActivity extends c.l_2 implements GeneratedComponentManagerHold
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
-        ComponentActivityKt.setContent(this, null, new h1.f_2(new MainScreenContent(this, 0), true, -1413418347));
+        ComponentActivityKt.setContent(this, null, (Function2) new h1.f_2(new MainScreenContent(this, 0), true, -1413418347));
     }
 
     @Override
