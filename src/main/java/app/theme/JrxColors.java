@@ -77,7 +77,7 @@ public final class JrxColors {
 
     @Override
     public final int hashCode() {
-        int ignored = t_2.h;
+        long ignored = t_2.h;
         // Fields enter in declaration order, with seal innermost, success outermost and warning's
         // hash added last; a new field needs its own place in this chain.
         return Long.hashCode(this.warning)

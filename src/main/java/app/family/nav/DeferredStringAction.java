@@ -1,11 +1,10 @@
 package app.family.nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the route of [source] to [target]. */
-public final class DeferredStringAction implements Function0, u9.a_2 {
+public final class DeferredStringAction implements u9.a_2 {
     public final int kind;
     public final Function1 target;
     public final MainTab source;
