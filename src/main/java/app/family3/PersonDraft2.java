@@ -1,6 +1,6 @@
 package app.family3;
 
-import app.family2.CalendarPair;
+import app.family2.PersonBirthdays;
 import app.family2.Gender;
 import app.family2.LivingStatus;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Input for a person. The phones list and birthdays are stored as the references passed in.
  */
 public final class PersonDraft2 {
-    public final CalendarPair birthdays;
+    public final PersonBirthdays birthdays;
     public final Gender gender;
     public final String name;
     public final String note;
@@ -18,7 +18,7 @@ public final class PersonDraft2 {
     public final Integer siblingRank;
     public final List phones;
 
-    public PersonDraft2(String name, Gender gender, String note, LivingStatus livingStatus, Integer siblingRank, CalendarPair birthdays, List phones) {
+    public PersonDraft2(String name, Gender gender, String note, LivingStatus livingStatus, Integer siblingRank, PersonBirthdays birthdays, List phones) {
         this.name = name;
         this.gender = gender;
         this.note = note;
