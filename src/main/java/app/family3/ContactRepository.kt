@@ -5,32 +5,49 @@ import android.net.Uri
 import androidx.room.withTransaction
 import app.avatar.AvatarFiles
 import app.family2.*
+import app.family7.PersonDisplayMapper
 import app.lunar.LunarConverter
+import app.memorial.relation.FamilyGraph
+import app.ui2.ActionCoroutine
 import io.github.ixveren.jiarenxia.data.db.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import java.time.Instant
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 
+private fun PersonEntity.toModel(): Person = MappersKt.toModel(this)
+private fun PhoneNumberEntity.toModel(): PhoneNumber = MappersKt.toModel(this)
+private fun RelationshipEntity.toModel(): Relationship = MappersKt.toModel(this)
+private fun ImportantDateEntity.toBirthdayValue(): BirthdayValue = MappersKt.toBirthdayValue(this)
+
+/**
+ * The people repository (DI id 1, handed out as TaskRepository): persons, phones, relationships,
+ * important dates with their reminders, custom titles and avatars.
+ */
 class ContactRepository(
-    private val db: AppDatabase,
-    private val avatarStorage: AvatarFiles,
-    private val ids: UuidGenerator,
-    private val clock: Clock,
-    private val lunar: LunarConverter,
+    @JvmField val database: AppDatabase,
+    @JvmField val avatarStorage: AvatarFiles,
+    @JvmField val ids: UuidGenerator,
+    @JvmField val clock: Clock,
+    @JvmField val lunar: LunarConverter,
 ) : TaskRepository {
+    private val db get() = database
 
     suspend fun initializeDefaults() {
         // Rows are removed first and avatar files afterwards.
         db.withTransaction {
             db.personDao().deleteAll()
         }
-        avatarStorage.avatarDir.deleteRecursively()
+        avatarStorage.avatarDir().deleteRecursively()
     }
 
-    fun observePersonDetail(personId: String): Flow<PersonDetailData?> =
+    fun observePersonDetail(personId: String): Flow<PersonDetail?> =
         combine(
             db.personDao().observeById(personId),
             db.phoneNumberDao().observeForPerson(personId),
@@ -38,7 +55,43 @@ class ContactRepository(
             db.reminderPreferenceDao().observeBirthdayPreferences(personId),
             db.relationshipDao().observeForPerson(personId),
             db.reminderOffsetDao().observeBirthdayForPerson(personId),
-        ) { values -> PersonDetailData.from(values) }
+        ) { values ->
+            @Suppress("UNCHECKED_CAST")
+            buildPersonDetail(
+                values[0] as PersonEntity?,
+                values[1] as List<PhoneNumberEntity>,
+                values[2] as List<ImportantDateEntity>,
+                values[3] as List<ReminderPreferenceEntity>,
+                values[4] as List<RelationshipEntity>,
+                values[5] as List<ReminderOffsetEntity>,
+            )
+        }
+
+    private fun buildPersonDetail(
+        person: PersonEntity?,
+        phones: List<PhoneNumberEntity>,
+        birthdays: List<ImportantDateEntity>,
+        prefs: List<ReminderPreferenceEntity>,
+        relationships: List<RelationshipEntity>,
+        offsets: List<ReminderOffsetEntity>,
+    ): PersonDetail? {
+        if (person == null) return null
+        val offsetsByPreference = offsets.groupBy(ReminderOffsetEntity::reminderPreferenceId)
+        val details = LinkedHashMap<CalendarType, BirthdayDetail>()
+        birthdays.forEach { date ->
+            val pref = prefs.firstOrNull { it.importantDateId == date.id }
+            val reminder = pref?.let {
+                MappersKt.toModel(it, offsetsByPreference[it.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet() ?: emptySet())
+            }
+            details[date.calendarType] = BirthdayDetail(date.id, date.toBirthdayValue(), reminder)
+        }
+        return PersonDetail(
+            person.toModel(),
+            ArrayList(phones.sortedBy { it.createdAt }.map { it.toModel() }),
+            details,
+            ArrayList(relationships.map { it.toModel() }),
+        )
+    }
 
     fun observeBirthdayItems(): Flow<List<BirthdayEntry>> =
         combine(
@@ -52,7 +105,8 @@ class ContactRepository(
 
     fun observeSelf(): Flow<Person?> = db.personDao().observeSelf().map { it?.toModel() }
 
-    fun observeAllPhoneNumbers() = db.phoneNumberDao().observeAll().map { rows -> rows.map { it.toModel() } }
+    fun observeAllPhoneNumbers(): Flow<List<PhoneNumber>> =
+        db.phoneNumberDao().observeAll().map { rows -> rows.map { it.toModel() } }
 
     fun observeImportantDateItems(): Flow<List<DateEntry>> =
         combine(
@@ -65,23 +119,44 @@ class ContactRepository(
             buildBirthdayItems(people, dates, prefs, offsets, relationships)
         }
 
-    fun observeFamilyTree(): Flow<List<FamilyTreePersonNode>> =
+    /** Persons, relationships and birthdays as the graph that kinship titles are read from. */
+    fun observeFamilyTree(): Flow<FamilyGraph> =
         combine(
             db.personDao().observeAll(),
             db.relationshipDao().observeAll(),
             db.importantDateDao().observeBirthdays(),
         ) { people, relationships, birthdays ->
-            FamilyTreeBuilder(lunar).build(people, relationships, birthdays)
+            PersonDisplayMapper.toFamilyData(people, relationships, birthdays, lunar)
         }
 
+    /** Creates "我": fails with “我”已经存在 when one exists. */
+    suspend fun createSelf(input: PersonDraft2): ResultType {
+        validateInput(input)?.let { return Failure(it) }
+        return runWithResult(true) {
+            PersonUpdateJob(0, this, ids.newUuid(), input, clock.currentTimeMillis(), Ref.ObjectRef()).run() as ResultType
+        }
+    }
+
+    /** Updates a person and re-syncs its phones and both birthdays. */
+    suspend fun updatePerson(personId: String, input: PersonDraft2): ResultType {
+        validateInput(input)?.let { return Failure(it) }
+        return runWithResult(true) {
+            PersonUpdateJob(2, this, personId, input, clock.currentTimeMillis(), Ref.ObjectRef()).run() as ResultType
+        }
+    }
+
+    /**
+     * Adds a person together with its relationships to existing people. Each kinship is a
+     * relative id and the role of that relative towards the new person.
+     */
     suspend fun createPerson(
-        input: PersonInput,
-        kinshipCommitters: List<Pair<String, RelationKind>>,
+        input: PersonDraft2,
+        kinshipCommitters: List<Pair<String, RelationType>>,
         customTitleLabel: String?,
-    ): AppResult<String> {
+    ): ResultType {
         // Input is validated before any id or timestamp is taken.
         val error = validateInput(input)
-        if (error != null) return AppResult.Failure(error)
+        if (error != null) return Failure(error)
 
         val personId = ids.newUuid()
         val now = clock.currentTimeMillis()
@@ -89,19 +164,21 @@ class ContactRepository(
         // With true, a constraint violation in any of these writes is reported as
         // DuplicatePhoneError. A ValidationException thrown inside becomes a Failure.
         return runWithResult(true) {
-            insertPerson(personId, input, false, now)
-            distributePhones(personId, input.phones, now)
-            input.birthdays.solar?.let { saveImportantDate(personId, it, now) }
-            input.birthdays.lunar?.let { saveImportantDate(personId, it, now) }
-            kinshipCommitters.forEach { (relativeId, kind) ->
-                val relationship = kind.toRelationship(relativeId, personId)
-                // Each relationship is checked against rows written earlier in this same block,
-                // including earlier kinships of the new person.
-                validateRelationship(relationship)?.let { throw ValidationException(it) }
-                addRelationship(relationship, now, ids.newUuid())
+            db.withTransaction {
+                insertPerson(personId, input, false, now)
+                insertPhoneNumbers(personId, input.phones, now)
+                input.birthdays.solar?.let { saveImportantDate(personId, it, now) }
+                input.birthdays.lunar?.let { saveImportantDate(personId, it, now) }
+                kinshipCommitters.forEach { (relativeId, kind) ->
+                    val relationship = kind.toRelationship(relativeId, personId)
+                    // Each relationship is checked against rows written earlier in this same block,
+                    // including earlier kinships of the new person.
+                    validateRelationship(relationship)?.let { throw ValidationException(it) }
+                    addRelationship(relationship, now, ids.newUuid())
+                }
+                upsertCustomTitle(personId, customTitleLabel, now)
             }
-            upsertCustomTitle(personId, customTitleLabel, now)
-            AppResult.Success(personId)
+            Success(personId)
         }
     }
 
@@ -115,97 +192,105 @@ class ContactRepository(
         if (trimmed.isEmpty()) return
 
         if (trimmed.length > 12) {
-            throw ValidationException(ValidationError.InvalidCustomTitle)
+            throw ValidationException(InvalidCustomTitle.INSTANCE)
         }
 
         // Titles are stored from the self person's side, so a self person must exist and the
         // target must not be self.
-        val self = db.personDao().getSelf() ?: throw ValidationException(ValidationError.PersonNotFound)
-        val target = db.personDao().getById(personId) ?: throw ValidationException(ValidationError.PersonNotFound)
+        val self = db.personDao().getSelf() ?: throw ValidationException(PersonNotFound.INSTANCE)
+        val target = db.personDao().getById(personId) ?: throw ValidationException(PersonNotFound.INSTANCE)
         if (target.isSelf) {
-            throw ValidationException(ValidationError.CustomTitleOnSelfError)
+            throw ValidationException(CustomTitleOnSelfError.CUSTOM_TITLE_ON_SELF)
         }
 
-        // The existing id and createdAt are reused so the upsert replaces the same row.
+        // The existing createdAt is reused so the upsert replaces the same row.
         val existing = db.customTitleDao().getForPair(self.id, personId)
         db.customTitleDao().upsert(
             CustomTitleEntity(
-                id = existing?.id ?: ids.newUuid(),
-                fromPersonId = self.id,
-                toPersonId = personId,
-                label = trimmed,
+                observerPersonId = self.id,
+                targetPersonId = personId,
+                title = trimmed,
                 createdAt = existing?.createdAt ?: now,
                 updatedAt = now,
             )
         )
     }
 
-    suspend fun setAvatar(personId: String, sourceUri: Uri): AppResult<Unit> {
+    suspend fun setAvatar(personId: String, sourceUri: Uri): ResultType {
         val person = db.personDao().getById(personId)
-            ?: return AppResult.Failure(ValidationError.PersonNotFound)
+            ?: return Failure(PersonNotFound.INSTANCE)
         // The new file is written before the database changes, so a failed copy leaves the current
         // avatar untouched.
         val newPath = try {
-            avatarStorage.save(sourceUri, personId)
+            @Suppress("UNCHECKED_CAST")
+            withContext(
+                Dispatchers.IO,
+                ActionCoroutine(avatarStorage, sourceUri, personId, null, 10) as suspend CoroutineScope.() -> String,
+            )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            return AppResult.Failure(ValidationError.AvatarSaveFailed)
+            return Failure(AvatarFailed.INSTANCE)
         }
         return try {
             db.personDao().updateAvatar(personId, newPath, clock.currentTimeMillis())
             // The old file is deleted only after the row points at the new path.
-            avatarStorage.delete(person.avatarPath)
-            AppResult.Success(Unit)
+            avatarStorage.deleteFile(person.avatarPath)
+            Success(Unit)
         } catch (e: Exception) {
             // the new file is not referenced by the database, so drop it again
-            avatarStorage.delete(newPath)
-            AppResult.Failure(ValidationError.AvatarSaveFailed)
+            avatarStorage.deleteFile(newPath)
+            Failure(AvatarFailed.INSTANCE)
         }
     }
 
-    suspend fun clearAvatar(id: String): AppResult<Unit> {
+    suspend fun clearAvatar(id: String): ResultType {
         val person = db.personDao().getById(id)
-            ?: return AppResult.Failure(ValidationError.PersonNotFound)
+            ?: return Failure(PersonNotFound.INSTANCE)
         val oldPath = person.avatarPath
         // The row is cleared before the file is deleted, so the database never references a file
         // that is already gone.
         db.personDao().updateAvatar(id, null, clock.currentTimeMillis())
-        avatarStorage.delete(oldPath)
-        return AppResult.Success(Unit)
+        avatarStorage.deleteFile(oldPath)
+        return Success(Unit)
     }
 
-    suspend fun createRelationship(personId: String, relativeId: String, kind: RelationKind): AppResult<Unit> {
+    /** Links an existing relative to personId in the role kind (the relative's role). */
+    suspend fun createRelationship(personId: String, relativeId: String, kind: RelationType): ResultType {
         val relationshipId = ids.newUuid()
         val now = clock.currentTimeMillis()
         val relationship = kind.toRelationship(relativeId, personId)
-        var error: ValidationError? = null
         // Validation runs inside the wrapper, so a database error while checking is reported as
         // SaveFailed.
         return runWithResult(false) {
-            error = validateRelationship(relationship)
-            error?.let { return@runWithResult AppResult.Failure(it) }
-            addRelationship(relationship, now, relationshipId)
-            AppResult.Success(Unit)
+            val error = validateRelationship(relationship)
+            if (error != null) {
+                Failure(error)
+            } else {
+                addRelationship(relationship, now, relationshipId)
+                Success(Unit)
+            }
         }
     }
 
-    suspend fun addRelationship(relationship: RelationshipInput, now: Long) {
+    suspend fun addRelationship(relationship: RelationshipSpec, now: Long) {
         addRelationship(relationship, now, ids.newUuid())
     }
 
-    suspend fun addRelationship(relationship: RelationshipInput, now: Long, id: String) {
+    suspend fun addRelationship(relationship: RelationshipSpec, now: Long, id: String) {
         var sourceId = relationship.sourcePersonId
         val targetId = relationship.targetPersonId
         val type = relationship.type
         // Age order only means something for SIBLING and COUSIN; for every other type it is
         // dropped.
-        var relativeAge = if (type == RelationType.SIBLING || type == RelationType.COUSIN) {
+        var relativeAge = if (type == RelationType2.SIBLING || type == RelationType2.COUSIN) {
             relationship.relativeAgeOrder
         } else {
             null
         }
         val storedTargetId: String
         // symmetric relations are stored with the smaller id as source
-        if ((type == RelationType.SPOUSE || type == RelationType.SIBLING || type == RelationType.COUSIN) &&
+        if ((type == RelationType2.SPOUSE || type == RelationType2.SIBLING || type == RelationType2.COUSIN) &&
             sourceId > targetId
         ) {
             storedTargetId = sourceId
@@ -230,15 +315,15 @@ class ContactRepository(
     suspend fun updateSiblingRelation(
         relationshipId: String,
         relativeId: String,
-        relativeAgeOrder: RelativeAgeOrder?,
-    ): AppResult<Unit> {
+        relativeAgeOrder: AgeOrder?,
+    ): ResultType {
         val relationship = db.relationshipDao().getById(relationshipId)
-            ?: return AppResult.Failure(ValidationError.RelationshipNotFound)
-        if (relationship.type != RelationType.SIBLING && relationship.type != RelationType.COUSIN)
-            return AppResult.Failure(ValidationError.NotSiblingError)
+            ?: return Failure(RelationshipNotFound.INSTANCE)
+        if (relationship.type != RelationType2.SIBLING && relationship.type != RelationType2.COUSIN)
+            return Failure(NotSiblingError.INSTANCE)
         // relativeId must be one of the two people in this row.
         if (relativeId != relationship.sourcePersonId && relativeId != relationship.targetPersonId)
-            return AppResult.Failure(ValidationError.PersonNotFound)
+            return Failure(PersonNotFound.INSTANCE)
         // the stored order is seen from the source person
         val relativeAgeAction = if (relativeAgeOrder == null) {
             null
@@ -248,36 +333,68 @@ class ContactRepository(
             relativeAgeOrder
         }
         return runWithResult(false) {
-            db.relationshipDao().updateRelativeAgeOrder(
+            db.relationshipDao().updateAgeOrder(
                 relationshipId,
                 relativeAgeAction,
                 clock.currentTimeMillis(),
             )
-            AppResult.Success(Unit)
+            Success(Unit)
         }
     }
 
-    suspend fun deleteRelationship(relationshipId: String): AppResult<Unit> {
+    suspend fun deleteRelationship(relationshipId: String): ResultType {
         db.relationshipDao().deleteById(relationshipId)
-        return AppResult.Success(Unit)
+        return Success(Unit)
     }
 
-    suspend fun deletePersonWithAvatar(id: String): AppResult<Unit> {
+    /**
+     * Deletes a person other than "我" (不能删除“我”) with its rows (relationships, phones, dates
+     * cascade), then its avatar file.
+     */
+    suspend fun deletePerson(personId: String): ResultType {
+        val action = DeletePersonAction(this, personId)
+        val result = action()
+        if (result is Success) {
+            avatarStorage.deleteFile(action.avatarPath)
+        }
+        return result
+    }
+
+    suspend fun deletePersonWithAvatar(id: String): ResultType {
         var avatarPath: String? = null
         // The path is captured inside the block, and the file is deleted only when the row
         // deletion succeeded.
         val result = runWithResult(false) {
             val person = db.personDao().getById(id)
-                ?: return@runWithResult AppResult.Failure(ValidationError.PersonNotFound)
-            avatarPath = person.avatarPath
-            db.personDao().deleteById(id)
-            AppResult.Success(Unit)
+            if (person == null) {
+                Failure(PersonNotFound.INSTANCE)
+            } else {
+                avatarPath = person.avatarPath
+                db.personDao().deleteById(id)
+                Success(Unit)
+            }
         }
-        if (result is AppResult.Success) {
-            avatarStorage.delete(avatarPath)
+        if (result is Success) {
+            avatarStorage.deleteFile(avatarPath)
         }
         return result
     }
+
+    /** Turns the reminder of one of a person's dates on or off. */
+    suspend fun setReminderEnabled(personId: String, type: ImportantDateType, enabled: Boolean): ResultType {
+        val error = Ref.ObjectRef<ValidationError?>()
+        runWithResult(false) {
+            db.withTransaction {
+                ReminderCoroutine(this, personId, type, error, enabled, clock.currentTimeMillis()).invoke()
+            }
+            Success(Unit)
+        }.let { if (it is Failure) return it }
+        return error.element?.let { Failure(it) } ?: Success(Unit)
+    }
+
+    /** The write steps of a person's dates and custom title, run in one transaction. */
+    fun personOperations(personId: String, holder: Ref.ObjectRef<ValidationError?>): PersonOperations =
+        PersonOperations(this, personId, holder, clock.currentTimeMillis())
 
     suspend fun loadReminderItems(): List<BirthdayEntry> {
         val people = db.personDao().getAll()
@@ -295,7 +412,6 @@ class ContactRepository(
         val relationships = db.relationshipDao().getAll()
         return buildBirthdayItems(people, dates, prefs, offsets, relationships)
     }
-
     suspend fun findRelatedPerson(personId: String): Person? {
         val person = db.personDao().getById(personId) ?: return null
         if (db.relationshipDao().getSpouseRecords(personId).isNotEmpty()) return null
@@ -303,7 +419,7 @@ class ContactRepository(
         // These are the targets of PARENT rows whose source is this person, that is, the person's
         // children.
         val parentIds = db.relationshipDao().getAll()
-            .filter { it.type == RelationType.PARENT && it.sourcePersonId == personId }
+            .filter { it.type == RelationType2.PARENT && it.sourcePersonId == personId }
             .map { it.targetPersonId }
         // These are the other parents of those children, with this person excluded and duplicates
         // removed.
@@ -340,9 +456,9 @@ class ContactRepository(
 
                     val child = db.personDao().getById(childRelation.targetPersonId) ?: return@mapNotNull null
                     CommonChildCandidate(
-                        child = child.toModel(),
-                        parentId = parent.id,
-                        parentRelationName = if (child.gender == Gender.MALE) "儿子" else "女儿",
+                        child.toModel(),
+                        parent.id,
+                        if (child.gender == Gender.MALE) "儿子" else "女儿",
                     )
                 }
 
@@ -350,8 +466,8 @@ class ContactRepository(
         return collectChildRecords(person, candidate) + collectChildRecords(candidate, person)
     }
 
-    private suspend fun saveImportantDate(personId: String, value: BirthdayValue, now: Long) {
-        val type = AnniversaryType.calendarKindFor(value.calendar)
+    suspend fun saveImportantDate(personId: String, value: BirthdayValue, now: Long) {
+        val type = CalendarRules.birthdayTypeOf(value.calendar)
         val importantDate = buildImportantDateEntity(
             personId = personId,
             type = type,
@@ -369,21 +485,21 @@ class ContactRepository(
             importantDateId = importantDate.id,
             enabled = enabled,
             now = now,
-            daysBefore = coerceDaysBefore(type),
+            daysBefore = defaultOffsets(),
         )
     }
 
     private fun buildImportantDateEntity(
         personId: String,
-        type: AnniversaryType,
+        type: ImportantDateType,
         value: BirthdayValue,
         now: Long,
     ): ImportantDateEntity {
         // SOLAR and LUNAR types force the matching calendar; any other type keeps the value's own
         // calendar.
         val calendarType = when (type) {
-            AnniversaryType.SOLAR -> CalendarKind.SOLAR
-            AnniversaryType.LUNAR -> CalendarKind.LUNAR
+            ImportantDateType.BIRTHDAY_SOLAR -> CalendarType.SOLAR
+            ImportantDateType.BIRTHDAY_LUNAR -> CalendarType.LUNAR
             else -> null
         } ?: value.calendar
         return ImportantDateEntity(
@@ -394,13 +510,14 @@ class ContactRepository(
             month = value.date.month,
             day = value.date.day,
             calendarType = calendarType,
-            leapMonth = value.leapMonth,
+            isLeapMonth = value.leapMonth,
+            note = null,
             createdAt = now,
             updatedAt = now,
         )
     }
 
-    private suspend fun insertReminderPreference(
+    suspend fun insertReminderPreference(
         importantDateId: String,
         enabled: Boolean,
         now: Long,
@@ -427,7 +544,7 @@ class ContactRepository(
         )
     }
 
-    private suspend fun insertPerson(id: String, input: PersonInput, isSelf: Boolean, now: Long) {
+    suspend fun insertPerson(id: String, input: PersonDraft2, isSelf: Boolean, now: Long) {
         db.personDao().insert(
             PersonEntity(
                 id = id,
@@ -444,7 +561,7 @@ class ContactRepository(
         )
     }
 
-    private suspend fun distributePhones(personId: String, phones: List<PhoneInput>, now: Long) {
+    suspend fun insertPhoneNumbers(personId: String, phones: List<PhoneDraft>, now: Long) {
         // createdAt is offset by the index, now, now+1, and so on, so sorting by createdAt keeps
         // the input order.
         phones.forEachIndexed { index, phone ->
@@ -464,7 +581,7 @@ class ContactRepository(
         }
     }
 
-    private suspend fun alignPhoneNumbers(personId: String, inputs: List<PhoneInput>, now: Long) {
+    suspend fun syncPhoneNumbers(personId: String, inputs: List<PhoneDraft>, now: Long) {
         val existing = db.phoneNumberDao().getForPerson(personId)
         val byId = existing.associateBy { it.id }
         val keepIds = inputs.mapNotNull { it.id }.toSet()
@@ -474,7 +591,7 @@ class ContactRepository(
         if (toDelete.isNotEmpty()) db.phoneNumberDao().deleteByIds(toDelete)
 
         // This local class shadows kotlin.Pair inside this function only.
-        data class Pair(val input: PhoneInput, val entity: PhoneNumberEntity)
+        data class Pair(val input: PhoneDraft, val entity: PhoneNumberEntity)
 
         val pairs = inputs.mapNotNull { input ->
             input.id?.let(byId::get)?.let { Pair(input, it) }
@@ -526,13 +643,13 @@ class ContactRepository(
         }
     }
 
-    private suspend fun syncImportantDate(
+    suspend fun syncImportantDate(
         personId: String,
-        calendarType: CalendarKind,
+        calendarType: CalendarType,
         birthday: BirthdayValue?,
         now: Long,
     ) {
-        val type = AnniversaryType.calendarKindFor(calendarType)
+        val type = CalendarRules.birthdayTypeOf(calendarType)
         val existing = db.importantDateDao().getByPersonAndType(personId, type.name)
         // A null birthday removes the stored date of that calendar type.
         if (birthday == null) {
@@ -555,14 +672,14 @@ class ContactRepository(
             .year
 
         return when (calendar) {
-            CalendarKind.SOLAR -> {
+            CalendarType.SOLAR -> {
                 if (!date.isValid()) return false
                 // A date without a year is accepted once day and month pass. Years must fall
                 // between 1800 and the current year.
                 val year = date.year ?: return true
                 year in 1800..today
             }
-            CalendarKind.LUNAR -> {
+            CalendarType.LUNAR -> {
                 val month = date.month
                 val day = date.day
                 // Lunar days run 1 to 30 and years start at 1900. A lunar date with a year must
@@ -570,18 +687,18 @@ class ContactRepository(
                 if (month !in 1..12 || day !in 1..30) return false
                 val year = date.year ?: return true
                 if (year !in 1900..today) return false
-                lunar.toSolarMonth(year, month, day, leapMonth) != null
+                lunar.toSolar(year, month, day, leapMonth) != null
             }
         }
     }
 
-    private fun ImportantDateEntity.withDateValue(value: BirthdayValue, now: Long): ImportantDateEntity =
+    fun ImportantDateEntity.withDateValue(value: BirthdayValue, now: Long): ImportantDateEntity =
         copy(
             year = value.date.year,
             month = value.date.month,
             day = value.date.day,
             calendarType = value.calendar,
-            leapMonth = value.leapMonth,
+            isLeapMonth = value.leapMonth,
             updatedAt = now,
         )
 
@@ -600,13 +717,13 @@ class ContactRepository(
             if (person.livingStatus != LivingStatus.ALIVE) return@mapNotNull null
             val preference = preferenceByDate[importantDate.id]
             BirthdayEntry(
-                person = person.toModel(),
-                importantDate = importantDate.toBirthdayValue(),
-                enabled = preference?.enabled ?: false,
-                daysBefore = if (preference == null) ReminderPreference.DEFAULT_OFFSETS
+                person.toModel(),
+                importantDate.toBirthdayValue(),
+                preference?.enabled ?: false,
+                if (preference == null) defaultOffsets()
                 else offsetsByPreference[preference.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet()
-                    ?: ReminderPreference.DEFAULT_OFFSETS,
-                importantDateId = importantDate.id,
+                    ?: defaultOffsets(),
+                importantDate.id,
             )
         }
     }
@@ -621,7 +738,7 @@ class ContactRepository(
         val personById = people.associateBy { it.id }
         val preferenceByDate = reminderPreferences.associateBy { it.importantDateId }
         val offsetsByPreference = offsets.groupBy(ReminderOffsetEntity::reminderPreferenceId)
-        val spouses = relationships.filter { it.type == RelationType.SPOUSE }
+        val spouses = relationships.filter { it.type == RelationType2.SPOUSE }
 
         return importantDates.mapNotNull { importantDate ->
             val person = personById[importantDate.personId] ?: return@mapNotNull null
@@ -630,9 +747,9 @@ class ContactRepository(
             // missing offsets fall back to the per-type default.
             val daysBefore = if (preference == null) null
             else offsetsByPreference[preference.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet()
-            // A spouse is linked only for birthday types. The first SPOUSE row on either side is
-            // used.
-            val spouseRelation = if (importantDate.type.isBirthday) {
+            // A spouse is linked only for the couple dates (wedding, licence, dating). The first
+            // SPOUSE row on either side is used.
+            val spouseRelation = if (!importantDate.type.isBirthday && !importantDate.type.isDeathRelated) {
                 spouses.firstOrNull { it.sourcePersonId == person.id || it.targetPersonId == person.id }
             } else {
                 null
@@ -641,14 +758,14 @@ class ContactRepository(
                 personById[if (it.sourcePersonId == person.id) it.targetPersonId else it.sourcePersonId]
             }
             DateEntry(
-                type = importantDate.type,
-                person = person.toModel(),
-                date = importantDate.toBirthdayValue(),
-                enabled = preference?.enabled ?: false,
-                daysBefore = daysBefore ?: coerceDaysBefore(importantDate.type),
-                linkedSpouseId = spouse?.id,
-                linkedSpouseName = spouse?.name,
-                linkedSpouseSelf = spouse?.isSelf ?: false,
+                importantDate.type,
+                person.toModel(),
+                importantDate.toBirthdayValue(),
+                preference?.enabled ?: false,
+                daysBefore ?: defaultOffsets(),
+                spouse?.id,
+                spouse?.name,
+                spouse?.isSelf ?: false,
             )
         }
     }
@@ -675,33 +792,33 @@ class ContactRepository(
      * Checks run in order: both people exist, they are distinct, and no row of any type links them
      * yet.
      */
-    private suspend fun validateRelationship(input: RelationshipInput): ValidationError? {
+    suspend fun validateRelationship(input: RelationshipSpec): ValidationError? {
         val fromId = input.sourcePersonId
         val toId = input.targetPersonId
-        val fromPerson = db.personDao().getById(fromId) ?: return ValidationError.PersonNotFound
-        db.personDao().getById(toId) ?: return ValidationError.PersonNotFound
-        if (fromId == toId) return ValidationError.SelfRelationError
+        val fromPerson = db.personDao().getById(fromId) ?: return PersonNotFound.INSTANCE
+        db.personDao().getById(toId) ?: return PersonNotFound.INSTANCE
+        if (fromId == toId) return SelfRelationError.INSTANCE
         if (db.relationshipDao().getBetween(fromId, toId).isNotEmpty()) {
-            return ValidationError.DuplicatePairError
+            return DuplicatePairError.DUPLICATE_PAIR
         }
 
         when (input.type) {
-            RelationType.PARENT -> {
+            RelationType2.PARENT -> {
                 // Here the target is the child. A child may have at most two parents, and the
                 // child must not already be an ancestor of the new parent.
                 if (db.relationshipDao().getParentRecords(toId).size >= 2) {
-                    return ValidationError.TooManyParents
+                    return TooManyParents.tooManyParents
                 }
                 if (toId in collectAncestors(fromId)) {
-                    return ValidationError.AncestorCycle
+                    return AncestorCycle.INSTANCE
                 }
             }
-            RelationType.SPOUSE -> {
+            RelationType2.SPOUSE -> {
                 // Each person may have at most one spouse.
                 if (db.relationshipDao().getSpouseRecords(fromId).isNotEmpty() ||
                     db.relationshipDao().getSpouseRecords(toId).isNotEmpty()
                 ) {
-                    return ValidationError.SpouseAlreadyExistsError
+                    return SpouseAlreadyExistsError.INSTANCE
                 }
             }
             else -> Unit
@@ -709,50 +826,47 @@ class ContactRepository(
 
         // The final generation check sees every stored relationship as input together with the new
         // one.
-        val existing = db.relationshipDao().getAll().map {
-            RelationshipInput(
-                sourcePersonId = it.sourcePersonId,
-                targetPersonId = it.targetPersonId,
-                type = it.type,
-                relativeAgeOrder = it.relativeAgeOrder,
-            )
+        val existing = db.relationshipDao().getAll().mapTo(ArrayList()) {
+            RelationshipSpec(it.sourcePersonId, it.targetPersonId, it.type, it.relativeAgeOrder)
         }
         val conflict = CalendarRules.hasConflict(existing, input)
-        if (conflict) return ValidationError.GenerationConflictError
+        if (conflict) return GenerationConflictError.INSTANCE
 
         return null
     }
 
-    private fun validateInput(input: PersonInput): ValidationError? {
-        if (input.name.isBlank()) return ValidationError.NameRequiredError
+    private fun validateInput(input: PersonDraft2): ValidationError? {
+        if (input.name.isBlank()) return NameRequiredError.INSTANCE
         // A sibling rank, when given, must be between 1 and 50.
         if (input.siblingRank != null && input.siblingRank !in 1..50) {
-            return ValidationError.InvalidSiblingRank
+            return InvalidSiblingRank.invalidSiblingRank
         }
         val birthdays = listOfNotNull(input.birthdays.solar, input.birthdays.lunar)
         if (birthdays.any { !it.isValid() }) {
-            return ValidationError.InvalidBirthdayError
+            return InvalidBirthdayError.INSTANCE
         }
 
         val seen = HashSet<String>()
         var primaryCount = 0
         input.phones.forEach { phone ->
             val number = phone.number
-            if (number.isBlank()) return ValidationError.EmptyPhoneNumberError
+            if (number.isBlank()) return EmptyPhoneNumberError.EMPTY_PHONE_NUMBER
             // Duplicates are compared after normalizing, so two spellings of the same number
             // clash.
-            if (!seen.add(normalizePhoneNumber(number))) return ValidationError.DuplicatePhoneError
+            if (!seen.add(AccountRepository.normalizeNumber(number))) return DuplicatePhoneError.DUPLICATE_PHONE
             // isPrimary is counted whatever the status, even though only ACTIVE phones are stored
             // as primary.
             if (phone.isPrimary) primaryCount += 1
         }
-        if (primaryCount > 1) return ValidationError.MultiplePrimaryError
+        if (primaryCount > 1) return MultiplePrimaryError.MULTIPLE_PRIMARY
         return null
     }
 
     /**
      * Null or whitespace-only text becomes null; anything else is trimmed.
      */
+    fun trimOrNull(text: String?): String? = text.normalizeBlank()
+
     private fun String?.normalizeBlank(): String? = this?.trim()?.ifBlank { null }
 
     /**
@@ -760,27 +874,31 @@ class ContactRepository(
      * error. A constraint violation means a duplicate phone only for phone writes, and SaveFailed
      * otherwise.
      */
-    private suspend fun <T> runWithResult(
+    suspend fun runWithResult(
         isPhoneWrite: Boolean,
-        block: suspend () -> AppResult<T>,
-    ): AppResult<T> = try {
+        block: suspend () -> ResultType,
+    ): ResultType = try {
         block()
     } catch (e: ValidationException) {
-        AppResult.Failure(e.error)
+        Failure(e.error)
     } catch (e: SQLiteConstraintException) {
         val error = if (isPhoneWrite) {
-            ValidationError.DuplicatePhoneError
+            DuplicatePhoneError.DUPLICATE_PHONE
         } else {
-            ValidationError.SaveFailed
+            SaveFailed.INSTANCE
         }
-        AppResult.Failure(error)
+        Failure(error)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        AppResult.Failure(ValidationError.SaveFailed)
+        Failure(SaveFailed.INSTANCE)
     }
 
     companion object {
         val HANDLED_CODES = setOf(0, 1, 3, 7)
+
+        /** Reminder offsets of a date without its own: the day itself and the day before. */
+        @Suppress("UNCHECKED_CAST")
+        fun defaultOffsets(): Set<Int> = ReminderPreference.DEFAULT_OFFSETS as Set<Int>
     }
 }

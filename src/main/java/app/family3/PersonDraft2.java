@@ -16,9 +16,9 @@ public final class PersonDraft2 {
     public final String note;
     public final LivingStatus livingStatus;
     public final Integer siblingRank;
-    public final List phones;
+    public final List<PhoneDraft> phones;
 
-    public PersonDraft2(String name, Gender gender, String note, LivingStatus livingStatus, Integer siblingRank, PersonBirthdays birthdays, List phones) {
+    public PersonDraft2(String name, Gender gender, String note, LivingStatus livingStatus, Integer siblingRank, PersonBirthdays birthdays, List<PhoneDraft> phones) {
         this.name = name;
         this.gender = gender;
         this.note = note;

@@ -1,15 +1,15 @@
 package app.family3
 
 import androidx.room.withTransaction
-import calendar.CalendarType
+import app.family2.CalendarType
 import kotlin.jvm.internal.Ref
 
 /**
  * 成员写入编排：kind 0 事务内新增本人，kind 1 更新成员档案，其余 kind 事务内更新成员档案。
  */
-class PersonUpdateJob(private val kind: Int, private val repo: FamilyUseCase, private val personId: String, private val input: PersonInput, private val timestamp: Long, private val resultHolder: Ref.ObjectRef<DomainError?>) {
+class PersonUpdateJob(private val kind: Int, private val repo: ContactRepository, private val personId: String, private val input: PersonDraft2, private val timestamp: Long, private val resultHolder: Ref.ObjectRef<ValidationError?>) {
     /**
-     * kind 0 and the default kind return an Outcome; kind 1 returns Unit and reports only through
+     * kind 0 and the default kind return a ResultType; kind 1 returns Unit and reports only through
      * resultHolder.
      */
     suspend fun run(): Any =
@@ -19,7 +19,7 @@ class PersonUpdateJob(private val kind: Int, private val repo: FamilyUseCase, pr
             else -> runUpdateInTransaction()
         }
 
-    private suspend fun createSelfInTransaction(): Outcome {
+    private suspend fun createSelfInTransaction(): ResultType {
         // The nested job signals failure only through resultHolder, so it is read after the
         // transaction returns.
         repo.database.withTransaction { PersonSyncJob(timestamp, repo, input, personId, resultHolder).run() }
@@ -27,7 +27,7 @@ class PersonUpdateJob(private val kind: Int, private val repo: FamilyUseCase, pr
         return if (error != null) Failure(error) else Success(personId)
     }
 
-    private suspend fun runUpdateInTransaction(): Outcome {
+    private suspend fun runUpdateInTransaction(): ResultType {
         // Re-enters with kind 1 so update() runs inside one transaction.
         repo.database.withTransaction { PersonUpdateJob(1, repo, personId, input, timestamp, resultHolder).run() }
         val error = resultHolder.element
@@ -38,13 +38,13 @@ class PersonUpdateJob(private val kind: Int, private val repo: FamilyUseCase, pr
         val existing = repo.database.personDao().getById(personId)
         // With no matching person nothing is written, and the error is left in resultHolder.
         if (existing == null) {
-            resultHolder.element = PersonNotFound
+            resultHolder.element = PersonNotFound.INSTANCE
             return
         }
         // Fields not listed here keep their stored values.
         val updated =
             existing.copy(
-                displayName = input.name.trim(),
+                name = input.name.trim(),
                 gender = input.gender,
                 note = repo.trimOrNull(input.note),
                 livingStatus = input.livingStatus,

@@ -1,13 +1,13 @@
 package app.family3
 
-import app.model.ImportantDateType
+import app.family2.ImportantDateType
 import kotlin.jvm.internal.Ref
 
 class ReminderCoroutine(
-    private val repository: FamilyUseCase,
+    private val repository: ContactRepository,
     private val personId: String,
     private val type: ImportantDateType,
-    private val result: Ref.ObjectRef<ErrorCode?>,
+    private val result: Ref.ObjectRef<ValidationError?>,
     private val enabled: Boolean,
     private val leadTime: Long,
 ) {
@@ -16,15 +16,15 @@ class ReminderCoroutine(
      */
     suspend fun invoke() {
         val date = repository.database.importantDateDao().getByPersonAndType(personId, type.name) ?: run {
-            result.element = ReminderType
+            result.element = NoBirthdayError.INSTANCE
             return
         }
         val preference = repository.database.reminderPreferenceDao().getForDate(date.id)
         if (preference != null) {
             // copy keeps the preference's other fields unchanged.
-            repository.database.reminderPreferenceDao().update(preference.copy(enabled = enabled, offsetsCsv = leadTime))
+            repository.database.reminderPreferenceDao().update(preference.copy(enabled = enabled, updatedAt = leadTime))
         } else {
-            repository.insertReminderPreference(date.id, enabled, leadTime, setOf(type))
+            repository.insertReminderPreference(date.id, enabled, leadTime, ContactRepository.defaultOffsets())
         }
     }
 }
