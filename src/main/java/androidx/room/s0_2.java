@@ -2,9 +2,12 @@ package androidx.room;
 
 import app.family2.BirthdayValue;
 import app.family2.CalendarType;
+import app.family2.ContactLog;
+import app.family2.ContactMethod;
 import app.family2.PartialDate;
 import app.lunar.LunarConverter;
 import app.lunar.ResolvedBirthDate;
+import io.github.ixveren.jiarenxia.data.db.ContactLogEntity;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -12,7 +15,8 @@ import java.util.List;
 
 /**
  * App code under a library-looking name (an R8 bag): the birthday and anniversary date helpers.
- * F next occurrence, s days until it, N the original solar date, I the birth date of a person.
+ * F next occurrence, s days until it, N the original solar date, I the birth date of a person,
+ * k a stored contact log as the model.
  */
 public final class s0_2 {
     private s0_2() {
@@ -93,5 +97,11 @@ public final class s0_2 {
         }
         boolean conflict = solar != null && fromLunar != null && !solar.equals(fromLunar);
         return new ResolvedBirthDate(solar != null ? solar : fromLunar, conflict);
+    }
+
+    /** A stored contact log as the model. */
+    public static ContactLog k(ContactLogEntity entity) {
+        return new ContactLog(entity.getId(), entity.getPersonId(), entity.getAtMillis(),
+                ContactMethod.valueOf(entity.getMethod()), entity.getNote());
     }
 }

@@ -22,27 +22,27 @@ class ContactPlanJob(private val kind: Int, private val planId: String, private 
         // An update keeps the stored createdAt; a new plan gets fallbackTime for both createdAt
         // and updatedAt.
         val createdAt = existing?.createdAt ?: fallbackTime
-        repo.database.contactPlanDao().upsert(ContactPlanEntity(planId = planId, cadenceDays = counter, createdAt = createdAt, updatedAt = fallbackTime))
+        repo.database.contactPlanDao().upsert(ContactPlanEntity(personId = planId, intervalDays = counter, createdAt = createdAt, updatedAt = fallbackTime))
     }
 
     private suspend fun runPregnancy(): Any {
         val repo = pregnancies!!
         val current = repo.database.pregnancyDao().get(planId)
         when {
-            current == null -> return Failure(PregnancyNotFound)
+            current == null -> return Failure(PregnancyNotFound.INSTANCE)
             // Only an ACTIVE pregnancy can end; any other status also returns PregnancyNotFound.
             current.status == "ACTIVE" -> {
                 val updated =
                     current.copy(
                         status = "ENDED",
-                        endDate = date!!.toEpochDay(),
+                        endedEpochDay = date!!.toEpochDay(),
                         updatedAt = fallbackTime,
                     )
                 repo.database.pregnancyDao().upsert(updated)
                 repo.database.familyTaskDao().archiveUnfinishedForPregnancy(planId, fallbackTime)
                 return Success(Unit)
             }
-            else -> return Failure(PregnancyNotFound)
+            else -> return Failure(PregnancyNotFound.INSTANCE)
         }
     }
 }

@@ -103,10 +103,11 @@ class ContactRepository(
             buildReminderItems(people, dates, prefs, offsets)
         }
 
-    fun observeSelf(): Flow<Person?> = db.personDao().observeSelf().map { it?.toModel() }
+    /** Emits "我" as a Person, or null. */
+    fun observeSelf(): OffsetFlow = OffsetFlow(db.personDao().observeSelf(), 5)
 
-    fun observeAllPhoneNumbers(): Flow<List<PhoneNumber>> =
-        db.phoneNumberDao().observeAll().map { rows -> rows.map { it.toModel() } }
+    /** Emits Map<personId, number>: each person's first active number. */
+    fun observeAllPhoneNumbers(): OffsetFlow = OffsetFlow(db.phoneNumberDao().observeAll(), 4)
 
     fun observeImportantDateItems(): Flow<List<DateEntry>> =
         combine(
@@ -203,10 +204,11 @@ class ContactRepository(
             throw ValidationException(CustomTitleOnSelfError.CUSTOM_TITLE_ON_SELF)
         }
 
-        // The existing createdAt is reused so the upsert replaces the same row.
+        // The existing id and createdAt are reused so the upsert replaces the same row.
         val existing = db.customTitleDao().getForPair(self.id, personId)
         db.customTitleDao().upsert(
             CustomTitleEntity(
+                id = existing?.id ?: ids.newUuid(),
                 observerPersonId = self.id,
                 targetPersonId = personId,
                 title = trimmed,
@@ -391,10 +393,6 @@ class ContactRepository(
         }.let { if (it is Failure) return it }
         return error.element?.let { Failure(it) } ?: Success(Unit)
     }
-
-    /** The write steps of a person's dates and custom title, run in one transaction. */
-    fun personOperations(personId: String, holder: Ref.ObjectRef<ValidationError?>): PersonOperations =
-        PersonOperations(this, personId, holder, clock.currentTimeMillis())
 
     suspend fun loadReminderItems(): List<BirthdayEntry> {
         val people = db.personDao().getAll()

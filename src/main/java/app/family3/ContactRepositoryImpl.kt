@@ -3,75 +3,66 @@ package app.family3
 import android.database.sqlite.SQLiteConstraintException
 import androidx.room.s0_2
 import androidx.room.withTransaction
+import app.family2.ContactLog
 import app.family2.ContactMethod
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import io.github.ixveren.jiarenxia.data.db.ContactLogEntity
 
+/** Contact logs and contact plans (DI id 8, handed out as AccountRepository). */
 class ContactRepositoryImpl(
-    private val db: AppDatabase,
-    private val ids: IdGenerator,
-    private val clock: Clock
-) : ContactRepository {
+    @JvmField val database: AppDatabase,
+    @JvmField val ids: UuidGenerator,
+    @JvmField val clock: Clock
+) : AccountRepository {
+    private val db get() = database
 
-    override fun observeContactLogs(): Flow<List<ContactLogRecord>> {
-        return db.contactLogDao().observeAll()
-            .map { entities ->
-                entities.map { s0_2.k(it) }
-            }
-    }
+    /** Emits List<ContactLog>. */
+    fun observeContactLogs(): OffsetFlow = OffsetFlow(db.contactLogDao().observeAll(), 0)
 
     /**
-     * Plans take their start date from the stored creation time.
+     * Emits List<ContactPlan>. Plans take their start date from the stored creation time.
      */
-    override fun observeContactPlans(): Flow<List<ContactPlan>> {
-        return db.contactPlanDao().observeAll().map { entities ->
-            entities.map { entity ->
-                ContactPlan(
-                    intervalDays = entity.intervalDays,
-                    startDate = entity.createdAt,
-                    personId = entity.personId
-                )
-            }
-        }
-    }
+    fun observeContactPlans(): OffsetFlow = OffsetFlow(db.contactPlanDao().observeAll(), 2)
 
-    override suspend fun getContactLogs(): List<ContactLogRecord> {
+    suspend fun getContactLogs(): List<ContactLog> {
         // Each stored entity is converted to its domain record
         return db.contactLogDao().getAll().map { s0_2.k(it) }
     }
 
-    override suspend fun getContactPlans(): List<ContactPlan> {
+    suspend fun getContactPlans(): List<ContactPlan> {
         return db.contactPlanDao().getAll().map { entity ->
-            ContactPlan(
-                intervalDays = entity.intervalDays,
-                startDate = entity.createdAt,
-                personId = entity.personId
-            )
+            ContactPlan(entity.intervalDays, entity.createdAt, entity.personId)
         }
     }
 
-    override suspend fun addContactLog(
+    /** Saves a person's contact plan ("每 N 天"), or deletes it when intervalDays is null. */
+    suspend fun savePlan(personId: String, intervalDays: Int?) {
+        ContactPlanJob(0, personId, clock.currentTimeMillis(), intervalDays, this, null, null).run()
+    }
+
+    suspend fun addContactLog(
         personId: String,
         method: ContactMethod,
         note: String?,
         timestamp: Long
-    ): Result<Unit> = try {
-        // The writer runs inside one transaction, so a failure rolls back every row it wrote.
+    ): ResultType = try {
+        // The write runs inside one transaction, so a failure rolls back every row it wrote.
         db.withTransaction {
-            ContactLogWriter(
-                database = db,
-                ids = ids,
-                clock = clock,
-                personId = personId,
-                timestampEpochMillis = timestamp,
-                method = method,
-                note = note
-            ).invoke()
+            db.contactLogDao().insert(
+                ContactLogEntity(
+                    id = ids.newUuid(),
+                    personId = personId,
+                    atMillis = timestamp,
+                    method = method.name,
+                    note = note?.trim()?.ifBlank { null },
+                    createdAt = clock.currentTimeMillis(),
+                )
+            )
         }
+        Success(Unit)
     } catch (exception: SQLiteConstraintException) {
         // Any constraint violation during the write is reported as PersonNotFound. Other
         // exceptions are not caught and propagate to the caller.
-        failure(FamilyError.PersonNotFound)
+        Failure(PersonNotFound.INSTANCE)
     }
 }

@@ -11,21 +11,21 @@ class HomeVisitPlanSeeder(
     private val memberIds: List<String>,
 ) {
     suspend fun seed() {
-        repository.database.homeVisitPlanDao().insert(
+        repository.db.homeVisitPlanDao().insert(
             HomeVisitPlanEntity(
-                name = planName,
-                visitCount = visitCount,
-                createdEpochDay = epochDay,
-                updatedEpochDay = epochDay,
+                id = planName,
+                intervalDays = visitCount,
+                createdAt = epochDay,
+                updatedAt = epochDay,
             ),
         )
         // The plan row is written before its members, which point at it by planName. Ids with no
         // matching person are silently dropped, so fewer members may result.
         repository.filterExistingPersonIds(memberIds).forEach { personId ->
-            repository.database.homeVisitMemberDao().insertAll(
+            repository.db.homeVisitMemberDao().insertAll(
                 listOf(
                     HomeVisitMemberEntity(
-                        planName = planName,
+                        planId = planName,
                         personId = personId,
                     ),
                 ),

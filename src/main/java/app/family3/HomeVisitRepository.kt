@@ -13,12 +13,12 @@ class HomeVisitRepository(
   val clock: Clock,
 ) : PreferencesRepository {
   /** 去重并保持顺序，只保留仍能查到的人员 id。 */
-  private suspend fun existingPersonIds(ids: List<String>): List<String> {
+  suspend fun filterExistingPersonIds(ids: List<String>): List<String> {
     // distinct keeps first occurrences, e.g. [a, b, a] becomes [a, b].
     return ids.distinct().filter { db.personDao().getById(it) != null }
   }
 
-  override suspend fun createPlan(personIds: List<String>, intervalDays: Int): String {
+  suspend fun createPlan(personIds: List<String>, intervalDays: Int): String {
     val now = clock.currentTimeMillis()
     val planId = ids.newUuid()
     // Plan and member rows commit together, so a failure leaves neither behind.
@@ -32,7 +32,7 @@ class HomeVisitRepository(
         ),
       )
       // Distinct, preserve order; only include persons that still exist.
-      val ordered = existingPersonIds(personIds)
+      val ordered = filterExistingPersonIds(personIds)
       // If no ids survive the filter, the plan is still created with no members.
       db.homeVisitMemberDao().insertAll(
         ordered.map { HomeVisitMemberEntity(planId = planId, personId = it) }
@@ -41,13 +41,13 @@ class HomeVisitRepository(
     return planId
   }
 
-  override suspend fun getAllPlans(): List<PlanWithMembers> {
+  suspend fun getAllPlans(): List<HomePlan> {
     val plans = db.homeVisitPlanDao().getAll()
     val members = db.homeVisitMemberDao().getAll()
     return combinePlansWithMembers(plans, members)
   }
 
-  override fun observeAllPlans(): Flow<List<PlanWithMembers>> {
+  fun observeAllPlans(): Flow<List<HomePlan>> {
     // Emits only after both tables have emitted once, then again whenever either changes.
     return combine(
       db.homeVisitPlanDao().observeAll(),
@@ -60,16 +60,25 @@ class HomeVisitRepository(
   private fun combinePlansWithMembers(
     plans: List<HomeVisitPlanEntity>,
     members: List<HomeVisitMemberEntity>,
-  ): List<PlanWithMembers> {
+  ): List<HomePlan> {
     val membersByPlan = members.groupBy { it.planId }
     // Plans come out oldest first; a plan with no member rows gets an empty list.
     return plans.sortedBy { it.createdAt }.map { p ->
-      PlanWithMembers(
-        id = p.id,
-        personIds = membersByPlan[p.id]?.map { it.personId } ?: emptyList(),
-        intervalDays = p.intervalDays,
-        createdAt = p.createdAt,
+      HomePlan(
+        p.id,
+        ArrayList(membersByPlan[p.id]?.map { it.personId } ?: emptyList()),
+        p.intervalDays,
+        p.createdAt,
       )
     }
+  }
+
+  /** Changes a plan's interval; false when the plan no longer exists. */
+  suspend fun updatePlanInterval(planId: String, intervalDays: Int): Boolean =
+    updatePlanInterval(this, planId, intervalDays) != null
+
+  /** 回家了: logs a VISIT for every living member of the plan. */
+  suspend fun logPlanVisits(planId: String, at: Long) {
+    db.withTransaction { logPlanVisits(this, planId, at) }
   }
 }

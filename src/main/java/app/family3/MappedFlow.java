@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedFlow implements Flow {
     public final Flow source;
-    public final FamilyRepository sink;
+    public final FamilyTaskRepository sink;
     // 0 = MappingCollector, 1 = TaskFlowMapper variant 0, other = TaskFlowMapper variant 1
     public final int mode;
 
-    public MappedFlow(Flow source, FamilyRepository sink, int mode) {
+    public MappedFlow(Flow source, FamilyTaskRepository sink, int mode) {
         this.mode = mode;
         this.source = source;
         this.sink = sink;

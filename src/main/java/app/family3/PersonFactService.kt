@@ -13,20 +13,20 @@ class PersonFactService(
     private val ids: UuidGenerator,
     private val clock: Clock
 ) {
-    suspend fun addFact(personId: String, kind: FactKind, note: String?, content: String): Any {
+    suspend fun addFact(personId: String, kind: FactKind, note: String?, content: String): ResultType {
         // Content is trimmed and cut to 40 characters. Longer input is truncated, not rejected.
         val factContent = content.trim().take(40)
         if (factContent.isEmpty()) {
-            return Failure(FactContentRequiredError)
+            return Failure(FactContentRequiredError.FACT_CONTENT_REQUIRED)
         }
         // A missing label is only an error for kinds that take one.
         val normalizedNote = normalizeNote(kind, note)
-            ?: if (kind.allowsNote) return Failure(FactLabelRequiredError) else null
+            ?: if (kind.allowsNote) return Failure(FactLabelRequiredError.INSTANCE) else null
         // Any constraint violation inside the transaction is reported as PersonNotFound.
         return try {
             db.withTransaction {
                 if (db.personDao().getById(personId) == null) {
-                    Failure(PersonNotFound)
+                    Failure(PersonNotFound.INSTANCE)
                 } else {
                     // factDate is the epoch day of this same instant in the device's default time
                     // zone.
@@ -35,10 +35,10 @@ class PersonFactService(
                         PersonFactEntity(
                             id = ids.newUuid(),
                             personId = personId,
-                            kind = kind.name,
-                            note = normalizedNote,
+                            category = kind.name,
+                            label = normalizedNote,
                             content = factContent,
-                            factDate = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay(),
+                            recordedEpochDay = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay(),
                             createdAt = now,
                             updatedAt = now
                         )
@@ -47,7 +47,7 @@ class PersonFactService(
                 }
             }
         } catch (e: SQLiteConstraintException) {
-            Failure(PersonNotFound)
+            Failure(PersonNotFound.INSTANCE)
         }
     }
 

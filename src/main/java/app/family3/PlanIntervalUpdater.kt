@@ -3,7 +3,7 @@ package app.family3
 /**
  * 更新计划的走访间隔；计划不存在时返回 null。
  */
-private suspend fun updatePlanInterval(
+internal suspend fun updatePlanInterval(
   repo: HomeVisitRepository,
   planId: String,
   intervalDays: Int,

@@ -1,13 +1,14 @@
 package app.family3
 
+import app.family2.ContactMethod
 import app.family2.LivingStatus
 import io.github.ixveren.jiarenxia.data.db.ContactLogEntity
-import io.github.ixveren.jiarenxia.data.db.toModel
+import io.github.ixveren.jiarenxia.data.db.MappersKt
 
 /**
  * 为计划中的存活亲友记录一次走访日志。
  */
-private suspend fun logPlanVisits(
+internal suspend fun logPlanVisits(
   repo: HomeVisitRepository,
   planId: String,
   at: Long,
@@ -18,15 +19,15 @@ private suspend fun logPlanVisits(
   if (members.isEmpty()) return
   for (personId in members) {
     val entity = repo.db.personDao().getById(personId) ?: continue
-    val person = entity.toModel() ?: continue
+    val person = MappersKt.toModel(entity) ?: continue
     // Missing or unconvertible persons, self, and anyone not ALIVE are skipped without a log.
     if (person.isSelf || person.livingStatus != LivingStatus.ALIVE) continue
     repo.db.contactLogDao().insert(
       ContactLogEntity(
         id = repo.ids.newUuid(),
         personId = personId,
-        date = at,
-        kind = "VISIT",
+        atMillis = at,
+        method = ContactMethod.VISIT.name,
         note = null,
         createdAt = repo.clock.currentTimeMillis(),
       ),

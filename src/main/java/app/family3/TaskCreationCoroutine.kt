@@ -14,11 +14,11 @@ import java.time.LocalDate
  */
 suspend fun ContactRepository.createTaskFromChecklistItem(checklistItemId: String, titleInput: String, owner: String?, anchorDate: LocalDate): Any = database.withTransaction {
     val item = database.checklistItemDao().get(checklistItemId)
-        ?: return@withTransaction Failure(ChecklistItemNotFound)
+        ?: return@withTransaction Failure(ChecklistItemNotFound.checklistItemNotFound)
     val title = titleInput.trim()
     if (title.isEmpty() || title.length > 30) return@withTransaction Failure(InvalidTaskTitleError.INVALID_TASK_TITLE)
     // A null owner is allowed. Only a non-null id must match an existing person.
-    if (owner != null && database.personDao().getById(owner) == null) return@withTransaction Failure(PersonNotFound)
+    if (owner != null && database.personDao().getById(owner) == null) return@withTransaction Failure(PersonNotFound.INSTANCE)
     val now = clock.currentTimeMillis()
     val taskId = ids.newUuid()
     val entity = FamilyTaskEntity(

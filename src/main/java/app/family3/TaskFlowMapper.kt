@@ -4,12 +4,12 @@ import io.github.ixveren.jiarenxia.data.db.FamilyTaskWithOffsets
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import app.model.Task
+import app.family2.FamilyTask
 
 // 把任务实体列表转换为任务列表后转发给下游。
 // kind 0：过滤掉已归档的任务；其他：转换后按 TaskComparator 排序。
-private class TaskFlowMapper(
-    val collector: FlowCollector<List<Task>>,
+internal class TaskFlowMapper(
+    val collector: FlowCollector<List<FamilyTask>>,
     val repo: FamilyTaskRepository,
     val kind: Int,
 ) : FlowCollector<List<FamilyTaskWithOffsets>> {
@@ -20,11 +20,11 @@ private class TaskFlowMapper(
             0 -> collector.emit(
                 value
                     .filterNot { it.task.archived }
-                    .map { repo.toTaskWithOffsets(it) },
+                    .map { FamilyTaskRepository.toTaskWithOffsets(it) },
             )
             else -> {
                 // Other kinds keep archived tasks and sort with TaskComparator(1).
-                val mapped = value.map { repo.toTaskWithOffsets(it) }
+                val mapped = value.map { FamilyTaskRepository.toTaskWithOffsets(it) }
                 collector.emit(mapped.sortedWith(TaskComparator(1)))
             }
         }

@@ -14,7 +14,7 @@ import app.family3.FamilyMemberStore;
 import app.family3.OffsetFlow;
 import app.family3.PregnancyBabyJoin;
 import app.family3.PregnancyRepositoryImpl;
-import app.family3.RepositoryFlow;
+import app.family3.ContactRepository;
 import app.family3.TaskRepository;
 
 import app.family7.OverviewSource;
@@ -68,14 +68,14 @@ extends w0_2 {
         this.callQuestionRepository = familyMemberStore;
         this.engine = kinshipResolver;
         ia.i_2 overviewFlow = overviewSource.observeOverview();
-        RepositoryFlow phoneNumbers = ((OffsetFlow)taskRepository).observeAllPhoneNumbers();
+        OffsetFlow phoneNumbers = ((ContactRepository)taskRepository).observeAllPhoneNumbers();
         CombineLambda combineNumbers = new CombineLambda(3, null, 2);
         // Phone numbers are joined with the overview first, so the five-way combine sees them as
         // one input.
         h0_2 overviewWithNumbers = new h0_2(overviewFlow, phoneNumbers, combineNumbers);
         ContactRepositoryImpl contactRepositoryImpl = (ContactRepositoryImpl)accountRepository;
-        RepositoryFlow contactPlans = contactRepositoryImpl.observeContactPlans();
-        RepositoryFlow contactLogs = contactRepositoryImpl.observeContactLogs();
+        OffsetFlow contactPlans = contactRepositoryImpl.observeContactPlans();
+        OffsetFlow contactLogs = contactRepositoryImpl.observeContactLogs();
         PregnancyRepositoryImpl pregnancyRepositoryImpl = (PregnancyRepositoryImpl)contentRepository;
         AppDatabase database = pregnancyRepositoryImpl.database;
         // Pregnancies are read directly from the database, then paired with babies through

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.room.toContactLogRecord
+import androidx.room.s0_2
 import app.family2.BabyCelebration
 import app.family2.BabyCelebrationKind
 import app.family2.FactKind
@@ -96,8 +96,8 @@ class FlowMapper(
                     }
                     .toMap(),
             )
-            4 -> collector.emit((value as List<ContactLogEntity>).map { it.toContactLogRecord() })
-            5 -> collector.emit((value as List<ContactLogEntity>).map { it.toContactLogRecord() })
+            4 -> collector.emit((value as List<ContactLogEntity>).map { s0_2.k(it) })
+            5 -> collector.emit((value as List<ContactLogEntity>).map { s0_2.k(it) })
             6 -> collector.emit(
                 (value as List<ContactPlanEntity>).map {
                     app.family3.ContactPlan(it.intervalDays, it.createdAt, it.personId)
