@@ -8,14 +8,14 @@ import io.github.ixveren.jiarenxia.data.db.FamilyTaskEntity;
 import java.util.LinkedHashMap;
 
 import app.family2.Checklist;
-import model.ChecklistKind;
+import app.family2.BagType;
 
 /**
  * Maps checklist rows to models. All three dependencies are required and non-null.
  */
 public final class ChecklistRepository implements SessionStore {
 
-    public final AppDatabase db;
+    public final AppDatabase database;
 
     public final UuidGenerator ids;
 
@@ -25,7 +25,7 @@ public final class ChecklistRepository implements SessionStore {
         v9.k_2.f(db, "db");
         v9.k_2.f(ids, "ids");
         v9.k_2.f(clock, "clock");
-        this.db = db;
+        this.database = db;
         this.ids = ids;
         this.clock = clock;
     }
@@ -34,7 +34,7 @@ public final class ChecklistRepository implements SessionStore {
      * A linked task's done flag overrides the item's own checked flag. For example, an item
      * checked false whose task has done true reads as checked.
      */
-    public static final boolean isItemChecked(ChecklistRepository checklistRepository, ChecklistItemEntity checklistItemEntity, LinkedHashMap map) {
+    public static final boolean isItemDone(ChecklistRepository checklistRepository, ChecklistItemEntity checklistItemEntity, LinkedHashMap map) {
         String taskId = checklistItemEntity.getTaskId();
         // The code falls back to the item's own flag when there is no task id, when the task is
         // missing from the map, or when done is null.
@@ -54,15 +54,15 @@ public final class ChecklistRepository implements SessionStore {
         // valueOf throws for an unknown or null name. The failure is caught, so a stale stored
         // kind does not throw out of this mapping.
         try {
-            objFailureOf = ChecklistKind.valueOf(checklistEntity.getKind());
+            objFailureOf = BagType.valueOf(checklistEntity.getKind());
         } catch (Throwable th) {
             objFailureOf = l6.x_2.k(th);
         }
         // An unrecognised kind falls back to BIRTH_BAG.
         if (objFailureOf instanceof g9.j_2) {
-            objFailureOf = ChecklistKind.BIRTH_BAG;
+            objFailureOf = BagType.BIRTH_BAG;
         }
-        ChecklistKind checklistKind = (ChecklistKind) objFailureOf;
+        BagType checklistKind = (BagType) objFailureOf;
         String title = checklistEntity.getTitle();
         String personId = checklistEntity.getPersonId();
         String pregnancyId = checklistEntity.getPregnancyId();

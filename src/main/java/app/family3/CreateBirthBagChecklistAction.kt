@@ -1,6 +1,7 @@
 package app.family3
 
 import app.family2.BagType
+import app.template.TemplateItem
 import app.template.TemplateItems
 import io.github.ixveren.jiarenxia.data.db.ChecklistEntity
 import io.github.ixveren.jiarenxia.data.db.ChecklistItemEntity
@@ -10,23 +11,24 @@ class CreateBirthBagChecklistAction(
     private val pregnancyId: String,
     private val timestampEpochMillis: Long
 ) {
-    suspend operator fun invoke(): Result<String> {
+    suspend operator fun invoke(): ResultType {
         val database = repository.database
         val pregnancy = database.pregnancyDao().get(pregnancyId)
-            ?: return failure(FamilyError.PregnancyNotFound)
+            ?: return Failure(PregnancyNotFound.INSTANCE)
         // A pregnancy that is not ACTIVE is reported the same as a missing one.
         if (pregnancy.status != "ACTIVE") {
-            return failure(FamilyError.PregnancyNotFound)
+            return Failure(PregnancyNotFound.INSTANCE)
         }
         // Calling this again returns the existing birth-bag checklist instead of creating a second
         // one.
-        database.checklistDao().getForPregnancy(pregnancyId, "BIRTH_BAG")?.let { return success(it.id) }
+        database.checklistDao().getForPregnancy(pregnancyId, "BIRTH_BAG")?.let { return Success(it.id) }
 
-        val items = TemplateItems.allItems.groupBy { it.group }
+        @Suppress("UNCHECKED_CAST")
+        val items = (TemplateItems.bagItems as List<TemplateItem>).groupBy { it.groupName }
         // Groups follow the order of groupNames, and items from groups not listed there are
         // dropped. sortOrder then runs across all groups: for example, 3 items in the first group
         // and 2 in the second give 0..4.
-        val groupedItems = TemplateItems.groupNames(BagType.BIRTH_BAG).flatMap { group ->
+        val groupedItems = (TemplateItems.groupNamesFor(BagType.BIRTH_BAG) as List<String>).flatMap { group ->
             items[group].orEmpty()
         }
         // Items are created unattached; the checklist id is filled in on insert below
@@ -34,12 +36,12 @@ class CreateBirthBagChecklistAction(
             ChecklistItemEntity(
                 id = repository.ids.newUuid(),
                 checklistId = "",
-                grp = item.group,
+                groupName = item.groupName,
                 title = item.title,
                 note = item.note,
                 checked = false,
                 sortOrder = index,
-                checkedBy = null,
+                personId = null,
                 createdAt = timestampEpochMillis,
                 updatedAt = timestampEpochMillis
             )
@@ -49,7 +51,7 @@ class CreateBirthBagChecklistAction(
         database.checklistDao().upsert(
             ChecklistEntity(
                 id = checklistId,
-                bagType = "BIRTH_BAG",
+                kind = BagType.BIRTH_BAG.name,
                 title = "待产包",
                 personId = pregnancy.personId,
                 pregnancyId = pregnancyId,
@@ -58,6 +60,6 @@ class CreateBirthBagChecklistAction(
             )
         )
         entity.forEach { database.checklistItemDao().upsert(it.copy(checklistId = checklistId)) }
-        return success(checklistId)
+        return Success(checklistId)
     }
 }

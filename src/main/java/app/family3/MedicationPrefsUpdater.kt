@@ -11,7 +11,7 @@ class MedicationPrefsUpdater(
     private val enabled: Boolean,
     private val isOnTimeToggle: Boolean,
 ) {
-    suspend operator fun invoke(): FamilyResult<Unit> {
+    suspend operator fun invoke(): ResultType {
         // The stored row is read first so the switch not being set keeps its value. With no row
         // yet, the refill switch defaults to true and the on-time switch stays null.
         val existing = repository.database.medicationPersonPrefsDao().get(personId)
@@ -30,6 +30,6 @@ class MedicationPrefsUpdater(
                 )
             },
         )
-        return FamilyResult.Success(Unit)
+        return Success(Unit)
     }
 }

@@ -61,7 +61,7 @@ public final class PostnatalChecklistSummary extends SuspendLambda implements Fu
                     int done = 0;
                     for (Object o : checklistItems) {
                         ChecklistItemEntity item = (ChecklistItemEntity) o;
-                        if (ChecklistRepository.isItemChecked(matcher, item, resolved) && ++done < 0) {
+                        if (ChecklistRepository.isItemDone(matcher, item, resolved) && ++done < 0) {
                             x9.a_2.W();
                             throw null;
                         }
