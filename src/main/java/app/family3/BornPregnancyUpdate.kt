@@ -1,15 +1,16 @@
 package app.family3
 
-import app.model.BirthDateParts
-import app.model.BirthdayInfo
-import app.model.CalendarType
-import app.model.ImportantDateType
-import app.model.LifeStatus
-import app.model.ParentLink
+import app.family2.BirthdayValue
+import app.family2.CalendarType
+import app.family2.ImportantDateType
+import app.family2.LivingStatus
+import app.family2.PartialDate
+import app.family2.PersonBirthdays
 import app.family2.PregnancyStatus
-import app.model.RelationType
+import app.family2.RelationType2
+import app.family2.RelationshipSpec
 import app.family2.ReminderPreference
-import app.model.SolarBirthday
+import app.template.TemplateItem
 import app.template.TemplateItems
 import io.github.ixveren.jiarenxia.data.db.ChecklistEntity
 import io.github.ixveren.jiarenxia.data.db.ChecklistItemEntity
@@ -24,7 +25,7 @@ import java.time.LocalDate
  * ACTIVE and is marked BORN.
  */
 class BornPregnancyUpdate(
-    private val dependencies: BirthDependencies,
+    private val dependencies: PregnancyRepositoryImpl,
     private val pregnancyId: String,
     private val isBorn: Boolean,
     private val spousePersonId: String?,
@@ -32,14 +33,14 @@ class BornPregnancyUpdate(
     private val members: List<ContactInput>,
     private val createdAt: Long,
 ) {
-    suspend fun run(): ResultType<BirthResult> {
+    suspend fun run(): ResultType {
         val database = dependencies.database
-        val idGenerator = dependencies.idGenerator
-        val contactRepository = dependencies.contactRepository
-        val pregnancy = database.pregnancyDao().get(pregnancyId) ?: throw ErrorException<Nothing>(PregnancyNotFound)
+        val idGenerator = dependencies.ids
+        val contactRepository = dependencies.taskRepository as ContactRepository
+        val pregnancy = database.pregnancyDao().get(pregnancyId) ?: throw ErrorException(PregnancyNotFound.INSTANCE)
         val expectedStatus = if (isBorn) PregnancyStatus.BORN else PregnancyStatus.ACTIVE
         // A pregnancy in the wrong status is reported the same way as a missing one.
-        if (pregnancy.status != expectedStatus.name) throw ErrorException<Nothing>(PregnancyNotFound)
+        if (pregnancy.status != expectedStatus.name) throw ErrorException(PregnancyNotFound.INSTANCE)
         // The spouse must have a spouse record with the pregnant person, in either direction, and
         // must still exist as a person.
         if (spousePersonId != null) {
@@ -48,7 +49,7 @@ class BornPregnancyUpdate(
                     relationship.targetPersonId == pregnancy.personId && relationship.sourcePersonId == spousePersonId
             } &&
                 database.personDao().getById(spousePersonId) != null
-            if (!validSpouse) throw ErrorException<Nothing>(BirthOtherParentInvalid)
+            if (!validSpouse) throw ErrorException(BirthOtherParentInvalid.INSTANCE)
         }
 
         // Birth dates must fall within the 365 days up to referenceDate, both ends included. For
@@ -61,7 +62,7 @@ class BornPregnancyUpdate(
                 is ExistingBaby -> member.birthDate
             }
             if (birthDate != null && (birthDate.toEpochDay() < minimum || birthDate.isAfter(referenceDate))) {
-                throw ErrorException<Nothing>(PregnancyInvalidDate)
+                throw ErrorException(PregnancyInvalidDate.INSTANCE)
             }
         }
         val babies = mutableListOf<ResolvedBaby>()
@@ -70,33 +71,32 @@ class BornPregnancyUpdate(
             when (member) {
                 is PersonDraft -> {
                     val birthDate = member.birthDate
-                    val personInput = NewPersonInput(
+                    val personInput = PersonDraft2(
                         member.name.trim(),
                         member.gender,
                         null,
-                        LifeStatus.ALIVE,
+                        LivingStatus.ALIVE,
                         null,
-                        BirthdayInfo(
-                            SolarBirthday(BirthDateParts(birthDate.monthValue, birthDate.dayOfMonth, birthDate.year)),
+                        PersonBirthdays(
+                            BirthdayValue(PartialDate(birthDate.monthValue, birthDate.dayOfMonth, birthDate.year), CalendarType.SOLAR, false),
                             null,
                         ),
-                        emptyMap(),
+                        emptyList(),
                     )
                     // The new person is referenced by a placeholder id until it is created
                     val relations = arrayListOf(
-                        ParentLink(pregnancy.personId, "__new_person__", RelationType.PARENT, null),
+                        RelationshipSpec(pregnancy.personId, "__new_person__", RelationType2.PARENT, null),
                     )
                     if (spousePersonId != null) {
-                        relations.add(ParentLink(spousePersonId, "__new_person__", RelationType.PARENT, null))
+                        relations.add(RelationshipSpec(spousePersonId, "__new_person__", RelationType2.PARENT, null))
                     }
-                    val personId = when (val result = contactRepository.createPerson(personInput, relations, null)) {
-                        is SuccessResult -> result.value
-                        is ErrorResult -> throw ErrorException<Nothing>(result.error)
-                    }
+                    val result = contactRepository.createPerson(personInput, relations, null)
+                    if (result is Failure) throw ErrorException(result.error)
+                    val personId = (result as Success).value as String
                     babies += ResolvedBaby(member.birthMinute, personId, member.birthDate)
                 }
                 is ExistingBaby -> {
-                    val existing = database.personDao().getById(member.personId) ?: throw ErrorException<Nothing>(PersonNotFound)
+                    val existing = database.personDao().getById(member.personId) ?: throw ErrorException(PersonNotFound.INSTANCE)
                     // Rejects the user's own record, the pregnant person, and any id listed twice
                     // in members, since add returns false on a repeat. A person already linked to
                     // any pregnancy is rejected as well.
@@ -110,23 +110,21 @@ class BornPregnancyUpdate(
                             // either parent is not linked to them again.
                             val links = buildList {
                                 if (pregnancy.personId !in existingParents) {
-                                    add(ParentLink(pregnancy.personId, member.personId, RelationType.PARENT, null))
+                                    add(RelationshipSpec(pregnancy.personId, member.personId, RelationType2.PARENT, null))
                                 }
                                 if (spousePersonId != null && spousePersonId !in existingParents) {
-                                    add(ParentLink(spousePersonId, member.personId, RelationType.PARENT, null))
+                                    add(RelationshipSpec(spousePersonId, member.personId, RelationType2.PARENT, null))
                                 }
                             }
                             if (links.isNotEmpty()) {
-                                when (val result = contactRepository.saveAll(links)) {
-                                    is SuccessResult -> Unit
-                                    is ErrorResult -> throw ErrorException<Nothing>(result.error)
-                                }
+                                val result = contactRepository.saveAll(links)
+                                if (result is Failure) throw ErrorException(result.error)
                             }
                         } else {
-                            throw ErrorException<Nothing>(BirthBabyIneligible)
+                            throw ErrorException(BirthBabyIneligible.INSTANCE)
                         }
                     } else {
-                        throw ErrorException<Nothing>(BirthBabyIneligible)
+                        throw ErrorException(BirthBabyIneligible.INSTANCE)
                     }
                     // A stored solar birthday wins; otherwise the entered date is saved as one, with reminders
                     val birthday = database.importantDateDao().getByPersonAndType(member.personId, "BIRTHDAY_SOLAR")
@@ -163,7 +161,7 @@ class BornPregnancyUpdate(
                             ReminderPreferenceEntity(reminderPreferenceId, importantDateId, true, createdAt, createdAt),
                         )
                         database.reminderOffsetDao().insertAll(ReminderPreference.DEFAULT_OFFSETS.map {
-                            ReminderOffsetEntity(idGenerator.newUuid(), reminderPreferenceId, it)
+                            ReminderOffsetEntity(idGenerator.newUuid(), reminderPreferenceId, it as Int)
                         })
                         birthDate = enteredBirthDate
                     }
@@ -183,7 +181,7 @@ class BornPregnancyUpdate(
             database.pregnancyDao().upsert(
                 pregnancy.copy(
                     status = PregnancyStatus.BORN.name,
-                    birthDate = childBirthDate.toEpochDay(),
+                    endedEpochDay = childBirthDate.toEpochDay(),
                     updatedAt = createdAt,
                 ),
             )
@@ -197,10 +195,10 @@ class BornPregnancyUpdate(
             database.checklistDao().upsert(
                 ChecklistEntity(
                     id = it,
-                    phase = "POSTNATAL",
+                    kind = "POSTNATAL",
                     title = "出生后要办的事",
-                    targetPersonId = pregnancy.personId,
-                    pregnancyRecordId = pregnancyId,
+                    personId = pregnancy.personId,
+                    pregnancyId = pregnancyId,
                     createdAt = createdAt,
                     updatedAt = createdAt,
                 ),
@@ -213,13 +211,13 @@ class BornPregnancyUpdate(
         } ?: 0
         // Baby items come first, grouped per baby in member order, and mother items follow.
         val babyItems = babies.flatMap { baby ->
-            TemplateItems.babyItems.map { template ->
+            (TemplateItems.babyItems as List<TemplateItem>).map { template ->
                 ChecklistItemEntity(
                     idGenerator.newUuid(),
                     checklistId,
-                    template.group,
+                    template.groupName,
                     template.title,
-                    template.detail,
+                    template.note,
                     false,
                     sortOrder++,
                     baby.personId,
@@ -230,13 +228,13 @@ class BornPregnancyUpdate(
         }
         // Mother items are created only with a new checklist, so later runs add items just for the
         // new babies.
-        val motherItems = if (existingChecklist == null) TemplateItems.motherItems.map { template ->
+        val motherItems = if (existingChecklist == null) (TemplateItems.motherItems as List<TemplateItem>).map { template ->
             ChecklistItemEntity(
                 idGenerator.newUuid(),
                 checklistId,
-                template.group,
+                template.groupName,
                 template.title,
-                template.detail,
+                template.note,
                 false,
                 sortOrder++,
                 pregnancy.personId,
@@ -251,6 +249,6 @@ class BornPregnancyUpdate(
         if (babyItems.isNotEmpty() || motherItems.isNotEmpty()) {
             database.checklistItemDao().insertAll(babyItems + motherItems)
         }
-        return SuccessResult(BirthResult(checklistId, babies.map(ResolvedBaby::personId)))
+        return Success(BirthResult(checklistId, ArrayList(babies.map(ResolvedBaby::personId))))
     }
 }

@@ -147,12 +147,12 @@ class ContactRepository(
     }
 
     /**
-     * Adds a person together with its relationships to existing people. Each kinship is a
-     * relative id and the role of that relative towards the new person.
+     * Adds a person together with its relationships to existing people. The relations name the
+     * new person as NEW_PERSON ("__new_person__"); customTitleLabel is "我"'s title for it.
      */
     suspend fun createPerson(
         input: PersonDraft2,
-        kinshipCommitters: List<Pair<String, RelationType>>,
+        relations: List<RelationshipSpec>,
         customTitleLabel: String?,
     ): ResultType {
         // Input is validated before any id or timestamp is taken.
@@ -170,10 +170,15 @@ class ContactRepository(
                 insertPhoneNumbers(personId, input.phones, now)
                 input.birthdays.solar?.let { saveImportantDate(personId, it, now) }
                 input.birthdays.lunar?.let { saveImportantDate(personId, it, now) }
-                kinshipCommitters.forEach { (relativeId, kind) ->
-                    val relationship = kind.toRelationship(relativeId, personId)
+                relations.forEach { spec ->
+                    val relationship = RelationshipSpec(
+                        if (spec.sourcePersonId == NEW_PERSON) personId else spec.sourcePersonId,
+                        if (spec.targetPersonId == NEW_PERSON) personId else spec.targetPersonId,
+                        spec.type,
+                        spec.relativeAgeOrder,
+                    )
                     // Each relationship is checked against rows written earlier in this same block,
-                    // including earlier kinships of the new person.
+                    // including earlier relationships of the new person.
                     validateRelationship(relationship)?.let { throw ValidationException(it) }
                     addRelationship(relationship, now, ids.newUuid())
                 }
@@ -272,6 +277,20 @@ class ContactRepository(
                 addRelationship(relationship, now, relationshipId)
                 Success(Unit)
             }
+        }
+    }
+
+    /** Adds several relationships in one go; the first invalid one fails the whole batch. */
+    suspend fun saveAll(relationships: List<RelationshipSpec>): ResultType {
+        val now = clock.currentTimeMillis()
+        return runWithResult(false) {
+            db.withTransaction {
+                relationships.forEach { relationship ->
+                    validateRelationship(relationship)?.let { throw ValidationException(it) }
+                    addRelationship(relationship, now, ids.newUuid())
+                }
+            }
+            Success(Unit)
         }
     }
 
@@ -894,6 +913,9 @@ class ContactRepository(
 
     companion object {
         val HANDLED_CODES = setOf(0, 1, 3, 7)
+
+        /** Stands for the person being created in the relations passed to createPerson. */
+        const val NEW_PERSON = "__new_person__"
 
         /** Reminder offsets of a date without its own: the day itself and the day before. */
         @Suppress("UNCHECKED_CAST")
