@@ -5,12 +5,10 @@ import java.util.ArrayList;
 public interface TaskRepository {
 
     /** 以当前时间戳在 ContactRepository 上执行一次写入。 */
-    static Object saveAll(TaskRepository taskRepository, ArrayList list, m9.i_2 continuation) {
+    static Object saveAll(TaskRepository taskRepository, ArrayList list, kotlin.coroutines.Continuation continuation) {
         // Works only when the repository is a ContactRepository, else ClassCastException. One
         // timestamp covers the whole list.
         ContactRepository repository = (ContactRepository) taskRepository;
-        long currentTimeMillis = System.currentTimeMillis();
-        return repository.runWrite(false,
-                new SaveTasksOperation(currentTimeMillis, repository, null, null, list, null), continuation);
+        return repository.saveAll(list, continuation);
     }
 }
