@@ -413,6 +413,57 @@ class ContactRepository(
         return error.element?.let { Failure(it) } ?: Success(Unit)
     }
 
+    /**
+     * Sets (or with null clears) a couple date, wedding, licence or dating, which a person shares
+     * with the spouse: 没有配偶，不能设纪念日.
+     */
+    suspend fun syncCoupleDate(personId: String, type: ImportantDateType, value: BirthdayValue?): ResultType {
+        val holder = Ref.ObjectRef<ValidationError?>()
+        val result = runWithResult(false) {
+            db.withTransaction {
+                ImportantDateReminderUpdater(this).syncImportantDate(personId, holder, value, type, clock.currentTimeMillis())
+            }
+            Success(Unit)
+        }
+        return holder.element?.let { Failure(it) } ?: result
+    }
+
+    /** Sets (or with null clears) the 忌日 of a deceased person: 在世的人不能设忌日. */
+    suspend fun setDeathDate(personId: String, value: BirthdayValue?): ResultType {
+        val person = db.personDao().getById(personId) ?: return Failure(PersonNotFound.INSTANCE)
+        if (person.livingStatus != LivingStatus.DECEASED) return Failure(NotDeceasedError.INSTANCE)
+        val type = ImportantDateType.DEATH_ANNIVERSARY
+        val now = clock.currentTimeMillis()
+        return runWithResult(false) {
+            db.withTransaction {
+                val existing = db.importantDateDao().getByPersonAndType(personId, type.name)
+                when {
+                    value == null -> if (existing != null) db.importantDateDao().deleteByPersonAndType(personId, type.name)
+                    existing != null -> db.importantDateDao().update(withDateValue(existing, value, now))
+                    else -> {
+                        val entity = buildImportantDateEntity(personId, type, value, now)
+                        db.importantDateDao().insert(entity)
+                        insertReminderPreference(entity.id, true, now, defaultOffsets())
+                    }
+                }
+            }
+            Success(Unit)
+        }
+    }
+
+    /** Replaces the reminder offsets of a person's date; allowed offsets are 0,1,3,7,15,30,60. */
+    suspend fun updateReminderOffsets(personId: String, type: ImportantDateType, offsets: Set<Int>): ResultType {
+        if (!ReminderOffsets.offsets.containsAll(offsets)) return Failure(InvalidReminderOffsets.invalidReminderOffsets)
+        val holder = Ref.ObjectRef<ValidationError?>()
+        val result = runWithResult(false) {
+            db.withTransaction {
+                ImportantDateReminderUpdater(this).updateReminders(personId, holder, offsets, type, clock.currentTimeMillis())
+            }
+            Success(Unit)
+        }
+        return holder.element?.let { Failure(it) } ?: result
+    }
+
     suspend fun loadReminderItems(): List<BirthdayEntry> {
         val people = db.personDao().getAll()
         val dates = db.importantDateDao().getBirthdays()
@@ -506,7 +557,7 @@ class ContactRepository(
         )
     }
 
-    private fun buildImportantDateEntity(
+    fun buildImportantDateEntity(
         personId: String,
         type: ImportantDateType,
         value: BirthdayValue,
@@ -709,7 +760,7 @@ class ContactRepository(
         }
     }
 
-    fun ImportantDateEntity.withDateValue(value: BirthdayValue, now: Long): ImportantDateEntity =
+    private fun ImportantDateEntity.withDateValue(value: BirthdayValue, now: Long): ImportantDateEntity =
         copy(
             year = value.date.year,
             month = value.date.month,
@@ -913,6 +964,18 @@ class ContactRepository(
 
     companion object {
         val HANDLED_CODES = setOf(0, 1, 3, 7)
+
+        /** The entity with the value's date, calendar and leap flag. */
+        @JvmStatic
+        fun withDateValue(entity: ImportantDateEntity, value: BirthdayValue, now: Long): ImportantDateEntity =
+            entity.copy(
+                year = value.date.year,
+                month = value.date.month,
+                day = value.date.day,
+                calendarType = value.calendar,
+                isLeapMonth = value.leapMonth,
+                updatedAt = now,
+            )
 
         /** Stands for the person being created in the relations passed to createPerson. */
         const val NEW_PERSON = "__new_person__"

@@ -4,20 +4,21 @@ import app.family2.BirthdayValue
 import app.family2.ImportantDateType
 import io.github.ixveren.jiarenxia.data.db.ReminderOffsetEntity
 import io.github.ixveren.jiarenxia.data.db.ReminderPreferenceEntity
+import kotlin.jvm.internal.Ref
 
 class ImportantDateReminderUpdater(
-    private val useCase: FamilyUseCase,
+    private val useCase: ContactRepository,
 ) {
     suspend fun syncImportantDate(
         personId: String,
-        holder: ResultHolder,
+        holder: Ref.ObjectRef<ValidationError?>,
         birthday: BirthdayValue?,
         dateType: ImportantDateType,
         epochDay: Long,
     ) {
         val person = useCase.database.personDao().getById(personId)
         if (person == null) {
-            holder.d = PersonNotFound
+            holder.element = PersonNotFound.INSTANCE
             return
         }
         val spouse = useCase.database.relationshipDao().getSpouseRecords(personId).firstOrNull()
@@ -27,7 +28,7 @@ class ImportantDateReminderUpdater(
         if (birthday != null) {
             // Setting a date needs a spouse; without one nothing is written.
             if (partnerPersonId == null) {
-                holder.d = NoSpouseError
+                holder.element = NoSpouseError.INSTANCE
                 return
             }
             val existing = useCase.database.importantDateDao().getByPersonAndType(partnerPersonId, dateType.name)
@@ -36,18 +37,18 @@ class ImportantDateReminderUpdater(
             // shared row. Only a brand-new row gets default reminder offsets.
             when {
                 existing != null -> {
-                    val updated = FamilyUseCase.withDateValue(existing, birthday, epochDay)
+                    val updated = ContactRepository.withDateValue(existing, birthday, epochDay)
                     useCase.database.importantDateDao().update(updated)
                 }
                 own != null -> {
                     useCase.database.importantDateDao().update(
-                        FamilyUseCase.withDateValue(own, birthday, epochDay),
+                        ContactRepository.withDateValue(own, birthday, epochDay),
                     )
                 }
                 else -> {
                     val entity = useCase.buildImportantDateEntity(personId, dateType, birthday, epochDay)
                     useCase.database.importantDateDao().insert(entity)
-                    useCase.insertReminderPreference(entity.id, true, epochDay, OffsetSets.offsetsFor(dateType))
+                    useCase.insertReminderPreference(entity.id, true, epochDay, ContactRepository.defaultOffsets())
                 }
             }
         } else {
@@ -61,31 +62,31 @@ class ImportantDateReminderUpdater(
 
     suspend fun updateReminders(
         personId: String,
-        holder: ResultHolder,
+        holder: Ref.ObjectRef<ValidationError?>,
         offsets: Set<Int>,
         dateType: ImportantDateType,
         epochDay: Long,
     ) {
         val importantDate = useCase.database.importantDateDao().getByPersonAndType(personId, dateType.name)
         if (importantDate == null) {
-            holder.d = ReminderType.NO_DATE
+            holder.element = NoBirthdayError.INSTANCE
             return
         }
-        val preferenceHolder = ResultHolder()
-        preferenceHolder.d = useCase.database.reminderPreferenceDao().getForDate(importantDate.id)
-        if (preferenceHolder.d == null) {
+        val preferenceHolder = Ref.ObjectRef<Any?>()
+        preferenceHolder.element = useCase.database.reminderPreferenceDao().getForDate(importantDate.id)
+        if (preferenceHolder.element == null) {
             // No preference yet: create one with the type's default offsets, then reload it
-            useCase.insertReminderPreference(importantDate.id, true, epochDay, OffsetSets.offsetsFor(dateType))
-            preferenceHolder.d = useCase.database.reminderPreferenceDao().getForDate(importantDate.id)
+            useCase.insertReminderPreference(importantDate.id, true, epochDay, ContactRepository.defaultOffsets())
+            preferenceHolder.element = useCase.database.reminderPreferenceDao().getForDate(importantDate.id)
         }
         // If the reload still finds nothing, the cast gives null and the offsets are left
         // unwritten.
-        val preference = preferenceHolder.d as? ReminderPreferenceEntity
+        val preference = preferenceHolder.element as? ReminderPreferenceEntity
         if (preference != null) {
             // Offsets are replaced, not merged; an empty set leaves none.
             useCase.database.reminderOffsetDao().deleteForPreference(preference.id)
             useCase.database.reminderOffsetDao().insertAll(
-                offsets.sorted().map { ReminderOffsetEntity(id = useCase.ids.newId(), preferenceId = preference.id, daysBefore = it) },
+                offsets.sorted().map { ReminderOffsetEntity(id = useCase.ids.newUuid(), reminderPreferenceId = preference.id, daysBefore = it) },
             )
         }
     }
