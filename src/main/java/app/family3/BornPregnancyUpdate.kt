@@ -78,7 +78,7 @@ class BornPregnancyUpdate(
                         LivingStatus.ALIVE,
                         null,
                         PersonBirthdays(
-                            BirthdayValue(PartialDate(birthDate.monthValue, birthDate.dayOfMonth, birthDate.year), CalendarType.SOLAR, false),
+                            birthDate?.let { BirthdayValue(PartialDate(it.monthValue, it.dayOfMonth, it.year), CalendarType.SOLAR, false) },
                             null,
                         ),
                         emptyList(),
