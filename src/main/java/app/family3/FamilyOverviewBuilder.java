@@ -197,11 +197,11 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                 // Keys come from the grouped map, so none repeat and toMap loses nothing.
                 Map mapV = MapsKt.toMap(arrayList9);
                 // The second map keeps every grouped person, each with dates sorted by
-                // EntityComparator(0) before conversion.
+                // DateComparator before conversion.
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap3.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                     Object first = entry2.getKey();
-                    Iterable iterableSorted = CollectionsKt.sortedWith((List) entry2.getValue(), new EntityComparator(0));
+                    Iterable iterableSorted = CollectionsKt.sortedWith((List) entry2.getValue(), new app.family7.DateComparator(0));
                     ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSorted, 10));
                     Iterator it7 = iterableSorted.iterator();
                     while (it7.hasNext()) {

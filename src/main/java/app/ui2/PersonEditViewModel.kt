@@ -359,7 +359,7 @@ class PersonEditViewModel(
             s.copy(
                 step = UiStep.CONFIRM,
                 importPlan = args,
-                sharerPeople = PersonDisplayMapper.toPickItems(args, engine, lunar, "分享者"),
+                sharerPeople = PersonDisplayMapper.buildPlanItems(args, engine, lunar, "分享者"),
                 selectedId = matchedId,
             )
         }
