@@ -205,7 +205,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                 SortComparator2 stepKey = new SortComparator2(6);
                 FieldComparator stepOrder = new FieldComparator(8, stepKey);
                 for (PathStep pathStep : (List<PathStep>) CollectionsKt.sortedWith(stepsCopy, new FieldComparator(9, stepOrder))) {
-                    String nextId = pathStep.targetId;
+                    String nextId = pathStep.personId;
                     if (!pathsById.containsKey(nextId)) {
                         pathsById.put(nextId, CollectionsKt.plus((Collection) MapsKt.getValue(pathsById, currentId), pathStep));
                         queue.addLast(nextId);
@@ -240,7 +240,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                     Object lastTitledIndex = null;
                     while (indexIterator.hasNext()) {
                         Object candidate = indexIterator.next();
-                        PersonOverview stepOverview = (PersonOverview) byId.get(((PathStep) path.get(((Number) candidate).intValue())).targetId);
+                        PersonOverview stepOverview = (PersonOverview) byId.get(((PathStep) path.get(((Number) candidate).intValue())).personId);
                         KinshipResult stepResult;
                         String stepTitle;
                         if (stepOverview != null && (stepResult = stepOverview.result) != null) {
@@ -262,7 +262,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3 {
                         }
                         terms = allTerms;
                     } else {
-                        PersonOverview anchorOverview = (PersonOverview) byId.get(((PathStep) path.get(titledIndex)).targetId);
+                        PersonOverview anchorOverview = (PersonOverview) byId.get(((PathStep) path.get(titledIndex)).personId);
                         KinshipResult anchorResult;
                         String anchorTitle;
                         if (anchorOverview != null && (anchorResult = anchorOverview.result) != null) {
