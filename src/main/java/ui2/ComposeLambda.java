@@ -526,7 +526,7 @@ public final class ComposeLambda implements Function2 {
                     for (CommonChildCandidate candidate : (Iterable<CommonChildCandidate>) candidates) {
                         Alignment centerAlign = Alignments.CENTER;
                         Modifier3 weighted = SizeKt.fillFraction(baseModifier, 1.0F);
-                        Person person = candidate.person;
+                        Person person = candidate.child;
                         // Selection is membership of person.id in checkedIds. The checkbox below
                         // repeats the same test, so the two always agree.
                         boolean contains = checkedIds.contains(person.id);
@@ -560,7 +560,7 @@ public final class ComposeLambda implements Function2 {
                         Checkbox.check(checkedIds.contains(person.id), null, null, false, null, composer, 48, 60);
                         // The name of the spouse whose id equals candidate.parentId is shown. Any
                         // parentId that does not match spouseAId falls back to spouseBName.
-                        Dialogs.show(person.name + "\uff08" + (Intrinsics.areEqual(candidate.parentId, ask.spouseAId) ? ask.spouseAName : ask.spouseBName) + "\u7684" + candidate.relation + "\uff09", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Dialogs.show(person.name + "\uff08" + (Intrinsics.areEqual(candidate.existingParentId, ask.spouseAId) ? ask.spouseAName : ask.spouseBName) + "\u7684" + candidate.childLabel + "\uff09", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Closes this candidate's row node. Every row's startNode is matched
                         // inside the loop.
                         composer.endGroup(true);

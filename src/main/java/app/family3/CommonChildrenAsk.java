@@ -69,7 +69,7 @@ public final class CommonChildrenAsk {
             // The link comes from the other spouse. A child whose parentId equals spouseAId gets
             // spouseBId as parent. Any other parentId, including one matching neither spouse, gets
             // spouseAId.
-            String parentId = v9.k_2.b(c.parentId, spouseAId) ? spouseBId : spouseAId;
+            String parentId = v9.k_2.b(c.existingParentId, spouseAId) ? spouseBId : spouseAId;
             out.add(new RelationshipSpec(parentId, c.child.id, RelationType2.PARENT, null));
         }
         return out;

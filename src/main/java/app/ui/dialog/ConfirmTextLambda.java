@@ -55,10 +55,10 @@ public final class ConfirmTextLambda implements Function2 {
                         // fall through to the general question.
                         if (parentLabel != null && candidates.size() == 1) {
                             // p0 is reached only when candidates holds exactly one element.
-                            text = person.spouseBName + "也是" + ((CommonChildCandidate) h9.n_2.p0(candidates)).person.name + "的" + person.parentLabel + "吗？";
+                            text = person.spouseBName + "也是" + ((CommonChildCandidate) h9.n_2.p0(candidates)).child.name + "的" + person.parentLabel + "吗？";
                         } else if (candidates.size() == 1) {
                             CommonChildCandidate candidate = (CommonChildCandidate) h9.n_2.p0(candidates);
-                            text = candidate.person.name + "是你们共同的" + candidate.relation + "吗？";
+                            text = candidate.child.name + "是你们共同的" + candidate.childLabel + "吗？";
                         } else {
                             text = "下面哪些是你们共同的孩子？";
                         }
