@@ -77,7 +77,8 @@ public final class CalendarRules {
       // Example: proposing A PARENT B gives a weight of 1. An existing A SIBLING B edge puts
       // B at 0, so the result is true. An existing B CHILD A edge puts B at 1, so the
       // result is false.
-      LinkedHashMap weights = MapUtils.mapOfPairs(new PairValue[]{new PairValue(base, Integer.valueOf(0))});
+      LinkedHashMap weights = new LinkedHashMap();
+      weights.put(base, Integer.valueOf(0));
       BackStackDeque queue = new BackStackDeque();
       queue.addLast(base);
       boolean inconsistent = false;

@@ -193,7 +193,7 @@ public abstract class MemorialCalendar {
   */
  public static List<MemorialMourner> toMourners(FamilyOverview data) {
   if (data == null) return EmptyListValue.INSTANCE;
-  final var all = CollectionUtils.plus(data.core, data.others);
+  final List<PersonOverview> all = CollectionUtils.plus(data.core, data.others);
   final var dead = new ArrayList<PersonOverview>();
   for (PersonOverview it : all) {
    if (it.person.livingStatus == LivingStatus.DECEASED && !it.person.isSelf)
