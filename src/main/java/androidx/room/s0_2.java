@@ -16,10 +16,11 @@ import java.util.List;
 /**
  * App code under a library-looking name (an R8 bag): the birthday and anniversary date helpers.
  * F next occurrence, s days until it, N the original solar date, I the birth date of a person,
- * k a stored contact log as the model.
+ * k a stored contact log as the model. R8 also merged the base of the merge results into this
+ * class: MergeAccepted and Reject extend it.
  */
-public final class s0_2 {
-    private s0_2() {
+public class s0_2 {
+    protected s0_2() {
     }
 
     /**
