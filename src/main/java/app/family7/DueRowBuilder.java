@@ -31,7 +31,7 @@ public final class DueRowBuilder {
         v9.k_2.f(today, "today");
 
         if (overview != null) {
-            ArrayList people = h9.n_2.H0(overview.core, overview.others);
+            List people = h9.n_2.H0(overview.core, overview.others);
             ArrayList visitLogs = new ArrayList();
 
             Iterator logsItr = logs.iterator();
