@@ -11,16 +11,12 @@ class BabyCelebrationLoader(
      * Rows whose kind is not the exact name of a BabyCelebrationKind constant are skipped rather
      * than failing the whole list.
      */
-    override suspend fun loadCelebrations(): List<BabyCelebration> =
+    suspend fun loadCelebrations(): List<BabyCelebration> =
         db.babyCelebrationDao().getAll().mapNotNull { entity ->
             runCatching { BabyCelebrationKind.valueOf(entity.kind) }
                 .getOrNull()
                 ?.let {
-                    BabyCelebration(
-                        personId = entity.personId,
-                        kind = it,
-                        epochDay = entity.epochDay,
-                    )
+                    BabyCelebration(entity.personId, it, entity.epochDay)
                 }
         }
 }
