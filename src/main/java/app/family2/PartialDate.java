@@ -3,7 +3,6 @@ package app.family2;
 import java.time.LocalDate;
 import java.time.Year;
 
-import app.sessionflow.StringFormat;
 import hashing.Hashes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,6 +91,6 @@ public final class PartialDate {
     }
 
     public final String toString() {
-        return StringFormat.finishWithInt(new StringBuilder("PartialDate(year=").append(this.year).append(", month=").append(this.month).append(", day="), this.day, ")");
+        return "PartialDate(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ")";
     }
 }
