@@ -9,7 +9,7 @@ public final class ChannelHolder {
 
     public RestorePlan plan;
 
-    public ContactPrompt prompt;
+    public ContactPrompt pendingPrompt;
 
     public final ia.q0_2 events = ia.r0.b(1, 5, null);
 }
