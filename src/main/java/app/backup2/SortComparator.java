@@ -58,7 +58,7 @@ public final class SortComparator implements Comparator {
                 {
                     // Keys in the preset list keep its order; unknown keys go last.
                     Integer missing = Integer.MAX_VALUE;
-                    List keys = PresetCatalog.keys;
+                    List keys = PresetCatalog.items;
                     int index = keys.indexOf(((PersonFact) o).key);
                     // indexOf gives -1 for an absent key, which is mapped to Integer.MAX_VALUE.
                     // With keys [a, b], a sorts as 0, b as 1 and x as MAX_VALUE. Two unknown keys

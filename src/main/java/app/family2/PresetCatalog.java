@@ -8,5 +8,5 @@ public abstract class PresetCatalog {
     /**
      * Four preset labels, built once when the class loads and shared by every caller.
      */
-    public static final List presetLabels = a_2.F(new String[]{"鞋码", "上衣", "裤子", "戒指"});
+    public static final List items = a_2.F(new String[]{"鞋码", "上衣", "裤子", "戒指"});
 }
