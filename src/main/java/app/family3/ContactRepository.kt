@@ -100,7 +100,7 @@ class ContactRepository(
             db.reminderPreferenceDao().observeAll(),
             db.reminderOffsetDao().observeAll(),
         ) { people, dates, prefs, offsets ->
-            buildReminderItems(people, dates, prefs, offsets)
+            combineLists(people, dates, prefs, offsets)
         }
 
     /** Emits "我" as a Person, or null. */
@@ -469,7 +469,7 @@ class ContactRepository(
         val dates = db.importantDateDao().getBirthdays()
         val prefs = db.reminderPreferenceDao().getAll()
         val offsets = db.reminderOffsetDao().getAll()
-        return buildReminderItems(people, dates, prefs, offsets)
+        return combineLists(people, dates, prefs, offsets)
     }
 
     suspend fun loadBirthdayItems(): List<DateEntry> {
@@ -770,74 +770,6 @@ class ContactRepository(
             updatedAt = now,
         )
 
-    private fun buildReminderItems(
-        people: List<PersonEntity>,
-        importantDates: List<ImportantDateEntity>,
-        reminderPreferences: List<ReminderPreferenceEntity>,
-        offsets: List<ReminderOffsetEntity>,
-    ): List<BirthdayEntry> {
-        val personById = people.associateBy { it.id }
-        val preferenceByDate = reminderPreferences.associateBy { it.importantDateId }
-        val offsetsByPreference = offsets.groupBy(ReminderOffsetEntity::reminderPreferenceId)
-        return importantDates.mapNotNull { importantDate ->
-            val person = personById[importantDate.personId] ?: return@mapNotNull null
-            // Only living people are included. Dates whose person row is missing are dropped.
-            if (person.livingStatus != LivingStatus.ALIVE) return@mapNotNull null
-            val preference = preferenceByDate[importantDate.id]
-            BirthdayEntry(
-                person.toModel(),
-                importantDate.toBirthdayValue(),
-                preference?.enabled ?: false,
-                if (preference == null) defaultOffsets()
-                else offsetsByPreference[preference.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet()
-                    ?: defaultOffsets(),
-                importantDate.id,
-            )
-        }
-    }
-
-    private fun buildBirthdayItems(
-        people: List<PersonEntity>,
-        importantDates: List<ImportantDateEntity>,
-        reminderPreferences: List<ReminderPreferenceEntity>,
-        offsets: List<ReminderOffsetEntity>,
-        relationships: List<RelationshipEntity>,
-    ): List<DateEntry> {
-        val personById = people.associateBy { it.id }
-        val preferenceByDate = reminderPreferences.associateBy { it.importantDateId }
-        val offsetsByPreference = offsets.groupBy(ReminderOffsetEntity::reminderPreferenceId)
-        val spouses = relationships.filter { it.type == RelationType2.SPOUSE }
-
-        return importantDates.mapNotNull { importantDate ->
-            val person = personById[importantDate.personId] ?: return@mapNotNull null
-            val preference = preferenceByDate[importantDate.id]
-            // Unlike reminder items, all living statuses are kept here. A missing preference or
-            // missing offsets fall back to the per-type default.
-            val daysBefore = if (preference == null) null
-            else offsetsByPreference[preference.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet()
-            // A spouse is linked only for the couple dates (wedding, licence, dating). The first
-            // SPOUSE row on either side is used.
-            val spouseRelation = if (!importantDate.type.isBirthday && !importantDate.type.isDeathRelated) {
-                spouses.firstOrNull { it.sourcePersonId == person.id || it.targetPersonId == person.id }
-            } else {
-                null
-            }
-            val spouse = spouseRelation?.let {
-                personById[if (it.sourcePersonId == person.id) it.targetPersonId else it.sourcePersonId]
-            }
-            DateEntry(
-                importantDate.type,
-                person.toModel(),
-                importantDate.toBirthdayValue(),
-                preference?.enabled ?: false,
-                daysBefore ?: defaultOffsets(),
-                spouse?.id,
-                spouse?.name,
-                spouse?.isSelf ?: false,
-            )
-        }
-    }
-
     /**
      * This is a breadth-first walk up PARENT rows. Adding to the set before queueing visits each
      * ancestor once, so a cycle still terminates.
@@ -976,6 +908,76 @@ class ContactRepository(
                 isLeapMonth = value.leapMonth,
                 updatedAt = now,
             )
+
+        @JvmStatic
+        fun combineLists(
+            people: List<PersonEntity>,
+            importantDates: List<ImportantDateEntity>,
+            reminderPreferences: List<ReminderPreferenceEntity>,
+            offsets: List<ReminderOffsetEntity>,
+        ): List<BirthdayEntry> {
+            val personById = people.associateBy { it.id }
+            val preferenceByDate = reminderPreferences.associateBy { it.importantDateId }
+            val offsetsByPreference = offsets.groupBy(ReminderOffsetEntity::reminderPreferenceId)
+            return importantDates.mapNotNull { importantDate ->
+                val person = personById[importantDate.personId] ?: return@mapNotNull null
+                // Only living people are included. Dates whose person row is missing are dropped.
+                if (person.livingStatus != LivingStatus.ALIVE) return@mapNotNull null
+                val preference = preferenceByDate[importantDate.id]
+                BirthdayEntry(
+                    person.toModel(),
+                    importantDate.toBirthdayValue(),
+                    preference?.enabled ?: false,
+                    if (preference == null) defaultOffsets()
+                    else offsetsByPreference[preference.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet()
+                        ?: defaultOffsets(),
+                    importantDate.id,
+                )
+            }
+        }
+
+        @JvmStatic
+        fun buildBirthdayItems(
+            people: List<PersonEntity>,
+            importantDates: List<ImportantDateEntity>,
+            reminderPreferences: List<ReminderPreferenceEntity>,
+            offsets: List<ReminderOffsetEntity>,
+            relationships: List<RelationshipEntity>,
+        ): List<DateEntry> {
+            val personById = people.associateBy { it.id }
+            val preferenceByDate = reminderPreferences.associateBy { it.importantDateId }
+            val offsetsByPreference = offsets.groupBy(ReminderOffsetEntity::reminderPreferenceId)
+            val spouses = relationships.filter { it.type == RelationType2.SPOUSE }
+
+            return importantDates.mapNotNull { importantDate ->
+                val person = personById[importantDate.personId] ?: return@mapNotNull null
+                val preference = preferenceByDate[importantDate.id]
+                // Unlike reminder items, all living statuses are kept here. A missing preference or
+                // missing offsets fall back to the per-type default.
+                val daysBefore = if (preference == null) null
+                else offsetsByPreference[preference.id]?.map(ReminderOffsetEntity::daysBefore)?.toSet()
+                // A spouse is linked only for the couple dates (wedding, licence, dating). The first
+                // SPOUSE row on either side is used.
+                val spouseRelation = if (!importantDate.type.isBirthday && !importantDate.type.isDeathRelated) {
+                    spouses.firstOrNull { it.sourcePersonId == person.id || it.targetPersonId == person.id }
+                } else {
+                    null
+                }
+                val spouse = spouseRelation?.let {
+                    personById[if (it.sourcePersonId == person.id) it.targetPersonId else it.sourcePersonId]
+                }
+                DateEntry(
+                    importantDate.type,
+                    person.toModel(),
+                    importantDate.toBirthdayValue(),
+                    preference?.enabled ?: false,
+                    daysBefore ?: defaultOffsets(),
+                    spouse?.id,
+                    spouse?.name,
+                    spouse?.isSelf ?: false,
+                )
+            }
+        }
 
         /** Stands for the person being created in the relations passed to createPerson. */
         const val NEW_PERSON = "__new_person__"

@@ -51,7 +51,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                 List list3 = (List) o3;
                 List list4 = (List) o4;
                 Continuation continuation = (Continuation) o5;
-                DashboardSummary summary = new DashboardSummary((FamilyUseCase) owner, continuation, 0);
+                DashboardSummary summary = new DashboardSummary((ContactRepository) owner, continuation, 0);
                 summary.firstList = list;
                 summary.secondList = list2;
                 summary.thirdList = list3;
@@ -84,7 +84,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                 List third = thirdList;
                 List fourth = (List) extra;
                 l6.x_2.M(result);
-                return FamilyUseCase.combineLists(first, second, third, fourth);
+                return ContactRepository.combineLists(first, second, third, fourth);
             }
             default: {
                 g9.h_2 pair = (g9.h_2) extra;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * first argument.
  */
 public final class DateLookupContinuation extends ContinuationImpl {
-    public final FamilyUseCase useCase;
+    public final ContactRepository useCase;
     public Object result;
     public int label;
     public RelationshipSpec relationship;
@@ -17,7 +17,7 @@ public final class DateLookupContinuation extends ContinuationImpl {
     public String sourcePersonId;
     public String targetPersonId;
 
-    public DateLookupContinuation(FamilyUseCase useCase, ContinuationImpl continuation) {
+    public DateLookupContinuation(ContactRepository useCase, ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -27,6 +27,6 @@ public final class DateLookupContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption rather than a new call.
         this.label |= 0x80000000;
-        return FamilyUseCase.validateRelationship(useCase, null, this);
+        return ContactRepository.validateRelationship(useCase, null, this);
     }
 }

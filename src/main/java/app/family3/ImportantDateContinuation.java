@@ -8,17 +8,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the locals of saveImportantDate (key, type, entity, text, value) while it is suspended.
  */
 public final class ImportantDateContinuation extends ContinuationImpl {
-    public final FamilyUseCase useCase;
+    public final ContactRepository useCase;
     public Object result;
     public int label;
     public String savedKey;
     public ImportantDateType type;
     public ImportantDateEntity entity;
-    public FamilyUseCase receiver;
+    public ContactRepository receiver;
     public String savedText;
     public long value;
 
-    public ImportantDateContinuation(FamilyUseCase useCase, ContinuationImpl continuation) {
+    public ImportantDateContinuation(ContactRepository useCase, ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

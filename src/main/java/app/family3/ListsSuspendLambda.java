@@ -11,13 +11,13 @@ public final class ListsSuspendLambda extends m9.i_2 implements u9.i_2 {
     public List thirdList;
     public List fourthList;
     public List fifthList;
-    public final FamilyUseCase familyUseCase;
+    public final ContactRepository familyUseCase;
 
     /**
      * The arity passed to super must stay 6, to match the five list arguments of d plus the
      * continuation.
      */
-    public ListsSuspendLambda(FamilyUseCase familyUseCase, k9.c_2 continuation) {
+    public ListsSuspendLambda(ContactRepository familyUseCase, k9.c_2 continuation) {
         super(6, continuation);
         this.familyUseCase = familyUseCase;
     }
@@ -42,6 +42,6 @@ public final class ListsSuspendLambda extends m9.i_2 implements u9.i_2 {
         List list5 = this.fifthList;
         l9.a_2 coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
         l6.x_2.M(obj);
-        return FamilyUseCase.buildBirthdayItems(list, list2, list3, list4, list5);
+        return ContactRepository.buildBirthdayItems(list, list2, list3, list4, list5);
     }
 }

@@ -12,9 +12,9 @@ public final class PersonCheckContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int stateBits;
-    public final FamilyUseCase owner;
+    public final ContactRepository owner;
 
-    public PersonCheckContinuation(FamilyUseCase owner, ContinuationImpl continuation) {
+    public PersonCheckContinuation(ContactRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class PersonCheckContinuation extends ContinuationImpl {
         // Setting the sign bit of stateBits flags this call as a resumption. insertPhoneNumbers
         // then reads its saved state from these fields.
         stateBits |= Integer.MIN_VALUE;
-        return FamilyUseCase.insertPhoneNumbers(owner, null, null, 0L, this);
+        return ContactRepository.insertPhoneNumbers(owner, null, null, 0L, this);
     }
 }

@@ -10,9 +10,9 @@ public final class RelationSaveContinuation extends ContinuationImpl {
     public long timestamp;
     public String name;
     public boolean flag;
-    public final FamilyUseCase owner;
+    public final ContactRepository owner;
 
-    public RelationSaveContinuation(FamilyUseCase owner, ContinuationImpl continuation) {
+    public RelationSaveContinuation(ContactRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

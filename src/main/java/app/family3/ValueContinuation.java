@@ -9,9 +9,9 @@ public final class ValueContinuation extends ContinuationImpl {
     public v9.v_2 holder;
     public Object result;
     public int label;
-    public final FamilyUseCase useCase;
+    public final ContactRepository useCase;
 
-    public ValueContinuation(FamilyUseCase useCase, ContinuationImpl continuation) {
+    public ValueContinuation(ContactRepository useCase, ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

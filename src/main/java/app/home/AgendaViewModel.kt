@@ -7,7 +7,7 @@ import app.family3.BirthdayEntry
 import app.family3.ChannelHolder
 import app.family3.ContactRepository
 import app.family3.FamilyMemberStore
-import app.family.FamilyUseCase
+import app.family3.ContactRepository
 import app.family3.HomeVisitRepository
 import app.family3.TaskRepository
 import app.lunar.LunarConverter
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.stateIn
 import reminder.TemplateCatalog
 
 class AgendaViewModel(
-    private val repository: FamilyUseCase,
+    private val repository: ContactRepository,
     private val taskRepository: TaskRepository,
     private val settings: AppSettings,
     private val observeOverview: OverviewSource,

@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 
 import app.lunar.LunarConverter;
 import app.family7.OverviewSource;
-import app.repository.FamilyUseCase;
+import app.family3.ContactRepository;
 import app.family3.MedicationRepository;
 import app.family3.MedicationWithTimesMapper;
 import app.family3.OffsetFlow;
@@ -50,7 +50,7 @@ public final class ElderHomeViewModel extends w0_2 {
         // The five preference flows and a BackupStats(0, null) go into one call whose result
         // becomes the fourth input of the combine below.
         g0_2 settingsFlow = r0.i(preferences.tombDaysFlow, preferences.lastCheckFlow, preferences.weddingFlow, preferences.themeFlow, preferences.fontFlow, new BackupStats(0, null));
-        FamilyUseCase familyUseCase = (FamilyUseCase) repository;
+        ContactRepository familyUseCase = (ContactRepository) repository;
         g0_2 observeBirthdayItems = familyUseCase.observeBirthdayItems();
         ia.i_2 overviewFlow = observeOverview.observeOverview();
         OffsetFlow phoneNumbers = familyUseCase.observeAllPhoneNumbers();
