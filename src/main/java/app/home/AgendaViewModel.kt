@@ -7,7 +7,6 @@ import app.family3.BirthdayEntry
 import app.family3.ChannelHolder
 import app.family3.ContactRepository
 import app.family3.FamilyMemberStore
-import app.family3.ContactRepository
 import app.family3.HomeVisitRepository
 import app.family3.TaskRepository
 import app.lunar.LunarConverter
