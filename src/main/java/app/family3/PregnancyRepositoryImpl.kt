@@ -72,6 +72,24 @@ class PregnancyRepositoryImpl(
         }
     }
 
+    /** Changes the due date and last period of a running pregnancy (same windows as addPregnancy). */
+    suspend fun updatePregnancy(pregnancyId: String, dueDate: LocalDate, lmpDate: LocalDate?): ResultType {
+        val now = clock.currentTimeMillis()
+        val today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate()
+        if (!PregnancyDateUtilsKt.isDueDateInWindow(dueDate, today) ||
+            (lmpDate != null && !PregnancyDateUtilsKt.isLmpInWindow(lmpDate, today))
+        ) {
+            return Failure(PregnancyInvalidDate.INSTANCE)
+        }
+        val existing = db.pregnancyDao().get(pregnancyId)
+        // A pregnancy that is not ACTIVE is reported as not found.
+        if (existing == null || existing.status != PregnancyStatus.ACTIVE.name) return Failure(PregnancyNotFound.INSTANCE)
+        db.pregnancyDao().upsert(
+            existing.copy(dueEpochDay = dueDate.toEpochDay(), lmpEpochDay = lmpDate?.toEpochDay(), updatedAt = now),
+        )
+        return Success(Unit)
+    }
+
     /** Ends a running pregnancy on date (ENDED) and archives its unfinished tasks. */
     suspend fun endPregnancy(pregnancyId: String, date: LocalDate): ResultType =
         db.withTransaction {
