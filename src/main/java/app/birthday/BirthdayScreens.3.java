@@ -197,7 +197,7 @@ public abstract class BirthdayScreens {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             o2.e1_2 clipboard = (o2.e1_2) $composer.j(o2.m1_2.c());
             Object scopeSlot = $composer.P();
-            x0.d_2 empty = x0.k_2.a;
+            Object empty = x0.k_2.a;
             // Each holder is created only when its slot still holds the empty marker. Later passes
             // reuse the stored one, so dialog state survives recomposition. The slots are read one
             // after another in a fixed sequence, so the sequence must not change.
@@ -205,7 +205,7 @@ public abstract class BirthdayScreens {
                 scopeSlot = x0.q_2.p($composer);
                 $composer.n0(scopeSlot);
             }
-            fa.y_2 scope = (fa.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             QuestionState questions = DialogComposables.rememberCallQuestions($composer);
             Object dialSheetSlot = $composer.P();
             if (dialSheetSlot == empty) {
@@ -396,7 +396,7 @@ public abstract class BirthdayScreens {
                 PersonDetail detail = st.detail();
                 // With no detail the relationship count is 0, and the message still states it.
                 int relCount = detail != null ? detail.relationships.size() : 0;
-                i9.c_2 parts = x9.a_2.s();
+                kotlin.collections.builders.ListBuilder parts = x9.a_2.s();
                 // Only non-zero counts become parts. For example, 3 items and 2 about records give
                 // two parts, while 0 items and no about records give none.
                 int itemCount = st.items.size();
@@ -406,7 +406,7 @@ public abstract class BirthdayScreens {
                 if (!st.aboutRecords.isEmpty()) {
                     parts.add(st.aboutRecords.size() + " 条「关于TA」记录");
                 }
-                i9.c_2 builtParts = x9.a_2.l(parts);
+                kotlin.collections.builders.ListBuilder builtParts = x9.a_2.l(parts);
                 // When builtParts is empty, aboutPart stays empty and the message goes straight
                 // from the name question to the relationship count.
                 String aboutPart = builtParts.isEmpty() ? ""
@@ -543,7 +543,7 @@ public abstract class BirthdayScreens {
             } else {
                 String pregId = pregnancy2.id;
                 $composer.c0(1349329286);
-                List tasks = (List) x0.q_2.m((ia.i_2) onAddEvent.g(pregId), emptyList, null, $composer, 48, 2).getValue();
+                List tasks = (List) x0.q_2.m((kotlinx.coroutines.flow.Flow) onAddEvent.g(pregId), emptyList, null, $composer, 48, 2).getValue();
                 ChecklistProgress pregChecklist = (ChecklistProgress) st.checklists.get(pregId);
                 // Babies without an overview, person or name are dropped. babyNames keeps babyIds'
                 // order but can be shorter than it.

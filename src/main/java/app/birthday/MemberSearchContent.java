@@ -40,7 +40,6 @@ import x.SizeKt;
 import x0.ComposeUtils;
 import x0.Composer;
 import x0.Composer2;
-import x0.ComposerEmpty;
 import x0.CompositionContext;
 import y.Preconditions;
 import v9.Intrinsics;
@@ -57,13 +56,13 @@ public final class MemberSearchContent implements ComposableContent {
     public final int kind;
     public final String keyword;
     public final List members;
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * This constructor always sets kind 2, which falls to the default branch. Every other branch
      * is built through the four-argument constructor.
      */
-    public MemberSearchContent(String keyword, List members, Function1 onSelect) {
+    public MemberSearchContent(String keyword, List members, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 2;
         this.keyword = keyword;
         this.members = members;
@@ -112,7 +111,7 @@ public final class MemberSearchContent implements ComposableContent {
                             // when onSelect or the member changes.
                             boolean shouldUpdateClick = composer.changed(onSelect) | composer.changedValue(overview);
                             Object cachedAction = composer.rememberedValue();
-                            ComposerEmpty empty = Composer2.Empty;
+                            Object empty = Composer2.Empty;
                             if (shouldUpdateClick || cachedAction == empty) {
                                 cachedAction = new NameClickAction(onSelect, overview, 2);
                                 composer.updateRememberedValue(cachedAction);
@@ -124,8 +123,8 @@ public final class MemberSearchContent implements ComposableContent {
                                     0.0F, spacing, 1);
                             Alignment verticalAlignment = Alignments.CenterVertically;
                             RowScope rowScope = RowKt.Row(Arrangement.Start, verticalAlignment, composer, 48);
-                            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                            CompositionContext context = composer.buildContext();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionContext context = composer.getCurrentCompositionLocalMap();
                             Modifier3 materialized = ModifierComposer.materialize(padded, composer);
                             Colors.Constructor.getClass();
                             Color2 constructor = ColorKeys.Constructor;
@@ -134,7 +133,7 @@ public final class MemberSearchContent implements ComposableContent {
                             // in that order. The node is closed by endReplaceableGroup(true) at
                             // the end of the row.
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -189,13 +188,13 @@ public final class MemberSearchContent implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier3 contentModifier = ModifierKt.padding(SizeKt.FillMaxSize, padding);
                         Painter painter = PainterLoader.load(Arrangement.Top, Alignments.Center, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionContext context = composer.buildContext();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionContext context = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierComposer.materialize(contentModifier, composer);
                         Colors.Constructor.getClass();
                         Color2 constructor = ColorKeys.Constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -250,7 +249,7 @@ public final class MemberSearchContent implements ComposableContent {
         }
     }
 
-    public MemberSearchContent(List members, Function1 onSelect, String keyword, int kind) {
+    public MemberSearchContent(List members, kotlin.jvm.functions.Function1 onSelect, String keyword, int kind) {
         this.kind = kind;
         this.members = members;
         this.onSelect = onSelect;

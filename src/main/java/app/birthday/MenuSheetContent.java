@@ -41,11 +41,11 @@ public final class MenuSheetContent implements u9.f_2 {
                     ArrayList arrayList = this.items;
                     int size = arrayList.size();
                     for (int index = 0; index < size; index++) {
-                        g9.h_2 option = (g9.h_2) arrayList.get(index);
-                        // Each item must be a g9.h_2 whose d is a Number and whose e is a String.
+                        kotlin.Pair option = (kotlin.Pair) arrayList.get(index);
+                        // Each item must be a kotlin.Pair whose d is a Number and whose e is a String.
                         // Any other shape throws ClassCastException.
-                        int value = ((Number) option.d).intValue();
-                        String label = (String) option.e;
+                        int value = ((Number) option.getFirst()).intValue();
+                        String label = (String) option.getSecond();
                         h1.f_2 text = h1.g_2.e(-429758747, new ActionLambda(label, 22), composer);
                         u9.c_2 onSelect = this.onSelect;
                         // The non-short-circuit | makes both comparisons run every time, even when
@@ -74,7 +74,7 @@ public final class MenuSheetContent implements u9.f_2 {
                     float f = 16;
                     n1.q_2 columnModifier = x.b_2.z(x.b_2.x(n1.n_2.a, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     x.p_2 columnPolicy = x.o_2.a(x.h_2.c, listItem, sheetComposer, 0);
-                    int columnHash = Long.hashCode(sheetComposer.T);
+                    int columnHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                     x0.j1_2 columnLocals = sheetComposer.l();
                     n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, sheetComposer);
                     n2.g_2.b.getClass();
@@ -83,7 +83,7 @@ public final class MenuSheetContent implements u9.f_2 {
                     // column closes after the loop, and each row and its inner text column close
                     // at the end of its iteration.
                     sheetComposer.g0();
-                    if (sheetComposer.S) {
+                    if (sheetComposer.getInserting()) {
                         sheetComposer.k(nodeFactory);
                     } else {
                         sheetComposer.q0();
@@ -115,12 +115,12 @@ public final class MenuSheetContent implements u9.f_2 {
                         }
                         n1.q_2 rowModifier = x.b_2.x(r.n_2.l(rowBase, false, null, null, (u9.a_2) objP, 15), 0.0f, 12, 1);
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, n1.b_2.n, sheetComposer, 48);
-                        int rowHash = Long.hashCode(sheetComposer.T);
+                        int rowHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                         x0.j1_2 rowLocals = sheetComposer.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, sheetComposer);
                         n2.e_2 rowFactory = n2.f_2.b;
                         sheetComposer.g0();
-                        if (sheetComposer.S) {
+                        if (sheetComposer.getInserting()) {
                             sheetComposer.k(rowFactory);
                         } else {
                             sheetComposer.q0();
@@ -134,11 +134,11 @@ public final class MenuSheetContent implements u9.f_2 {
                         x0.q_2.F(sheetComposer, reuseHandler);
                         x0.q_2.J(rowMaterialized, n2.f_2.d, sheetComposer);
                         x.p_2 textColumnPolicy = x.o_2.a(x.h_2.c, listItem, sheetComposer, 0);
-                        int textColumnHash = Long.hashCode(sheetComposer.T);
+                        int textColumnHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                         x0.j1_2 textColumnLocals = sheetComposer.l();
                         n1.q_2 textColumnMaterialized = n1.a_2.c(n1.n_2.a, sheetComposer);
                         sheetComposer.g0();
-                        if (sheetComposer.S) {
+                        if (sheetComposer.getInserting()) {
                             sheetComposer.k(rowFactory);
                         } else {
                             sheetComposer.q0();

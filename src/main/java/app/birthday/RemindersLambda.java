@@ -46,8 +46,8 @@ public final class RemindersLambda implements u9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         n1.n_2 modifier = n1.n_2.a;
-        x0.d_2 empty = x0.k_2.a;
-        g9.p_2 unit = g9.p_2.a;
+        Object empty = x0.k_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         switch (this.kind) {
             case 0: {
                 PersonDetailUiState person_detail_ui_state = (PersonDetailUiState) this.first;
@@ -59,7 +59,7 @@ public final class RemindersLambda implements u9.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The leading pair has a null day count and the label 不提醒 ("no reminder"). A
                     // plan with no interval is therefore a choice of its own, not a missing value.
-                    List choices = x9.a_2.E(new g9.h_2(null, "不提醒"));
+                    List choices = x9.a_2.E(new kotlin.Pair(null, "不提醒"));
                     List<Integer> list = ReminderIntervals.presetDays;
                     ArrayList arrayList = new ArrayList(h9.o_2.b0(list, 10));
                     for (Integer num : list) {
@@ -70,13 +70,13 @@ public final class RemindersLambda implements u9.f_2 {
                         // 每两个月 and 90 is 每季度. Any other value, such as 45, goes through u0.n1_2.e
                         // with the prefix "每 " and the suffix " 天".
                         String intervalLabel = days != 7 ? days != 14 ? days != 30 ? days != 60 ? days != 90 ? u0.n1_2.e("每 ", " 天", days) : "每季度" : "每两个月" : "每月" : "每两周" : "每周";
-                        arrayList.add(new g9.h_2(valueOf, intervalLabel));
+                        arrayList.add(new kotlin.Pair(valueOf, intervalLabel));
                     }
                     Iterator it = h9.n_2.H0(choices, arrayList).iterator();
                     while (it.hasNext()) {
-                        g9.h_2 pair = (g9.h_2) it.next();
-                        Integer planDays = (Integer) pair.d;
-                        String label = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        Integer planDays = (Integer) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = v9.k_2.b(person_detail_ui_state.contactPlanDays, planDays);
                         boolean changed = composer.f(onPlanChange) | composer.f(planDays);
                         Object onClick = composer.P();
@@ -113,12 +113,12 @@ public final class RemindersLambda implements u9.f_2 {
                         Object next = it.next();
                         // This compares with ==, not equals. The option must hold the same
                         // instance as key.label; an equal but separate string does not match.
-                        if (((g9.h_2) next).d == key.label) {
+                        if (((kotlin.Pair) next).getFirst() == key.label) {
                             match = next;
                             break;
                         }
                     }
-                    sb.b((String) ((g9.h_2) match).e, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    sb.b((String) ((kotlin.Pair) match).getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -146,12 +146,12 @@ public final class RemindersLambda implements u9.f_2 {
                         }
                         n1.q_2 rowModifier = x.b_2.x(r.n_2.l(fillWidth, false, null, null, (u9.a_2) onClick, 15), 0.0f, 6, 1);
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 rowLocals = composer.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                         n2.e_2 nodeFactory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -172,11 +172,11 @@ public final class RemindersLambda implements u9.f_2 {
                         }
                         x.y0_2 weight = new x.y0_2(1.0f, true);
                         x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         x0.j1_2 columnLocals = composer.l();
                         n1.q_2 columnMaterialized = n1.a_2.c(weight, composer);
                         composer.g0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -244,12 +244,12 @@ public final class RemindersLambda implements u9.f_2 {
                     // checkbox.
                     n1.q_2 rowModifier = d0.c_2.b(x.q1_2.g(x.q1_2.d(modifier, 1.0f), 48, 0.0f, 2), birthUiState.spouseChecked, new v2.j_2(1), birthCallbacks.onToggleSpouse, 10);
                     x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     x0.j1_2 rowLocals = composer.l();
                     n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer.g0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.q0();

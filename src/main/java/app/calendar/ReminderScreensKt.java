@@ -84,7 +84,7 @@ public abstract class ReminderScreensKt {
         // When t() returns a group, its d gets a lambda that calls this method again with the same
         // arguments. Every method in this file ends this way.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WidgetContentLambda(context, state, date, themeMode, jrxStyle, changed);
+            endRestartGroup.updateScope(new WidgetContentLambda(context, state, date, themeMode, jrxStyle, changed));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WidgetLambdaGroup(intent, title, subtitle, actionLabel, widgetTextBrush, nameBrush, subBrush, syncResult, changed, 0);
+            endRestartGroup.updateScope(new WidgetLambdaGroup(intent, title, subtitle, actionLabel, widgetTextBrush, nameBrush, subBrush, syncResult, changed, 0));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(changed, 10, title, syncResult);
+            endRestartGroup.updateScope(new ComposeLambda(changed, 10, title, syncResult));
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FamilyScreenBlock(context, date, syncResult, changed, 5);
+            endRestartGroup.updateScope(new FamilyScreenBlock(context, date, syncResult, changed, 5));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.pairing.ComposeLambda(context, item, date, syncResult, changed, 4);
+            endRestartGroup.updateScope(new app.pairing.ComposeLambda(context, item, date, syncResult, changed, 4));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.ComposableLambdaWrapper(dayOffset, changed, 4, todayDate, syncResult);
+            endRestartGroup.updateScope(new app.ui.ComposableLambdaWrapper(dayOffset, changed, 4, todayDate, syncResult));
         }
     }
 
@@ -255,24 +255,24 @@ public abstract class ReminderScreensKt {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(state) ? 32 : 16) : dirty) | (composer.h(syncResult) ? 256 : 128);
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             // Title and optional subtitle string resources for the current widget state.
-            g9.h_2 messages;
+            kotlin.Pair messages;
             // States are matched by equality against the two singletons, and any other state falls
             // through to the error texts. Locked is the only case without a subtitle, so
             // subtitleRes can be null.
             if (v9.k_2.b(state, WidgetLockedState.INSTANCE)) {
                 Integer title = R.string.widget_locked;
-                messages = new g9.h_2(title, null);
+                messages = new kotlin.Pair(title, null);
             } else if (v9.k_2.b(state, WidgetEmptyState.INSTANCE)) {
                 Integer title = R.string.widget_empty;
                 Integer subtitle = R.string.widget_empty_sub;
-                messages = new g9.h_2(title, subtitle);
+                messages = new kotlin.Pair(title, subtitle);
             } else {
                 Integer title = R.string.widget_error;
                 Integer subtitle = R.string.widget_open_app;
-                messages = new g9.h_2(title, subtitle);
+                messages = new kotlin.Pair(title, subtitle);
             }
-            int titleRes = ((Number) messages.d).intValue();
-            Integer subtitleRes = (Integer) messages.e;
+            int titleRes = ((Number) messages.getFirst()).intValue();
+            Integer subtitleRes = (Integer) messages.getSecond();
             o4.m_2 modifier = s0.c_2.f(o4.k_2.a);
             Intent intent = new Intent(context, MainActivity.class).addFlags(268435456).putExtra("openTab", "reminder");
             v9.k_2.e(intent, "putExtra(...)");
@@ -285,7 +285,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WidgetMessageLambda(context, state, syncResult, changed, 6);
+            endRestartGroup.updateScope(new WidgetMessageLambda(context, state, syncResult, changed, 6));
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Pair(context, events, relation, birthday, date, syncResult, changed, 0);
+            endRestartGroup.updateScope(new Pair(context, events, relation, birthday, date, syncResult, changed, 0));
         }
     }
 

@@ -47,23 +47,23 @@ public final class GraphIndexer implements u9.a_2 {
                         // Ordinal 0 keeps the edge's direction and ordinal 1 swaps its ends. Any
                         // other relation is dropped.
                         int ordinal = relation.ordinal();
-                        g9.h_2 oriented;
+                        kotlin.Pair oriented;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 oriented = null;
                             } else {
-                                oriented = new g9.h_2(toId, fromId);
+                                oriented = new kotlin.Pair(toId, fromId);
                             }
                         } else {
-                            oriented = new g9.h_2(fromId, toId);
+                            oriented = new kotlin.Pair(fromId, toId);
                         }
                         if (oriented == null) {
                             continue;
                         }
-                        Integer firstGeneration = (Integer) generations.get(oriented.d);
+                        Integer firstGeneration = (Integer) generations.get(oriented.getFirst());
                         if (firstGeneration != null) {
                             int first = firstGeneration;
-                            Integer secondGeneration = (Integer) generations.get(oriented.e);
+                            Integer secondGeneration = (Integer) generations.get(oriented.getSecond());
                             if (secondGeneration != null && secondGeneration.intValue() <= first) {
                                 // The original edge is kept, not the oriented pair. For example, a
                                 // first end at generation 2 keeps second ends at 2 or 1 and drops

@@ -37,7 +37,7 @@ public final class NavSetupLambda implements u9.c_2 {
         try {
             int variant = this.variant;
             j5.d_2 navType = j0_2.j;
-            g9.p_2 unit = g9.p_2.a;
+            kotlin.Unit unit = g9.p_2.a;
             switch (variant) {
                 case 0:
                     j5.i_2 $this$navArgument = (j5.i_2) obj;
@@ -127,11 +127,11 @@ public final class NavSetupLambda implements u9.c_2 {
                     // Always 500, whatever the argument.
                     return 500L;
                 case 20:
-                    return BabyCelebrationDao_Impl.deleteAll$lambda$2((y5.a_2) obj);
+                    return BabyCelebrationDao_Impl.runDeleteAll((y5.a_2) obj);
                 case 21:
-                    return BabyCelebrationDao_Impl.getAll$lambda$1((y5.a_2) obj);
+                    return BabyCelebrationDao_Impl.runGetAll((y5.a_2) obj);
                 case 22:
-                    return BabyCelebrationDao_Impl.observeAll$lambda$0((y5.a_2) obj);
+                    return BabyCelebrationDao_Impl.runObserveAll((y5.a_2) obj);
                 case 23:
                     return CallQuestionDao_Impl.deleteAll$lambda$2((y5.a_2) obj);
                 case 24:

@@ -20,7 +20,7 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
     public final String title;
     public final List members;
     public final String subtitle;
-    public final g9.h_2 names;
+    public final kotlin.Pair names;
     public final LocalDate date;
     public final int extraCount;
     public final long currentTime;
@@ -28,7 +28,7 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
     public final boolean showSparkles;
     public final float scale;
 
-    public FamilyCalendarDrawer(boolean isRightAligned, List members, int extraCount, long currentTime, long startTime, boolean showSparkles, String subtitle, g9.h_2 names, LocalDate date, String title, float scale) {
+    public FamilyCalendarDrawer(boolean isRightAligned, List members, int extraCount, long currentTime, long startTime, boolean showSparkles, String subtitle, kotlin.Pair names, LocalDate date, String title, float scale) {
         this.isRightAligned = isRightAligned;
         this.members = members;
         this.extraCount = extraCount;
@@ -85,17 +85,17 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
             // labels that is 3600 ms; with none it is 1600 ms.
             long revealEnd = size <= 0 ? 1600L : (size - 1) * 600L + 2400L;
             // Count the labels that have already landed in the heart
-            aa.b_2 indices = k6.i0_2.b0(0, size);
+            kotlin.ranges.IntProgression indices = k6.i0_2.b0(0, size);
             int landed;
             if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                 landed = 0;
             } else {
                 Iterator iterator = indices.iterator();
                 landed = 0;
-                while (((aa.c_2) iterator).f) {
+                while (iterator.hasNext()) {
                     // Counts the labels whose landing time has passed. The negative check guards
                     // against overflow.
-                    if (elapsed >= ((h9.z_2) iterator).nextInt() * 600L + 2400L && ++landed < 0) {
+                    if (elapsed >= ((kotlin.collections.IntIterator) iterator).nextInt() * 600L + 2400L && ++landed < 0) {
                         x9.a_2.W();
                         throw null;
                     }
@@ -249,12 +249,12 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
                     line = nextLine;
                 }
             } else {
-                g9.h_2 names = this.names;
+                kotlin.Pair names = this.names;
                 String name;
                 if (rightAligned) {
-                    name = (String) names.d;
+                    name = (String) names.getFirst();
                 } else {
-                    name = (String) names.e;
+                    name = (String) names.getSecond();
                 }
                 // Names over two characters shrink to keep the width: for 4 characters, 12 mm *
                 // 2/4 = 6 mm.

@@ -29,7 +29,7 @@ import app.callbacks.FilterState;
 import app.editor.render.d1_2;
 import app.editor.render.z1_2;
 
-import fa.e1_2;
+import kotlinx.coroutines.Job;
 import fa.l1_2;
 
 import java.time.LocalDate;
@@ -38,7 +38,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.gesture.e2_2;
 import app.gesture.f2_2;
@@ -80,51 +79,6 @@ public final class ComposeLambda implements u9.e_2 {
     public ComposeLambda(int ignored, int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
-    }
-
-    // ---- snapshot apply observer: queue the changed set and schedule a drain ----
-    private final Object mergeNotification(Object first, Object second) {
-        // Called with the set of changed keys. It adds them to a value shared through r.b without
-        // a lock, so writers on several threads never lose each other's keys.
-        l1.v_2 r = (l1.v_2) captured;
-        Set keys = (Set) first;
-        AtomicReference<Object> flow = r.b;
-        while (true) {
-            Object accumulated = flow.get();
-            Collection next;
-            // If nothing is pending, the incoming set is stored as it is.
-            if (accumulated == null) next = (Collection) keys;
-            else if (accumulated instanceof Set)
-                next = h9.m_2.R(new Set[]{
-                        (Set) accumulated, keys});
-            else {
-                // Only null, a Set or a List can be pending. Anything else means the shared
-                // reference was written outside this merge, so it is reported and d6.c_2 is
-                // thrown.
-                if (!(accumulated instanceof List)) {
-                    x0.l_2.b("Unexpected notification");
-                    throw new d6.c_2(0);
-                }
-                // Once the pending value is a List, later sets are appended to it instead of
-                // starting a new combination.
-                next = h9.n_2.H0(
-                        (Collection) accumulated,
-                        x9.a_2.E(keys));
-            }
-
-            // The new value is based on the snapshot read above. If another writer replaced that
-            // snapshot first, the CAS fails, the inner loop exits, and the outer loop recomputes
-            // from the fresh value so its keys are kept.
-            do {
-                if (flow.compareAndSet(accumulated, next)) {
-                    // Only the thread that installs its value may schedule the drain. It schedules
-                    // only when r.c() allows it, so a failed attempt never posts a second drain.
-                    if (r.c()) r.a.g(new a6.e_2(24,
-                            r));
-                    return g9.p_2.a;
-                }
-            } while (flow.get() == accumulated);
-        }
     }
 
     // ---- checklist item actions icon ----
@@ -177,7 +131,7 @@ public final class ComposeLambda implements u9.e_2 {
             x.p_2 column = x.o_2.a(
                     x.h_2.c,
                     n1.b_2.p, composer, 0);
-            int s = Long.hashCode(composer.T);
+            int s = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 ctx = composer.l();
             n1.q_2 modifier = n1.a_2.c(
                     n1.n_2.a, composer);
@@ -186,7 +140,7 @@ public final class ComposeLambda implements u9.e_2 {
             // Which call prepares the node depends on composer.S. Either way the J calls that
             // follow store the layout, context, hash and modifier on that node, and they must come
             // after it.
-            if (composer.S) composer.k(factory);
+            if (composer.getInserting()) composer.k(factory);
             else composer.q0();
             x0.q_2.J(column, n2.f_2.f, composer);
             x0.q_2.J(ctx, n2.f_2.e, composer);
@@ -424,7 +378,7 @@ public final class ComposeLambda implements u9.e_2 {
                     int[] positions = new int[sizes.length];
                     // Fills positions in place for left-to-right order. CellSizes receives both
                     // arrays after that call.
-                    relationships.b(density, width, sizes, k3.m_2.Ltr, positions);
+                    relationships.b(density, width, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, positions);
                     return new CellSizes(0, sizes, positions);
                 }
             case 1:
@@ -435,13 +389,13 @@ public final class ComposeLambda implements u9.e_2 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         x.p_2 column = x.o_2.a(x.h_2.c,
                                 n1.b_2.p, composer, 0);
-                        int s = Long.hashCode(composer.T);
+                        int s = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 ctx = composer.l();
                         n1.q_2 modifier = n1.a_2.c(
                                 n1.n_2.a, composer);
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) composer.k(factory);
+                        if (composer.getInserting()) composer.k(factory);
                         else composer.q0();
                         x0.q_2.J(column, n2.f_2.f, composer);
                         x0.q_2.J(ctx, n2.f_2.e, composer);
@@ -507,7 +461,7 @@ public final class ComposeLambda implements u9.e_2 {
                     // A match is returned as a pair of index and length 1, since every delimiter
                     // is a single character. With no match, null is returned.
                     if (index >= 0) {
-                        range = new g9.h_2(Integer.valueOf(index), Integer.valueOf(1));
+                        range = new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
                     }
                     return range;
                 }
@@ -574,13 +528,13 @@ public final class ComposeLambda implements u9.e_2 {
                         // the icon is drawn.
                         l2.q0_2 boxMeasure = x.l_2.d(
                                 n1.b_2.h, false);
-                        int s = Long.hashCode(composer.T);
+                        int s = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 ctx = composer.l();
                         n1.q_2 modifier = n1.a_2.c(
                                 n1.n_2.a, composer);
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) composer.k(factory);
+                        if (composer.getInserting()) composer.k(factory);
                         else composer.q0();
                         x0.q_2.J(boxMeasure, n2.f_2.f, composer);
                         x0.q_2.J(ctx, n2.f_2.e, composer);
@@ -850,9 +804,9 @@ public final class ComposeLambda implements u9.e_2 {
                     // Used as a fold over the emission context. The running count rises by one for
                     // each matching element, and Integer.MIN_VALUE marks a mismatch.
                     int width = (Integer) first;
-                    k9.f_2 source = (k9.f_2) second;
-                    k9.g_2 key = source.getKey();
-                    k9.f_2 elem = shader.e.M(key);
+                    kotlin.coroutines.CoroutineContext.Element source = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = source.getKey();
+                    kotlin.coroutines.CoroutineContext.Element elem = shader.e.M(key);
                     // The element under this key gets special treatment. It is the only one
                     // compared by walking a parent chain instead of by identity.
                     if (key == fa.v_2.e) {
@@ -943,13 +897,13 @@ public final class ComposeLambda implements u9.e_2 {
                                 x.h_2.a,
                                 centerVertically,
                                 composer, 48);
-                        int s = Long.hashCode(composer.T);
+                        int s = Long.hashCode(composer.getCompositeKeyHashCode());
                         j1_2 ctx = composer.l();
                         n1.q_2 modifier = n1.a_2.c(
                                 n1.n_2.a, composer);
                         n2.e_2 factory = n2.f_2.b;
                         composer.g0();
-                        if (composer.S) composer.k(factory);
+                        if (composer.getInserting()) composer.k(factory);
                         else composer.q0();
                         x0.q_2.J(row, n2.f_2.f, composer);
                         x0.q_2.J(ctx, n2.f_2.e, composer);
@@ -969,8 +923,6 @@ public final class ComposeLambda implements u9.e_2 {
                     } else composer.V();
                     return g9.p_2.a;
                 }
-            case 17:
-                return mergeNotification(first, second);
             case 18:
                 return invokeRow(first, second);
             case 19:

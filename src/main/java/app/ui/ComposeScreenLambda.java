@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function1 {
             case 5:
                 {
                     j5.z_2 navController = (j5.z_2) arg1;
-                    ia.k0_2 stateFlow = (ia.k0_2) arg2;
+                    kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) arg2;
                     Context context = (Context) arg3;
                     d.n_2 activity = (d.n_2) arg4;
                     j5.x_2 builder = (j5.x_2) obj;
@@ -360,78 +360,6 @@ public final class ComposeScreenLambda implements Function1 {
                     // this callback ran.
                     handled.element = true;
                     navigator.a(destination, arguments, entry, h9.v_2.d);
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    i2_2 targetTimeState = (w0_2) arg1;
-                    p.g0_2 transition = (p.g0_2) arg2;
-                    Ref.FloatRef durationScale = (Ref.FloatRef) arg3;
-                    fa.y_2 scope = (fa.y_2) arg4;
-                    long frameTime = (Long) obj;
-                    i2_2 target = (i2_2) targetTimeState.getValue();
-                    // When no target time is stored, the current frame time is used as the play
-                    // time.
-                    long playTime = target != null ? ((Number) target.getValue()).longValue() : frameTime;
-                    long startTime = transition.c;
-                    y0.b_2 animations = transition.a;
-                    int i = 0;
-                    // Restart every animation when this is the first frame or the duration scale changed.
-                    if (startTime == Long.MIN_VALUE || durationScale.element != p.c_2.p(scope.t())) {
-                        // The transition's start moves to this frame. Every animation is flagged
-                        // so it re-reads its own start offset on the next step.
-                        transition.c = frameTime;
-                        Object[] content = animations.d;
-                        int count = animations.f;
-                        for (int index = 0; index < count; index++) {
-                            ((p.d0_2) content[index]).i = true;
-                        }
-                        // The scale is stored so that later frames restart only when it changes
-                        // again.
-                        durationScale.element = p.c_2.p(scope.t());
-                    }
-                    float scale = durationScale.element;
-                    if (scale == 0.0F) {
-                        // Animations are disabled: jump straight to the target values.
-                        Object[] content = animations.d;
-                        int count = animations.f;
-                        for (; i < count; i++) {
-                            p.d0_2 animation = (p.d0_2) content[i];
-                            Object targetValue = animation.g.c;
-                            animation.f.setValue(targetValue);
-                            animation.i = true;
-                        }
-                    } else {
-                        // The scale is non-zero here. With 1000 elapsed and a scale of 2,
-                        // scaledTime is 500, so animations advance at half speed.
-                        long scaledTime = (long) ((playTime - transition.c) / scale);
-                        Object[] content = animations.d;
-                        int count = animations.f;
-                        boolean allFinished = true;
-                        for (int index = 0; index < count; index++) {
-                            p.d0_2 animation = (p.d0_2) content[index];
-                            // Finished animations are not stepped again but still count as
-                            // finished in the check below.
-                            if (!animation.h) {
-                                animation.k.b.setValue(Boolean.FALSE);
-                                // A flagged animation takes the current scaled time as its start,
-                                // so its elapsed time begins at 0.
-                                if (animation.i) {
-                                    animation.i = false;
-                                    animation.j = scaledTime;
-                                }
-                                long elapsed = scaledTime - animation.j;
-                                Object currentValue = animation.g.b(elapsed);
-                                animation.f.setValue(currentValue);
-                                animation.h = animation.g.g(elapsed);
-                            }
-                            if (!animation.h) {
-                                allFinished = false;
-                            }
-                        }
-                        // This stays true while at least one animation has not finished.
-                        transition.d.setValue(!allFinished);
-                    }
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -41,7 +41,6 @@ import app.lifecycle.ObserverHandle;
 import app.lifecycle.OwnerHandle;
 import app.navigation.NavController;
 import app.node.OverlayDrawScope;
-import app.runtime.HandlerHolder;
 import app.saveable.RegistryEntry;
 import app.saveable.StateRegistry;
 import app.sqlite.SqlConnection;
@@ -60,7 +59,6 @@ import app.text.StyledText;
 import app.textinput.FieldValue;
 import app.ui2.ComposableContent;
 import app.ui2.DispatchLambda;
-import app.ui2.DispatchRunnable;
 import app.ui2.ShareScopeUiState;
 import app.unit.Constraints;
 import app.unit.PackedOffset;
@@ -176,7 +174,7 @@ public final class MultiLambda implements Function1 {
                 }
                 this_lazy.registration = null;
                 CompletionSignal pendingSignal = state.pending;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Completes the waiting signal only after the observer registration is dropped.
                 if (pendingSignal != null) {
                     pendingSignal.complete(unit);
@@ -397,20 +395,12 @@ public final class MultiLambda implements Function1 {
                 }
                 NavController.navigate(nav, "med/edit?medId=" + medId + "&personId=" + personId);
                 return Unit.INSTANCE;
-            case 20:
-                HandlerHolder handlerHolder = (HandlerHolder) this.first;
-                DispatchRunnable dispatchRunnable = (DispatchRunnable) this.second;
-                Throwable cause = (Throwable) arg;
-                // The cause is not inspected. The runnable is removed whether the job finished or
-                // failed.
-                handlerHolder.handler.removeCallbacks(dispatchRunnable);
-                return Unit.INSTANCE;
             case 21:
                 // Kinds 21 to 28 and the default hand the captured DAO and payload to its static
                 // write helper, along with the connection passed as arg.
-                return BabyCelebrationDao_Impl.runListWrite((BabyCelebrationDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
+                return BabyCelebrationDao_Impl.runUpsertAll((BabyCelebrationDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
             case 22:
-                return BabyCelebrationDao_Impl.runEntityWrite((BabyCelebrationDao_Impl) this.first, (BabyCelebrationEntity) this.second, (SqlConnection) arg);
+                return BabyCelebrationDao_Impl.runUpsert((BabyCelebrationDao_Impl) this.first, (BabyCelebrationEntity) this.second, (SqlConnection) arg);
             case 23:
                 return CallQuestionDao_Impl.runListWrite((CallQuestionDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
             case 24:
@@ -422,7 +412,7 @@ public final class MultiLambda implements Function1 {
             case 27:
                 return ChecklistItemDao_Impl.runEntityWrite((ChecklistItemDao_Impl) this.first, (ChecklistItemEntity) this.second, (SqlConnection) arg);
             case 28:
-                return ContactLogDao_Impl.runListWrite((ContactLogDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
+                return ContactLogDao_Impl.runInsertAll((ContactLogDao_Impl) this.first, (List) this.second, (SqlConnection) arg);
             default:
                 return ContactLogDao_Impl.runEntityWrite((ContactLogDao_Impl) this.first, (ContactLogEntity) this.second, (SqlConnection) arg);
         }

@@ -15,7 +15,7 @@ import app.pairing.SyncTask;
 import app.pairing.TapUiState;
 import app.callbacks.ChatRepository;
 import app.callbacks.FilterState;
-import app.functional.Pair;
+import kotlin.Pair;
 import app.functional.Unit;
 import h9.CollectionsKt;
 import h9.EmptyList;
@@ -54,7 +54,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
     @Override
     public final Object g(Object obj) {
         int id = this.functionId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 char[] pin = (char[]) obj;
@@ -260,7 +260,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                     if (length != 0) {
                         int index = 0;
                         if (length != 1) {
-                            i9.i_2 names = new i9.i_2();
+                            kotlin.collections.builders.SetBuilder names = new kotlin.collections.builders.SetBuilder();
                             int length2 = observedIds.length;
                             int nameIndex = 0;
                             while (index < length2) {

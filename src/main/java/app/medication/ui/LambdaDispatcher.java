@@ -64,9 +64,7 @@ import x.q1_2;
 import x0.f0_2;
 import x0.i2_2;
 import x0.j1_2;
-import x0.o1_2;
 import x0.w0_2;
-import x0.y1_2;
 
 import y2.m0_2;
 
@@ -125,7 +123,7 @@ public final class LambdaDispatcher implements u9.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         n1.n_2 modifier = n1.n_2.a;
-        g9.p_2 unit = g9.p_2.a;
+        kotlin.Unit unit = g9.p_2.a;
         Object field1 = this.arg1;
         Object field2 = this.arg2;
 
@@ -231,13 +229,13 @@ public final class LambdaDispatcher implements u9.e_2 {
                 int flags3 = (Integer) p2;
                 if (composer9.S(flags3 & 1, (flags3 & 3) != 2)) {
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer9, 0);
-                    int compositeKeyHash = Long.hashCode(composer9.T);
+                    int compositeKeyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     j1_2 localMap = composer9.l();
                     n1.q_2 materialized = n1.a_2.c(modifier, composer9);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer9.g0();
-                    if (composer9.S) {
+                    if (composer9.getInserting()) {
                         composer9.k(nodeFactory);
                     } else {
                         composer9.q0();
@@ -289,7 +287,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 }
                 return unit;
             case 9:
-                g9.h_2 pairValue = (g9.h_2) field1;
+                kotlin.Pair pairValue = (kotlin.Pair) field1;
                 w0_2 autoDetected = (w0_2) field2;
 
                 f0_2 composer10 = (f0_2) p1;
@@ -297,7 +295,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 if (composer10.S(flags4 & 1, (flags4 & 3) != 2)) {
                     // A null pair falls back to CoupleNames.defaultPair, so RelationPickerSample
                     // never receives null from this case.
-                    g9.h_2 mark = pairValue == null ? CoupleNames.defaultPair : pairValue;
+                    kotlin.Pair mark = pairValue == null ? CoupleNames.defaultPair : pairValue;
                     Object remembered = composer10.P();
                     // Unlike the other cases, this one has no input comparison. The first
                     // BooleanStateSetter is kept, even if a different autoDetected arrives later.
@@ -311,7 +309,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 }
                 return unit;
             case 10:
-                g9.h_2 pairValue2 = (g9.h_2) field1;
+                kotlin.Pair pairValue2 = (kotlin.Pair) field1;
                 u9.c_2 onClose = (u9.c_2) field2;
 
                 f0_2 composer11 = (f0_2) p1;
@@ -331,7 +329,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 return unit;
             case 11:
                 u9.a_2 action4 = (u9.a_2) field1;
-                g9.h_2 pairValue3 = (g9.h_2) field2;
+                kotlin.Pair pairValue3 = (kotlin.Pair) field2;
 
                 f0_2 composer12 = (f0_2) p1;
                 ((Integer) p2).getClass();
@@ -568,13 +566,13 @@ public final class LambdaDispatcher implements u9.e_2 {
                     composer24.c0(31109595);
                     n1.q_2 paddedModifier = x.b_2.v(q1_2.d(modifier, 1.0f), 16);
                     q0_2 measurePolicy = x.l_2.d(n1.b_2.d, false);
-                    int compositeKeyHash = Long.hashCode(composer24.T);
+                    int compositeKeyHash = Long.hashCode(composer24.getCompositeKeyHashCode());
                     j1_2 localMap = composer24.l();
                     n1.q_2 materialized = n1.a_2.c(paddedModifier, composer24);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer24.g0();
-                    if (composer24.S) {
+                    if (composer24.getInserting()) {
                         composer24.k(nodeFactory);
                     } else {
                         composer24.q0();
@@ -610,23 +608,6 @@ public final class LambdaDispatcher implements u9.e_2 {
                     composer24.V();
                 }
                 return unit;
-            case 26:
-                h1.m_2 holder = (h1.m_2) field1;
-                a1.k_2 slots = (a1.k_2) field2;
-                int slotIndex = (Integer) p1;
-                // Routes the slot value to the matching handler by its kind.
-                if (p2 instanceof x0.g_2) {
-                    ((y0.b_2) holder.e).b((x0.g_2) p2);
-                } else if (!(p2 instanceof y1_2)) {
-                    if (p2 instanceof x0.v1_2) {
-                        x0.q_2.I(slots, slotIndex, p2);
-                        holder.e((x0.v1_2) p2);
-                    } else if (p2 instanceof o1_2) {
-                        x0.q_2.I(slots, slotIndex, p2);
-                        ((o1_2) p2).e();
-                    }
-                }
-                return unit;
             case 27:
                 u9.a_2 action6 = (u9.a_2) field1;
                 HomeVisitViewModel viewModel5 = (HomeVisitViewModel) field2;
@@ -644,13 +625,13 @@ public final class LambdaDispatcher implements u9.e_2 {
                 if (composer26.S(flags16 & 1, (flags16 & 3) != 2)) {
                     n1.q_2 scrollModifier = r.n_2.s(modifier, r.n_2.r(composer26), true);
                     x.p_2 measurePolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer26, 0);
-                    int compositeKeyHash = Long.hashCode(composer26.T);
+                    int compositeKeyHash = Long.hashCode(composer26.getCompositeKeyHashCode());
                     j1_2 localMap = composer26.l();
                     n1.q_2 materialized = n1.a_2.c(scrollModifier, composer26);
                     n2.g_2.b.getClass();
                     n2.e_2 nodeFactory = n2.f_2.b;
                     composer26.g0();
-                    if (composer26.S) {
+                    if (composer26.getInserting()) {
                         composer26.k(nodeFactory);
                     } else {
                         composer26.q0();
@@ -678,13 +659,13 @@ public final class LambdaDispatcher implements u9.e_2 {
                         }
                         n1.q_2 rowModifier = x.b_2.x(r.n_2.l(fullWidth, false, null, null, (u9.a_2) remembered, 15), 0.0f, 4, 1);
                         m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, composer26, 48);
-                        int rowKeyHash = Long.hashCode(composer26.T);
+                        int rowKeyHash = Long.hashCode(composer26.getCompositeKeyHashCode());
                         j1_2 rowLocalMap = composer26.l();
                         n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer26);
                         n2.g_2.b.getClass();
                         n2.e_2 rowNodeFactory = n2.f_2.b;
                         composer26.g0();
-                        if (composer26.S) {
+                        if (composer26.getInserting()) {
                             composer26.k(rowNodeFactory);
                         } else {
                             composer26.q0();

@@ -166,7 +166,7 @@ public abstract class MedDoctorScreens {
         if (restartScope != null) {
             // The original flags are stored rather than dirty, so a restarted run works out the
             // change bits again.
-            restartScope.block = new ComposeLambda2(flags, 29, medication, asOf);
+            restartScope.updateScope(new ComposeLambda2(flags, 29, medication, asOf));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class MedDoctorScreens {
         // Re-run this composable with the same arguments when it is recomposed.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda2(uiState, asOf, onBack, flags, 17);
+            restartScope.updateScope(new ContentLambda2(uiState, asOf, onBack, flags, 17));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class MedDoctorScreens {
                 composer.skipToGroupEnd();
             } else {
                 // Default view model comes from the current ViewModelStoreOwner.
-                ViewModelStoreOwner owner = ComposeLifecycleUtil.resolveLifecycleOwner(composer);
+                ViewModelStoreOwner owner = ComposeLifecycleUtil.resolveLifecycleOwner(x0.f0_2.of(composer));
                 // Without a ViewModelStoreOwner no view model can be obtained, so this fails
                 // loudly.
                 if (owner == null) {
@@ -259,7 +259,7 @@ public abstract class MedDoctorScreens {
         if (restartScope != null) {
             // Gets the vm as it stands now, which may be the one created above, together with the
             // original flags.
-            restartScope.block = new MedDoctorScreenLambda(flags, 0, onBack, vm);
+            restartScope.updateScope(new MedDoctorScreenLambda(flags, 0, onBack, vm));
         }
     }
 }

@@ -5,14 +5,15 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 
-import collections.EmptyList;
-import converters.TypeConverter;
-import coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
 import app.ui5.AnniversaryCalc;
 import dbutil.StatementUtils;
-import flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.RoomFlowKt;
-import app.functional.Unit;
+import kotlin.Unit;
+import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class ChecklistDao_Impl implements ChecklistDao {
     this.__db = __db;
     // With INSERT OR ABORT, a row that breaks a constraint makes the statement fail with an error.
     // Nothing is silently replaced or skipped.
-    this.__insertAdapterOfChecklistEntity = new EntityInsertAdapter<ChecklistEntity>() {
+    this.__insertAdapterOfChecklistEntity = new androidx.room.d_2<ChecklistEntity>() {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `checklists` (`id`,`kind`,`title`,`person_id`,`pregnancy_id`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?)";
@@ -75,7 +76,7 @@ public final class ChecklistDao_Impl implements ChecklistDao {
     // The upsert pairs a plain INSERT with an UPDATE keyed on id. The UPDATE handles a row the
     // INSERT cannot add because of a conflict, so an existing row is overwritten instead of
     // duplicated.
-    this.__upsertAdapterOfChecklistEntity = new EntityUpsertAdapter<ChecklistEntity>(new EntityInsertAdapter<ChecklistEntity>() {
+    this.__upsertAdapterOfChecklistEntity = new EntityUpsertAdapter<ChecklistEntity>(new androidx.room.d_2<ChecklistEntity>() {
       @Override
       public String createQuery() {
         return "INSERT INTO `checklists` (`id`,`kind`,`title`,`person_id`,`pregnancy_id`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?)";
@@ -102,7 +103,7 @@ public final class ChecklistDao_Impl implements ChecklistDao {
         statement.bindLong(6, entity.getCreatedAt());
         statement.bindLong(7, entity.getUpdatedAt());
       }
-    }, new EntityDeleteOrUpdateAdapter<ChecklistEntity>() {
+    }, new androidx.room.c_2<ChecklistEntity>() {
       @Override
       public String createQuery() {
         // Every column, created_at included, takes its value from the passed entity, so an upsert
@@ -141,26 +142,116 @@ public final class ChecklistDao_Impl implements ChecklistDao {
   @Override
   public Object insertAll(final List<ChecklistEntity> items,
       final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
-      __insertAdapterOfChecklistEntity.insert(_connection, items);
-      return Unit.INSTANCE;
-    }, $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.runListWrite(this, items, (SqlConnection) _c), $completion);
   }
 
   // Inserts the row, or overwrites all columns of the row with the same id.
   @Override
   public Object upsert(final ChecklistEntity checklist,
       final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
-      __upsertAdapterOfChecklistEntity.upsert(_connection, checklist);
-      return Unit.INSTANCE;
-    }, $completion);
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.runEntityWrite(this, checklist, (SqlConnection) _c), $completion);
   }
 
   // Deleting an id that is not present removes no rows and raises no error.
   @Override
   public Object delete(final String id, final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.runOnConnection(id, (y5.a_2) _c), $completion);
+  }
+
+  // Removes every checklist row. The statement is closed even if step throws.
+  @Override
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.deleteAll$lambda$2((y5.a_2) _c), $completion);
+  }
+
+  @Override
+  public Object deleteBirthBagsForPregnancy(final String pregnancyId,
+      final Continuation<? super Unit> $completion) {
+    return AnniversaryCalc.performSuspending(__db, false, true, _c -> ChecklistDao_Impl.performOnConnection(pregnancyId, (y5.a_2) _c), $completion);
+  }
+
+  // Returns every row. An empty table gives an empty list, never null.
+  @Override
+  public Object getAll(final Continuation<? super List<ChecklistEntity>> $completion) {
+    return AnniversaryCalc.performSuspending(__db, true, false, _c -> ChecklistDao_Impl.getAll$lambda$1((y5.a_2) _c), $completion);
+  }
+
+  @Override
+  public Object getAllForPregnancy(final String pregnancyId,
+      final Continuation<? super List<ChecklistEntity>> $completion) {
+    // `pregnancy_id = ?` never matches a NULL column, so checklists with no pregnancy are never
+    // returned here.
+    return AnniversaryCalc.performSuspending(__db, true, false, _c -> ChecklistDao_Impl.executeOnConnection(pregnancyId, (y5.a_2) _c), $completion);
+  }
+
+  // Completes with null when no row has this id. Only the first row stepped is read.
+  @Override
+  public Object get(final String id, final Continuation<? super ChecklistEntity> $completion) {
+    return AnniversaryCalc.performSuspending(__db, true, false, _c -> ChecklistDao_Impl.invokeOnConnection(id, (y5.a_2) _c), $completion);
+  }
+
+  // Completes with null when nothing matches. With several matching rows only the first one
+  // stepped is returned, and with no ORDER BY which one that is isn't fixed.
+  @Override
+  public Object getForPregnancy(final String pregnancyId, final String kind,
+      final Continuation<? super ChecklistEntity> $completion) {
+    return AnniversaryCalc.performSuspending(__db, true, false, _c -> ChecklistDao_Impl.selectByPregnancyAndKind(pregnancyId, kind, (SqlConnection) _c), $completion);
+  }
+
+  // The flow reruns this query whenever the `checklists` table is reported as changed, and emits
+  // the whole table each time. An empty table emits an empty list.
+  @Override
+  public Flow<List<ChecklistEntity>> observeAll() {
+    return RoomFlowKt.createFlow(__db, false, new String[] {
+        "checklists"}, _c -> ChecklistDao_Impl.observeAll$lambda$0((y5.a_2) _c));
+  }
+
+  // Emits null while no row matches. Follows the same first-row rule as getForPregnancy.
+  @Override
+  public Flow<ChecklistEntity> observeForPregnancy(final String pregnancyId, final String kind) {
+    return RoomFlowKt.createFlow(__db, false, new String[] {
+        "checklists"}, _c -> ChecklistDao_Impl.executeObserveForPregnancy(pregnancyId, kind, (SqlConnection) _c));
+  }
+
+  // Emits null while the row is absent, for example after delete(id) has removed it.
+  @Override
+  public Flow<ChecklistEntity> observe(final String id) {
+    return RoomFlowKt.createFlow(__db, false, new String[] {
+        "checklists"}, _c -> ChecklistDao_Impl.applyOnConnection(id, (y5.a_2) _c));
+  }
+
+  // Rethrows any throwable unchanged, without wrapping checked exceptions.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast lets a checked exception pass without being declared or wrapped. The
+    // RuntimeException return type is never produced; it lets callers write `throw rethrow(e)` so
+    // the compiler sees that branch end.
+    throw (T) thrown;
+  }
+
+  public static final class Companion {
+    private Companion() {}
+
+    /**
+     * Empty, because every column maps directly to String or long and no converter is required.
+     */
+    public final List<KClass> getRequiredConverters() {
+      return EmptyList.INSTANCE;
+    }
+  }
+
+  // Bodies of the DAO queries, run through the shared lambda classes.
+  public static Object runListWrite(ChecklistDao_Impl impl, List items, SqlConnection _connection) {
+      impl.__insertAdapterOfChecklistEntity.insert(_connection, items);
+      return Unit.INSTANCE;
+  }
+
+  public static Object runEntityWrite(ChecklistDao_Impl impl, ChecklistEntity checklist, SqlConnection _connection) {
+      impl.__upsertAdapterOfChecklistEntity.upsert(_connection, checklist);
+      return Unit.INSTANCE;
+  }
+
+  public static Object runOnConnection(String id, SqlConnection _connection) {
       final String _sql = "DELETE FROM checklists WHERE id = ?";
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
@@ -177,13 +268,9 @@ public final class ChecklistDao_Impl implements ChecklistDao {
         rethrow(_e);
       }
       return Unit.INSTANCE;
-    }, $completion);
   }
 
-  // Removes every checklist row. The statement is closed even if step throws.
-  @Override
-  public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
+  public static Object deleteAll$lambda$2(SqlConnection _connection) {
       final String _sql = "DELETE FROM checklists";
       final SqlStatement _stmt = _connection.prepare(_sql);
       try {
@@ -192,13 +279,9 @@ public final class ChecklistDao_Impl implements ChecklistDao {
         _stmt.close();
       }
       return Unit.INSTANCE;
-    }, $completion);
   }
 
-  @Override
-  public Object deleteBirthBagsForPregnancy(final String pregnancyId,
-      final Continuation<? super Unit> $completion) {
-    return AnniversaryCalc.performSuspending(__db, false, true, (_connection) -> {
+  public static Object performOnConnection(String pregnancyId, SqlConnection _connection) {
       // Only rows of kind 'BIRTH_BAG' for this pregnancy are deleted; other kinds for the same
       // pregnancy stay. The kind is matched as exact text, so stored values must use this
       // spelling.
@@ -216,14 +299,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
         rethrow(_e);
       }
       return Unit.INSTANCE;
-    }, $completion);
   }
 
-  // Returns every row. An empty table gives an empty list, never null.
-  @Override
-  public Object getAll(final Continuation<? super List<ChecklistEntity>> $completion) {
+  public static Object getAll$lambda$1(SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists";
-    return AnniversaryCalc.performSuspending(__db, true, false, (_connection) -> {
       final SqlStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name once, before the loop, so the mapping does not depend on
@@ -270,16 +349,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public Object getAllForPregnancy(final String pregnancyId,
-      final Continuation<? super List<ChecklistEntity>> $completion) {
-    // `pregnancy_id = ?` never matches a NULL column, so checklists with no pregnancy are never
-    // returned here.
+  public static Object executeOnConnection(String pregnancyId, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE pregnancy_id = ?";
-    return AnniversaryCalc.performSuspending(__db, true, false, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -327,14 +400,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    }, $completion);
   }
 
-  // Completes with null when no row has this id. Only the first row stepped is read.
-  @Override
-  public Object get(final String id, final Continuation<? super ChecklistEntity> $completion) {
+  public static Object invokeOnConnection(String id, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE id = ?";
-    return AnniversaryCalc.performSuspending(__db, true, false, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -382,16 +451,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    }, $completion);
   }
 
-  // Completes with null when nothing matches. With several matching rows only the first one
-  // stepped is returned, and with no ORDER BY which one that is isn't fixed.
-  @Override
-  public Object getForPregnancy(final String pregnancyId, final String kind,
-      final Continuation<? super ChecklistEntity> $completion) {
+  public static Object selectByPregnancyAndKind(String pregnancyId, String kind, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE pregnancy_id = ? AND kind = ?";
-    return AnniversaryCalc.performSuspending(__db, true, false, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -441,16 +504,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    }, $completion);
   }
 
-  // The flow reruns this query whenever the `checklists` table is reported as changed, and emits
-  // the whole table each time. An empty table emits an empty list.
-  @Override
-  public Flow<List<ChecklistEntity>> observeAll() {
+  public static Object observeAll$lambda$0(SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists";
-    return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, (_connection) -> {
       final SqlStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = StatementUtils.getColumnIndex(_stmt, "id");
@@ -492,15 +549,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
-  // Emits null while no row matches. Follows the same first-row rule as getForPregnancy.
-  @Override
-  public Flow<ChecklistEntity> observeForPregnancy(final String pregnancyId, final String kind) {
+  public static Object executeObserveForPregnancy(String pregnancyId, String kind, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE pregnancy_id = ? AND kind = ?";
-    return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -550,15 +602,10 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    });
   }
 
-  // Emits null while the row is absent, for example after delete(id) has removed it.
-  @Override
-  public Flow<ChecklistEntity> observe(final String id) {
+  public static Object applyOnConnection(String id, SqlConnection _connection) {
     final String _sql = "SELECT * FROM checklists WHERE id = ?";
-    return RoomFlowKt.createFlow(__db, false, new String[] {
-        "checklists"}, (_connection) -> {
       try {
         final SqlStatement _stmt = _connection.prepare(_sql);
         try {
@@ -606,26 +653,6 @@ public final class ChecklistDao_Impl implements ChecklistDao {
       } catch (Throwable _e) {
         throw rethrow(_e);
       }
-    });
   }
 
-  // Rethrows any throwable unchanged, without wrapping checked exceptions.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    // The unchecked cast lets a checked exception pass without being declared or wrapped. The
-    // RuntimeException return type is never produced; it lets callers write `throw rethrow(e)` so
-    // the compiler sees that branch end.
-    throw (T) thrown;
-  }
-
-  public static final class Companion {
-    private Companion() {}
-
-    /**
-     * Empty, because every column maps directly to String or long and no converter is required.
-     */
-    public final List<TypeConverter> getRequiredConverters() {
-      return EmptyList.INSTANCE;
-    }
-  }
 }

@@ -26,7 +26,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
     this.__db = __db;
     // The upsert adapter tries the INSERT first and, when the key already exists, runs the UPDATE
     // below instead.
-    this.__upsertAdapterOfCustomTitleEntity = new EntityUpsertAdapter<CustomTitleEntity>(new EntityInsertAdapter<CustomTitleEntity>() {
+    this.__upsertAdapterOfCustomTitleEntity = new EntityUpsertAdapter<CustomTitleEntity>(new androidx.room.d_2<CustomTitleEntity>() {
       @Override
       public String createQuery() {
         // No conflict clause here, so a duplicate id raises an error, and that error is what makes
@@ -46,7 +46,7 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
         statement.d(5, entity.getCreatedAt());
         statement.d(6, entity.getUpdatedAt());
       }
-    }, new EntityDeleteOrUpdateAdapter<CustomTitleEntity>() {
+    }, new androidx.room.c_2<CustomTitleEntity>() {
       @Override
       public String createQuery() {
         // id appears both in the SET list and in the WHERE clause, so this statement has seven
@@ -71,18 +71,64 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
   }
 
   @Override
-  public Object upsert(final CustomTitleEntity title, final k9.c_2 $completion) {
-    return s0.b_2.q(__db, false, true, (_connection) -> {
-      __upsertAdapterOfCustomTitleEntity.upsert(_connection, title);
-      return g9.p_2.a;
-    }, $completion);
+  public Object upsert(final CustomTitleEntity title, final kotlin.coroutines.Continuation $completion) {
+    return s0.b_2.q(__db, false, true, _c -> CustomTitleDao_Impl.runUpsert(this, title, (y5.a_2) _c), $completion);
   }
 
   @Override
-  public Object getAll(final k9.c_2 $completion) {
+  public Object getAll(final kotlin.coroutines.Continuation $completion) {
     // There is no ORDER BY, so callers must not rely on the order of the list.
+    return s0.b_2.q(__db, true, false, new DaoQueryDispatcher(11), $completion);
+  }
+
+  @Override
+  public Object getForPair(final String observerId, final String targetId,
+      final kotlin.coroutines.Continuation $completion) {
+    // If several rows match the pair, only the first one read is returned.
+    return s0.b_2.q(__db, true, false, _c -> CustomTitleDao_Impl.queryForPair(observerId, targetId, (y5.a_2) _c), $completion);
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow observeAll() {
+    // This is the same query as getAll. The table named in the array below must stay in step with
+    // the FROM clause.
+    return m1.d_2.h(__db, false, new String[] {"custom_titles"}, new DaoQueryDispatcher(8));
+  }
+
+  @Override
+  public Object delete(final String observerId, final String targetId,
+      final kotlin.coroutines.Continuation $completion) {
+    // Removes every row for the pair. A pair with no rows is not an error.
+    return s0.b_2.q(__db, false, true, _c -> CustomTitleDao_Impl.runDeleteForPair(observerId, targetId, (y5.a_2) _c), $completion);
+  }
+
+  @Override
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
+    return s0.b_2.q(__db, false, true, new DaoQueryDispatcher(10), $completion);
+  }
+
+  @Override
+  public Object count(final kotlin.coroutines.Continuation $completion) {
+    return s0.b_2.q(__db, true, false, new DaoQueryDispatcher(9), $completion);
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final List<kotlin.reflect.KClass> getRequiredConverters() {
+      return kotlin.collections.CollectionsKt.emptyList();
+    }
+  }
+
+  // Bodies of the DAO queries, run through the shared lambda classes.
+  public static Object runUpsert(CustomTitleDao_Impl impl, CustomTitleEntity title, y5.a_2 _connection) {
+      impl.__upsertAdapterOfCustomTitleEntity.upsert(_connection, title);
+      return kotlin.Unit.INSTANCE;
+  }
+
+  public static Object runGetAll(y5.a_2 _connection) {
     final String _sql = "SELECT * FROM custom_titles";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final int _cursorIndexOfId = s0.a_2.l(_stmt, "id");
@@ -113,15 +159,10 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public Object getForPair(final String observerId, final String targetId,
-      final k9.c_2 $completion) {
-    // If several rows match the pair, only the first one read is returned.
+  public static Object queryForPair(String observerId, String targetId, y5.a_2 _connection) {
     final String _sql = "SELECT * FROM custom_titles WHERE observer_person_id = ? AND target_person_id = ?";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         int _argIndex = 1;
@@ -157,15 +198,10 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  @Override
-  public ia.i_2 observeAll() {
-    // This is the same query as getAll. The table named in the array below must stay in step with
-    // the FROM clause.
+  public static Object runObserveAll(y5.a_2 _connection) {
     final String _sql = "SELECT * FROM custom_titles";
-    return m1.d_2.h(__db, false, new String[] {"custom_titles"}, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final int _cursorIndexOfId = s0.a_2.l(_stmt, "id");
@@ -196,15 +232,10 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
-  @Override
-  public Object delete(final String observerId, final String targetId,
-      final k9.c_2 $completion) {
-    // Removes every row for the pair. A pair with no rows is not an error.
+  public static Object runDeleteForPair(String observerId, String targetId, y5.a_2 _connection) {
     final String _sql = "DELETE FROM custom_titles WHERE observer_person_id = ? AND target_person_id = ?";
-    return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         int _argIndex = 1;
@@ -215,28 +246,22 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
-    }, $completion);
+      return kotlin.Unit.INSTANCE;
   }
 
-  @Override
-  public Object deleteAll(final k9.c_2 $completion) {
+  public static Object runDeleteAll(y5.a_2 _connection) {
     final String _sql = "DELETE FROM custom_titles";
-    return s0.b_2.q(__db, false, true, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         _stmt.N();
       } finally {
         _stmt.close();
       }
-      return g9.p_2.a;
-    }, $completion);
+      return kotlin.Unit.INSTANCE;
   }
 
-  @Override
-  public Object count(final k9.c_2 $completion) {
+  public static Object runCount(y5.a_2 _connection) {
     final String _sql = "SELECT COUNT(*) FROM custom_titles";
-    return s0.b_2.q(__db, true, false, (_connection) -> {
       final y5.c_2 _stmt = _connection.U(_sql);
       try {
         final Integer _result;
@@ -252,15 +277,6 @@ public final class CustomTitleDao_Impl implements CustomTitleDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
-  public static final class Companion {
-    private Companion() {
-    }
-
-    public final List<ba.b_2> getRequiredConverters() {
-      return h9.v_2.d;
-    }
-  }
 }
