@@ -727,7 +727,7 @@ class ContactRepository(
         // Updating keeps the row id and its reminder preference; only a new date goes through
         // saveImportantDate and gets a preference.
         if (existing != null) {
-            db.importantDateDao().update(existing.withDateValue(value = birthday, now = now))
+            db.importantDateDao().update(withDateValue(existing, birthday, now))
         } else {
             saveImportantDate(personId, birthday, now)
         }
@@ -759,16 +759,6 @@ class ContactRepository(
             }
         }
     }
-
-    private fun ImportantDateEntity.withDateValue(value: BirthdayValue, now: Long): ImportantDateEntity =
-        copy(
-            year = value.date.year,
-            month = value.date.month,
-            day = value.date.day,
-            calendarType = value.calendar,
-            isLeapMonth = value.leapMonth,
-            updatedAt = now,
-        )
 
     /**
      * This is a breadth-first walk up PARENT rows. Adding to the set before queueing visits each
