@@ -5,12 +5,12 @@ import app.family2.BabyCelebration
 import app.family2.BabyCelebrationKind
 import app.family2.FactKind
 import app.family2.Gender
-import app.family2.KinRole
 import app.family2.MedicationPersonPrefs
 import app.family2.Person
 import app.family2.PersonFact
 import app.family2.PhoneStatus
 import app.family2.RelationType
+import app.family2.RelationType2
 import app.family3.FamilyTaskRepository
 import app.family7.FamilyOverview
 import app.partnerprofile.AddFamilyUiState
@@ -125,11 +125,7 @@ class FlowMapper(
             )
             11 -> collector.emit(
                 (value as List<MedicationPersonPrefsEntity>).map {
-                    MedicationPersonPrefs(
-                        personId = it.personId,
-                        courseRefillEnabled = it.courseRefillEnabled,
-                        onTimeEnabled = it.onTimeEnabled,
-                    )
+                    MedicationPersonPrefs(it.personId, it.courseRefillEnabled, it.onTimeEnabled)
                 },
             )
             // An unknown category string falls back to CUSTOM instead of throwing, which then
@@ -146,14 +142,14 @@ class FlowMapper(
                         entity.label
                     }
                     PersonFact(
-                        id = entity.id,
-                        personId = entity.personId,
-                        category = category,
-                        label = displayLabel,
-                        content = entity.content,
-                        recordedDate = LocalDate.ofEpochDay(entity.recordedEpochDay),
-                        createdAt = entity.createdAt,
-                        updatedAt = entity.updatedAt,
+                        entity.id,
+                        entity.personId,
+                        category,
+                        displayLabel,
+                        entity.content,
+                        LocalDate.ofEpochDay(entity.recordedEpochDay),
+                        entity.createdAt,
+                        entity.updatedAt,
                     )
                 },
             )
@@ -165,22 +161,22 @@ class FlowMapper(
                     // A null overview emits the default state instead of nothing.
                     AddFamilyUiState()
                 } else {
-                    val self = overview.focus.person
+                    val self = overview.self.person
                     val relationships = overview.graph.relationships
-                    val members = overview.members
+                    val members = overview.byId
                     // Parents are members with a PARENT edge into self; edges to people missing
                     // from members are dropped.
                     val parents = relationships
-                        .filter { it.type == RelationType.PARENT && it.toId == self.id }
-                        .mapNotNull { members[it.fromId]?.person }
+                        .filter { it.type == RelationType2.PARENT && it.targetPersonId == self.id }
+                        .mapNotNull { members[it.sourcePersonId]?.person }
                     // A parent whose gender is neither MALE nor FEMALE counts as neither father
                     // nor mother.
                     val fathers = parents.filter { it.gender == Gender.MALE }
                     val mothers = parents.filter { it.gender == Gender.FEMALE }
                     // A SPOUSE edge may point either way; only the first matching spouse is used.
                     val spouse = relationships
-                        .filter { it.type == RelationType.SPOUSE && (it.fromId == self.id || it.toId == self.id) }
-                        .map { if (it.fromId == self.id) it.toId else it.fromId }
+                        .filter { it.type == RelationType2.SPOUSE && (it.sourcePersonId == self.id || it.targetPersonId == self.id) }
+                        .map { if (it.sourcePersonId == self.id) it.targetPersonId else it.sourcePersonId }
                         .mapNotNull { members[it]?.person }
                         .firstOrNull()
                     // Entries are emitted in the order they are added here.
@@ -188,31 +184,31 @@ class FlowMapper(
                     // Father, mother and spouse are offered only while missing; children and
                     // siblings are always offered.
                     if (fathers.isEmpty()) {
-                        entries.add(QuickEntry("父亲", self.id, roles = listOf(KinRole.FATHER)))
+                        entries.add(QuickEntry("父亲", self.id, roles = listOf(RelationType.FATHER)))
                     }
                     if (mothers.isEmpty()) {
-                        entries.add(QuickEntry("母亲", self.id, roles = listOf(KinRole.MOTHER)))
+                        entries.add(QuickEntry("母亲", self.id, roles = listOf(RelationType.MOTHER)))
                     }
                     if (spouse == null) {
-                        entries.add(QuickEntry("配偶", self.id, roles = listOf(KinRole.HUSBAND, KinRole.WIFE)))
+                        entries.add(QuickEntry("配偶", self.id, roles = listOf(RelationType.HUSBAND, RelationType.WIFE)))
                     }
-                    entries.add(QuickEntry("子女", self.id, roles = listOf(KinRole.SON, KinRole.DAUGHTER)))
+                    entries.add(QuickEntry("子女", self.id, roles = listOf(RelationType.SON, RelationType.DAUGHTER)))
                     entries.add(
                         QuickEntry(
                             "兄弟姐妹",
                             self.id,
                             roles = listOf(
-                                KinRole.ELDER_BROTHER,
-                                KinRole.YOUNGER_BROTHER,
-                                KinRole.ELDER_SISTER,
-                                KinRole.YOUNGER_SISTER,
-                                KinRole.BROTHER,
-                                KinRole.SISTER,
+                                RelationType.ELDER_BROTHER,
+                                RelationType.YOUNGER_BROTHER,
+                                RelationType.ELDER_SISTER,
+                                RelationType.YOUNGER_SISTER,
+                                RelationType.BROTHER,
+                                RelationType.SISTER,
                             ),
                         ),
                     )
-                    buildEntries(entries, self, relationships, members, "爷爷奶奶", fathers, "请先添加父亲", KinRole.FATHER)
-                    buildEntries(entries, self, relationships, members, "姥爷姥姥", mothers, "请先添加母亲", KinRole.MOTHER)
+                    buildEntries(entries, self, relationships, members, "爷爷奶奶", fathers, "请先添加父亲", RelationType.FATHER)
+                    buildEntries(entries, self, relationships, members, "姥爷姥姥", mothers, "请先添加母亲", RelationType.MOTHER)
                     val selfGender = self.gender
                     // Both genders must be known and opposite for a specific title; every other
                     // combination uses the generic one.
@@ -230,7 +226,7 @@ class FlowMapper(
                             QuickEntry(
                                 spouseParentsTitle,
                                 blockedHint = "请先添加配偶",
-                                fallbackRoles = listOf(KinRole.HUSBAND, KinRole.WIFE),
+                                fallbackRoles = listOf(RelationType.HUSBAND, RelationType.WIFE),
                                 fallbackAnchorPersonId = self.id,
                             ),
                         )
@@ -240,10 +236,10 @@ class FlowMapper(
                             // Each parent role is offered only if the spouse does not already have
                             // a parent of that gender.
                             if (!hasParentRole(relationships, members, spouse.id, Gender.MALE)) {
-                                add(KinRole.FATHER)
+                                add(RelationType.FATHER)
                             }
                             if (!hasParentRole(relationships, members, spouse.id, Gender.FEMALE)) {
-                                add(KinRole.MOTHER)
+                                add(RelationType.MOTHER)
                             }
                         }
                         // When the spouse already has both parents, no entry is added.
@@ -252,42 +248,42 @@ class FlowMapper(
                         }
                     }
                     val siblingRoles = listOf(
-                        KinRole.ELDER_BROTHER,
-                        KinRole.YOUNGER_BROTHER,
-                        KinRole.ELDER_SISTER,
-                        KinRole.YOUNGER_SISTER,
-                        KinRole.BROTHER,
-                        KinRole.SISTER,
+                        RelationType.ELDER_BROTHER,
+                        RelationType.YOUNGER_BROTHER,
+                        RelationType.ELDER_SISTER,
+                        RelationType.YOUNGER_SISTER,
+                        RelationType.BROTHER,
+                        RelationType.SISTER,
                     )
-                    val childRoles = listOf(KinRole.SON, KinRole.DAUGHTER)
+                    val childRoles = listOf(RelationType.SON, RelationType.DAUGHTER)
                     addEntry(
                         entries, "伯叔姑", fathers.map { it.id }, siblingRoles,
-                        "请先添加父亲", listOf(KinRole.FATHER), self.id,
+                        "请先添加父亲", listOf(RelationType.FATHER), self.id,
                     )
                     addEntry(
                         entries, "舅舅姨妈", mothers.map { it.id }, siblingRoles,
-                        "请先添加母亲", listOf(KinRole.MOTHER), self.id,
+                        "请先添加母亲", listOf(RelationType.MOTHER), self.id,
                     )
                     addSimpleEntry(
                         entries, "堂表兄弟姐妹",
-                        findMatchingKeys(members, self, listOf(RelationType.PARENT, RelationType.SIBLING)), childRoles,
+                        findMatchingKeys(members, self, listOf(RelationType2.PARENT, RelationType2.SIBLING)), childRoles,
                         "请先添加伯叔姑或舅舅姨妈",
                     )
                     addEntry(
-                        entries, "侄子外甥", findMatchingKeys(members, self, listOf(RelationType.SIBLING)), childRoles,
+                        entries, "侄子外甥", findMatchingKeys(members, self, listOf(RelationType2.SIBLING)), childRoles,
                         "请先添加兄弟姐妹", siblingRoles, self.id,
                     )
                     addEntry(
-                        entries, "儿媳女婿", findMatchingKeys(members, self, listOf(RelationType.CHILD)),
-                        listOf(KinRole.HUSBAND, KinRole.WIFE), "请先添加子女", childRoles, self.id,
+                        entries, "儿媳女婿", findMatchingKeys(members, self, listOf(RelationType2.CHILD)),
+                        listOf(RelationType.HUSBAND, RelationType.WIFE), "请先添加子女", childRoles, self.id,
                     )
                     addEntry(
-                        entries, "孙辈", findMatchingKeys(members, self, listOf(RelationType.CHILD)), childRoles,
+                        entries, "孙辈", findMatchingKeys(members, self, listOf(RelationType2.CHILD)), childRoles,
                         "请先添加子女", childRoles, self.id,
                     )
                     addSimpleEntry(
                         entries, "祖辈的兄弟姐妹",
-                        findMatchingKeys(members, self, listOf(RelationType.PARENT, RelationType.PARENT)), siblingRoles,
+                        findMatchingKeys(members, self, listOf(RelationType2.PARENT, RelationType2.PARENT)), siblingRoles,
                         "请先添加爷爷奶奶或姥爷姥姥",
                     )
                     addSimpleEntry(
@@ -295,27 +291,27 @@ class FlowMapper(
                         findMatchingKeys(
                             members,
                             self,
-                            listOf(RelationType.PARENT, RelationType.PARENT, RelationType.SIBLING),
+                            listOf(RelationType2.PARENT, RelationType2.PARENT, RelationType2.SIBLING),
                         ),
                         childRoles,
                         "请先添加祖辈的兄弟姐妹",
                     )
                     addEntry(
-                        entries, "配偶的兄弟姐妹", findMatchingKeys(members, self, listOf(RelationType.SPOUSE)),
-                        siblingRoles, "请先添加配偶", listOf(KinRole.HUSBAND, KinRole.WIFE), self.id,
+                        entries, "配偶的兄弟姐妹", findMatchingKeys(members, self, listOf(RelationType2.SPOUSE)),
+                        siblingRoles, "请先添加配偶", listOf(RelationType.HUSBAND, RelationType.WIFE), self.id,
                     )
                     // With a spouse, the fallback adds the spouse's father or mother anchored on
                     // the spouse; without one it falls back to adding the spouse, anchored on
                     // self.
                     addEntry(
                         entries, "配偶的叔伯姑姨",
-                        findMatchingKeys(members, self, listOf(RelationType.SPOUSE, RelationType.PARENT)), siblingRoles,
+                        findMatchingKeys(members, self, listOf(RelationType2.SPOUSE, RelationType2.PARENT)), siblingRoles,
                         if (spouse != null) "请先添加配偶的父母" else "请先添加配偶",
-                        if (spouse != null) listOf(KinRole.FATHER, KinRole.MOTHER) else listOf(KinRole.HUSBAND, KinRole.WIFE),
+                        if (spouse != null) listOf(RelationType.FATHER, RelationType.MOTHER) else listOf(RelationType.HUSBAND, RelationType.WIFE),
                         if (spouse != null) spouse.id else self.id,
                     )
-                    // This catch-all entry has an empty anchor id and offers every KinRole.
-                    entries.add(QuickEntry("其他亲属", "", emptyList(), KinRole.entries.toList()))
+                    // This catch-all entry has an empty anchor id and offers every RelationType.
+                    entries.add(QuickEntry("其他亲属", "", emptyList(), RelationType.entries.toList()))
                     AddFamilyUiState(entries, false)
                 }
                 collector.emit(state)
