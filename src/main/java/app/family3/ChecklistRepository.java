@@ -56,7 +56,7 @@ public final class ChecklistRepository implements SessionStore {
         try {
             objFailureOf = BagType.valueOf(checklistEntity.getKind());
         } catch (Throwable th) {
-            objFailureOf = l6.x_2.k(th);
+            objFailureOf = kotlin.ResultKt.createFailure(th);
         }
         // An unrecognised kind falls back to BIRTH_BAG.
         if (objFailureOf instanceof kotlin.Result.Failure) {

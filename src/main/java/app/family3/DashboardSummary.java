@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 // Mode 0 combines the use case's four lists; mode 1 builds the view model's UI state.
-public final class DashboardSummary extends SuspendLambda implements Function5 {
+public final class DashboardSummary extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List firstList;
     public List secondList;
     public List thirdList;
@@ -83,7 +83,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                 List second = secondList;
                 List third = thirdList;
                 List fourth = (List) extra;
-                l6.x_2.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return ContactRepository.combineLists(first, second, third, fourth);
             }
             default: {
@@ -91,7 +91,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5 {
                 Iterable plans = firstList;
                 Iterable logs = secondList;
                 Iterable pregnancies = thirdList;
-                l6.x_2.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 FamilyOverview familyOverview = (FamilyOverview) pair.getFirst();
                 Map pairMap = (Map) pair.getSecond();
                 // The date is read once, so every overdue check and the returned state use the

@@ -32,7 +32,7 @@ import java.util.Set;
  * Combines three inputs into one result, and caseId picks the job. Case 0 builds progress for
  * every checklist, case 1 for a single checklist, and other ids build the family graph.
  */
-public final class FamilyOverviewBuilder extends SuspendLambda implements Function4 {
+public final class FamilyOverviewBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Field use depends on caseId. In case 1, tasks holds the checklist entity, checklists holds
      * its items and checklistItems holds the tasks.
@@ -60,7 +60,7 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                 Iterable iterable4 = this.checklistItems;
                 Iterable iterable2 = (List) this.tasks;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l6.x_2.M(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Tasks are indexed by id so each item can be checked against its task; a repeated
                 // id keeps the last entity.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
@@ -104,7 +104,7 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                 Iterable iterable6 = this.checklists;
                 Iterable iterable7 = this.checklistItems;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l6.x_2.M(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // A missing checklist makes the result null rather than an empty progress.
                 if (checklistEntity2 != null) {
                     ChecklistRepository checklistRepository2 = (ChecklistRepository) obj3;
@@ -141,7 +141,7 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                 List list4 = this.checklistItems;
                 List list5 = (List) this.tasks;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l6.x_2.M(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable<ImportantDateEntity> iterable10 = list5;
                 // Dates are grouped by person id in arrival order. A person with no dates gets no
                 // entry in either map below.

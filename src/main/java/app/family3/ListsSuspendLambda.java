@@ -41,7 +41,7 @@ public final class ListsSuspendLambda extends m9.i_2 implements u9.i_2 {
         List list4 = this.fourthList;
         List list5 = this.fifthList;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
-        l6.x_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ContactRepository.buildBirthdayItems(list, list2, list3, list4, list5);
     }
 }

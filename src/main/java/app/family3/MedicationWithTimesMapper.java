@@ -19,7 +19,7 @@ import java.util.List;
  * Pairs each medication with its own time entries. Takes the medication list, the time list and a
  * continuation; both caseId values run the same mapping.
  */
-public final class MedicationWithTimesMapper extends SuspendLambda implements Function3 {
+public final class MedicationWithTimesMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List medications;
     public List medicationTimes;
     public final int caseId;
@@ -60,7 +60,7 @@ public final class MedicationWithTimesMapper extends SuspendLambda implements Fu
                 Iterable medications = this.medications;
                 Iterable medicationTimes = this.medicationTimes;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l6.x_2.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Times are grouped by medication id; LinkedHashMap keeps each group in the order
                 // the times arrived.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -96,7 +96,7 @@ public final class MedicationWithTimesMapper extends SuspendLambda implements Fu
                 Iterable medications2 = this.medications;
                 Iterable medicationTimes2 = this.medicationTimes;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l6.x_2.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 Iterator it3 = medicationTimes2.iterator();
                 while (it3.hasNext()) {

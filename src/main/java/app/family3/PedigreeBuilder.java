@@ -99,7 +99,7 @@ import java.util.Set;
  * the owning repository or view model, and primary and secondary carry the two inputs of a single
  * call.
  */
-public final class PedigreeBuilder extends SuspendLambda implements Function3 {
+public final class PedigreeBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object secondary;
     public Object primary;
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Summarises the first postnatal checklist that has items for the person.
-public final class PostnatalChecklistSummary extends SuspendLambda implements Function4 {
+public final class PostnatalChecklistSummary extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List entities;
     public List items;
     public final String personId;
@@ -31,7 +31,7 @@ public final class PostnatalChecklistSummary extends SuspendLambda implements Fu
         Iterable entities = this.entities;
         Iterable items = this.items;
         Iterable results = this.results;
-        l6.x_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         int capacity = h9.a0_2.O(h9.o_2.b0(results, 10));
         // Task entities are keyed by id for isItemChecked, and on duplicate ids the later entity

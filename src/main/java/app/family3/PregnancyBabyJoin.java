@@ -19,7 +19,7 @@ import java.util.List;
  * Suspend function of three arguments: the pregnancy list, the baby list and the continuation. It
  * returns each pregnancy mapped together with its own babies.
  */
-public final class PregnancyBabyJoin extends SuspendLambda implements Function3 {
+public final class PregnancyBabyJoin extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     
     public java.util.List pregnancies;
     
@@ -76,7 +76,7 @@ public final class PregnancyBabyJoin extends SuspendLambda implements Function3 
                     Iterable pregnancies = this.pregnancies;
                     Iterable babies = this.babies;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    l6.x_2.M($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     // Insertion order keeps babies in their input order within each pregnancy's
                     // group.
                     LinkedHashMap babiesByPregnancy = new LinkedHashMap<>();
@@ -108,7 +108,7 @@ public final class PregnancyBabyJoin extends SuspendLambda implements Function3 
                     Iterable pregnancies = this.pregnancies;
                     Iterable babies = this.babies;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    l6.x_2.M($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     LinkedHashMap babiesByPregnancy = new LinkedHashMap<>();
                     for (Object baby : babies) {
                         String pregnancyId = ((PregnancyBabyEntity) baby).getPregnancyId();
