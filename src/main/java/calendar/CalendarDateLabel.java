@@ -35,7 +35,7 @@ public final class CalendarDateLabel {
                 yearText = "";
             }
 
-            List names = LunarFormatter.names;
+            List names = LunarFormatter.monthNames;
             return new StringBuilder().append("\u519c\u5386").append(yearText).append(LunarFormatter.monthName(date.month, value.leapMonth)).append(LunarFormatter.dayName(date.day)).toString();
         } else {
             return "\u516c\u5386";

@@ -57,7 +57,9 @@ class HomeVisitRepository(
     }
   }
 
-  private fun combinePlansWithMembers(
+  companion object {
+  @JvmStatic
+  fun combinePlansWithMembers(
     plans: List<HomeVisitPlanEntity>,
     members: List<HomeVisitMemberEntity>,
   ): List<HomePlan> {
@@ -71,6 +73,7 @@ class HomeVisitRepository(
         p.createdAt,
       )
     }
+  }
   }
 
   /** Changes a plan's interval; false when the plan no longer exists. */

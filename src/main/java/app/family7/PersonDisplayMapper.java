@@ -216,7 +216,7 @@ public final class PersonDisplayMapper {
                 birthdayPairs.add(pair);
             }
         }
-        return new FamilyGraph((List) personModels, (List) relationModels, MapUtils.toMap((List) birthdayPairs), sortedDates);
+        return new FamilyGraph((ArrayList) personModels, (ArrayList) relationModels, MapUtils.toMap((List) birthdayPairs), (LinkedHashMap) sortedDates);
     }
 
     /**

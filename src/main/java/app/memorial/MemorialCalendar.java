@@ -1,6 +1,5 @@
 package app.memorial;
 
-import app.common.CommonUtils;
 import app.family2.CalendarType;
 import app.family2.ImportantDateType;
 import app.family2.LivingStatus;
@@ -64,7 +63,7 @@ public abstract class MemorialCalendar {
 
    // Both this year and next are computed, so a window crossing New Year still finds next year's
    // dates.
-   for (int year : ArrayUtils.asList(today.getYear(), today.getYear() + 1)) {
+   for (int year : List.of(today.getYear(), today.getYear() + 1)) {
     // Solar term estimates, only valid for 2000-2099
     final DateSpec qt = DateSpec.QINGMING;
     final LocalDate qingming;
@@ -97,7 +96,7 @@ public abstract class MemorialCalendar {
    }
 
    // Three lunar years are converted. addEvent drops any date outside the window.
-   for (int year : ArrayUtils.asList(today.getYear() - 1, today.getYear(), today.getYear() + 1)) {
+   for (int year : List.of(today.getYear() - 1, today.getYear(), today.getYear() + 1)) {
     // Any value other than 14 falls back to the 15th.
     final int day = prefs.zhongyuanDay == 14 ? 14 : 15;
 
@@ -157,11 +156,11 @@ public abstract class MemorialCalendar {
       String shown = titlesById.get(it.id);
       if (shown == null) shown = it.name;
       final String title = shown + "的" + label;
-      final List<String> personIds = CommonUtils.singletonList(it.id);
+      final List<String> personIds = java.util.Collections.singletonList(it.id);
       String name = it.name;
       final String mapped = titlesById.get(it.id);
       if (mapped != null) name = mapped;
-      final List<String> personNames = CommonUtils.singletonList(name);
+      final List<String> personNames = java.util.Collections.singletonList(name);
       events.add(new MemorialEvent(day, dm, title, null, personIds, personNames, d));
      }
     }
@@ -169,8 +168,8 @@ public abstract class MemorialCalendar {
   }
 
   // Type breaks ties between events on the same date.
-  return CollectionUtils.sortedWith(events, CommonUtils.compareBy(
-   (MemorialEvent event) -> event.date, (MemorialEvent event) -> event.type));
+  return CollectionUtils.sortedWith(events, java.util.Comparator.comparing(
+   (MemorialEvent event) -> event.date).thenComparing((MemorialEvent event) -> event.type));
  }
 
  /**
