@@ -1,7 +1,5 @@
 package app.avatar;
 
-import a4.d_2;
-
 import android.graphics.ImageDecoder;
 
 import v9.Intrinsics;
@@ -25,6 +23,6 @@ public final class SampleSizeListener implements ImageDecoder.OnHeaderDecodedLis
         Intrinsics.checkNotNullParameter(imageInfo, "<unused var>");
         Intrinsics.checkNotNullParameter(source, "<unused var>");
         decoder.setTargetSampleSize(size);
-        d_2.o(decoder);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }

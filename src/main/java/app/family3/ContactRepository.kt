@@ -5,10 +5,8 @@ import android.net.Uri
 import androidx.room.withTransaction
 import app.avatar.AvatarFiles
 import app.family2.*
-import app.family7.PersonDisplayMapper
 import app.lunar.LunarConverter
 import app.memorial.relation.FamilyGraph
-import app.ui2.ActionCoroutine
 import io.github.ixveren.jiarenxia.data.db.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -121,14 +119,15 @@ class ContactRepository(
         }
 
     /** Persons, relationships and birthdays as the graph that kinship titles are read from. */
+    @Suppress("UNCHECKED_CAST")
     fun observeFamilyTree(): Flow<FamilyGraph> =
         combine(
             db.personDao().observeAll(),
             db.relationshipDao().observeAll(),
             db.importantDateDao().observeBirthdays(),
-        ) { people, relationships, birthdays ->
-            PersonDisplayMapper.toFamilyData(people, relationships, birthdays, lunar)
-        }
+            FamilyOverviewBuilder(this, null, 2)
+                as suspend (List<PersonEntity>, List<RelationshipEntity>, List<ImportantDateEntity>) -> FamilyGraph,
+        )
 
     /** Creates "我": fails with “我”已经存在 when one exists. */
     suspend fun createSelf(input: PersonDraft2): ResultType {
@@ -229,11 +228,7 @@ class ContactRepository(
         // The new file is written before the database changes, so a failed copy leaves the current
         // avatar untouched.
         val newPath = try {
-            @Suppress("UNCHECKED_CAST")
-            withContext(
-                Dispatchers.IO,
-                ActionCoroutine(avatarStorage, sourceUri, personId, null, 10) as suspend CoroutineScope.() -> String,
-            )
+            withContext(Dispatchers.IO) { avatarStorage.save(sourceUri, personId) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
