@@ -101,11 +101,18 @@ class ContactRepository(
             combineLists(people, dates, prefs, offsets)
         }
 
-    /** Emits "我" as a Person, or null. */
-    fun observeSelf(): OffsetFlow = OffsetFlow(db.personDao().observeSelf(), 5)
+    /** "我" as a Person, or null. */
+    fun observeSelf(): Flow<Person?> = db.personDao().observeSelf().map { it?.toModel() }
 
-    /** Emits Map<personId, number>: each person's first active number. */
-    fun observeAllPhoneNumbers(): OffsetFlow = OffsetFlow(db.phoneNumberDao().observeAll(), 4)
+    /**
+     * Each person's first active number (Map<personId, number>); people with none are absent.
+     */
+    fun observeAllPhoneNumbers(): Flow<Map<String, String>> =
+        db.phoneNumberDao().observeAll().map { rows ->
+            rows.filter { it.status == PhoneStatus.ACTIVE }
+                .groupBy { it.personId }
+                .mapValues { it.value.first().number }
+        }
 
     fun observeImportantDateItems(): Flow<List<DateEntry>> =
         combine(

@@ -7,6 +7,8 @@ import app.family2.ContactLog
 import app.family2.ContactMethod
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import io.github.ixveren.jiarenxia.data.db.ContactLogEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Contact logs and contact plans (DI id 8, handed out as AccountRepository). */
 class ContactRepositoryImpl(
@@ -16,13 +18,16 @@ class ContactRepositoryImpl(
 ) : AccountRepository {
     private val db get() = database
 
-    /** Emits List<ContactLog>. */
-    fun observeContactLogs(): OffsetFlow = OffsetFlow(db.contactLogDao().observeAll(), 0)
+    fun observeContactLogs(): Flow<List<ContactLog>> =
+        db.contactLogDao().observeAll().map { entities -> entities.map { s0_2.k(it) } }
 
     /**
-     * Emits List<ContactPlan>. Plans take their start date from the stored creation time.
+     * Plans take their start date from the stored creation time.
      */
-    fun observeContactPlans(): OffsetFlow = OffsetFlow(db.contactPlanDao().observeAll(), 2)
+    fun observeContactPlans(): Flow<List<ContactPlan>> =
+        db.contactPlanDao().observeAll().map { entities ->
+            entities.map { ContactPlan(it.intervalDays, it.createdAt, it.personId) }
+        }
 
     suspend fun getContactLogs(): List<ContactLog> {
         // Each stored entity is converted to its domain record

@@ -11,7 +11,6 @@ import app.family3.ContactRepositoryImpl;
 import app.family3.ContentRepository;
 import app.family3.DashboardSummary;
 import app.family3.FamilyMemberStore;
-import app.family3.OffsetFlow;
 import app.family3.PregnancyBabyJoin;
 import app.family3.PregnancyRepositoryImpl;
 import app.family3.ContactRepository;
@@ -68,14 +67,14 @@ extends w0_2 {
         this.callQuestionRepository = familyMemberStore;
         this.engine = kinshipResolver;
         kotlinx.coroutines.flow.Flow overviewFlow = overviewSource.observeOverview();
-        OffsetFlow phoneNumbers = ((ContactRepository)taskRepository).observeAllPhoneNumbers();
+        kotlinx.coroutines.flow.Flow phoneNumbers = ((ContactRepository)taskRepository).observeAllPhoneNumbers();
         CombineLambda combineNumbers = new CombineLambda(3, null, 2);
         // Phone numbers are joined with the overview first, so the five-way combine sees them as
         // one input.
         h0_2 overviewWithNumbers = new h0_2(overviewFlow, phoneNumbers, combineNumbers);
         ContactRepositoryImpl contactRepositoryImpl = (ContactRepositoryImpl)accountRepository;
-        OffsetFlow contactPlans = contactRepositoryImpl.observeContactPlans();
-        OffsetFlow contactLogs = contactRepositoryImpl.observeContactLogs();
+        kotlinx.coroutines.flow.Flow contactPlans = contactRepositoryImpl.observeContactPlans();
+        kotlinx.coroutines.flow.Flow contactLogs = contactRepositoryImpl.observeContactLogs();
         PregnancyRepositoryImpl pregnancyRepositoryImpl = (PregnancyRepositoryImpl)contentRepository;
         AppDatabase database = pregnancyRepositoryImpl.database;
         // Pregnancies are read directly from the database, then paired with babies through

@@ -10,7 +10,7 @@ import app.backup3.AppEventsHandler;
 import app.demo.seed.DemoSeedable;
 import app.family3.ChannelHolder;
 import app.family3.ContactRepository;
-import app.family3.OffsetFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.family3.TaskRepository;
 import app.family7.ResetController;
 import app.settings.AppPreferences;
@@ -60,7 +60,7 @@ public final class SettingsViewModel extends ViewModel {
       this.appEventsHandler = new AppEventsHandler(ViewModelKt.getViewModelScope(this), backup, appEvents, new RestoreSuspendLambda(1, null, 2), new UriPickHandler(this, 4));
       Boolean initial = Boolean.FALSE;
       this._uiState = Flows.mutableState(initial);
-      OffsetFlow selfFlow = ((ContactRepository)repository).observeSelf();
+      Flow selfFlow = ((ContactRepository)repository).observeSelf();
       AppPreferences preferences = (AppPreferences)settings;
       // Five sources plus the dialog flag seed the state. Each ZipFlow stage below gets the state
       // built so far.

@@ -8,7 +8,6 @@ import app.family7.OverviewSource;
 import app.family3.ContactRepository;
 import app.family3.MedicationRepository;
 import app.family3.MedicationWithTimesMapper;
-import app.family3.OffsetFlow;
 import app.family3.RecordSource;
 import app.family3.TaskRepository;
 import app.settings.AppPreferences;
@@ -53,7 +52,7 @@ public final class ElderHomeViewModel extends w0_2 {
         ContactRepository familyUseCase = (ContactRepository) repository;
         g0_2 observeBirthdayItems = familyUseCase.observeBirthdayItems();
         kotlinx.coroutines.flow.Flow overviewFlow = observeOverview.observeOverview();
-        OffsetFlow phoneNumbers = familyUseCase.observeAllPhoneNumbers();
+        kotlinx.coroutines.flow.Flow phoneNumbers = familyUseCase.observeAllPhoneNumbers();
         MedicationRepository medicationRepository2 = (MedicationRepository) medicationRepository;
         AppDatabase database = medicationRepository2.database;
         kotlinx.coroutines.flow.Flow medications = database.medicationDao().observeAll();
