@@ -3,7 +3,6 @@ package app.pregnancy;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import app.sessionflow.n1_2;
 
 import v9.Intrinsics;
 
@@ -27,7 +26,7 @@ public abstract class PregnancyDateUtilsKt {
         if (daysLeft == 0) {
             return "今天预产期";
         }
-        return n1_2.e("已过预产期 ", " 天", -daysLeft);
+        return "已过预产期 " + (-daysLeft) + " 天";
     }
 
     // Gestation age is counted back from a 280-day term ending on the due date.
