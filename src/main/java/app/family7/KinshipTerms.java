@@ -10,7 +10,6 @@ import app.family2.Relationship;
 import app.family2.RelationshipSpec;
 import app.memorial.relation.FamilyGraph;
 import app.medication.MedicationScreenLambda;
-import app.sessionflow.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -334,7 +333,7 @@ public final class KinshipTerms {
                 }
 
                 // The label has the form "<parent name>的<tag>", for example "<name>的哥哥".
-                String label = StringFormat.concat(oId, "的", tag);
+                String label = oId + "的" + tag;
                 // When a candidate is reached through both parents, the existing entry and the new
                 // one are combined by the merge function instead of duplicated. The key keeps its
                 // first insertion position.

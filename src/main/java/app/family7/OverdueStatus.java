@@ -1,7 +1,5 @@
 package app.family7;
 
-import app.sessionflow.StringFormat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /** 逾期状态：上次时间、距上次的天数与逾期天数。 */
@@ -58,8 +56,7 @@ public final class OverdueStatus {
     @Override
     public final String toString() {
         // The printed prefix is "Status(", not the class name.
-        return StringFormat.appendAndBuild(new StringBuilder("Status(lastAt=").append(lastAt).append(", daysSinceLast=").append(daysSinceLast)
-                .append(", overdueDays="), overdueDays, ")");
+        return "Status(lastAt=" + lastAt + ", daysSinceLast=" + daysSinceLast + ", overdueDays=" + overdueDays + ")";
     }
 
 }
