@@ -32,7 +32,7 @@ public final class BirthValueHandler implements Action1 {
             case 0:
                 LocalDate localDate = (LocalDate) obj;
                 ParamChecks.checkNotNull(localDate, "it");
-                this.callbacks.onDate.accept(Integer.valueOf(this.key), localDate);
+                this.callbacks.onDate.invoke(Integer.valueOf(this.key), localDate);
                 // The picker state is reset to null only after the callback has received the
                 // value.
                 this.pickerState.setValue(null);
@@ -42,7 +42,7 @@ public final class BirthValueHandler implements Action1 {
                 // Unboxing makes a null minute fail here with a NullPointerException, before
                 // onMinute is called.
                 minute.intValue();
-                this.callbacks.onMinute.accept(Integer.valueOf(this.key), minute);
+                this.callbacks.onMinute.invoke(Integer.valueOf(this.key), minute);
                 this.pickerState.setValue(null);
                 break;
         }

@@ -13,10 +13,10 @@ import x.ColumnScope;
 public final class DropdownMenuContent implements Function3 {
     // Selects which menu item is composed.
     public final int variant;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.w0_2 state;
 
-    public DropdownMenuContent(u9.a_2 onClick, x0.w0_2 state, int variant) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 onClick, x0.w0_2 state, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.state = state;
@@ -34,7 +34,7 @@ public final class DropdownMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     h1.f_2 label = HomeComposables.primaryMenuLabel;
-                    u9.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     // Only onClick decides whether the DismissDialogAction is rebuilt. A new state
                     // alone leaves the stored action, built with the earlier state, in place.
                     boolean changed = composer.f(onClick);
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     h1.f_2 label = HomeComposables.secondaryMenuLabel;
-                    u9.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean changed = composer.f(onClick);
                     Object remembered = composer.P();
                     if (changed || remembered == x0.k_2.a) {

@@ -172,7 +172,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void LongPressExitButton(Action onExit, UiModifier modifier, f0_2 composer, int changed) {
+    public static final void LongPressExitButton(kotlin.jvm.functions.Function0 onExit, UiModifier modifier, f0_2 composer, int changed) {
         composer.e0(1227018475);
         int dirty = changed | (composer.h(onExit) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         // Mask 19 is 16+2+1: bit 0 plus the low bits of the onExit and modifier slots.
@@ -284,7 +284,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void ElderHomeContent(ElderUiState state, u9.c_2 onOpenPerson, u9.c_2 onCall, Action onExit, UiModifier modifier, LocalDateTime time, f0_2 composer, int changed) {
+    public static final void ElderHomeContent(ElderUiState state, kotlin.jvm.functions.Function1 onOpenPerson, u9.c_2 onCall, Action onExit, UiModifier modifier, LocalDateTime time, f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         v9.k_2.f(onOpenPerson, "onOpenPerson");
         v9.k_2.f(onCall, "onCall");
@@ -351,7 +351,7 @@ public abstract class ElderScreensKt {
         }
     }
 
-    public static final void ElderHomeScreen(u9.c_2 onOpenPerson, ElderHomeViewModel viewModel, f0_2 composer, int changed) {
+    public static final void ElderHomeScreen(kotlin.jvm.functions.Function1 onOpenPerson, ElderHomeViewModel viewModel, f0_2 composer, int changed) {
         v9.k_2.f(onOpenPerson, "onOpenPerson");
         composer.e0(-1240494625);
         // The view model slot is forced to 16 and later removed by the ~112 mask, so only
@@ -379,7 +379,7 @@ public abstract class ElderScreensKt {
             }
             composer.q();
             i2_2 overviewState = s0_2.o(resolvedViewModel.overview, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ElderUiState overview = (ElderUiState) overviewState.getValue();
             boolean callInputsChanged = composer.f(overviewState) | composer.h(context);
             Object rememberedCall = composer.P();
@@ -599,7 +599,7 @@ public abstract class ElderScreensKt {
         UiModifier resolvedModifier;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             boolean familyStyle = composer.j(JrxStyleLocal.l) == JrxStyle.JIASHU;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The surface uses q1_2.c alone and does not apply the modifier argument. After a full
             // run, the restart lambda receives EmptyModifier.
             SurfaceContainer.a(q1_2.c, null, ((Spacing) composer.j(LocalThemeColors.a)).n, 0L, 0.0f, 0.0f, null, h1.g_2.e(913097113, new ElderMedPlanContent(context, state, onBack, familyStyle), composer), composer, 12582912, 122);
