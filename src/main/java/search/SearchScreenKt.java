@@ -39,7 +39,7 @@ import compose.ReadOnlyState;
 import compose.RecomposeScope;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import focus.FocusHandle;
 
@@ -227,7 +227,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void SearchScreen(Function0 onBack, Function1 onOpenPerson, SearchViewModel viewModel, Composer composer, int changed) {
+    public static final void searchScreenContent(Function0 onBack, Function1 onOpenPerson, SearchViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenPerson, "onOpenPerson");
         composer.startRestartGroup(-401635477);
@@ -252,7 +252,7 @@ public abstract class SearchScreenKt {
                 }
 
                 AssistedViewModelFactory factory = CollectionIndexingKt.viewModelFactory(owner, composer);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedViewModel = (SearchViewModel)FamilyUtils.createViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }

@@ -27,7 +27,12 @@ import java.util.Set;
 
 import l2.q0_2;
 
-import app.settings.y0_2;
+import app.family.nav.DeferredStringAction;
+import app.family.nav.MainTab;
+import app.family.nav.MainTabsKt;
+import app.settings.ThemeMode;
+import app.theme.JrxColors;
+import app.theme.JrxStyle;
 
 import app.tasks2.z0_2;
 
@@ -118,7 +123,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
      * the activity to second. Case 6 reads them back in this rotated layout, so changing one side
      * alone breaks its casts.
      */
-    public FamilyScreenBlock(w0_2 first, w0_2 second, MainActivity third) {
+    public FamilyScreenBlock(i2_2 first, i2_2 second, MainActivity third) {
         this.kind = 6;
         this.third = first;
         this.first = second;
@@ -419,8 +424,8 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 return unit;
             }
             case 2: {
-                y0_2 model = (y0_2) this.first;
-                d9.c_2 mode = (d9.c_2) this.second;
+                ThemeMode model = (ThemeMode) this.first;
+                JrxStyle mode = (JrxStyle) this.second;
                 h1.f_2 content = (h1.f_2) this.third;
                 f0_2 composer = (f0_2) object;
                 ((Integer) object2).getClass();
@@ -428,13 +433,13 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 return unit;
             }
             case 3: {
-                d9.c_2 mode = (d9.c_2) this.first;
+                JrxStyle mode = (JrxStyle) this.first;
                 v1_2 colors = (v1_2) this.second;
                 h1.f_2 content = (h1.f_2) this.third;
                 f0_2 composer = (f0_2) object;
                 int flags = (Integer) object2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    d9.c_2 jiashu = d9.c_2.JIASHU;
+                    JrxStyle jiashu = JrxStyle.JIASHU;
                     // Only JIASHU selects the other typography and the other d9.d_2 value. Every
                     // other mode, including null, gets the defaults.
                     ed typography = mode == jiashu ? d9.e_2.b : d9.e_2.a;
@@ -472,8 +477,8 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Both state values are read each time this block runs, so s0_2.d always
                     // receives their current values.
-                    s0_2.d((y0_2) modelState.getValue(), (d9.c_2) modeState.getValue(),
-                            h1.g_2.e(-368662653, new g7.l_2(mainActivity, 1), composer), composer, 384);
+                    s0_2.d((ThemeMode) modelState.getValue(), (JrxStyle) modeState.getValue(),
+                            h1.g_2.e(-368662653, new app.provider.dep.MainScreenContent(mainActivity, 1), composer), composer, 384);
                 } else {
                     composer.V();
                 }
@@ -849,7 +854,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
             case 20: {
                 String selectedKey = (String) this.first;
                 u9.c_2 onSelect = (u9.c_2) this.second;
-                d9.b_2 palette = (d9.b_2) this.third;
+                JrxColors palette = (JrxColors) this.third;
                 f0_2 composer = (f0_2) object;
                 int flags = (Integer) object2;
                 boolean shouldRender = (flags & 3) != 2;
@@ -897,11 +902,11 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     g0_2.u(rowKeyHash, composer, setHash, composer, applyHash);
                     x0.q_2.J(rowMaterialized, setModifier, composer);
                     composer.c0(-1271448060);
-                    for (s8.k_2 tab : (List<s8.k_2>) s8.j_2.a) {
+                    for (MainTab tab : (List<MainTab>) MainTabsKt.tabs) {
                         // A tab is selected when selectedKey equals its a. That flag drives the
                         // click modifier, the font weight, the text colour and the dot colour
                         // below.
-                        boolean selected = v9.k_2.b(selectedKey, tab.a);
+                        boolean selected = v9.k_2.b(selectedKey, tab.route);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -913,7 +918,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                         boolean changed = composer.f(onSelect) | composer.f(tab);
                         Object onClick = composer.P();
                         if (changed || onClick == emptyValue) {
-                            onClick = new s8.c_2(onSelect, tab, 1);
+                            onClick = new DeferredStringAction(onSelect, tab, 1);
                             composer.n0(onClick);
                         }
                         n1.q_2 tabModifier = x.b_2.z(d0.c_2.b(tabSize, selected, role, (u9.a_2) onClick, 10), 0.0F, 12,
@@ -936,7 +941,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                         x0.q_2.J(tabKeyHash, n2.f_2.g, composer);
                         x0.q_2.F(composer, n2.f_2.h);
                         x0.q_2.J(tabMaterialized, n2.f_2.d, composer);
-                        String title = tab.b;
+                        String title = tab.label;
                         long fontSize = l6.x_2.t(16);
                         long letterSpacing = l6.x_2.t(2);
                         c3.k_2 fontWeight = selected ? c3.k_2.i : c3.k_2.f;
@@ -957,7 +962,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                         float indicatorSize = 5;
                         x.b_2.f(q1_2.f(modifierBase, indicatorSize), composer);
                         x.l_2.a(r.n_2.g(r1.g_2.b(q1_2.m(modifierBase, indicatorSize), e0.e_2.a),
-                                selected ? palette.a : u1.t_2.f, u1.b0_2.b), composer, 0);
+                                selected ? palette.seal : u1.t_2.f, u1.b0_2.b), composer, 0);
                         composer.p(true);
                     }
                     // Closes the tab-loop group, then the row, then the column, in that order.

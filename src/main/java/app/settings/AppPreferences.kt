@@ -2,7 +2,6 @@ package app.settings
 
 import app.functional.PairValue
 import app.repository.PreferenceStore
-import app.ui2.ActionCoroutine
 import flow.sharing.distinctValues
 import flow.sharing.firstValue
 import keys.stringKey
@@ -111,6 +110,9 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
         edit(dataStore, UpdateBlock(this, factor, null))
     }
 
+    /** The name the backup restore stores the font scale under. */
+    suspend fun setFontScale(factor: Float) = setFontScaleFactor(factor)
+
     /**
      * The three clear methods build the same ActionUtils block and differ only in its last number,
      * which alone decides what is cleared.
@@ -139,7 +141,36 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
         return PairValue(lastRun, prefs.get(reminderNotifiedKeysKey) ?: emptySet())
     }
 
-    suspend fun saveUpdateInfo(info: BackupState) {
-        edit(dataStore, ActionCoroutine(this, info, null, 12))
+    suspend fun saveUpdateInfo(info: ThemeMode) {
+        edit(dataStore) { it[themeModeKey] = info.name }
     }
+
+    // The names the screens and view models read these settings under (the settings page, the reminder
+    // dashboard, the tomb-sweeping cards); what each caller does with the value shows which setting it is, so
+    // several names do not say what they hold. Each is the same flow as the setting it is set to.
+    @JvmField val reminderMinuteFlow = remindersEnabled
+    @JvmField val tombTimeFlow = taskRemindersEnabled
+    @JvmField val medTimeFlow = contactRemindersEnabled
+    @JvmField val tombDaysFlow = tombRemindersEnabled
+    @JvmField val reminderEnabledFlow = reminderMinuteOfDay
+    @JvmField val reminderPrefsFlow = taskReminderMinuteOfDay
+    @JvmField val medRemindersEnabledFlow = taskReminderMinuteOfDay
+    @JvmField val taskEnabledFlow = FlowCollectorWrapper(dataStore.data, this, 0)
+    @JvmField val guideFlow = tombReminderMinuteOfDay
+    @JvmField val lastCheckFlow = selectedTombDays
+    @JvmField val weddingFlow = lastTombZhongyuanDay
+    @JvmField val themeFlow = tombExcludedPersonIds
+    @JvmField val fontFlow = tombIncludedPersonIds
+    @JvmField val contactFlow = homeVisitHolidayNudge
+    @JvmField val taskTimeEditor = FlowCollectorWrapper(dataStore.data, this, 1)
+    @JvmField val updateFlow = FlowCollectorWrapper(dataStore.data, this, 2)
+    @JvmField val tombEditor = FlowCollectorWrapper(dataStore.data, this, 3)
+    @JvmField val medOnTimeFlow = themeMode
+    @JvmField val medFlow = fontScaleFactor
+    @JvmField val tombEnabledFlow = themeStyle
+    @JvmField val contactEnabledFlow = widgetThemeMode
+    @JvmField val weddingEnabledFlow = lastBackupAt
+    @JvmField val lunarFlow = weddingWords
+    @JvmField val contactTimeFlow = elderMode
+    @JvmField val widgetThemeFlow = guardianPromoDismissed
 }

@@ -9,13 +9,12 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import app.di.AppComponentImpl
-import app.reminder.ReminderSyncTask
-import app.startup.StartupTask
+import app.provider.dep.AppComponent
+import app.ui.SuspendTask
+import app.ui2.FamilyImportWork
 import app.sync.TableObserver
 import app.sync.TableWatcher
 import app.sync.TableWatcherEntryPoint
-import app.ui.ContextTask
 import app.ui.MainViewModel
 
 import io.github.ixveren.jiarenxia.JiaRenXiaApp
@@ -25,6 +24,8 @@ import java.io.File
 import java.util.concurrent.Callable
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import reminder.DashboardLoader
 
 /**
  * Zero-argument function whose result depends on kind. Each branch casts the target to its own
@@ -95,25 +96,22 @@ class DispatchSupplier(
                 // sync skip both launches.
                 if (!sync.started) {
                     sync.started = true
-                    fa.b0_2.x(syncScope, null, null, ReminderSyncTask(sync, null, 0), 3)
-                    fa.b0_2.x(syncScope, null, null, ReminderSyncTask(sync, null, 2), 3)
+                    syncScope.launch { DashboardLoader(sync, 0)(this) }
+                    syncScope.launch { DashboardLoader(sync, 2)(this) }
                 }
                 val appContext = application.applicationContext
                 // The table observer is registered only once per process
                 if (TableWatcher.started.compareAndSet(false, true)) {
                     val entryPoint = b1.a_2.h(appContext.applicationContext, TableWatcherEntryPoint::class.java) as TableWatcherEntryPoint
-                    val invalidationTracker = ((entryPoint as AppComponentImpl).databaseProvider.get() as AppDatabase).invalidationTracker
+                    val invalidationTracker = ((entryPoint as AppComponent).database.get() as AppDatabase).invalidationTracker
                     val observer = TableObserver(TableWatcher.tables)
-                    // The task is posted only when invalidationTracker.a accepts the observer.
-                    if (invalidationTracker.a(observer)) {
-                        m1.o_2.E(androidx.room.l_2(invalidationTracker, null, 0))
-                    }
+                    invalidationTracker.addObserver(observer)
                     val watcherScope = fa.b0_2.c(k6.i0_2.T(fa.b0_2.e(), fa.m0_2.a))
-                    fa.b0_2.x(watcherScope, null, null, StartupTask(entryPoint, null, 8), 3)
-                    fa.b0_2.x(watcherScope, null, null, ContextTask(appContext, null, 16), 3)
+                    watcherScope.launch { SuspendTask(8, entryPoint)(this) }
+                    watcherScope.launch { FamilyImportWork(appContext, 16)(this) }
                 }
                 // This launch runs on every call, unlike the guarded launches above.
-                fa.b0_2.x(application.scope, null, null, StartupTask(application, null, 9), 3)
+                application.scope.launch { SuspendTask(9, application)(this) }
                 Unit
             }
 
@@ -148,7 +146,7 @@ class DispatchSupplier(
                 if (!entryImpl.i) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                if (entryImpl.j.d == androidx.lifecycle.p_2.DESTROYED) {
+                if (entryImpl.j.d == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
                 (s6.f_2.d(entryImpl.a, entryImpl.m.value as androidx.lifecycle.z0_2, 4).a(m5.c_2::class) as m5.c_2).b
@@ -177,93 +175,9 @@ class DispatchSupplier(
                 Unit
             }
 
-            21 -> {
-                val holder = target as k1.c_2
-                val registry = holder.d
-                // A null value throws before the registry sees the holder.
-                val value = holder.g ?: throw IllegalArgumentException("Value should be initialized")
-                registry.l(holder, value)
-            }
-
-            22 -> {
-                val provider = (target as k1.i_2).f
-                var result: Any? = null
-                if (provider != null) {
-                    // An empty saved bundle is reported as null
-                    val bundle = s0.b_2.e(*emptyArray<Pair<String, Any?>>())
-                    provider.h(bundle)
-                    if (!bundle.isEmpty) {
-                        result = bundle
-                    }
-                }
-                result
-            }
-
             23 -> {
                 val node = target as l0.j_2
                 if (node.q) l0.h_2.b(node) else i0.c_2.b
-            }
-
-            24 -> {
-                val stateObserver = target as l1.v_2
-                // Delivers pending change notifications until none are left
-                do {
-                    synchronized(stateObserver.g) {
-                        // The flag stops a nested call from delivering while a delivery is
-                        // running. It is cleared in finally, so an exception from onChanged does
-                        // not leave delivery blocked.
-                        if (!stateObserver.c) {
-                            stateObserver.c = true
-                            try {
-                                val vector = stateObserver.f
-                                val content = vector.d
-                                val count = vector.f
-                                for (index in 0 until count) {
-                                    val scopeMap = content[index] as l1.u_2
-                                    val changed = scopeMap.g
-                                    val onChanged = scopeMap.a
-                                    val elements = changed.b
-                                    val metadata = changed.a
-                                    val lastIndex = metadata.size - 2
-                                    if (lastIndex >= 0) {
-                                        var group = 0
-                                        while (true) {
-                                            var slot = metadata[group]
-                                            // Each long holds one byte per slot for 8 slots. A
-                                            // slot byte below 128 marks an element that is passed
-                                            // to onChanged.
-                                            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                                                // The last group holds 7 slots and every earlier
-                                                // group holds 8. For example, with lastIndex 2,
-                                                // groups 0 and 1 give 8 and group 2 gives 7.
-                                                val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
-                                                for (slotIndex in 0 until slotCount) {
-                                                    if ((slot and 0xffL) < 128L) {
-                                                        onChanged(elements[(group shl 3) + slotIndex])
-                                                    }
-                                                    slot = slot shr 8
-                                                }
-                                                if (slotCount != 8) {
-                                                    break
-                                                }
-                                            }
-                                            if (group == lastIndex) {
-                                                break
-                                            }
-                                            group++
-                                        }
-                                    }
-                                    // This call runs only after every marked element of this map
-                                    // has been passed to onChanged.
-                                    changed.b()
-                                }
-                            } finally {
-                                stateObserver.c = false
-                            }
-                        }
-                    }
-                } while (stateObserver.c())
-                Unit
             }
 
             25 -> {
