@@ -105,4 +105,9 @@ public class s0_2 {
         return new ContactLog(entity.getId(), entity.getPersonId(), entity.getAtMillis(),
                 ContactMethod.valueOf(entity.getMethod()), entity.getNote());
     }
+
+    /** Room.databaseBuilder (DI id 2; R8 put it in this bag). */
+    public static <T extends RoomDatabase> j0_2<T> r(android.content.Context context, Class<T> klass, String name) {
+        return new j0_2<>(context, klass, name);
+    }
 }

@@ -5,7 +5,7 @@ import app.family2.BabyCelebrationKind
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 
 class BabyCelebrationLoader(
-    private val db: AppDatabase,
+    @JvmField val db: AppDatabase,
 ) : CelebrationSource {
     /**
      * Rows whose kind is not the exact name of a BabyCelebrationKind constant are skipped rather

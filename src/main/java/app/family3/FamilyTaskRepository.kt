@@ -63,32 +63,39 @@ class FamilyTaskRepository(
             .filter { !it.task.archived }
             .map { toTaskWithOffsets(it) }
 
+    /** The title, offsets, date, amount, note and reminder time of a task draft. */
+    private fun checkDraft(draft: TaskDraft): ValidationError? {
+        val title = draft.title.trim()
+        if (title.isEmpty() || title.length > 30) {
+            return InvalidTaskTitleError.INVALID_TASK_TITLE
+        }
+        // Offsets must be non-empty and each must appear in ReminderOffsets.offsets.
+        if (draft.offsets.isEmpty() || !ReminderOffsets.offsets.containsAll(draft.offsets)) {
+            return InvalidReminderOffsets.invalidReminderOffsets
+        }
+        if (draft.anchorDate.year !in 1900..2100) {
+            return InvalidTaskDate.invalidTaskDate
+        }
+        // Range is inclusive at both ends, so 0 and 99,999,999,999 fen pass and -1 fails.
+        if (draft.amountFen != null && !(0L..99_999_999_999L).contains(draft.amountFen)) {
+            return InvalidTaskAmount.invalidTaskAmount
+        }
+        if (draft.note != null && draft.note.length > 200) {
+            return InvalidTaskNote.invalidTaskNote
+        }
+        // Minute of day, from 0 (00:00) to 1439 (23:59). 1440 is rejected.
+        if (draft.remindMinutes != null && !(0 until 1440).contains(draft.remindMinutes)) {
+            return InvalidTaskTimeError.INVALID_TASK_TIME
+        }
+        return null
+    }
+
     /**
      * All checks run before the transaction opens, so a rejected draft writes nothing.
      */
     suspend fun addTask(draft: TaskDraft): ResultType {
+        checkDraft(draft)?.let { return Failure(it) }
         val title = draft.title.trim()
-        if (title.isEmpty() || title.length > 30) {
-            return Failure(InvalidTaskTitleError.INVALID_TASK_TITLE)
-        }
-        // Offsets must be non-empty and each must appear in ReminderOffsets.offsets.
-        if (draft.offsets.isEmpty() || !ReminderOffsets.offsets.containsAll(draft.offsets)) {
-            return Failure(InvalidReminderOffsets.invalidReminderOffsets)
-        }
-        if (draft.anchorDate.year !in 1900..2100) {
-            return Failure(InvalidTaskDate.invalidTaskDate)
-        }
-        // Range is inclusive at both ends, so 0 and 99,999,999,999 fen pass and -1 fails.
-        if (draft.amountFen != null && !(0L..99_999_999_999L).contains(draft.amountFen)) {
-            return Failure(InvalidTaskAmount.invalidTaskAmount)
-        }
-        if (draft.note != null && draft.note.length > 200) {
-            return Failure(InvalidTaskNote.invalidTaskNote)
-        }
-        // Minute of day, from 0 (00:00) to 1439 (23:59). 1440 is rejected.
-        if (draft.remindMinutes != null && !(0 until 1440).contains(draft.remindMinutes)) {
-            return Failure(InvalidTaskTimeError.INVALID_TASK_TIME)
-        }
         // createdAt and updatedAt share this single reading.
         val now = clock.currentTimeMillis()
         return db.withTransaction {
@@ -118,6 +125,43 @@ class FamilyTaskRepository(
                 FamilyTaskOffsetEntity(id = ids.newUuid(), taskId = task.id, daysBefore = offset as Int)
             })
             Success(task.id)
+        }
+    }
+
+    /**
+     * Saves an edited task (draft.id): the same checks as addTask; the period, done state and
+     * creation time stay, the offsets are replaced.
+     */
+    suspend fun updateTask(draft: TaskDraft): ResultType {
+        checkDraft(draft)?.let { return Failure(it) }
+        val id = draft.id ?: return Failure(TaskNotFoundError.INSTANCE)
+        val now = clock.currentTimeMillis()
+        return db.withTransaction {
+            val existing = db.familyTaskDao().get(id)
+            if (existing == null) {
+                Failure(TaskNotFoundError.INSTANCE)
+            } else {
+                db.familyTaskDao().upsert(
+                    existing.copy(
+                        personId = draft.personId,
+                        kind = draft.kind.name,
+                        title = draft.title.trim(),
+                        anchorEpochDay = draft.anchorDate.toEpochDay(),
+                        repeat = draft.repeat.name,
+                        amountFen = draft.amountFen,
+                        note = draft.note,
+                        enabled = draft.enabled,
+                        remindMinutes = draft.remindMinutes,
+                        pregnancyId = draft.pregnancyId,
+                        updatedAt = now,
+                    )
+                )
+                db.familyTaskOffsetDao().deleteForTask(id)
+                db.familyTaskOffsetDao().insertAll(draft.offsets.map { offset ->
+                    FamilyTaskOffsetEntity(id = ids.newUuid(), taskId = id, daysBefore = offset as Int)
+                })
+                Success(id)
+            }
         }
     }
 

@@ -17,7 +17,7 @@ class MedicationRepository(
     @JvmField val database: AppDatabase,
     @JvmField val idGenerator: UuidGenerator,
     @JvmField val clock: Clock,
-) : MedicationStore {
+) : RecordSource, MedicationStore {
 
     suspend fun loadMedication(medicationId: String): Medication? {
         val entity = database.medicationDao().get(medicationId) ?: return null

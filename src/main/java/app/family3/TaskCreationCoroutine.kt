@@ -12,7 +12,7 @@ import java.time.LocalDate
  * Every Failure return happens before the first write. The title is trimmed and must be 1 to 30
  * characters.
  */
-suspend fun ContactRepository.createTaskFromChecklistItem(checklistItemId: String, titleInput: String, owner: String?, anchorDate: LocalDate): Any = database.withTransaction {
+suspend fun ChecklistRepository.createTaskFromChecklistItem(checklistItemId: String, titleInput: String, owner: String?, anchorDate: LocalDate): Any = database.withTransaction {
     val item = database.checklistItemDao().get(checklistItemId)
         ?: return@withTransaction Failure(ChecklistItemNotFound.checklistItemNotFound)
     val title = titleInput.trim()
