@@ -1,6 +1,6 @@
 package app.family3;
 
-import app.flows.MappingCollector;
+import app.navigation.FlowMapper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MappedFlow implements Flow {
     public final Flow source;
     public final FamilyTaskRepository sink;
-    // 0 = MappingCollector, 1 = TaskFlowMapper variant 0, other = TaskFlowMapper variant 1
+    // 0 = FlowMapper kind 10, 1 = TaskFlowMapper variant 0, other = TaskFlowMapper variant 1
     public final int mode;
 
     public MappedFlow(Flow source, FamilyTaskRepository sink, int mode) {
@@ -24,7 +24,7 @@ public final class MappedFlow implements Flow {
         Object result;
         switch (mode) {
             case 0: {
-                MappingCollector mapper = new MappingCollector(collector, sink, 10);
+                FlowMapper mapper = new FlowMapper(collector, sink, 10);
                 result = source.collect(mapper, completion);
                 break;
             }
