@@ -51,7 +51,7 @@ public final class DashboardSummary extends SuspendLambda implements Function5<O
                 List list3 = (List) o3;
                 List list4 = (List) o4;
                 Continuation continuation = (Continuation) o5;
-                DashboardSummary summary = new DashboardSummary((FamilyUseCase) owner, continuation, 0);
+                DashboardSummary summary = new DashboardSummary((ContactRepository) owner, continuation, 0);
                 summary.firstList = list;
                 summary.secondList = list2;
                 summary.thirdList = list3;
@@ -83,15 +83,15 @@ public final class DashboardSummary extends SuspendLambda implements Function5<O
                 List second = secondList;
                 List third = thirdList;
                 List fourth = (List) extra;
-                l6.x_2.M(result);
-                return FamilyUseCase.combineLists(first, second, third, fourth);
+                kotlin.ResultKt.throwOnFailure(result);
+                return ContactRepository.combineLists(first, second, third, fourth);
             }
             default: {
                 kotlin.Pair pair = (kotlin.Pair) extra;
                 Iterable plans = firstList;
                 Iterable logs = secondList;
                 Iterable pregnancies = thirdList;
-                l6.x_2.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 FamilyOverview familyOverview = (FamilyOverview) pair.getFirst();
                 Map pairMap = (Map) pair.getSecond();
                 // The date is read once, so every overdue check and the returned state use the

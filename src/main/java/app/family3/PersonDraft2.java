@@ -1,6 +1,6 @@
 package app.family3;
 
-import app.family2.CalendarPair;
+import app.family2.PersonBirthdays;
 import app.family2.Gender;
 import app.family2.LivingStatus;
 import java.util.List;
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Input for a person. The phones list and birthdays are stored as the references passed in.
  */
 public final class PersonDraft2 {
-    public final CalendarPair birthdays;
+    public final PersonBirthdays birthdays;
     public final Gender gender;
     public final String name;
     public final String note;
     public final LivingStatus livingStatus;
     public final Integer siblingRank;
-    public final List phones;
+    public final List<PhoneDraft> phones;
 
-    public PersonDraft2(String name, Gender gender, String note, LivingStatus livingStatus, Integer siblingRank, CalendarPair birthdays, List phones) {
+    public PersonDraft2(String name, Gender gender, String note, LivingStatus livingStatus, Integer siblingRank, PersonBirthdays birthdays, List<PhoneDraft> phones) {
         this.name = name;
         this.gender = gender;
         this.note = note;

@@ -12,13 +12,13 @@ import java.time.LocalDate
  * Every Failure return happens before the first write. The title is trimmed and must be 1 to 30
  * characters.
  */
-suspend fun ContactRepository.createTaskFromChecklistItem(checklistItemId: String, titleInput: String, owner: String?, anchorDate: LocalDate): Any = database.withTransaction {
+suspend fun ChecklistRepository.createTaskFromChecklistItem(checklistItemId: String, titleInput: String, owner: String?, anchorDate: LocalDate): Any = database.withTransaction {
     val item = database.checklistItemDao().get(checklistItemId)
-        ?: return@withTransaction Failure(ChecklistItemNotFound)
+        ?: return@withTransaction Failure(ChecklistItemNotFound.checklistItemNotFound)
     val title = titleInput.trim()
     if (title.isEmpty() || title.length > 30) return@withTransaction Failure(InvalidTaskTitleError.INVALID_TASK_TITLE)
     // A null owner is allowed. Only a non-null id must match an existing person.
-    if (owner != null && database.personDao().getById(owner) == null) return@withTransaction Failure(PersonNotFound)
+    if (owner != null && database.personDao().getById(owner) == null) return@withTransaction Failure(PersonNotFound.INSTANCE)
     val now = clock.currentTimeMillis()
     val taskId = ids.newUuid()
     val entity = FamilyTaskEntity(
