@@ -15,7 +15,6 @@ public final class SearchUiState {
     public SearchUiState(String query, List results) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(results, "results");
-        super();
         this.query = query;
         this.results = results;
     }

@@ -27,7 +27,6 @@ public final class SearchViewModel extends ViewModel {
     public final StateFlowWrapper uiState;
     public SearchViewModel(OverviewSource observeOverview) {
         Intrinsics.checkNotNullParameter(observeOverview, "observeOverview");
-        super();
         Flow overview = observeOverview.observeOverview();
         ReminderSuspendLambda transform = new ReminderSuspendLambda(3, null, 13);
         // Sharing is scoped to this view model. The empty query and empty list are passed as the

@@ -75,14 +75,14 @@ public final /* data */ class PersonEditUiState {
     public final String savedNotice;
     public final String focusPhoneKey;
     public final boolean focusPhoneKeyboard;
-    public final BackupStats focusTarget;
+    public final MissingField focusTarget;
 
     /**
      * Parameters are positional, and many neighbours share a type, such as runs of booleans and
      * Strings. A swapped argument here, or in the call at the end of copy, still compiles and
      * mixes up fields.
      */
-    public PersonEditUiState(boolean loaded, EditMode mode, String name, Gender gender, boolean deceased, BirthdayFormState solarBirthday, BirthdayFormState lunarBirthday, boolean birthdayConflict, boolean conflictAcked, List phones, String siblingRank, String note, String avatarPath, Uri avatarUri, boolean avatarRemoved, String anchorId, String anchorName, String anchorTitle, boolean anchorSelectable, List anchorCandidates, List roleOptions, RelationType role, boolean saving, boolean dirty, boolean done, boolean isSelf, String error, boolean saveAttempted, Set fieldErrors, SpouseAsk spouseAsk, CommonChildrenAsk commonChildrenAsk, Lineage lineage, ChildFlags sharedParents, Gender anchorAsParent, String selfName, List fatherCandidates, List motherCandidates, String pickedFatherId, String pickedMotherId, boolean fatherUnsure, boolean motherUnsure, boolean linkFather, boolean linkMother, List middleCandidates, String middleId, boolean middleNone, String titleOnlyText, boolean titleTouched, String savedNotice, String focusPhoneKey, boolean focusPhoneKeyboard, BackupStats focusTarget) {
+    public PersonEditUiState(boolean loaded, EditMode mode, String name, Gender gender, boolean deceased, BirthdayFormState solarBirthday, BirthdayFormState lunarBirthday, boolean birthdayConflict, boolean conflictAcked, List phones, String siblingRank, String note, String avatarPath, Uri avatarUri, boolean avatarRemoved, String anchorId, String anchorName, String anchorTitle, boolean anchorSelectable, List anchorCandidates, List roleOptions, RelationType role, boolean saving, boolean dirty, boolean done, boolean isSelf, String error, boolean saveAttempted, Set fieldErrors, SpouseAsk spouseAsk, CommonChildrenAsk commonChildrenAsk, Lineage lineage, ChildFlags sharedParents, Gender anchorAsParent, String selfName, List fatherCandidates, List motherCandidates, String pickedFatherId, String pickedMotherId, boolean fatherUnsure, boolean motherUnsure, boolean linkFather, boolean linkMother, List middleCandidates, String middleId, boolean middleNone, String titleOnlyText, boolean titleTouched, String savedNotice, String focusPhoneKey, boolean focusPhoneKeyboard, MissingField focusTarget) {
         this.loaded = loaded;
         this.mode = mode;
         this.name = name;
@@ -138,7 +138,7 @@ public final /* data */ class PersonEditUiState {
     }
 
     // Copies the state: a set bit in the masks keeps that field's current value; loaded becomes true unless its bit is set.
-    public static PersonEditUiState copy(PersonEditUiState state, EditMode mode, String name, Gender gender, boolean deceased, BirthdayFormState solarBirthday, BirthdayFormState lunarBirthday, boolean birthdayConflict, boolean conflictAcked, List phones, String siblingRank, String note, String avatarPath, Uri avatarUri, boolean avatarRemoved, String anchorId, String anchorName, String anchorTitle, boolean anchorSelectable, List anchorCandidates, List roleOptions, RelationType role, boolean saving, boolean dirty, boolean done, boolean isSelf, String error, boolean saveAttempted, Set fieldErrors, SpouseAsk spouseAsk, CommonChildrenAsk commonChildrenAsk, Lineage lineage, ChildFlags sharedParents, Gender anchorAsParent, String selfName, ArrayList fatherCandidates, ArrayList motherCandidates, String pickedFatherId, String pickedMotherId, boolean fatherUnsure, boolean motherUnsure, boolean linkFather, boolean linkMother, List middleCandidates, String middleId, boolean middleNone, String titleOnlyText, boolean titleTouched, String savedNotice, String focusPhoneKey, boolean focusPhoneKeyboard, BackupStats focusTarget, int mask, int mask2) {
+    public static PersonEditUiState copy(PersonEditUiState state, EditMode mode, String name, Gender gender, boolean deceased, BirthdayFormState solarBirthday, BirthdayFormState lunarBirthday, boolean birthdayConflict, boolean conflictAcked, List phones, String siblingRank, String note, String avatarPath, Uri avatarUri, boolean avatarRemoved, String anchorId, String anchorName, String anchorTitle, boolean anchorSelectable, List anchorCandidates, List roleOptions, RelationType role, boolean saving, boolean dirty, boolean done, boolean isSelf, String error, boolean saveAttempted, Set fieldErrors, SpouseAsk spouseAsk, CommonChildrenAsk commonChildrenAsk, Lineage lineage, ChildFlags sharedParents, Gender anchorAsParent, String selfName, ArrayList fatherCandidates, ArrayList motherCandidates, String pickedFatherId, String pickedMotherId, boolean fatherUnsure, boolean motherUnsure, boolean linkFather, boolean linkMother, List middleCandidates, String middleId, boolean middleNone, String titleOnlyText, boolean titleTouched, String savedNotice, String focusPhoneKey, boolean focusPhoneKeyboard, MissingField focusTarget, int mask, int mask2) {
         // loaded has no parameter. With bit 0 clear the copy is always marked loaded, and with it
         // set the old value carries over, so copy can never turn loaded from true to false.
         // Wherever a bit is set, the matching argument is ignored and may be any value, null
@@ -382,7 +382,7 @@ public final /* data */ class PersonEditUiState {
         result = (result + (savedNotice == null ? 0 : savedNotice.hashCode())) * 31;
         String focusPhoneKey = this.focusPhoneKey;
         result = HashUtils.hashBoolean((result + (focusPhoneKey == null ? 0 : focusPhoneKey.hashCode())) * 31, 31, this.focusPhoneKeyboard);
-        BackupStats backupStats = this.focusTarget;
+        MissingField backupStats = this.focusTarget;
         // The last field is added without the trailing multiply by 31.
         return result + (backupStats != null ? backupStats.hashCode() : 0);
     }

@@ -4,17 +4,19 @@ import app.family2.CalendarType
 import app.family2.LivingStatus
 import app.family2.PersonBirthdays
 import app.family2.RelationType
-import app.family3.ChildLinkPrompt
+import app.family3.ContactRepository
 import app.family3.Failure
 import app.family3.ParentPairBuilder
+import app.family2.RelationshipSpec
 import app.family3.PersonDraft2
 import app.family3.PhoneDraft
 import app.family3.SpouseAsk
+import app.family3.CommonChildrenAsk
 import app.family3.Success
 import app.family7.KinshipTerms
-import app.family7.SiblingPathPick
+import app.family7.FamilyOverview
+import app.family7.Lineage
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 
 /**
  * Saves the edit form. A failed save updates the error state and stops before any photo or
@@ -27,128 +29,134 @@ internal class PersonSaveCoroutine(
 ) {
     suspend fun invoke() {
         val state = viewState
-        val baseId = state.relatedPersonId
-        val mode = state.relationType
-        val editMode = state.editMode
+        val baseId = state.anchorId
+        val mode = state.role
+        val editMode = state.mode
         val vm = presenter
+        val repository = vm.repository as ContactRepository
 
         val draft = PersonDraft2(
-            name = state.name,
-            gender = state.gender!!,
-            title = state.title.takeIf { it.isNotBlank() },
-            livingStatus = if (editMode != EditMode.SELF && !state.isAliveLocked) {
-                if (state.isDeceased) LivingStatus.DECEASED else LivingStatus.ALIVE
+            state.name.trim(),
+            state.gender!!,
+            state.note.takeIf { it.isNotBlank() },
+            if (editMode != EditMode.SELF && !state.isSelf) {
+                if (state.deceased) LivingStatus.DECEASED else LivingStatus.ALIVE
             } else {
                 LivingStatus.ALIVE
             },
-            age = state.ageText.takeIf { it.isNotBlank() }?.toIntOrNull(),
-            birthdays = PersonBirthdays(
-                solar = state.solarDate.toBirthday(CalendarType.SOLAR),
-                lunar = state.lunarDate.toBirthday(CalendarType.LUNAR)
+            state.siblingRank.takeIf { it.isNotBlank() }?.toIntOrNull(),
+            PersonBirthdays(
+                state.solarBirthday.toDate(CalendarType.SOLAR),
+                state.lunarBirthday.toDate(CalendarType.LUNAR)
             ),
-            phones = state.phones.filter { !it.isEmpty() }.map { p ->
-                PhoneDraft(p.id, p.type, p.label, p.number, p.isPrimary, p.position)
+            state.phones.map { it as PhoneRowState }.filter { !it.isEmpty() }.map { p ->
+                PhoneDraft(p.id, p.number, p.label, p.status, p.isPrimary, p.note)
             }
         )
 
         val r =
-            when (editMode.ordinal) {
-                0 -> vm.repository.addPerson(draft)
+            when (editMode) {
+                EditMode.SELF -> if (vm.personId == null) repository.createSelf(draft) else
+                    when (val updated = repository.updatePerson(vm.personId!!, draft)) {
+                        is Success -> Success(vm.personId)
+                        else -> updated
+                    }
 
-                1 -> {
-                    val options = state.siblingOptions
-                    val customText = state.customRelationLabel
+                EditMode.NEW -> {
+                    val options = state.sharedParents
+                    val customText = state.titleOnlyText
                     // Relations that link the new person to the person it is added for
                     val (relations, customRelLabel) = when {
                         // Without a relation type or a base person, the relative is saved with no
                         // links.
-                        mode == null -> Pair(emptyList(), null)
-                        baseId == null -> Pair(emptyList(), null)
+                        mode == null -> Pair(emptyList<RelationshipSpec>(), null)
+                        baseId == null -> Pair(emptyList<RelationshipSpec>(), null)
                         // Roles that are not sibling roles give one relation from the new-person
                         // placeholder to the base person.
                         !KinshipTerms.siblingRoles.contains(mode) ->
-                            Pair(listOf(mode.toRelation("__new_person__", baseId)), null)
+                            Pair(listOf(mode.toRelationship("__new_person__", baseId)), null)
 
-                        else -> when (state.siblingPath) {
-                            null -> Pair(emptyList(), null)
+                        else -> when (state.lineage) {
+                            null -> Pair(emptyList<RelationshipSpec>(), null)
 
-                            SiblingPathPick.REAL -> {
-                                val firstParent = state.firstParentId
+                            Lineage.REAL -> {
+                                val firstParent = state.pickedFatherId
                                 // A parent ID is passed only if the options need it and there are
                                 // several candidates or the user chose one. Null IDs are dropped
                                 // by listOfNotNull.
-                                val first = if (options == null || !options.needsFirstParent ||
-                                    state.firstParentCandidates.size <= 1 &&
-                                    (firstParent == null || !state.firstParentChosen)
+                                val first = if (options == null || !options.fatherRequired ||
+                                    state.fatherCandidates.size <= 1 &&
+                                    (firstParent == null || !state.linkFather)
                                 ) null else firstParent
-                                val secondParent = state.secondParentId
+                                val secondParent = state.pickedMotherId
+                                @Suppress("UNCHECKED_CAST")
                                 Pair(
                                     KinshipTerms.buildRelations(
-                                        "__new_person__", baseId, mode, SiblingPathPick.REAL,
-                                        listOfNotNull(
+                                        "__new_person__", baseId, mode, Lineage.REAL,
+                                        ArrayList(listOfNotNull(
                                             first,
-                                            if (options == null || !options.needsSecondParent ||
-                                                state.secondParentCandidates.size <= 1 &&
-                                                (secondParent == null || !state.secondParentChosen)
+                                            if (options == null || !options.motherRequired ||
+                                                state.motherCandidates.size <= 1 &&
+                                                (secondParent == null || !state.linkMother)
                                             ) null else secondParent
-                                        )
-                                    ),
+                                        )), null, 32
+                                    ) as List<RelationshipSpec>,
                                     null
                                 )
                             }
 
-                            SiblingPathPick.COUSIN -> {
-                                val branchId = state.cousinBranchId
+                            Lineage.COUSIN -> {
+                                val branchId = state.middleId
                                 // A branch ID is used only if no custom label was chosen.
                                 // Otherwise the trimmed custom text becomes the label.
-                                val useBranch = branchId != null && !state.useCustomCousinLabel
+                                val useBranch = branchId != null && !state.middleNone
+                                @Suppress("UNCHECKED_CAST")
                                 Pair(
                                     KinshipTerms.buildRelations(
-                                        "__new_person__", baseId, mode, SiblingPathPick.COUSIN,
-                                        branchId = if (useBranch) branchId else null
-                                    ),
+                                        "__new_person__", baseId, mode, Lineage.COUSIN,
+                                        null, if (useBranch) branchId else null, 16
+                                    ) as List<RelationshipSpec>,
                                     if (useBranch) null else customText.trim()
                                 )
                             }
 
-                            else -> Pair(emptyList(), customText.trim())
+                            else -> Pair(emptyList<RelationshipSpec>(), customText.trim())
                         }
                     }
 
-                    vm.repository.addRelative(draft, relations, customRelLabel)
+                    repository.createPerson(draft, relations, customRelLabel)
                 }
 
                 // The update result is replaced with Success of the existing ID, so later steps
                 // get an ID in every mode.
-                2 -> when (val updated = vm.repository.updatePerson(vm.personId!!, draft)) {
+                EditMode.EDIT -> when (val updated = repository.updatePerson(vm.personId!!, draft)) {
                     is Success -> Success(vm.personId)
-                    is Failure -> updated
+                    else -> updated
                 }
-
-                else -> throw NoWhenBranchMatchedException()
             }
 
         val newId = when (r) {
             is Failure -> {
-                vm.uiState.update { it.copy(isSaving = false, error = r.error.message) }
+                vm.update { it.edit(saving = false, error = r.error.message) }
                 return
             }
 
-            is Success -> r.value as String
+            else -> (r as Success).value as String
         }
+        if (editMode == EditMode.SELF) vm.personId = newId
 
-        val photoUri = state.photoUri
+        val photoUri = state.avatarUri
         // The photo is deleted only if it was marked removed and there is no new URI, or saving
-        // the new one returned null.
-        if ((photoUri == null || vm.repository.savePhoto(newId, photoUri) == null) && state.isPhotoRemoved) {
-            vm.repository.deletePhoto(newId)
+        // the new one failed.
+        if ((photoUri == null || repository.setAvatar(newId, photoUri) !is Success) && state.avatarRemoved) {
+            repository.clearAvatar(newId)
         }
 
         // Follow-up prompts are only offered for newly added relatives
         val spouseAsk = if (editMode == EditMode.NEW &&
             (mode == RelationType.FATHER || mode == RelationType.MOTHER)
         ) {
-            vm.repository.findPartner(newId)?.let { SpouseAsk(newId, draft.name, it.id, it.name) }
+            repository.findRelatedPerson(newId)?.let { SpouseAsk(newId, draft.name, it.id, it.name) }
         } else {
             null
         }
@@ -156,12 +164,12 @@ internal class PersonSaveCoroutine(
         val childPrompt = if (editMode == EditMode.NEW &&
             (mode == RelationType.HUSBAND || mode == RelationType.WIFE) && baseId != null
         ) {
-            vm.repository.findChildren(baseId, newId).takeIf { it.isNotEmpty() }?.let {
-                ChildLinkPrompt(state.relatedPersonId, state.relatedPersonName, newId, draft.name, it, draft.name)
+            repository.getKinshipRecords(baseId, newId).takeIf { it.isNotEmpty() }?.let {
+                CommonChildrenAsk(baseId, state.anchorName ?: "", newId, draft.name, it, draft.name, null, 128)
             }
         } else if (editMode == EditMode.NEW && spouseAsk == null) {
             // Takes one family snapshot and suspends until the flow emits.
-            ParentPairBuilder.build(vm.repository.observeFamily().first(), newId, draft.name)
+            ParentPairBuilder.findParentPair((vm.observeOverview.observeOverview().first() as FamilyOverview).graph, newId, draft.name)
         } else {
             null
         }
@@ -169,23 +177,11 @@ internal class PersonSaveCoroutine(
         val hasPrompt = spouseAsk != null || childPrompt != null
         // Save-as-new finishes at once if there are no prompts. Otherwise it keeps the screen open
         // and shows the prompts.
-        if (saveAsNew && editMode == EditMode.NEW) {
-            vm.hasPendingPrompt = hasPrompt
-            if (!hasPrompt) {
-                vm.finishSaved(draft.name)
-            } else {
-                vm.uiState.update {
-                    it.copy(isSaving = false, spouseAsk = spouseAsk, childPrompt = childPrompt)
-                }
-            }
+        if (!hasPrompt) {
+            vm.finishSave(draft.name)
         } else {
-            vm.uiState.update {
-                it.copy(
-                    isSaving = false,
-                    shouldClose = !hasPrompt,
-                    spouseAsk = spouseAsk,
-                    childPrompt = childPrompt
-                )
+            vm.update {
+                it.edit(saving = false, spouseAsk = spouseAsk, commonChildrenAsk = childPrompt)
             }
         }
     }

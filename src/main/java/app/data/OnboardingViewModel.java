@@ -14,7 +14,6 @@ public final class OnboardingViewModel extends w0_2 {
 
     public OnboardingViewModel(AppSettings settings) {
         k_2.f(settings, "settings");
-        super();
         this.settings = settings;
     }
 }
