@@ -534,7 +534,7 @@ public abstract class BirthdayScreens {
             }
             final x0.w0_2 mutableState = (x0.w0_2) stateSlot;
             l2.q0_2 layoutMeasurer = x.l_2.d(n1.b_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 modifier = n1.a_2.c(n1.n_2.a, composer);
             n2.g_2.b.getClass();
@@ -542,7 +542,7 @@ public abstract class BirthdayScreens {
             composer.g0();
             // Exactly one of these two calls runs on each pass. The five x0.q_2 calls after it run
             // in both cases.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -578,7 +578,7 @@ public abstract class BirthdayScreens {
         // the other arguments. When the scope is null, nothing is stored.
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusRowRecompose(value, changed, 22, label, range, onSelected);
+            scope.updateScope(new StatusRowRecompose(value, changed, 22, label, range, onSelected));
         }
     }
 
@@ -597,13 +597,13 @@ public abstract class BirthdayScreens {
             n1.h_2 alignment = n1.b_2.n;
             n1.q_2 rowModifier = x.b_2.z(x.q1_2.d(n1.n_2.a, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             x.m1_2 rowPolicy = x.l1_2.a(x.h_2.a, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 modifier = n1.a_2.c(rowModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 factory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -631,7 +631,7 @@ public abstract class BirthdayScreens {
         x0.o1_2 scope = composer.t();
         if (scope != null) {
             // Stores the original changed value, not dirty, as in ShowStatusRow.
-            scope.d = new app.birthday.ComposeLambda(title, buttonText, onClick, changed, 3);
+            scope.updateScope(new app.birthday.ComposeLambda(title, buttonText, onClick, changed, 3));
         }
     }
 
@@ -673,13 +673,13 @@ public abstract class BirthdayScreens {
                     }
                     n1.q_2 fe = r.n_2.l(fillMaxWidth, false, null, null, (u9.a_2) it$iv, 15);
                     x.m1_2 m1Var = x.l1_2.a(x.h_2.a, centerVerticallyReference, $composer, 48);
-                    int id = Long.hashCode($composer.T);
+                    int id = Long.hashCode($composer.getCompositeKeyHashCode());
                     x0.j1_2 copyOfAccessor = $composer.l();
                     n1.q_2 modifier$iv = n1.a_2.c(fe, $composer);
                     n2.g_2.b.getClass();
                     n2.e_2 factory$iv = n2.f_2.b;
                     $composer.g0();
-                    if ($composer.S) {
+                    if ($composer.getInserting()) {
                         $composer.k(factory$iv);
                     } else {
                         $composer.q0();
@@ -728,7 +728,7 @@ public abstract class BirthdayScreens {
         x0.o1_2 recomposeScopeW = $composer.t();
         if (recomposeScopeW != null) {
             // The caller's original dirty is passed on, not the merged $dirty.
-            recomposeScopeW.d = new MemberFormSection(title, childList, selectedChildId, isUnsure, isSelfChild, selfChildGender, onSelectChild, onUnsure, onChangeSelfChild, dirty);
+            recomposeScopeW.updateScope(new MemberFormSection(title, childList, selectedChildId, isUnsure, isSelfChild, selfChildGender, onSelectChild, onUnsure, onChangeSelfChild, dirty));
         }
     }
     public static final int defaultFlags = 0;
@@ -1389,10 +1389,10 @@ public abstract class BirthdayScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 assistedViewModelFactory = x9.a_2.r(viewModelStoreOwner, composer);
-                // Creation extras come from the owner only when it is an androidx.lifecycle.k_2.
+                androidx.lifecycle.ViewModelProvider.Factory assistedViewModelFactory = x9.a_2.r(viewModelStoreOwner, composer);
+                // Creation extras come from the owner only when it is an HasDefaultViewModelProviderFactory.
                 // Otherwise the shared g5.a_2.b value is used.
-                g5.b_2 defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : g5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 viewModel = (PersonViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(PersonViewModel.class), viewModelStoreOwner, assistedViewModelFactory, defaultCreationExtras, composer);
                 // This is the same slot clear as on the other branch, so mask2 leaves both
                 // branches in the same state.
@@ -1893,7 +1893,7 @@ public abstract class BirthdayScreens {
         // The stored ContactSheetContent gets the resolved viewModel rather than the original
         // argument. It also gets the caller's changed, not mask.
         if (scopeV1 != null) {
-            scopeV1.d = new ContactSheetContent(onBack, onEdit, onRelate, onOpenPerson, onSelectPerson, onDone, onDeleteRelation, onSave, onAddChild, onSetMedicationStatus, onSaveFacts, onRemoveFact, onRefresh, viewModel, changed);
+            scopeV1.updateScope(new ContactSheetContent(onBack, onEdit, onRelate, onOpenPerson, onSelectPerson, onDone, onDeleteRelation, onSave, onAddChild, onSetMedicationStatus, onSaveFacts, onRemoveFact, onRefresh, viewModel, changed));
         }
     }
 
@@ -2101,7 +2101,7 @@ public abstract class BirthdayScreens {
         // again on every restart.
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToolbarContent2(st, missing, snackbar, onDone, onBack, cb, lunarConverter, action3, action4, function1, action5, action6, i);
+            endRestartGroup.updateScope(new ToolbarContent2(st, missing, snackbar, onDone, onBack, cb, lunarConverter, action3, action4, function1, action5, action6, i));
         }
     }
 
@@ -2132,7 +2132,7 @@ public abstract class BirthdayScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory = x9.a_2.r(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 personEditViewModel2 = (PersonEditViewModel) a.a_2.M(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PersonEditViewModel.class), owner, factory, extras, composer);
@@ -2270,7 +2270,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(editMode, onDone, onBack, personEditViewModel2, i);
+            endRestartGroup.updateScope(new ComposeLambda(editMode, onDone, onBack, personEditViewModel2, i));
         }
     }
 
@@ -2338,7 +2338,7 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // Passing $changed and not $dirty lets the restarted call recompute its own change
             // bits.
-            scope.updateBlock = new PhoneTypePickerRestart(row, enabled, isOwn, actions, callbacks, $changed);
+            scope.updateScope(new PhoneTypePickerRestart(row, enabled, isOwn, actions, callbacks, $changed));
         }
     }
 
@@ -2382,7 +2382,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRowRestart(label, width, highlighted, onClick, $changed, $default);
+            scope.updateScope(new LabelRowRestart(label, width, highlighted, onClick, $changed, $default));
         }
     }
 
@@ -2403,12 +2403,12 @@ public abstract class BirthdayScreens {
             MeasureRule boxRule = Boxes.measurePolicy(Alignments.TOP_START, false);
             // The key hash, locals, measure policy and modifier are written into the node on every
             // run. The node must be created or reused before any of these updates.
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues locals = $composer.currentLocals();
             UiModifier modifier = Materializer.materialize(BaseModifier.INSTANCE, $composer);
             NodeFactory factory = NodeOps.CREATE;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -2445,7 +2445,7 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // The restart block is rebuilt with the same values list instance. The body is skipped
             // only when values is reported unchanged.
-            scope.updateBlock = new RelativeListRestart(values, selectedIndex, onSelect, $changed, 1);
+            scope.updateScope(new RelativeListRestart(values, selectedIndex, onSelect, $changed, 1));
         }
     }
 
@@ -2525,7 +2525,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParentsSectionRestart(parents, callbacks, $changed, 3);
+            scope.updateScope(new ParentsSectionRestart(parents, callbacks, $changed, 3));
         }
     }
 
@@ -2551,12 +2551,12 @@ public abstract class BirthdayScreens {
             // reused for both nodes.
             RowRule rowRule = Rows.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
             // Row layout node: avatar, relation tag, name, chevron and menu
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues locals = $composer.currentLocals();
             UiModifier materialized = Materializer.materialize(rowModifier, $composer);
             NodeFactory factory = NodeOps.CREATE;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -2623,11 +2623,11 @@ public abstract class BirthdayScreens {
             IconKit.icon(chevron, null, null, ((Palette) $composer.consume(PaletteLocals.current)).onSurfaceVariant, $composer, 48, 4);
             // Box layout node holding the menu button and its dropdown
             MeasureRule boxRule = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValues boxLocals = $composer.currentLocals();
             UiModifier boxModifier = Materializer.materialize(base, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -2663,7 +2663,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PersonCardRestart(item, onClick, onEdit, onDelete, $changed);
+            scope.updateScope(new PersonCardRestart(item, onClick, onEdit, onDelete, $changed));
         }
     }
 
@@ -2685,7 +2685,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RelationChipRestart(label, selected, onClick, $changed, 0);
+            scope.updateScope(new RelationChipRestart(label, selected, onClick, $changed, 0));
         }
     }
 
@@ -2708,7 +2708,7 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // The restart block takes $changed first, then tags and onToggle, which differs from
             // this function's parameter order.
-            scope.updateBlock = new TagChipsRestart($changed, 18, tags, onToggle);
+            scope.updateScope(new TagChipsRestart($changed, 18, tags, onToggle));
         }
     }
     public static final int noFlags = 0;
@@ -2783,8 +2783,8 @@ public abstract class BirthdayScreens {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original changed and defaults masks, so a recomposition
             // from here repeats the same default handling.
-            endRestartGroup.d = new ContactSaveAction(title, expanded, onToggle, selectionMode, context2, selectedIds,
-                    onToggleId, changed, defaults);
+            endRestartGroup.updateScope(new ContactSaveAction(title, expanded, onToggle, selectionMode, context2, selectedIds,
+                    onToggleId, changed, defaults));
         }
     }
 
@@ -2808,7 +2808,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderContentFactory(title, changed, 0);
+            endRestartGroup.updateScope(new HeaderContentFactory(title, changed, 0));
         }
     }
 
@@ -2838,7 +2838,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionActionLambda(item, remind, changed, 2);
+            endRestartGroup.updateScope(new SectionActionLambda(item, remind, changed, 2));
         }
     }
 
@@ -2883,7 +2883,7 @@ public abstract class BirthdayScreens {
             n1.n_2 baseModifier = n1.n_2.a;
             n1.q_2 fadedModifier = r1.g_2.a(baseModifier, alpha);
             l2.q0_2 measurePolicy = x.l_2.d(n1.b_2.d, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(fadedModifier, composer);
             n2.g_2.b.getClass();
@@ -2892,7 +2892,7 @@ public abstract class BirthdayScreens {
             // otherwise the existing one is reused. The setters that follow must run in this order
             // on both paths.
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.q0();
@@ -2952,8 +2952,8 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PersonFormInvoker(year, modifier2, enabled, minYear, label, onPick, changed,
-                    defaults);
+            endRestartGroup.updateScope(new PersonFormInvoker(year, modifier2, enabled, minYear, label, onPick, changed,
+                    defaults));
         }
     }
 
@@ -2978,14 +2978,14 @@ public abstract class BirthdayScreens {
             } else {
                 composer.c0(-918435815);
                 x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 localMap = composer.l();
                 n1.n_2 modifier = n1.n_2.a;
                 n1.q_2 materialized = n1.a_2.c(modifier, composer);
                 n2.g_2.b.getClass();
                 n2.e_2 factory = n2.f_2.b;
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(factory);
                 } else {
                     composer.q0();
@@ -3016,7 +3016,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenActionWrapper(decade, year, yearNow, minYear, onDecade, onYear, changed);
+            endRestartGroup.updateScope(new ScreenActionWrapper(decade, year, yearNow, minYear, onDecade, onYear, changed));
         }
     }
 
@@ -3154,8 +3154,8 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper(facts, secret, birthday, onAdd, onUpdate, onDelete,
-                    changed);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(facts, secret, birthday, onAdd, onUpdate, onDelete,
+                    changed));
         }
     }
 
@@ -3183,7 +3183,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.l_2(changed, 13, label, onConfirm);
+            endRestartGroup.updateScope(new a0.l_2(changed, 13, label, onConfirm));
         }
     }
     public static final int defaultMode = 0;
@@ -3326,15 +3326,15 @@ public abstract class BirthdayScreens {
                 vm = viewModel;
             } else {
                 // resolve the view model from the current ViewModelStoreOwner
-                androidx.lifecycle.d1_2 owner = h5.a_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a($composer);
                 // Without a ViewModelStoreOwner in scope this branch throws, so the screen must be
                 // composed under one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b7.f_2 factory$iv = x9.a_2.r(owner, $composer);
-                g5.b_2 creationExtras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory$iv = x9.a_2.r(owner, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
                 PersonEditViewModel2 vm2 = (PersonEditViewModel2) a.a_2.M(
                         v9.w_2.a(PersonEditViewModel2.class), owner, factory$iv, creationExtras, $composer);
                 vm = vm2;
@@ -3654,7 +3654,7 @@ public abstract class BirthdayScreens {
         if (it$iv != null) {
             // Only onBack and vm are kept for the restart, so a viewModel resolved from the owner
             // is the one reused later.
-            it$iv.d = new ScreenRestarter($changed, 15, onBack, vm);
+            it$iv.updateScope(new ScreenRestarter($changed, 15, onBack, vm));
         }
     }
 
@@ -3682,7 +3682,7 @@ public abstract class BirthdayScreens {
         x0.o1_2 it$iv = $composer.t();
         if (it$iv != null) {
             // The restart keeps all five arguments and the original $changed.
-            it$iv.d = new ReminderLambda(uiState, deps, requesterRegistry, parentRequesterRegistry, placeholderLabel, $changed, 5);
+            it$iv.updateScope(new ReminderLambda(uiState, deps, requesterRegistry, parentRequesterRegistry, placeholderLabel, $changed, 5));
         }
     }
     public static final int $stable = 0;
@@ -3729,13 +3729,13 @@ public abstract class BirthdayScreens {
             n1.q_2 headerModifier = d0.c_2.d(fullWidth, enabled, false, role, (u9.c_2) enabledToggle, 10);
             x.n_2 startArrangement = x.h_2.a;
             x.m1_2 headerPolicy = x.l1_2.a(startArrangement, verticalAlignment, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 headerLocals = composer.l();
             n1.q_2 headerMaterialized = n1.a_2.c(headerModifier, composer);
             n2.g_2.b.getClass();
             n2.e_2 nodeFactory = n2.f_2.b;
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -3770,11 +3770,11 @@ public abstract class BirthdayScreens {
             }
             x.b_2.f(x.q1_2.f(baseModifier, 4), composer);
             x.m1_2 yearColumnPolicy = x.l1_2.a(startArrangement, verticalAlignment, composer, 48);
-            int yearColumnHash = Long.hashCode(composer.T);
+            int yearColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 yearColumnLocals = composer.l();
             n1.q_2 yearColumnModifier = n1.a_2.c(baseModifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -3802,11 +3802,11 @@ public abstract class BirthdayScreens {
             }
             n1.q_2 unknownRowClickable = r.n_2.l(baseModifier, false, null, null, (u9.a_2) onUnknownClick, 15);
             x.m1_2 unknownRowPolicy = x.l1_2.a(startArrangement, verticalAlignment, composer, 48);
-            int unknownRowHash = Long.hashCode(composer.T);
+            int unknownRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 unknownRowLocals = composer.l();
             n1.q_2 unknownRowModifier = n1.a_2.c(unknownRowClickable, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -3836,11 +3836,11 @@ public abstract class BirthdayScreens {
             // Either case disables the year-specific lookups below.
             Integer knownYear = yearUnknown ? null : da.p_2.b0(yearText);
             x.m1_2 dateRowPolicy = x.l1_2.a(x.h_2.g(gap), n1.b_2.m, composer, 6);
-            int dateRowHash = Long.hashCode(composer.T);
+            int dateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             x0.j1_2 dateRowLocals = composer.l();
             n1.q_2 dateRowModifier = n1.a_2.c(baseModifier, composer);
             composer.g0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
@@ -3886,11 +3886,11 @@ public abstract class BirthdayScreens {
                 }
                 n1.q_2 leapRowClickable = r.n_2.l(baseModifier, leapAllowed, null, null, (u9.a_2) onLeapClick, 14);
                 x.m1_2 leapRowPolicy = x.l1_2.a(startArrangement, verticalAlignment, composer, 48);
-                int leapRowHash = Long.hashCode(composer.T);
+                int leapRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 x0.j1_2 leapRowLocals = composer.l();
                 n1.q_2 leapRowModifier = n1.a_2.c(leapRowClickable, composer);
                 composer.g0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();
@@ -4017,7 +4017,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.c0_2(entity, onSave, onDismiss, changed, 21);
+            scope.updateScope(new b0.c0_2(entity, onSave, onDismiss, changed, 21));
         }
     }
 
@@ -4116,7 +4116,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReminderLambda(questions, onAdd, onUpdate, onDelete, resolvedModifier, changed, 3);
+            scope.updateScope(new ReminderLambda(questions, onAdd, onUpdate, onDelete, resolvedModifier, changed, 3));
         }
     }
     public static final h1.f_2 otherSizeFieldLabel;
@@ -4789,8 +4789,8 @@ public abstract class BirthdayScreens {
         // and i2, not the derived flags.
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BirthdayEditorRestart(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
-                    onSave, onDismiss, i, i2);
+            scope.updateScope(new BirthdayEditorRestart(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
+                    onSave, onDismiss, i, i2));
         }
     }
 
@@ -4817,7 +4817,7 @@ public abstract class BirthdayScreens {
             Modifier3 modifier = Modifiers.clickable(app.layout.Sizes.fillWidth(Modifier2.empty, 1.0F), false, null, null,
                     onClick, 15);
             RowPolicy rowPolicy = app.layout.Rows.rowPolicy(app.layout.Arrangements.start, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(modifier, composer);
             Color2 constructor = ColorKeys.constructor;
@@ -4825,7 +4825,7 @@ public abstract class BirthdayScreens {
             // policy, locals, key hash and modifier, and close with end(true). The setters must
             // stay between start and end.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -4848,7 +4848,7 @@ public abstract class BirthdayScreens {
         }
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RelationOptionContent(label, selected, onClick, i);
+            scope.updateScope(new RelationOptionContent(label, selected, onClick, i));
         }
     }
 
@@ -4866,13 +4866,13 @@ public abstract class BirthdayScreens {
         int i2 = i | (composer.changedInstance(relativeData) ? 4 : 2) | (composer.changed(relationCallbacks) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ColumnPolicy columnPolicy = Columns.columnPolicy(app.layout.Arrangements.top, app.uikit.Alignments.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier2 emptyModifier = Modifier2.empty;
             Modifier3 materialized = ModifierComposer.materialize(emptyModifier, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -4962,7 +4962,7 @@ public abstract class BirthdayScreens {
         }
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RelativeRestart(relativeData, relationCallbacks, i, 1);
+            scope.updateScope(new RelativeRestart(relativeData, relationCallbacks, i, 1));
         }
     }
 
@@ -4983,12 +4983,12 @@ public abstract class BirthdayScreens {
             }
             StateCell expanded = (StateCell) expandedSlot;
             LayoutPolicy boxPolicy = app.layout.Boxes.boxPolicy(app.uikit.Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(Modifier2.empty, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -5024,7 +5024,7 @@ public abstract class BirthdayScreens {
         }
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartBlock(i, i2, 14, intRange2, onToggle);
+            scope.updateScope(new IndexedRestartBlock(i, i2, 14, intRange2, onToggle));
         }
     }
 
@@ -5046,12 +5046,12 @@ public abstract class BirthdayScreens {
             }
             StateCell expanded = (StateCell) expandedSlot;
             LayoutPolicy boxPolicy = app.layout.Boxes.boxPolicy(app.uikit.Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierComposer.materialize(Modifier2.empty, composer);
             Color2 constructor = ColorKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -5087,7 +5087,7 @@ public abstract class BirthdayScreens {
         }
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestartBlock(i, i2, onToggle);
+            scope.updateScope(new ValueRestartBlock(i, i2, onToggle));
         }
     }
 
@@ -5126,7 +5126,7 @@ public abstract class BirthdayScreens {
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only the values set below are updated.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -5175,7 +5175,7 @@ public abstract class BirthdayScreens {
         if (endRestartGroup != null) {
             // The restart block recomposes with the original arguments and the caller's changed
             // flags, not the computed $dirty.
-            endRestartGroup.block = new ActionHandler(med, today, onRefillClick, changed, 2);
+            endRestartGroup.updateScope(new ActionHandler(med, today, onRefillClick, changed, 2));
         }
     }
 
@@ -5249,7 +5249,7 @@ public abstract class BirthdayScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DateRangeCalc(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed);
+            endRestartGroup.updateScope(new DateRangeCalc(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed));
         }
     }
 
@@ -5283,7 +5283,7 @@ public abstract class BirthdayScreens {
             ui.Modifier3 materialized = ui.ModifierComposer.materialize(track, composer);
             node.Color2 constructor = node.ColorKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -5303,7 +5303,7 @@ public abstract class BirthdayScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExitBannerContent(changed, active, selected);
+            endRestartGroup.updateScope(new ExitBannerContent(changed, active, selected));
         }
     }
 
@@ -5380,7 +5380,7 @@ public abstract class BirthdayScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReminderLambda(family, today, onSetCelebration, onOpenChecklist, onDismissCelebration, changed, 4);
+            endRestartGroup.updateScope(new ReminderLambda(family, today, onSetCelebration, onOpenChecklist, onDismissCelebration, changed, 4));
         }
     }
 
