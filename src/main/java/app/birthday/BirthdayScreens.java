@@ -4,8 +4,6 @@ package app.birthday;
 import app.settings2.ButtonLabelContent;
 import app.settings2.ContactDialogAction;
 import app.shared.StatusRowRecompose;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
 import app.ui2.ActionButtonContent;
 import app.sessionflow.d9_2;
 import app.sessionflow.e9_2;
@@ -171,7 +169,7 @@ import bars.SaveBarContent;
 import callbacks.RelationCallbacks;
 import common.TopBarContent;
 import app.family7.ChildFlags;
-import domain.SiblingLineage;
+
 import effects.ErrorEffectLambda;
 import java.util.Iterator;
 import app.family2.RelationType;
@@ -246,7 +244,6 @@ import app.schedule.Summary;
 import app.sessionflow.Command;
 import app.tasks2.AnimatedDp;
 import app.theme.JrxColors;
-import app.theme.LocalJrxColors;
 import app.ui2.FamilyScreenContent2;
 import callbacks.KeepUpdateBlock;
 import containers.Images;
@@ -614,7 +611,7 @@ public abstract class BirthdayScreens {
             x0.q_2.F(composer, n2.f_2.h);
             x0.q_2.J(modifier, n2.f_2.d, composer);
             y2.m0_2 textStyle = ((ed) composer.j(fd.a)).l;
-            long textColor = ((ThemeColors) composer.j(ThemeLocals.LocalColors)).labelColor;
+            long textColor = ((u0.v1_2) composer.j(u0.w1_2.a)).s;
             // This tests the same 1.0f that is passed to x.y0_2 below, so the message is reported
             // only if that value is changed to zero or less.
             if (!(1.0f > 0.0d)) {
@@ -956,13 +953,13 @@ public abstract class BirthdayScreens {
                 $composer.n0(shareSlot);
             }
             x0.w0_2 shareText = (x0.w0_2) shareSlot;
-            MideMex pendingAsk = st.ask;
+            MideMex pendingAsk = st.askPerson;
             String askLabel;
             // The ask's own label wins when both the ask and its label are non-null. Otherwise the
             // self label is used when the detail, its person and the isSelf flag all allow it, and
             // the family-member label covers every other case, including a missing detail.
             if (pendingAsk == null || (askLabel = pendingAsk.label) == null) {
-                PersonDetail personDetail = st.detail();
+                PersonDetail personDetail = st.detail;
                 Person self;
                 boolean isSelf = personDetail != null && (self = personDetail.person) != null && self.isSelf;
                 if (isSelf) {
@@ -998,7 +995,7 @@ public abstract class BirthdayScreens {
             Iterable emptyList = h9.v_2.d;
             if (dialSheetVisible) {
                 $composer.c0(1344149403);
-                PersonDetail detail = st.detail();
+                PersonDetail detail = st.detail;
                 Iterable phones;
                 if (detail != null) {
                     phones = detail.phones;
@@ -1034,7 +1031,7 @@ public abstract class BirthdayScreens {
                 $composer.s();
             } else {
                 $composer.c0(1345499453);
-                PersonDetail detail = st.detail();
+                PersonDetail detail = st.detail;
                 Person person;
                 String selfName;
                 // A missing detail, person or name falls back to an empty name rather than hiding
@@ -1082,25 +1079,25 @@ public abstract class BirthdayScreens {
             }
             if ((Boolean) confirmDeleteOpen.getValue()) {
                 $composer.c0(1347105098);
-                PersonDetail detail = st.detail();
+                PersonDetail detail = st.detail;
                 // With no detail the relationship count is 0, and the message still states it.
                 int relCount = detail != null ? detail.relationships.size() : 0;
                 kotlin.collections.builders.ListBuilder parts = x9.a_2.s();
                 // Only non-zero counts become parts. For example, 3 items and 2 about records give
                 // two parts, while 0 items and no about records give none.
-                int itemCount = st.items.size();
+                int itemCount = st.tasks.size();
                 if (itemCount > 0) {
                     parts.add(itemCount + " 条事项");
                 }
-                if (!st.aboutRecords.isEmpty()) {
-                    parts.add(st.aboutRecords.size() + " 条「关于TA」记录");
+                if (!st.facts.isEmpty()) {
+                    parts.add(st.facts.size() + " 条「关于TA」记录");
                 }
                 kotlin.collections.builders.ListBuilder builtParts = x9.a_2.l(parts);
                 // When builtParts is empty, aboutPart stays empty and the message goes straight
                 // from the name question to the relationship count.
                 String aboutPart = builtParts.isEmpty() ? ""
                         : o.b0_2.o("同时删除 ", h9.n_2.x0(builtParts, "、", null, null, null, 62), "，");
-                PersonDetail ownerDetail = st.detail();
+                PersonDetail ownerDetail = st.detail;
                 Person owner;
                 String name;
                 if (ownerDetail == null || (owner = ownerDetail.person) == null || (name = owner.getName()) == null) {
@@ -1233,7 +1230,7 @@ public abstract class BirthdayScreens {
                 String pregId = pregnancy2.id;
                 $composer.c0(1349329286);
                 List tasks = (List) x0.q_2.m((kotlinx.coroutines.flow.Flow) onAddEvent.g(pregId), emptyList, null, $composer, 48, 2).getValue();
-                ChecklistProgress pregChecklist = (ChecklistProgress) st.checklists.get(pregId);
+                ChecklistProgress pregChecklist = (ChecklistProgress) st.birthBagByPregnancy.get(pregId);
                 // Babies without an overview, person or name are dropped. babyNames keeps babyIds'
                 // order but can be shorter than it.
                 ArrayList babyIds = pregnancy2.babyIds;
@@ -1243,7 +1240,7 @@ public abstract class BirthdayScreens {
                 while (index < babyCount) {
                     Object babyId = babyIds.get(index);
                     index++;
-                    PersonOverview overview = (PersonOverview) st.overviews.get((String) babyId);
+                    PersonOverview overview = (PersonOverview) st.familyById.get((String) babyId);
                     Person baby;
                     String babyName;
                     if (overview != null && (baby = overview.person) != null) {
@@ -1255,7 +1252,7 @@ public abstract class BirthdayScreens {
                         babyNames.add(babyName);
                     }
                 }
-                ChecklistProgress pregChecklist0 = (ChecklistProgress) st.extraChecklists.get(pregId);
+                ChecklistProgress pregChecklist0 = (ChecklistProgress) st.postnatalByPregnancy.get(pregId);
                 // Rebuilt when the opened pregnancy changes, so a delete request always carries
                 // the pregnancy the sheet shows.
                 boolean invalid$iv7 = $composer.h(pregnancy2);
@@ -1401,7 +1398,7 @@ public abstract class BirthdayScreens {
 
             composer.q();
 
-            x0.w0_2 alertState3 = androidx.room.s0_2.o(viewModel.uiState, composer, 0);
+            x0.w0_2 alertState3 = androidx.room.s0_2.o(viewModel.state, composer, 0);
 
             // From here on, each value from P() is compared with composerEmpty. A new object is
             // built and handed to n0 only on that match, or when the listed checks are true.
@@ -1470,7 +1467,7 @@ public abstract class BirthdayScreens {
             x0.q_2.e(androidxLifecycleWVar, (Function1) nullValue, composer);
 
             PersonDetailUiState uiState = (PersonDetailUiState) alertState3.getValue();
-            String infoTitle = uiState.infoTitle;
+            String infoTitle = uiState.error;
 
             changed2 = composer.f(alertState3) | composer.h(viewModel);
             nullValue = composer.P();
@@ -1484,7 +1481,7 @@ public abstract class BirthdayScreens {
             x0.q_2.h(infoTitle, (Function2) nullValue, composer);
 
             PersonDetailUiState uiState2 = (PersonDetailUiState) alertState3.getValue();
-            String alertMessage = uiState2.alertMessage;
+            String alertMessage = uiState2.notice;
 
             changed2 = composer.f(alertState3) | composer.h(viewModel);
             nullValue = composer.P();
@@ -1495,7 +1492,7 @@ public abstract class BirthdayScreens {
             x0.q_2.h(alertMessage, (Function2) nullValue, composer);
 
             PersonDetailUiState uiState3 = (PersonDetailUiState) alertState3.getValue();
-            Boolean successFlag = uiState3.successFlag;
+            Boolean successFlag = uiState3.deleted;
 
             // (mask & 14) == 4 holds only when the onBack slot took its higher value 4. A lower
             // value of 2, or caller bits alone, do not rebuild this runner.
@@ -1508,7 +1505,7 @@ public abstract class BirthdayScreens {
             x0.q_2.h(successFlag, (Function2) nullValue, composer);
 
             PersonDetailUiState uiState4 = (PersonDetailUiState) alertState3.getValue();
-            String pendingId = uiState4.pendingId;
+            String pendingId = uiState4.pendingChecklistId;
             // 1879048192 is 0x70000000, which is bits 28-30. A match with 536870912 means the
             // onSetMedicationStatus slot took its higher value.
             boolean b1 = (mask & 1879048192) == 536870912;
@@ -1529,7 +1526,7 @@ public abstract class BirthdayScreens {
             // zone.
             LocalDate currentDate = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
-            LunarConverter lunarConverter = viewModel.lunarConverter;
+            LunarConverter lunarConverter = viewModel.lunar;
 
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
@@ -1991,7 +1988,7 @@ public abstract class BirthdayScreens {
                 DialogComposables.showAskConfirm(commonChildrenAsk, function1, action5, action6, composer, ((i2 >> 24) & 112) | 8 | (i4 & 896) | (i4 & 7168));
                 composer.p(false);
             }
-            boolean isSelf = st.group_mode == EditMode.SELF;
+            boolean isSelf = st.mode == EditMode.SELF;
             // This is onBack's slot. A value of 16384 means the caller reported onBack as changed,
             // and remembered lambdas that capture it are rebuilt.
             int i5 = i2 & 57344;
@@ -2181,7 +2178,7 @@ public abstract class BirthdayScreens {
             boolean changed4 = composer.f(personEditViewModel2);
             Object rememberedValue5 = composer.P();
             if (changed4 || rememberedValue5 == companion) {
-                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new DispatchLambda(17, personEditViewModel2), new ListenerLambda(9, personEditViewModel2), new PairReferenceAction(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new app.birthday.ActionDispatcher(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new app.birthday.ActionDispatcher(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new app.birthday.ActionDispatcher(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new app.birthday.ActionDispatcher(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new CombinedCallback(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
+                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new DispatchLambda(17, personEditViewModel2), new ListenerLambda(9, personEditViewModel2), new app.ui2.ActionDispatcher(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new CombinedCallback(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
                 composer.n0(dependencies);
                 rememberedValue5 = dependencies;
             }
@@ -2239,7 +2236,7 @@ public abstract class BirthdayScreens {
             boolean changed7 = composer.h(personEditViewModel2);
             Object rememberedValue8 = composer.P();
             if (changed7 || rememberedValue8 == companion) {
-                app.birthday.ActionDispatcher toggle = new app.birthday.ActionDispatcher(1, personEditViewModel2, PersonEditViewModel.class, "toggleCommonChild", "toggleCommonChild(Ljava/lang/String;)V", 0, 0, 25);
+                Event toggle = new Event(1, personEditViewModel2, PersonEditViewModel.class, "toggleCommonChild", "toggleCommonChild(Ljava/lang/String;)V", 0, 0, 25);
                 composer.n0(toggle);
                 rememberedValue8 = toggle;
             }
@@ -3349,7 +3346,7 @@ public abstract class BirthdayScreens {
                 snackbarHost$iv = hostState;
             }
             ma_2 snackbarHostState = (ma_2) snackbarHost$iv;
-            String it2 = ((AddRelationState) state$delegate.getValue()).message;
+            String it2 = ((AddRelationUiState) state$delegate.getValue())message.;
             // The message effect lambda is rebuilt only when the state delegate or the vm object
             // differs from the last pass. Otherwise the stored lambda is reused.
             boolean beginning$iv$iv = $composer.f(state$delegate) | $composer.h(vm);
@@ -3360,7 +3357,7 @@ public abstract class BirthdayScreens {
                 key1 = messageEffect;
             }
             x0.q_2.h(it2, (u9.e_2) key1, $composer);
-            Boolean done = ((AddRelationState) state$delegate.getValue()).done;
+            Boolean done = ((AddRelationUiState) state$delegate.getValue())done.;
             // (($dirty & 14) != 4 ? false : true) is true only when onBack's slot reads "changed"
             // (4). The done effect is therefore rebuilt when onBack changes and never keeps an old
             // onBack.
@@ -3372,7 +3369,7 @@ public abstract class BirthdayScreens {
                 key12 = knownComment;
             }
             x0.q_2.h(done, (u9.e_2) key12, $composer);
-            SpouseAsk spouseAsk = ((AddRelationState) state$delegate.getValue()).spouseAsk;
+            SpouseAsk spouseAsk = ((AddRelationUiState) state$delegate.getValue())spouseAsk.;
             if (spouseAsk == null) {
                 // Each branch opens its own group key (…880 vs …879) and closes it with p(false),
                 // so the groups stay balanced whether or not the dialog is shown. Keep every c0
@@ -3397,7 +3394,7 @@ public abstract class BirthdayScreens {
                         1772592, 16276);
                 $composer.p(false);
             }
-            CommonChildrenAsk commonChildren = ((AddRelationState) state$delegate.getValue()).commonChildrenAsk;
+            CommonChildrenAsk commonChildren = ((AddRelationUiState) state$delegate.getValue())commonChildrenAsk.;
             if (commonChildren == null) {
                 // The same paired-group rule applies here: -1537419321 when no question is
                 // pending, -1537419320 when the dialog is shown.
@@ -3408,7 +3405,7 @@ public abstract class BirthdayScreens {
                 boolean beginning$iv$iv3 = $composer.h(vm);
                 Object key14 = $composer.P();
                 if ((beginning$iv$iv3 || key14 == x0.k_2.a)) {
-                    app.birthday.ActionDispatcher action2 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "toggleCommonChild", "toggleCommonChild(Ljava/lang/String;)V", 0, 0, 7);
+                    Event action2 = new Event(1, vm, PersonEditViewModel2.class, "toggleCommonChild", "toggleCommonChild(Ljava/lang/String;)V", 0, 0, 7);
                     $composer.n0(action2);
                     key14 = action2;
                 }
@@ -3431,27 +3428,27 @@ public abstract class BirthdayScreens {
                 DialogComposables.commonChildrenDialog(commonChildren, action3, onBack2, (u9.a_2) key14, $composer, 8);
                 $composer.p(false);
             }
-            List candidates = ((AddRelationState) state$delegate.getValue()).candidates;
-            String selectedId$iv = ((AddRelationState) state$delegate.getValue()).selectedId;
-            String selectedName = ((AddRelationState) state$delegate.getValue()).selectedName;
+            List candidates = ((AddRelationUiState) state$delegate.getValue())candidates.;
+            String selectedId$iv = ((AddRelationUiState) state$delegate.getValue())selectedId.;
+            String selectedName = ((AddRelationUiState) state$delegate.getValue())selectedName.;
             String thisName;
             // with selfGender set the self name is shown ("\u6211" when blank), otherwise personName
-            if (((AddRelationState) state$delegate.getValue()).selfGender != null) {
-                thisName = ((AddRelationState) state$delegate.getValue()).selfName;
+            if (((AddRelationUiState) state$delegate.getValue())selfGender. != null) {
+                thisName = ((AddRelationUiState) state$delegate.getValue())selfName.;
                 if (da.i_2.l0(thisName)) {
                     thisName = "\u6211";
                 }
             } else {
-                thisName = ((AddRelationState) state$delegate.getValue()).personName;
+                thisName = ((AddRelationUiState) state$delegate.getValue())personName.;
             }
-            RelationType relation = ((AddRelationState) state$delegate.getValue()).role;
-            List roleOptions = ((AddRelationState) state$delegate.getValue()).roleOptions;
-            boolean saving = ((AddRelationState) state$delegate.getValue()).saving;
+            RelationType relation = ((AddRelationUiState) state$delegate.getValue())role.;
+            List roleOptions = ((AddRelationUiState) state$delegate.getValue())roleOptions.;
+            boolean saving = ((AddRelationUiState) state$delegate.getValue())saving.;
             // canSubmit() goes into candidatePicker's canSubmit parameter despite this local's
             // name. The Integer anchorOrderBias argument comes from pairValue.e further down.
-            boolean anchorOrderBias = vm.canSubmit();
+            boolean anchorOrderBias = vm.canSave();
             // first candidate whose person is the selected one
-            Iterator $this$firstOrNull$iv$iv = ((AddRelationState) state$delegate.getValue()).candidates
+            Iterator $this$firstOrNull$iv$iv = ((AddRelationUiState) state$delegate.getValue())candidates.
                     .iterator();
             // If candidates is empty or no id matches, match stays null. With duplicate ids the
             // first one wins.
@@ -3464,28 +3461,28 @@ public abstract class BirthdayScreens {
                 Object it4 = $this$firstOrNull$iv$iv.next();
                 if (v9.k_2.b(
                         ((PersonOverview) it4).person.id,
-                        ((AddRelationState) state$delegate.getValue()).selectedId)) {
+                        ((AddRelationUiState) state$delegate.getValue())selectedId.)) {
                     match = it4;
                     break;
                 }
             }
             PersonOverview selectedOverview = (PersonOverview) match;
-            SiblingLineage populated$iv$iv = ((AddRelationState) state$delegate.getValue()).lineage;
-            ChildFlags childFlags = ((AddRelationState) state$delegate.getValue()).childFlags;
-            String fromSelf = ((AddRelationState) state$delegate.getValue()).personName;
-            List fatherCandidates = ((AddRelationState) state$delegate.getValue()).fatherCandidates;
-            List motherCandidates = ((AddRelationState) state$delegate.getValue())
-                    .motherCandidates;
-            String atom$iv = ((AddRelationState) state$delegate.getValue()).fatherId;
-            String value$iv$iv = ((AddRelationState) state$delegate.getValue()).motherId;
-            boolean normalizedSelection = ((AddRelationState) state$delegate.getValue()).fatherUnsure;
-            boolean explicitMode = ((AddRelationState) state$delegate.getValue()).fatherLinked;
-            boolean builtStangerPayload = ((AddRelationState) state$delegate.getValue()).motherUnsure;
-            boolean relation2 = ((AddRelationState) state$delegate.getValue()).motherLinked;
-            List middleCandidates = ((AddRelationState) state$delegate.getValue()).middleCandidates;
-            String options = ((AddRelationState) state$delegate.getValue()).middleId;
-            boolean selectedOverviewOrNull$delegate = ((AddRelationState) state$delegate.getValue()).middleNone;
-            String addRelationUiState = ((AddRelationState) state$delegate.getValue()).titleOnlyText;
+            Lineage populated$iv$iv = ((AddRelationUiState) state$delegate.getValue())lineage.;
+            ChildFlags childFlags = ((AddRelationUiState) state$delegate.getValue())childFlags.;
+            String fromSelf = ((AddRelationUiState) state$delegate.getValue())personName.;
+            List fatherCandidates = ((AddRelationUiState) state$delegate.getValue())fatherCandidates.;
+            List motherCandidates = ((AddRelationUiState) state$delegate.getValue())motherCandidates
+                    .;
+            String atom$iv = ((AddRelationUiState) state$delegate.getValue())fatherId.;
+            String value$iv$iv = ((AddRelationUiState) state$delegate.getValue())motherId.;
+            boolean normalizedSelection = ((AddRelationUiState) state$delegate.getValue())fatherUnsure.;
+            boolean explicitMode = ((AddRelationUiState) state$delegate.getValue())fatherLinked.;
+            boolean builtStangerPayload = ((AddRelationUiState) state$delegate.getValue())motherUnsure.;
+            boolean relation2 = ((AddRelationUiState) state$delegate.getValue())motherLinked.;
+            List middleCandidates = ((AddRelationUiState) state$delegate.getValue())middleCandidates.;
+            String options = ((AddRelationUiState) state$delegate.getValue())middleId.;
+            boolean selectedOverviewOrNull$delegate = ((AddRelationUiState) state$delegate.getValue())middleNone.;
+            String addRelationUiState = ((AddRelationUiState) state$delegate.getValue())titleOnlyText.;
             // Gender stays null when no candidate matched or the match has no person. PickerState
             // then gets null for it.
             Gender anchorAsParent$delegate = (selectedOverview != null && selectedOverview.person != null)
@@ -3516,7 +3513,7 @@ public abstract class BirthdayScreens {
             // otherwise the stored dispatcher is reused. That keeps the callback objects stable
             // across passes while vm stays the same.
             if ((beginning$iv$iv6 || key15 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action4 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onLineage", "onLineage(Lio/github/sampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 8);
+                Event action4 = new Event(1, vm, PersonEditViewModel2.class, "onLineage", "onLineage(Lio/github/sampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 8);
                 $composer.n0(action4);
                 key15 = action4;
             }
@@ -3524,7 +3521,7 @@ public abstract class BirthdayScreens {
             boolean costco = $composer.h(vm);
             Object key16 = $composer.P();
             if ((costco || key16 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action5 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onSharedParents", "onSharedParents(Lio/github/sampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 9);
+                Event action5 = new Event(1, vm, PersonEditViewModel2.class, "onSharedParents", "onSharedParents(Lio/github/sampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 9);
                 $composer.n0(action5);
                 key16 = action5;
             }
@@ -3532,7 +3529,7 @@ public abstract class BirthdayScreens {
             boolean callback = $composer.h(vm);
             Object key17 = $composer.P();
             if ((callback || key17 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action6 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 10);
+                Event action6 = new Event(1, vm, PersonEditViewModel2.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 10);
                 $composer.n0(action6);
                 key17 = action6;
             }
@@ -3548,7 +3545,7 @@ public abstract class BirthdayScreens {
             boolean defaultIsSelected = $composer.h(vm);
             Object key19 = $composer.P();
             if ((defaultIsSelected || key19 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action7 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 0);
+                Event action7 = new Event(1, vm, PersonEditViewModel2.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 0);
                 $composer.n0(action7);
                 key19 = action7;
             }
@@ -3556,7 +3553,7 @@ public abstract class BirthdayScreens {
             boolean colorProgress = $composer.h(vm);
             Object key110 = $composer.P();
             if ((colorProgress || key110 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action8 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 1);
+                Event action8 = new Event(1, vm, PersonEditViewModel2.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 1);
                 $composer.n0(action8);
                 key110 = action8;
             }
@@ -3573,7 +3570,7 @@ public abstract class BirthdayScreens {
             boolean callback2 = $composer.h(vm);
             Object key112 = $composer.P();
             if ((callback2 || key112 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action9 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 2);
+                Event action9 = new Event(1, vm, PersonEditViewModel2.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 2);
                 $composer.n0(action9);
                 key112 = action9;
             }
@@ -3581,7 +3578,7 @@ public abstract class BirthdayScreens {
             boolean defaultLabelColor = $composer.h(vm);
             Object key113 = $composer.P();
             if ((defaultLabelColor || key113 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action10 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 3);
+                Event action10 = new Event(1, vm, PersonEditViewModel2.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 3);
                 $composer.n0(action10);
                 key113 = action10;
             }
@@ -3598,19 +3595,19 @@ public abstract class BirthdayScreens {
             boolean inlinePullBack = $composer.h(vm);
             Object key115 = $composer.P();
             if ((inlinePullBack || key115 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action11 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 4);
+                Event action11 = new Event(1, vm, PersonEditViewModel2.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 4);
                 $composer.n0(action11);
                 key115 = action11;
             }
             RelationCallbacks relationCallbacks = new RelationCallbacks(
                     options2, beginReplace$iv$iv, globalTip, $i$a$TopToggleSelected$HalfDeltaToggleSelected,
                     selectedColor, globalTipText, $i$f$PureChip, globalTipAccent, beginFilter$iv$iv, $i$f$ActionChipDefaults, (u9.c_2) ((v9.i_2) key115));
-            Gender atom$iv$iv = ((AddRelationState) state$delegate.getValue())
-                    .selfGender;
+            Gender atom$iv$iv = ((AddRelationUiState) state$delegate.getValue())selfGender
+                    .;
             boolean it5 = $composer.h(vm);
             Object key116 = $composer.P();
             if ((it5 || key116 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action12 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onPick", "onPick(Lio/github/sampledev/jiarenxia/domain/PersonOverview;)V", 0, 0, 5);
+                Event action12 = new Event(1, vm, PersonEditViewModel2.class, "onPick", "onPick(Lio/github/sampledev/jiarenxia/domain/PersonOverview;)V", 0, 0, 5);
                 $composer.n0(action12);
                 key116 = action12;
             }
@@ -3618,7 +3615,7 @@ public abstract class BirthdayScreens {
             boolean it$iv$iv = $composer.h(vm);
             Object key117 = $composer.P();
             if ((it$iv$iv || key117 == x0.k_2.a)) {
-                app.birthday.ActionDispatcher action13 = new app.birthday.ActionDispatcher(1, vm, PersonEditViewModel2.class, "onRole", "onRole(Lio/github/sampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 6);
+                Event action13 = new Event(1, vm, PersonEditViewModel2.class, "onRole", "onRole(Lio/github/sampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 6);
                 $composer.n0(action13);
                 key117 = action13;
             }
@@ -5146,7 +5143,7 @@ public abstract class BirthdayScreens {
                 // The two colour branches use different group keys, so switching between done and
                 // not done replaces the group instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(1140665333);
-                statusColor = ((JrxColors) composer.consume(LocalJrxColors.Default)).doneColor;
+                statusColor = ((JrxColors) composer.consume(app.theme.JrxLocals.colors)).success;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1140666974);

@@ -277,13 +277,7 @@ class PersonEditViewModel(
 
     /** Links the ticked children to the other parent, then finishes. */
     suspend fun confirmCommonChildren(ask: CommonChildrenAsk) {
-        val ids = if (ask.candidates.size == 1) listOf(ask.candidates[0].child.id) else ask.checkedIds.map { it as String }
-        for (candidate in ask.candidates) {
-            if (candidate.child.id !in ids) continue
-            val otherParent = if (candidate.existingParentId == ask.spouseAId) ask.spouseBId else ask.spouseAId
-            people.createRelationship(candidate.child.id, otherParent,
-                if (candidate.child.gender == Gender.MALE) RelationType.SON else RelationType.DAUGHTER)
-        }
+        linkCommonChildren(people, ask)
         finishSave(ask.noticeName)
     }
 
@@ -293,6 +287,18 @@ class PersonEditViewModel(
     }
 
     companion object {
+        /** Makes the other spouse a parent of the common children of [ask] (all of one, the ticked ones of several). */
+        @JvmStatic
+        suspend fun linkCommonChildren(people: ContactRepository, ask: CommonChildrenAsk) {
+            val ids = if (ask.candidates.size == 1) listOf(ask.candidates[0].child.id) else ask.checkedIds.map { it as String }
+            for (candidate in ask.candidates) {
+                if (candidate.child.id !in ids) continue
+                val otherParent = if (candidate.existingParentId == ask.spouseAId) ask.spouseBId else ask.spouseAId
+                people.createRelationship(candidate.child.id, otherParent,
+                    if (candidate.child.gender == Gender.MALE) RelationType.SON else RelationType.DAUGHTER)
+            }
+        }
+
         private fun String?.splitArg(): List<String> =
             this?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() && it != "{roles}" && it != "{anchors}" } ?: emptyList()
 

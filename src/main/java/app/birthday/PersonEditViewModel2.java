@@ -34,6 +34,9 @@ public final class PersonEditViewModel2 extends ViewModel {
 
     public final MutableStateFlow state;
 
+    /** The family overview the form was loaded from (its graph gives the lineage candidates). */
+    public Object graph;
+
     public PersonEditViewModel2(SavedStateHandle savedStateHandle, TaskRepository repository, OverviewSource observeOverview) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -115,7 +118,12 @@ public final class PersonEditViewModel2 extends ViewModel {
     public static AddRelationUiState resetLineage(AddRelationUiState addRelationUiState) {
         // Set mask bits keep the current field. The cleared fields take the nulls and falses
         // passed here.
-        return AddRelationUiState.copy$default(addRelationUiState, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, null, false, 151207935);
+        return AddRelationUiState.copy(addRelationUiState, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, null, false, 151207935);
+    }
+
+    /** Closes the spouse and common-children questions; the form is done. */
+    public final void dismissDialog() {
+        PersonRelationActions.finishAsk(this);
     }
 
     public final void resetPendingInput() {
@@ -126,7 +134,7 @@ public final class PersonEditViewModel2 extends ViewModel {
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, AddRelationUiState.copy$default((AddRelationUiState) value, null, null, null, null, null, null, false, null, true, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, null, false, 536869375)));
+        } while (!mutableStateFlow.compareAndSet(value, AddRelationUiState.copy((AddRelationUiState) value, null, null, null, null, null, null, false, null, true, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, null, false, 536869375)));
     }
 
     public final boolean canSave() {
@@ -175,7 +183,7 @@ public final class PersonEditViewModel2 extends ViewModel {
                     // Without a role the suggested title is empty.
                     roleTitle = "";
                 }
-                addRelationUiState = AddRelationUiState.copy$default(addRelationUiState, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, roleTitle, false, 402653183);
+                addRelationUiState = AddRelationUiState.copy(addRelationUiState, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, roleTitle, false, 402653183);
             }
         } while (!mutableStateFlow.compareAndSet(value, addRelationUiState));
     }

@@ -6,10 +6,10 @@ import app.memorial.relation.KinshipResolver;
 import app.tasks2.CoroutineTaskRunner;
 import app.lunar.LunarConverter;
 import app.family7.OverviewSource;
-import repository.AccountCallbacks;
-import repository.AccountRepository;
+import app.family3.ChannelHolder;
+import app.family3.AccountRepository;
 import app.family3.CelebrationSource;
-import repository.ChecklistRepository;
+import app.family3.ChecklistRepository;
 import app.family3.ContentRepository;
 import app.family3.EmptyMarker;
 import app.family3.FamilyMemberStore;
@@ -26,7 +26,7 @@ public final class PersonViewModel extends ViewModel {
     public final String personId;
     public final TaskRepository repository;
     public final AccountRepository contactRepository;
-    public final AccountCallbacks appEvents;
+    public final ChannelHolder appEvents;
     public final EmptyMarker taskRepository;
     public final KinshipResolver engine;
     public final LunarConverter lunar;
@@ -40,7 +40,7 @@ public final class PersonViewModel extends ViewModel {
     public final ia.d1_2 state;
     public final ia.d1_2 stateFlow;
 
-    public PersonViewModel(SavedStateHandle savedStateHandle, TaskRepository repository, AccountRepository contactRepository, AccountCallbacks appEvents, EmptyMarker taskRepository, KinshipResolver engine, OverviewSource observeOverview, LunarConverter lunar, PersonFactService factRepository, ContentRepository pregnancyRepository, ChecklistRepository checklistRepository, CelebrationSource celebrationRepository, RecordSource medicationRepository, AppSettings settings, FamilyMemberStore callQuestionRepository) {
+    public PersonViewModel(SavedStateHandle savedStateHandle, TaskRepository repository, AccountRepository contactRepository, ChannelHolder appEvents, EmptyMarker taskRepository, KinshipResolver engine, OverviewSource observeOverview, LunarConverter lunar, PersonFactService factRepository, ContentRepository pregnancyRepository, ChecklistRepository checklistRepository, CelebrationSource celebrationRepository, RecordSource medicationRepository, AppSettings settings, FamilyMemberStore callQuestionRepository) {
         // Each dependency is checked by name, and the first null one throws before any field is
         // assigned.
         v9.k_2.f(savedStateHandle, "savedStateHandle");
@@ -73,13 +73,13 @@ public final class PersonViewModel extends ViewModel {
         this.callQuestionRepository = callQuestionRepository;
         // personId must be present in the saved state. A missing value throws
         // IllegalStateException, and a value that is not a String fails the cast.
-        Object objA = savedStateHandle.a("personId");
+        Object objA = savedStateHandle.get("personId");
         if (objA == null) {
             throw new IllegalStateException("Required value was null.");
         }
         this.personId = (String) objA;
-        java.util.Maph9. h9.w_2.d;
-        java.util.Listh9. h9.v_2.d;
+        java.util.Map emptyCollection = h9.w_2.d;
+        java.util.List emptyValues = h9.v_2.d;
         // initial state: loading, with every collection empty
         ia.d1_2 initialState = ia.r0.c(new PersonDetailUiState(true, null, null, emptyCollection, emptyValues, h9.x_2.d, emptyValues, emptyCollection, null, null, emptyValues, emptyValues, emptyValues, emptyCollection, emptyCollection, null, emptyValues, true, false, true, emptyValues, null, false, false, null, null, null, null, null, null, null, null, false));
         // state and stateFlow point to the same object, so anything written to state is observed

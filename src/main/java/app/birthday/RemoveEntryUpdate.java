@@ -31,7 +31,7 @@ public final class RemoveEntryUpdate implements u9.c_2 {
                 // Every entry whose id equals targetId is dropped, including duplicates. An id
                 // with no match leaves a new list with the same entries.
                 for (Object entry : mark.phones) {
-                    if (!v9.k_2.b(((PhoneEntry) entry).id, this.targetId)) {
+                    if (!v9.k_2.b(((PhoneRowState) entry).rowKey, this.targetId)) {
                         remaining.add(entry);
                     }
                 }
@@ -48,7 +48,7 @@ public final class RemoveEntryUpdate implements u9.c_2 {
                 v9.k_2.f(mark2, "$this$mark");
                 // Linear search for the first person with targetId. If none is found, obj ends as
                 // null.
-                Iterator it = mark2.people.iterator();
+                Iterator it = mark2.anchorCandidates.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
@@ -64,14 +64,14 @@ public final class RemoveEntryUpdate implements u9.c_2 {
                 // Falls back to currentName when no person matches or when the match has a null
                 // name.
                 if (name == null) {
-                    name = mark2.currentName;
+                    name = mark2.anchorName;
                 }
                 // -98305 equals ~(32768 + 65536), which clears bits 15 and 16. These line up with
                 // targetId and name as the fifteenth and sixteenth arguments.
                 PersonEditUiState updated2 = PersonEditUiState.copy(mark2, null, null, null, false, null, null, false, false, null, null, null, null, null, false, this.targetId, name, null, false, null, null, null, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, null, false, null, null, false, null, -98305, 1048575);
                 PersonEditViewModel person2 = this.viewModel;
                 person2.getClass();
-                return PersonEditViewModel.updateRelation(updated2);
+                return person2.relationFor(PersonEditViewModel.resetLineage(updated2));
         }
     }
 }

@@ -2,25 +2,44 @@ package app.tasks2
 
 import app.birthday.PersonViewModel
 import app.family3.ContactPrompt
+import app.family3.ContactRepositoryImpl
 import app.family2.ContactMethod
+import app.family7.OverviewSource
+import io.github.ixveren.jiarenxia.data.db.CallQuestionEntity
 import java.util.HashSet
+import kotlin.coroutines.Continuation
 
 class CoroutineTaskRunner(
     private val viewModel: PersonViewModel,
-    private val prompt: ContactPrompt,
-    private val checkedIds: Set<String>,
-) {
+    private val prompt: ContactPrompt?,
+    private val checkedIds: Set<*>,
+) : suspend (Any?) -> Any? {
+    private var source: OverviewSource? = null
+    private var kind = -1
+
+    /** The person page's jobs under their merged-class kind: 24 loads the page from [source]. */
+    constructor(viewModel: PersonViewModel, source: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel, null, emptySet<String>()) {
+        this.source = source as OverviewSource?
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 24) app.birthday.loadPersonPage(viewModel, source!!) else invoke()
+        return Unit
+    }
 
     suspend operator fun invoke() {
+        val prompt = prompt!!
         // Log the call for this person before handling the one-time questions.
-        viewModel.contactRepository.logContact(viewModel.personId, ContactMethod.CALL, null, prompt.timestamp)
+        (viewModel.contactRepository as ContactRepositoryImpl).addContactLog(prompt.personId, ContactMethod.CALL, null, prompt.atMillis)
         val questions = prompt.oneTimeQuestions
-        val ids = questions.mapTo(HashSet()) { it.id }
+        val ids = questions.mapTo(HashSet()) { (it as CallQuestionEntity).id }
         // One-time questions whose ids are absent from checkedIds are the unchecked ones, and only
         // those get deleted.
         val notAdded = ids.subtract(checkedIds)
         // No delete call is made when every question was checked.
         if (notAdded.isNotEmpty())
-            viewModel.familyStore.deleteQuestions(notAdded)
+            viewModel.callQuestionRepository.deleteQuestions(LinkedHashSet(notAdded.map { it as String }))
     }
 }

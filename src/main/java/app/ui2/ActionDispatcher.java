@@ -12,10 +12,9 @@ import family.ScopeSelection;
 import app.family6.TreeViewModel;
 
 import app.birthday.MarkAction;
-import birthday.PersonEditViewModel;
+import app.birthday.PersonEditViewModel;
 import app.birthday.PersonViewModel;
 import app.birthday.PhoneRowState;
-import app.birthday.StateSyncJob;
 
 import app.family4.ChecklistViewModel;
 import app.family3.ContactPrompt;
@@ -28,9 +27,7 @@ import app.family2.BirthdayValue;
 import app.family2.ChecklistItem;
 import app.family2.ContactMethod;
 import app.family2.Gender;
-import model.ImportantDate;
 import app.family2.ImportantDateType;
-import model.ImportantDates;
 import app.family2.RelationType;
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
@@ -297,7 +294,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(set2, "p1");
                 PersonViewModel personViewModel = (PersonViewModel) this.e;
                 personViewModel.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel), null, null, new p.u1_2(personViewModel, contactPrompt2, set2, null, 27), 3);
+                app.birthday.PersonActions.logCallContact(personViewModel, contactPrompt2, set2);
                 return Unit.INSTANCE;
             case 15:
                 BabyCelebrationKind babyCelebrationKind = (BabyCelebrationKind) obj;
@@ -306,7 +303,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(babyCelebrationKind, "p0");
                 PersonViewModel personViewModel2 = (PersonViewModel) this.e;
                 personViewModel2.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel2), null, null, new p.u1_2(personViewModel2, babyCelebrationKind, localDate2, null, 29), 3);
+                app.birthday.PersonActions.setCelebration(personViewModel2, babyCelebrationKind, localDate2);
                 return Unit.INSTANCE;
             case 16:
                 LocalDate localDate3 = (LocalDate) obj;
@@ -315,7 +312,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(localDate3, "p0");
                 PersonViewModel personViewModel3 = (PersonViewModel) this.e;
                 personViewModel3.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel3), null, null, new p.u1_2(personViewModel3, localDate3, localDate4, null, 25), 3);
+                app.birthday.PersonActions.createPregnancy(personViewModel3, localDate3, localDate4);
                 return Unit.INSTANCE;
             case 17:
                 String str10 = (String) obj;
@@ -324,57 +321,40 @@ public final class ActionDispatcher extends v9.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(str10, "p0");
                 PersonViewModel personViewModel4 = (PersonViewModel) this.e;
                 personViewModel4.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel4), null, null, new androidx.room.p0_2(personViewModel4, str10, booleanValue3, null, 3), 3);
+                app.birthday.PersonActions.addCallQuestion(personViewModel4, str10, booleanValue3);
                 return Unit.INSTANCE;
             case 18:
                 ImportantDateType importantDateType = (ImportantDateType) obj;
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(importantDateType, "p0");
-                PersonViewModel personViewModel5 = (PersonViewModel) this.e;
-                personViewModel5.getClass();
-                ImportantDate.Companion.getClass();
-                ImportantDate importantDate = ImportantDates.fromType(importantDateType);
-                // The type is turned into an ImportantDate first, so cases 18 and 20 end in the
-                // same job with selector 4.
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel5), null, null, new androidx.room.p0_2(importantDate, personViewModel5, booleanValue4, null, 4), 3);
+                app.birthday.PersonActions.setReminderEnabledFor((PersonViewModel) this.e, importantDateType, booleanValue4);
                 return Unit.INSTANCE;
             case 19:
                 ImportantDateType importantDateType4 = (ImportantDateType) obj;
                 Set set3 = (Set) obj2;
                 Intrinsics.checkNotNullParameter(importantDateType4, "p0");
                 Intrinsics.checkNotNullParameter(set3, "p1");
-                PersonViewModel personViewModel6 = (PersonViewModel) this.e;
-                personViewModel6.getClass();
-                ImportantDate.Companion.getClass();
-                ImportantDate importantDate2 = ImportantDates.fromType(importantDateType4);
-                // Cases 19 and 21 share StateSyncJob. Case 19 first converts the type.
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel6), null, null, new StateSyncJob(importantDate2, personViewModel6, set3, null), 3);
+                app.birthday.PersonActions.setReminderOffsetsFor((PersonViewModel) this.e, importantDateType4, set3);
                 return Unit.INSTANCE;
             case 20:
-                ImportantDate importantDate3 = (ImportantDate) obj;
+                ImportantDateType importantDate3 = (ImportantDateType) obj;
                 boolean booleanValue5 = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(importantDate3, "p0");
-                PersonViewModel personViewModel7 = (PersonViewModel) this.e;
-                personViewModel7.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel7), null, null, new androidx.room.p0_2(importantDate3, personViewModel7, booleanValue5, null, 4), 3);
+                app.birthday.PersonActions.setReminderEnabledFor((PersonViewModel) this.e, importantDate3, booleanValue5);
                 return Unit.INSTANCE;
             case 21:
-                ImportantDate importantDate4 = (ImportantDate) obj;
+                ImportantDateType importantDate4 = (ImportantDateType) obj;
                 Set set4 = (Set) obj2;
                 Intrinsics.checkNotNullParameter(importantDate4, "p0");
                 Intrinsics.checkNotNullParameter(set4, "p1");
-                PersonViewModel personViewModel8 = (PersonViewModel) this.e;
-                personViewModel8.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel8), null, null, new StateSyncJob(importantDate4, personViewModel8, set4, null), 3);
+                app.birthday.PersonActions.setReminderOffsetsFor((PersonViewModel) this.e, importantDate4, set4);
                 return Unit.INSTANCE;
             case 22:
-                ImportantDate importantDate5 = (ImportantDate) obj;
+                ImportantDateType importantDate5 = (ImportantDateType) obj;
                 // BirthdayValue may be null here, unlike in case 23, which requires it.
                 BirthdayValue birthdayValue = (BirthdayValue) obj2;
                 Intrinsics.checkNotNullParameter(importantDate5, "p0");
-                PersonViewModel personViewModel9 = (PersonViewModel) this.e;
-                personViewModel9.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel9), null, null, new StateSyncJob(personViewModel9, importantDate5, birthdayValue, null, 0), 3);
+                app.birthday.PersonActions.setCoupleAnniversary((PersonViewModel) this.e, importantDate5, birthdayValue);
                 return Unit.INSTANCE;
             case 23:
                 String str11 = (String) obj;
@@ -383,7 +363,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(birthdayValue2, "p1");
                 PersonViewModel personViewModel10 = (PersonViewModel) this.e;
                 personViewModel10.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel10), null, null, new p.u1_2(personViewModel10, str11, birthdayValue2, null, 26), 3);
+                app.birthday.PersonActions.linkSpouseAndWedding(personViewModel10, str11, birthdayValue2);
                 return Unit.INSTANCE;
             case 24:
                 ContactMethod contactMethod = (ContactMethod) obj;
@@ -392,10 +372,10 @@ public final class ActionDispatcher extends v9.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(contactMethod, "p0");
                 PersonViewModel personViewModel11 = (PersonViewModel) this.e;
                 personViewModel11.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(personViewModel11), null, null, new p.u1_2(personViewModel11, contactMethod, str12, null, 28), 3);
+                app.birthday.PersonActions.logContact(personViewModel11, contactMethod, str12);
                 return Unit.INSTANCE;
             case 25:
-                return ((PersonViewModel) this.e).contactRepository.database.callQuestionDao().getForPerson((String) obj, (Continuation) obj2);
+                return ((app.family3.ContactRepository) ((PersonViewModel) this.e).repository).database.callQuestionDao().getForPerson((String) obj, (Continuation) obj2);
             case 26:
                 String str13 = (String) obj;
                 PhoneRowState phoneRowState = (PhoneRowState) obj2;
@@ -404,7 +384,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function2 {
                 PersonEditViewModel personEditViewModel5 = (PersonEditViewModel) this.e;
                 personEditViewModel5.getClass();
                 // This branch goes through update with selector 4 instead of handing off a job.
-                personEditViewModel5.update(new v0.d0_2(personEditViewModel5, str13, phoneRowState, 4));
+                personEditViewModel5.updatePhone(str13, phoneRowState);
                 return Unit.INSTANCE;
             case 27:
                 // Sets the boolean given first to EntryState.copy on every entry whose id matches.
