@@ -59,7 +59,6 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.compose.CombinedCallback;
 import app.dispatch.DispatchLambda;
 import app.family3.SpouseInfo;
 import app.family6.ContentLambda2;
@@ -94,7 +93,6 @@ import java.util.Set;
 import labels.LabelContent;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-import lambdas.ParentCallbacks;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Layouts;
@@ -2178,7 +2176,7 @@ public abstract class BirthdayScreens {
             boolean changed4 = composer.f(personEditViewModel2);
             Object rememberedValue5 = composer.P();
             if (changed4 || rememberedValue5 == companion) {
-                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new DispatchLambda(17, personEditViewModel2), new ListenerLambda(9, personEditViewModel2), new app.ui2.ActionDispatcher(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new CombinedCallback(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
+                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new DispatchLambda(17, personEditViewModel2), new ListenerLambda(9, personEditViewModel2), new app.ui2.ActionDispatcher(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new h1.m_2(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
                 composer.n0(dependencies);
                 rememberedValue5 = dependencies;
             }
@@ -2446,7 +2444,7 @@ public abstract class BirthdayScreens {
         }
     }
 
-    public static final void ParentsSection(ParentsForm parents, ParentCallbacks callbacks, Composer $composer, int $changed) {
+    public static final void ParentsSection(ParentsForm parents, h1.m_2 callbacks, Composer $composer, int $changed) {
         $composer.startRestartGroup(1072945847);
         int $dirty = $changed | ($composer.changedInstance(parents) ? 4 : 2) | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -2485,8 +2483,8 @@ public abstract class BirthdayScreens {
             // built from parents.name, which must then be non-null, or concat throws.
             if (requirement != null && requirement.requireFather) {
                 $composer.startReplaceGroup(983996879);
-                showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (FamilyContext) parents.family, (Action1) callbacks.onFatherSelect,
-                        (Action) callbacks.onFatherAction, (Action1) callbacks.onFatherChange, $composer, 0);
+                showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (FamilyContext) parents.family, (Action1) callbacks.c,
+                        (Action) callbacks.d, (Action1) callbacks.e, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984392811);
@@ -2496,8 +2494,8 @@ public abstract class BirthdayScreens {
             // set, both pickers are shown, father first.
             if (requirement != null && requirement.requireMother) {
                 $composer.startReplaceGroup(984452207);
-                showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (FamilyContext) parents.family, (Action1) callbacks.onMotherSelect,
-                        (Action) callbacks.onMotherAction, (Action1) callbacks.onMotherChange, $composer, 0);
+                showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (FamilyContext) parents.family, (Action1) callbacks.f,
+                        (Action) callbacks.g, (Action1) callbacks.h, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984848139);
@@ -3297,7 +3295,7 @@ public abstract class BirthdayScreens {
             // The restart object must carry every argument in signature order plus both change
             // words. A parameter left out here would be lost when the scope re-runs.
             CandidatePickerRestart restart = new CandidatePickerRestart(candidates, selectedId, selectedName, thisName, relation, roleOptions, loading, canSubmit, pickerState, callbacks, selectedGender, onBack, onPick, onRole, onSave, validationError, anchorOrderBias, snackbarHostState, $changed, $changedDefaults);
-            recomposeScope.d = restart;
+            recomposeScope.updateScope(restart);
         }
     }
 
@@ -3760,7 +3758,7 @@ public abstract class BirthdayScreens {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new BirthDateFieldsRestart(label, calendarType, formState, onFormStateChange, lunarConverter, changed, 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -3965,7 +3963,7 @@ public abstract class BirthdayScreens {
         }
         // The restart gets the caller's `changed`, not the locally computed dirty.
         restart = new BirthDateFieldsRestart(label, calendarType, formState, onFormStateChange, lunarConverter, changed, 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -4854,7 +4852,7 @@ public abstract class BirthdayScreens {
      * exclusive options. Below them it shows the section for the chosen lineage, or a hint when
      * none is chosen.
      */
-    public static final void relationContent(RelativeData relativeData, app.lambdas.RelationCallbacks relationCallbacks,
+    public static final void relationContent(RelativeData relativeData, h1.m_2 relationCallbacks,
             UiComposer composer, int i) {
         // This read happens before the group starts. relativeData must not be null, and its
         // lineage must be a Lineage or null.
@@ -5116,7 +5114,7 @@ public abstract class BirthdayScreens {
             ui.Modifier3 statusModifier = ModifierKt.then(SizeKt.heightIn(Modifiers.clickable(ClickableModifiers.semantics(modifier, true, (Function1) remembered), false, null, null, onRefillClick, 15), 48, 0.0f,
                     2), 0.0f, 6, 1);
             Painter painter = PainterLoader.rememberPainter(Arrangement.Top, Alignments.Start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositeKey);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.currentCompositionLocalScope();
             ui.Modifier3 materialized = ui.ModifierComposer.materialize(statusModifier, composer);
             node.Color2 constructor = node.ColorKeys.Constructor;
@@ -5275,7 +5273,7 @@ public abstract class BirthdayScreens {
             ColorValue fill = ColorFactory.Default;
             ui.Modifier3 track = Modifiers.border(Modifiers.background(clipped, trackColor, fill), (float) 1.5, active ? theme.primary : theme.outline, shape);
             LayoutMeasurer measurePolicy = BoxKt.measurePolicy(Alignments.Center, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKey);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.currentCompositionLocalScope();
             ui.Modifier3 materialized = ui.ModifierComposer.materialize(track, composer);
             node.Color2 constructor = node.ColorKeys.Constructor;
