@@ -164,7 +164,7 @@ import app.ui.ComposableLambdaWrapper;
 import widgets.MapContent;
 import app.sessionflow.t7_2;
 import bars.SaveBarContent;
-import callbacks.RelationCallbacks;
+
 import common.TopBarContent;
 import app.family7.ChildFlags;
 
@@ -3195,7 +3195,7 @@ public abstract class BirthdayScreens {
             boolean loading,
             boolean canSubmit,
             PickerState pickerState,
-            RelationCallbacks callbacks,
+            h1.m_2 callbacks,
             Gender selectedGender,
             u9.a_2 onBack,
             u9.c_2 onPick,
@@ -3597,7 +3597,7 @@ public abstract class BirthdayScreens {
                 $composer.n0(action11);
                 key115 = action11;
             }
-            RelationCallbacks relationCallbacks = new RelationCallbacks(
+            h1.m_2 relationCallbacks = new h1.m_2(
                     options2, beginReplace$iv$iv, globalTip, $i$a$TopToggleSelected$HalfDeltaToggleSelected,
                     selectedColor, globalTipText, $i$f$PureChip, globalTipAccent, beginFilter$iv$iv, $i$f$ActionChipDefaults, (u9.c_2) ((v9.i_2) key115));
             Gender atom$iv$iv = ((AddRelationUiState) state$delegate.getValue())selfGender
