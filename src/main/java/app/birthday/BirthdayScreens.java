@@ -3344,7 +3344,7 @@ public abstract class BirthdayScreens {
                 snackbarHost$iv = hostState;
             }
             ma_2 snackbarHostState = (ma_2) snackbarHost$iv;
-            String it2 = ((AddRelationUiState) state$delegate.getValue())message.;
+            String it2 = ((AddRelationUiState) state$delegate.getValue()).error;
             // The message effect lambda is rebuilt only when the state delegate or the vm object
             // differs from the last pass. Otherwise the stored lambda is reused.
             boolean beginning$iv$iv = $composer.f(state$delegate) | $composer.h(vm);
@@ -3355,7 +3355,7 @@ public abstract class BirthdayScreens {
                 key1 = messageEffect;
             }
             x0.q_2.h(it2, (u9.e_2) key1, $composer);
-            Boolean done = ((AddRelationUiState) state$delegate.getValue())done.;
+            Boolean done = ((AddRelationUiState) state$delegate.getValue()).done;
             // (($dirty & 14) != 4 ? false : true) is true only when onBack's slot reads "changed"
             // (4). The done effect is therefore rebuilt when onBack changes and never keeps an old
             // onBack.
@@ -3367,7 +3367,7 @@ public abstract class BirthdayScreens {
                 key12 = knownComment;
             }
             x0.q_2.h(done, (u9.e_2) key12, $composer);
-            SpouseAsk spouseAsk = ((AddRelationUiState) state$delegate.getValue())spouseAsk.;
+            SpouseAsk spouseAsk = ((AddRelationUiState) state$delegate.getValue()).spouseAsk;
             if (spouseAsk == null) {
                 // Each branch opens its own group key (…880 vs …879) and closes it with p(false),
                 // so the groups stay balanced whether or not the dialog is shown. Keep every c0
@@ -3392,7 +3392,7 @@ public abstract class BirthdayScreens {
                         1772592, 16276);
                 $composer.p(false);
             }
-            CommonChildrenAsk commonChildren = ((AddRelationUiState) state$delegate.getValue())commonChildrenAsk.;
+            CommonChildrenAsk commonChildren = ((AddRelationUiState) state$delegate.getValue()).commonChildrenAsk;
             if (commonChildren == null) {
                 // The same paired-group rule applies here: -1537419321 when no question is
                 // pending, -1537419320 when the dialog is shown.
@@ -3426,28 +3426,28 @@ public abstract class BirthdayScreens {
                 DialogComposables.commonChildrenDialog(commonChildren, action3, onBack2, (u9.a_2) key14, $composer, 8);
                 $composer.p(false);
             }
-            List candidates = ((AddRelationUiState) state$delegate.getValue())candidates.;
-            String selectedId$iv = ((AddRelationUiState) state$delegate.getValue())selectedId.;
-            String selectedName = ((AddRelationUiState) state$delegate.getValue())selectedName.;
+            List candidates = ((AddRelationUiState) state$delegate.getValue()).candidates;
+            String selectedId$iv = ((AddRelationUiState) state$delegate.getValue()).otherId;
+            String selectedName = ((AddRelationUiState) state$delegate.getValue()).otherName;
             String thisName;
             // with selfGender set the self name is shown ("\u6211" when blank), otherwise personName
-            if (((AddRelationUiState) state$delegate.getValue())selfGender. != null) {
-                thisName = ((AddRelationUiState) state$delegate.getValue())selfName.;
+            if (((AddRelationUiState) state$delegate.getValue()). anchorAsParent!= null) {
+                thisName = ((AddRelationUiState) state$delegate.getValue()).selfName;
                 if (da.i_2.l0(thisName)) {
                     thisName = "\u6211";
                 }
             } else {
-                thisName = ((AddRelationUiState) state$delegate.getValue())personName.;
+                thisName = ((AddRelationUiState) state$delegate.getValue()).thisName;
             }
-            RelationType relation = ((AddRelationUiState) state$delegate.getValue())role.;
-            List roleOptions = ((AddRelationUiState) state$delegate.getValue())roleOptions.;
-            boolean saving = ((AddRelationUiState) state$delegate.getValue())saving.;
+            RelationType relation = ((AddRelationUiState) state$delegate.getValue()).role;
+            List roleOptions = ((AddRelationUiState) state$delegate.getValue()).roleOptions;
+            boolean saving = ((AddRelationUiState) state$delegate.getValue()).saving;
             // canSubmit() goes into candidatePicker's canSubmit parameter despite this local's
             // name. The Integer anchorOrderBias argument comes from pairValue.e further down.
             boolean anchorOrderBias = vm.canSave();
             // first candidate whose person is the selected one
-            Iterator $this$firstOrNull$iv$iv = ((AddRelationUiState) state$delegate.getValue())candidates.
-                    .iterator();
+            Iterator $this$firstOrNull$iv$iv = ((AddRelationUiState) state$delegate.getValue()).
+                    candidates.iterator();
             // If candidates is empty or no id matches, match stays null. With duplicate ids the
             // first one wins.
             Object match = null;
@@ -3459,28 +3459,28 @@ public abstract class BirthdayScreens {
                 Object it4 = $this$firstOrNull$iv$iv.next();
                 if (v9.k_2.b(
                         ((PersonOverview) it4).person.id,
-                        ((AddRelationUiState) state$delegate.getValue())selectedId.)) {
+                        ((AddRelationUiState) state$delegate.getValue()).otherId)) {
                     match = it4;
                     break;
                 }
             }
             PersonOverview selectedOverview = (PersonOverview) match;
-            Lineage populated$iv$iv = ((AddRelationUiState) state$delegate.getValue())lineage.;
-            ChildFlags childFlags = ((AddRelationUiState) state$delegate.getValue())childFlags.;
-            String fromSelf = ((AddRelationUiState) state$delegate.getValue())personName.;
-            List fatherCandidates = ((AddRelationUiState) state$delegate.getValue())fatherCandidates.;
-            List motherCandidates = ((AddRelationUiState) state$delegate.getValue())motherCandidates
-                    .;
-            String atom$iv = ((AddRelationUiState) state$delegate.getValue())fatherId.;
-            String value$iv$iv = ((AddRelationUiState) state$delegate.getValue())motherId.;
-            boolean normalizedSelection = ((AddRelationUiState) state$delegate.getValue())fatherUnsure.;
-            boolean explicitMode = ((AddRelationUiState) state$delegate.getValue())fatherLinked.;
-            boolean builtStangerPayload = ((AddRelationUiState) state$delegate.getValue())motherUnsure.;
-            boolean relation2 = ((AddRelationUiState) state$delegate.getValue())motherLinked.;
-            List middleCandidates = ((AddRelationUiState) state$delegate.getValue())middleCandidates.;
-            String options = ((AddRelationUiState) state$delegate.getValue())middleId.;
-            boolean selectedOverviewOrNull$delegate = ((AddRelationUiState) state$delegate.getValue())middleNone.;
-            String addRelationUiState = ((AddRelationUiState) state$delegate.getValue())titleOnlyText.;
+            Lineage populated$iv$iv = ((AddRelationUiState) state$delegate.getValue()).lineage;
+            ChildFlags childFlags = ((AddRelationUiState) state$delegate.getValue()).sharedParents;
+            String fromSelf = ((AddRelationUiState) state$delegate.getValue()).thisName;
+            List fatherCandidates = ((AddRelationUiState) state$delegate.getValue()).fatherCandidates;
+            List motherCandidates = ((AddRelationUiState) state$delegate.getValue())
+                    .motherCandidates;
+            String atom$iv = ((AddRelationUiState) state$delegate.getValue()).pickedFatherId;
+            String value$iv$iv = ((AddRelationUiState) state$delegate.getValue()).pickedMotherId;
+            boolean normalizedSelection = ((AddRelationUiState) state$delegate.getValue()).fatherUnsure;
+            boolean explicitMode = ((AddRelationUiState) state$delegate.getValue()).linkFather;
+            boolean builtStangerPayload = ((AddRelationUiState) state$delegate.getValue()).motherUnsure;
+            boolean relation2 = ((AddRelationUiState) state$delegate.getValue()).linkMother;
+            List middleCandidates = ((AddRelationUiState) state$delegate.getValue()).middleCandidates;
+            String options = ((AddRelationUiState) state$delegate.getValue()).middleId;
+            boolean selectedOverviewOrNull$delegate = ((AddRelationUiState) state$delegate.getValue()).middleNone;
+            String addRelationUiState = ((AddRelationUiState) state$delegate.getValue()).titleOnlyText;
             // Gender stays null when no candidate matched or the match has no person. PickerState
             // then gets null for it.
             Gender anchorAsParent$delegate = (selectedOverview != null && selectedOverview.person != null)
@@ -3600,8 +3600,8 @@ public abstract class BirthdayScreens {
             h1.m_2 relationCallbacks = new h1.m_2(
                     options2, beginReplace$iv$iv, globalTip, $i$a$TopToggleSelected$HalfDeltaToggleSelected,
                     selectedColor, globalTipText, $i$f$PureChip, globalTipAccent, beginFilter$iv$iv, $i$f$ActionChipDefaults, (u9.c_2) ((v9.i_2) key115));
-            Gender atom$iv$iv = ((AddRelationUiState) state$delegate.getValue())selfGender
-                    .;
+            Gender atom$iv$iv = ((AddRelationUiState) state$delegate.getValue())
+                    .anchorAsParent;
             boolean it5 = $composer.h(vm);
             Object key116 = $composer.P();
             if ((it5 || key116 == x0.k_2.a)) {
