@@ -258,7 +258,7 @@ public abstract class SearchScreenKt {
             }
 
             composer.endDefaults();
-            ReadOnlyState state = s0_2.o(resolvedViewModel.uiState, composer, 0);
+            ReadOnlyState state = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) resolvedViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             String query = ((SearchUiState)state.getValue()).query;
             List results = ((SearchUiState)state.getValue()).results;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);

@@ -1396,7 +1396,7 @@ public abstract class BirthdayScreens {
 
             composer.q();
 
-            x0.w0_2 alertState3 = androidx.room.s0_2.o(viewModel.state, composer, 0);
+            x0.w0_2 alertState3 = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
 
             // From here on, each value from P() is compared with composerEmpty. A new object is
             // built and handed to n0 only on that match, or when the listed checks are true.
@@ -2134,7 +2134,7 @@ public abstract class BirthdayScreens {
                 i2 = i3 & (-7169);
             }
             composer.q();
-            x0.w0_2 collectAsLifecycleState = androidx.room.s0_2.o(personEditViewModel2.state, composer, 0);
+            x0.w0_2 collectAsLifecycleState = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) personEditViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             Object rememberedValue = composer.P();
             Object companion = x0.k_2.a;
             if (rememberedValue == companion) {
@@ -3336,7 +3336,7 @@ public abstract class BirthdayScreens {
                 $dirty &= -113;
             }
             $composer.q();
-            x0.w0_2 state$delegate = androidx.room.s0_2.o(vm.state, $composer, 0);
+            x0.w0_2 state$delegate = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) vm.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7));
             Object snackbarHost$iv = $composer.P();
             if (snackbarHost$iv == x0.k_2.a) {
                 ma_2 hostState = new ma_2();

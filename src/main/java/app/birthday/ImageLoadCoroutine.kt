@@ -1,30 +1,33 @@
 package app.birthday
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import kotlinx.coroutines.flow.update
+import app.sessionflow.ma_2
+import kotlin.coroutines.Continuation
 
+/** Shows the person page's messages as snackbars: mode 0 the error, any other mode the notice; each is cleared once shown. */
 internal class ImageLoadCoroutine(
-    private val mode: Int,
+    private val screen: State<*>,
+    private val loader: ma_2,
     private val target: PersonViewModel,
-    private val loader: SnackbarHostState,
-    private val screen: State<PersonDetailUiState>,
-) {
-    suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         // Mode 0 shows the error message and any other value shows the status message.
         when (mode) {
             0 -> {
-                val message = screen.value.errorMessage ?: return
-                loader.showSnackbar(message)
+                val message = (screen.value as PersonDetailUiState).error ?: return Unit
+                loader.unwrap().showSnackbar(message)
                 // Cleared after showSnackbar returns, so the same message is not shown twice.
-                target.uiState.update { it.copy(errorMessage = null) }
+                clearMessages(target, error = true)
             }
 
             else -> {
-                val message = screen.value.statusMessage ?: return
-                loader.showSnackbar(message)
-                target.uiState.update { it.copy(statusMessage = null) }
+                val message = (screen.value as PersonDetailUiState).notice ?: return Unit
+                loader.unwrap().showSnackbar(message)
+                clearMessages(target, error = false)
             }
         }
+        return Unit
     }
 }

@@ -341,3 +341,7 @@ fun setCelebration(vm: PersonViewModel, kind: app.family2.BabyCelebrationKind, d
     if (date == null) dao.delete(vm.personId, kind.name) else dao.upsert(
         io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity(vm.personId, kind.name, date.toEpochDay()))
 }
+
+/** Clears the page's error (or notice) once it was shown. */
+fun clearMessages(vm: PersonViewModel, error: Boolean) =
+    vm.update { if (error) it.edit(error = null) else it.edit(notice = null) }

@@ -96,7 +96,7 @@ public abstract class IntroScreensKt {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             RestoreController restore = model.restore;
-            i2_2 messageState = s0_2.o(model.message, composer, 0);
+            i2_2 messageState = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             String message = (String) messageState.getValue();
             boolean messageChanged = composer.f(messageState) | composer.h(context) | composer.h(model);
             Object messageEffect = composer.P();
@@ -108,7 +108,7 @@ public abstract class IntroScreensKt {
                 composer.n0(messageEffect);
             }
             q_2.h(message, (Function2) messageEffect, composer);
-            i2_2 shareImportState = s0_2.o(restore.shareImportRequested, composer, 0);
+            i2_2 shareImportState = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) restore.shareImportRequested, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             Boolean shareImport = (Boolean) shareImportState.getValue();
             shareImport.booleanValue();
             // (flags & 0x70) == 32 means onShareImport was marked as changed, so the effect is
@@ -121,7 +121,7 @@ public abstract class IntroScreensKt {
                 shareImportEffect = coroutine;
             }
             q_2.h(shareImport, (Function2) shareImportEffect, composer);
-            i2_2 restoredState = s0_2.o(restore.restoreResult, composer, 0);
+            i2_2 restoredState = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) restore.restoreResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             RestoreResult restored = (RestoreResult) restoredState.getValue();
             // (flags & 0x380) == 256 means onRestored was marked as changed.
             boolean restoredChanged = composer.f(restoredState) | composer.h(restore) | (flags & 0x380) == 256;
@@ -151,7 +151,7 @@ public abstract class IntroScreensKt {
             // Only the onNewFamily bits (0xe) are passed. The onPickFile bits are 0, so
             // NewFamilyScreen checks that argument itself.
             NewFamilyScreen(onNewFamily, (Function0) onPickFile, composer, flags & 0xe);
-            ConfirmDialogState dialogState = (ConfirmDialogState) s0_2.o(restore.confirmState, composer, 0).getValue();
+            ConfirmDialogState dialogState = (ConfirmDialogState) x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) restore.confirmState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)).getValue();
             boolean callbackChanged = composer.h(restore) | composer.h(context);
             Object callback = composer.P();
             if (callbackChanged || callback == empty) {

@@ -675,7 +675,7 @@ public abstract class FamilyScreensKt {
                 resolvedDirty = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ReadOnlyState state = s0_2.o(model.state, composer, 0);
+            ReadOnlyState state = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composers.EMPTY;

@@ -120,7 +120,7 @@ public abstract class AddFamilyScreenKt {
             // instead. The shift by 3 moves each slot one position right because EntriesScreen
             // takes entries first. For example, onEntry's 32 becomes 256, which is the value
             // EntriesScreen checks for function1.
-            EntriesScreen(((AddFamilyUiState) s0_2.o(viewModel.uiState, composer, 0).getValue()).entries, z, function1,
+            EntriesScreen(((AddFamilyUiState) x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)).getValue()).entries, z, function1,
                     function12, action, action2, extraAction, composer, forwarded << 3 & 0x3ffff0);
         } else {
             composer.V();

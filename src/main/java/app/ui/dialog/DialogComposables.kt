@@ -1,3 +1,5 @@
+@file:JvmName("DialogComposables")
+
 package app.ui.dialog
 
 import android.Manifest
@@ -38,14 +40,13 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.call.CallQuestion
-import app.family3.AppEventLogger
+import app.family3.ChannelHolder
 import app.family3.CommonChildrenAsk
 import app.family3.ContactPrompt
 import app.family7.PersonPickItem
-import app.search.matchOverviews
 import app.settings.AppSettings
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CoroutineScope
 import io.github.ixveren.jiarenxia.data.db.CallQuestionEntity
 import java.time.Instant
 import java.time.LocalDate
@@ -53,13 +54,13 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.launch
 
 @Composable
-fun showShareSheet(text: String, onShare: (String) -> Unit, onCopy: (String) -> Unit, onDismiss: () -> Unit) {
+fun showShareSheet(text: String, onShare: (Any?) -> Any?, onCopy: (Any?) -> Any?, onDismiss: () -> Any?) {
     // Remembered without a key, so edits survive recomposition but a later text argument is
     // ignored.
     var subject by remember { mutableStateOf(text) }
     // Share leaves the dialog open for the caller to close, while Copy closes it itself.
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
             TextButton(onClick = { onShare(subject) }) { Text("分享") }
         },
@@ -70,16 +71,16 @@ fun showShareSheet(text: String, onShare: (String) -> Unit, onCopy: (String) -> 
             }) { Text("复制") }
         },
         title = { Text("分享问题") },
-        text = { showTextInput(subject) { subject = it } },
+        text = { showTextInput(subject) { subject = it as String } },
     )
 }
 
 @Composable
-fun showTextInput(text: String, onTextChange: (String) -> Unit) {
+fun showTextInput(text: String, onTextChange: (Any?) -> Any?) {
     Column {
         OutlinedTextField(
             value = text,
-            onValueChange = onTextChange,
+            onValueChange = { onTextChange(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text("问题") },
             singleLine = false,
@@ -96,45 +97,47 @@ fun showTextInput(text: String, onTextChange: (String) -> Unit) {
 }
 
 @Composable
-fun showAskConfirm(ask: CommonChildrenAsk, onToggle: (String) -> Unit, onConfirm: () -> Unit, onNone: () -> Unit) {
-    // Extra content: the spouse question, a candidate list when there is a choice, or nothing
-    val content: (@Composable () -> Unit)? = if (ask.relation != null) {
-        { Text("「${ask.spouseName}」也是TA的${ask.relation}吗？") }
-    } else if (ask.candidates.size <= 1) {
-        // With one candidate or none there is nothing to choose, so only the title and buttons
-        // show.
-        null
-    } else {
-        {
-            Column {
-                for (candidate in ask.candidates) {
-                    TextButton(onClick = { onToggle(candidate) }) { Text(candidate) }
-                }
-            }
-        }
+fun showAskConfirm(ask: CommonChildrenAsk, onToggle: (Any?) -> Any?, onConfirm: () -> Any?, onNone: () -> Any?) {
+    // One candidate gives a yes/no question; several give a list to tick.
+    val single = ask.candidates.singleOrNull()
+    val question = when {
+        single != null && ask.parentLabel != null -> ask.spouseBName + "也是" + single.child.name + "的" + ask.parentLabel + "吗？"
+        single != null -> single.child.name + "是你们共同的" + single.childLabel + "吗？"
+        else -> "下面哪些是你们共同的孩子？"
     }
     AlertDialog(
-        onDismissRequest = onNone,
+        onDismissRequest = { onNone() },
         confirmButton = {
-            TextButton(onClick = onConfirm) { Text("确定") }
+            TextButton(onClick = { onConfirm() }) { Text(if (single != null) "是" else "确定") }
         },
         dismissButton = {
-            TextButton(onClick = onNone) { Text(if (ask.relation != null) "不是" else "都不是") }
+            TextButton(onClick = { onNone() }) { Text(if (single != null) "不是" else "都不是") }
         },
-        title = { Text(ask.parentName) },
-        text = content,
+        title = { Text(question) },
+        text = if (single != null) null else {
+            {
+                Column {
+                    for (candidate in ask.candidates) {
+                        Row {
+                            Checkbox(checked = candidate.child.id in ask.checkedIds, onCheckedChange = { onToggle(candidate.child.id) })
+                            Text(candidate.child.name + "（" + candidate.childLabel + "）")
+                        }
+                    }
+                }
+            }
+        },
     )
 }
 
 @Composable
-fun showConfirmDialog(text: String, confirmText: String?, dismissText: String = "取消", onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun showConfirmDialog(text: String, confirmText: String?, dismissText: String?, onConfirm: () -> Any?, onDismiss: () -> Any?) {
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
-            TextButton(onClick = onConfirm) { Text(confirmText ?: "确定") }
+            TextButton(onClick = { onConfirm() }) { Text(confirmText ?: "确定") }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text(dismissText) }
+            TextButton(onClick = { onDismiss() }) { Text(dismissText ?: "取消") }
         },
         text = { Text(text) },
     )
@@ -151,17 +154,17 @@ fun keepScreenOn() {
 }
 
 @Composable
-fun showPrimaryBar(
+fun showPrimaryDialog(
     primaryText: String,
-    onPrimary: () -> Unit,
+    onPrimary: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean,
     busy: Boolean,
     secondaryText: String? = null,
-    onSecondary: (() -> Unit)? = null,
+    onSecondary: (() -> Any?)? = null,
     secondaryEnabled: Boolean = true,
-    note: String,
-    onNote: (() -> Unit)? = null,
+    note: String?,
+    onNote: (() -> Any?)? = null,
 ) {
     Surface(
         modifier = modifier,
@@ -170,18 +173,18 @@ fun showPrimaryBar(
         shadowElevation = 8.dp,
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            if (onNote != null) {
-                TextButton(onClick = onNote) { Text(note) }
-            } else {
+            if (note != null && onNote != null) {
+                TextButton(onClick = { onNote() }) { Text(note) }
+            } else if (note != null) {
                 Text(note, style = MaterialTheme.typography.bodySmall)
             }
             Row {
                 // The secondary button appears only when both its text and its callback are given.
                 if (secondaryText != null && onSecondary != null) {
-                    OutlinedButton(onClick = onSecondary, enabled = secondaryEnabled) { Text(secondaryText) }
+                    OutlinedButton(onClick = { onSecondary() }, enabled = secondaryEnabled) { Text(secondaryText) }
                 }
                 // While busy the primary button stays disabled even if enabled is true.
-                Button(onClick = onPrimary, enabled = enabled && !busy) { Text(primaryText) }
+                Button(onClick = { onPrimary() }, enabled = enabled && !busy) { Text(primaryText) }
             }
         }
     }
@@ -189,7 +192,7 @@ fun showPrimaryBar(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun showDatePicker(date: LocalDate?, onPick: (LocalDate) -> Unit, onDismiss: () -> Unit, onClear: (@Composable () -> Unit)? = null) {
+fun showDatePicker(date: LocalDate?, onPick: (Any?) -> Any?, onDismiss: () -> Any?, onClear: (@Composable () -> Unit)? = null) {
     // The picker state works in UTC epoch millis, so the date is pinned to UTC midnight here and
     // read back with UTC on confirm. That keeps the same calendar day in any device time zone.
     // With no date given, today's date is preselected.
@@ -197,7 +200,7 @@ fun showDatePicker(date: LocalDate?, onPick: (LocalDate) -> Unit, onDismiss: () 
     val state = rememberDatePickerState(initialSelectedDateMillis = millis)
     // Confirm calls onPick only when a date is selected, but it always dismisses.
     DatePickerDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
             TextButton(onClick = {
                 state.selectedDateMillis?.let { onPick(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()) }
@@ -208,7 +211,7 @@ fun showDatePicker(date: LocalDate?, onPick: (LocalDate) -> Unit, onDismiss: () 
             Row {
                 // The optional clear slot is placed before Cancel in the same row.
                 onClear?.invoke()
-                TextButton(onClick = onDismiss) { Text("取消") }
+                TextButton(onClick = { onDismiss() }) { Text("取消") }
             }
         },
     ) {
@@ -217,20 +220,20 @@ fun showDatePicker(date: LocalDate?, onPick: (LocalDate) -> Unit, onDismiss: () 
 }
 
 @Composable
-fun showPartnerLinkDialog(ask: CommonChildrenAsk, onClick: () -> Unit) {
-    // Any relation other than "父亲" is treated as the father's side for the wording.
-    val other = if (ask.relation == "父亲") "母亲" else "父亲"
+fun showPartnerLinkDialog(ask: CommonChildrenAsk, onClick: () -> Any?) {
+    // parentLabel is the role the other spouse would take for the children.
+    val other = if (ask.parentLabel == "父亲") "母亲" else "父亲"
     Text(
-        "已记录的${other}「${ask.parentName}」有配偶「${ask.spouseName}」，可确认是否也是TA的${ask.relation}。",
+        "已记录的${other}「${ask.spouseAName}」有配偶「${ask.spouseBName}」，可确认是否也是TA的${ask.parentLabel}。",
         style = MaterialTheme.typography.bodyMedium,
     )
-    TextButton(onClick = onClick) { Text("确认「${ask.spouseName}」") }
+    TextButton(onClick = { onClick() }) { Text("确认「${ask.spouseBName}」") }
 }
 
 @Composable
 fun showSearchablePicker(
     title: String, items: List<PersonPickItem>, hint: String?,
-    onPick: (PersonPickItem) -> Unit, onDismiss: () -> Unit,
+    onPick: (Any?) -> Any?, onDismiss: () -> Any?,
     extraButton: (@Composable () -> Unit)? = null,
 ) {
     var query by remember { mutableStateOf("") }
@@ -239,14 +242,14 @@ fun showSearchablePicker(
     // overview can never match.
     val filtered = remember(items, query) {
         if (query.isBlank()) items
-        else matchOverviews(query, items.mapNotNull { it.overview }).map { m -> items.first { it.personId == m.person.id } }
+        else items.filter { it.name.contains(query.trim()) || it.label.contains(query.trim()) }
     }
     // There is no confirm action, because tapping an item both picks it and closes the dialog.
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {},
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text("取消") }
+            TextButton(onClick = { onDismiss() }) { Text("取消") }
         },
         title = { Text(title) },
         text = {
@@ -274,29 +277,30 @@ fun showSearchablePicker(
 }
 
 @Composable
-fun showSelectionDialog(label: String, list: List<CallQuestion>, onPick: (Set<Long>) -> Unit, onDismiss: () -> Unit) {
+fun showSelectionDialog(label: String, list: List<*>, onPick: (Any?) -> Any?, onDismiss: () -> Any?) {
+    @Suppress("UNCHECKED_CAST") val questions = list as List<CallQuestionEntity>
     // Computed once with no keys, so every question starts checked, and a later list passed in
     // does not reset the selection.
-    val checkedIds = remember { mutableStateOf(list.mapTo(HashSet()) { it.id }) }
+    val checkedIds = remember { mutableStateOf(questions.mapTo(HashSet()) { it.id }) }
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
             TextButton(onClick = { onPick(checkedIds.value) }) { Text("确定") }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text("取消") }
+            TextButton(onClick = { onDismiss() }) { Text("取消") }
         },
         title = {
             Row {
                 Text("本次问到了吗？")
                 // Skip closes the dialog the same way Cancel does, without reporting any ids.
-                TextButton(onClick = onDismiss) { Text("跳过") }
+                TextButton(onClick = { onDismiss() }) { Text("跳过") }
             }
         },
         text = {
             Column {
                 Text(label)
-                for (question in list) {
+                for (question in questions) {
                     Row {
                         // Each toggle stores a new set rather than mutating the current one,
                         // because the state only notices a change when the reference changes.
@@ -317,7 +321,7 @@ fun showSelectionDialog(label: String, list: List<CallQuestion>, onPick: (Set<Lo
 }
 
 @Composable
-fun showAppEventLogger(appEvents: AppEventLogger, onLog: (ContactPrompt, Set<Long>) -> Unit) {
+fun showAppEventLogger(appEvents: ChannelHolder, onLog: (Any?, Any?) -> Any?) {
     var state by remember { mutableStateOf<ContactPrompt?>(null) }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
@@ -327,7 +331,10 @@ fun showAppEventLogger(appEvents: AppEventLogger, onLog: (ContactPrompt, Set<Lon
                 // A resumed owner replays ON_RESUME to a newly added observer, so a pending prompt
                 // is also picked up on first composition. A null result leaves any prompt already
                 // on screen in place.
-                appEvents.takePendingPrompt()?.let { state = it }
+                appEvents.pendingPrompt?.let {
+                    appEvents.pendingPrompt = null
+                    state = it
+                }
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -367,10 +374,10 @@ fun showRememberList(list: List<CallQuestionEntity>) {
 }
 
 @Composable
-fun showWarningDialog(reminder: CallReminder, onDismiss: () -> Unit) {
+fun showWarningDialog(reminder: CallReminder, onDismiss: () -> Any?) {
     // The dialog is closed before the continue action runs.
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
             TextButton(onClick = {
                 onDismiss()
@@ -378,7 +385,7 @@ fun showWarningDialog(reminder: CallReminder, onDismiss: () -> Unit) {
             }) { Text("继续") }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text("取消") }
+            TextButton(onClick = { onDismiss() }) { Text("取消") }
         },
         title = { Text(reminder.name) },
         text = { showRememberList(reminder.questions) },
@@ -409,10 +416,10 @@ suspend fun loadQuestions(
     load: suspend (String) -> List<CallQuestionEntity>,
     key: String,
     name: String,
-    onReady: (List<CallQuestion>) -> Unit,
+    onReady: (List<CallQuestionEntity>) -> Unit,
 ): CallReminder? {
     val questions = load(key)
-    val oneTime = questions.filter { !it.keep }.map { CallQuestion(it.id, it.text) }
+    val oneTime = questions.filter { !it.keep }
     // A reminder is returned whenever any question exists, even if all are kept. For example, with
     // 3 questions of which 1 has keep set, the reminder lists all 3 and onReady later receives the
     // other 2.
@@ -426,7 +433,7 @@ suspend fun loadQuestions(
 
 /** Screen-level helper: holds call state, launcher, and one-time dialog dispatch. */
 @Composable
-fun rememberCallQuestions(): ScreenContent {
+fun rememberCallQuestions(): CallQuestions {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var showMicDenied by remember { mutableStateOf(false) }
@@ -444,7 +451,7 @@ fun rememberCallQuestions(): ScreenContent {
     // Built once with no keys, so ScreenContent keeps the first context and scope. Its callbacks
     // only set the state below.
     val content = remember {
-        ScreenContent(context, scope, { showMicDenied = true }, { pendingDial = it })
+        CallQuestions(context, scope, { showMicDenied = true }, { pendingDial = it })
     }
 
     // Both dismissing and "not now" still run the pending dial. Only "allow" defers it to the
@@ -477,4 +484,34 @@ fun rememberCallQuestions(): ScreenContent {
     }
 
     return content
+}
+
+/** A call about to start with the questions to remember (记得问：); [onContinue] goes on with the call. */
+class CallReminder(val name: String, val questions: List<CallQuestionEntity>, val onContinue: () -> Unit)
+
+/**
+ * The screen's call helper from [rememberCallQuestions]: [show] runs an action once the microphone
+ * question has been answered (or at once when the permission is already there).
+ */
+class CallQuestions(
+    val context: Context,
+    val scope: CoroutineScope,
+    private val onMicDenied: () -> Unit,
+    private val setPending: (suspend (Context) -> Unit) -> Unit,
+) {
+    fun show(action: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val run: suspend (Context) -> Unit = when (action) {
+            is Function0<*> -> { _ -> action.invoke() }
+            else -> action as suspend (Context) -> Unit
+        }
+        val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        if (granted) {
+            scope.launch { run(context) }
+        } else {
+            setPending(run)
+            onMicDenied()
+        }
+    }
 }
