@@ -33,7 +33,7 @@ import app.medication.ui.LambdaDispatcher;
 import app.medication.ui.TextSubmitHandler;
 import app.navigation.NavIntentLambda;
 import app.ui.dialog.DialogComposables;
-import app.ui.dialog.QuestionState;
+import app.ui.dialog.CallQuestions;
 import app.ui2.MergeActionButtons;
 import midemex.MideMex;
 import java.time.LocalDate;
@@ -46,7 +46,7 @@ import app.sessionflow.x7_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.family3.ChannelHolder;
 import app.navigation.ReadyActionRunner;
-import app.ui.dialog.DialogValue;
+import app.ui.dialog.CallReminder;
 import app.ui2.ActionCoroutine;
 import app.ui2.ActionDispatcher;
 import app.ui2.ViewModelActionLambda;
@@ -60,12 +60,9 @@ import jvm.Reflection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.dispatch.DispatchLambda;
-import app.family3.SpouseInfo;
 import app.family6.ContentLambda2;
 import app.medication.ui.ListenerLambda;
 import app.pairing.ComposeLambda;
-import app.ui.dialog.CallQuestions;
-import app.ui2.PairReferenceAction;
 import app.util.HashUtils;
 import kotlin.collections.CollectionsKt;
 import callbacks.Action;
@@ -890,7 +887,7 @@ public abstract class BirthdayScreens {
                 $composer.n0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            QuestionState questions = DialogComposables.rememberCallQuestions($composer);
+            CallQuestions questions = DialogComposables.rememberCallQuestions($composer);
             Object dialSheetSlot = $composer.P();
             if (dialSheetSlot == empty) {
                 dialSheetSlot = x0.q_2.A(Boolean.FALSE);
@@ -1859,7 +1856,7 @@ public abstract class BirthdayScreens {
             // become bits 28-30. 3072 fixes slot 3 for hostState. (mask >> 18) & 8190 moves slots
             // 6-9 (onDeleteRelation to onSetMedicationStatus) into slots 0-3 of the second word.
             // mask2 << 12 moves onSaveFacts, onRemoveFact and onRefresh into slots 4-6.
-            DialogValue dialogValue = (DialogValue) alertState.getValue();
+            CallReminder dialogValue = (CallReminder) alertState.getValue();
             if (dialogValue == null) {
                 composer.c0(-460567875);
                 composer.p(false);
@@ -1959,7 +1956,7 @@ public abstract class BirthdayScreens {
                 composer.n0(rememberedValue2);
             }
             x0.q_2.h(bool, (kotlin.jvm.functions.Function2) rememberedValue2, composer);
-            SpouseInfo spouseInfo = st.spouseAsk;
+            SpouseAsk spouseInfo = st.spouseAsk;
             if (spouseInfo == null) {
                 // Each branch opens a group with its own key and closes it. Switching between a
                 // null and a non-null ask therefore never reuses the other branch's remembered
@@ -2077,7 +2074,7 @@ public abstract class BirthdayScreens {
                 composer.n0(rememberedValue13);
             }
             c0.c_2 requesterRegistry6 = (c0.c_2) rememberedValue13;
-            ItemKind itemKind = st.focusTarget;
+            MissingField itemKind = st.focusTarget;
             // The focus effect restarts when st.focusTarget changes. It is also rebuilt when st,
             // any registry or cb changes.
             boolean changed2 = composer.h(st) | composer.h(requesterRegistry2) | composer.h(requesterRegistry3) | composer.h(requesterRegistry4) | composer.h(requesterRegistry5) | composer.h(requesterRegistry6) | (i6 == 131072);
@@ -2088,7 +2085,7 @@ public abstract class BirthdayScreens {
             }
             x0.q_2.h(itemKind, (kotlin.jvm.functions.Function2) rememberedValue14, composer);
             r.w1_2 scrollState = r.n_2.r(composer);
-            q8_2.a(null, h1.g_2.e(-565369081, new LambdaDispatcher(st, backAction, 21), composer), h1.g_2.e(93013798, new KeepUpdateBlock(st, cb, missing, 7), composer), h1.g_2.e(751396677, new MergeActionButtons(snackbar, 6), composer), null, 0, 0L, 0L, null, h1.g_2.e(-1138123876, new AccountCardContent(scrollState, st, cb, requesterRegistry4, requesterRegistry5, requesterRegistry6, launcher, requesterRegistry2, stateHolder, requesterRegistry3, lunarConverter), composer), composer, 805309872, 497);
+            q8_2.a(null, h1.g_2.e(-565369081, new LambdaDispatcher(st, backAction, 21), composer), h1.g_2.e(93013798, new app.birthday.ComposeLambda(st, cb, missing, 7), composer), h1.g_2.e(751396677, new MergeActionButtons(snackbar, 6), composer), null, 0, 0L, 0L, null, h1.g_2.e(-1138123876, new AccountCardContent(scrollState, st, cb, requesterRegistry4, requesterRegistry5, requesterRegistry6, launcher, requesterRegistry2, stateHolder, requesterRegistry3, lunarConverter), composer), composer, 805309872, 497);
         } else {
             composer.V();
         }
@@ -4343,7 +4340,7 @@ public abstract class BirthdayScreens {
             u0.w_2.a(onDelete,
                     h1.g_2.e(-1174777147, new u0.y2_2(existing, ContentLambda, categoryState, label, contentState,
                             HeaderContent, onDelete, canSave), $composer),
-                    null, h1.g_2.e(1617091843, new KeepUpdateBlock(existing, onDelete, onUpsert, 0), $composer),
+                    null, h1.g_2.e(1617091843, new app.birthday.ComposeLambda(existing, onDelete, onUpsert, 0), $composer),
                     h1.g_2.e(113993537, new LambdaDispatcher(13, existing, title), $composer),
                     h1.g_2.e(-637555616, new WidgetLambdaGroup(existing, allItems, previousContent, categoryState,
                             sizeChoiceState, otherSizeState, customLabelState, contentState), $composer),
@@ -4770,7 +4767,7 @@ public abstract class BirthdayScreens {
             AlertHost.alertDialog(onDismiss,
                     Lambdas.remember(-550007249, new ComposeContentLambda(onSave, unknownYearState, yearState,
                             monthState, dayState, calendarState, leapState), composer),
-                    null, Lambdas.remember(1463838129, new KeepUpdateBlock(birthdayValue, onSave, onDismiss, 1), composer),
+                    null, Lambdas.remember(1463838129, new app.birthday.ComposeLambda(birthdayValue, onSave, onDismiss, 1), composer),
                     Lambdas.remember(-817283789, new app.ui2.ActionLambda(title, 21), composer),
                     Lambdas.remember(189638900, new ActionRowContent(subtitle2, calendarState, firstName, yearState,
                             unknownYearState, converter, monthState, leapState, dayState), composer),
