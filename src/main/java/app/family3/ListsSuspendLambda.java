@@ -11,13 +11,13 @@ public final class ListsSuspendLambda extends m9.i_2 implements u9.i_2 {
     public List thirdList;
     public List fourthList;
     public List fifthList;
-    public final FamilyUseCase familyUseCase;
+    public final ContactRepository familyUseCase;
 
     /**
      * The arity passed to super must stay 6, to match the five list arguments of d plus the
      * continuation.
      */
-    public ListsSuspendLambda(FamilyUseCase familyUseCase, kotlin.coroutines.Continuation continuation) {
+    public ListsSuspendLambda(ContactRepository familyUseCase, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.familyUseCase = familyUseCase;
     }
@@ -41,7 +41,7 @@ public final class ListsSuspendLambda extends m9.i_2 implements u9.i_2 {
         List list4 = this.fourthList;
         List list5 = this.fifthList;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = l9.a_2.COROUTINE_SUSPENDED;
-        l6.x_2.M(obj);
-        return FamilyUseCase.buildBirthdayItems(list, list2, list3, list4, list5);
+        kotlin.ResultKt.throwOnFailure(obj);
+        return ContactRepository.buildBirthdayItems(list, list2, list3, list4, list5);
     }
 }
