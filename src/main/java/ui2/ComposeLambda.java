@@ -71,7 +71,7 @@ import app.compose.AppUtilsKt;
 import composable.ComposableBlock;
 import composable.ComposableLambda;
 
-import app.callbacks.ChatRepository;
+import app.callbacks.TaskEditViewModel;
 import app.callbacks.FilterState;
 import app.callbacks.FlagResetAction;
 import app.callbacks.TaskEditCallbacks;
@@ -250,7 +250,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Both slots are wrapped as keyed composable lambdas. The key numbers identify
                     // them across recompositions and must stay unique.
-                    Panel.show(ComposableLambda.composableLambda(660850297, new ui.ComposeLambda(3, filter), composer), null,
+                    Panel.show(ComposableLambda.composableLambda(660850297, new app.ui.ComposeLambda(3, filter), composer), null,
                             ComposableLambda.composableLambda(1147924023, new RelationScreenContent(12, action), composer), null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 7: {
                 Action action = (Action) first;
-                ChatRepository repository = (ChatRepository) second;
+                TaskEditViewModel repository = (TaskEditViewModel) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TaskEditScreens.TaskEditScreen(action, repository, composer, ComposeUtils.updateChangedFlags(1));

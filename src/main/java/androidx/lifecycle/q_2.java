@@ -295,8 +295,8 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 l6.x_2.M(obj);
                 FilterState filterState = (FilterState) this.f;
                 // Callback fires when either flag is set; with both clear nothing happens.
-                if (filterState.changed || filterState.dirty) {
-                    ((u9.a_2) captured).a();
+                if (filterState.saved || filterState.deleted) {
+                    ((kotlin.jvm.functions.Function0) captured).invoke();
                     return unit;
                 }
                 return unit;
@@ -312,7 +312,7 @@ public final class q_2 extends m9.i_2 implements u9.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = l9.a_2.COROUTINE_SUSPENDED;
                 l6.x_2.M(obj);
                 if (((ChecklistUiState) this.f).deleted) {
-                    ((u9.a_2) captured).a();
+                    ((kotlin.jvm.functions.Function0) captured).invoke();
                     return unit;
                 }
                 return unit;

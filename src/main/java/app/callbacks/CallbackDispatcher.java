@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import app.ui2.w0_2;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -67,7 +66,7 @@ import app.sessionflow.y8_2;
 import y2.l0_2;
 
 /**
- * Runs one of 29 callbacks chosen by kind. Each branch casts arg and this.e to its own types, so
+ * Runs one of 29 callbacks chosen by kind. Each branch casts arg and getBoundReceiver() to its own types, so
  * the kind passed in must match both, or the cast fails with ClassCastException.
  */
 public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
@@ -93,15 +92,15 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 0: {
                 String text = (String) arg;
                 v9.k_2.f(text, "p0");
-                ChatViewModel target = (ChatViewModel) this.e;
+                TaskEditViewModel target = (TaskEditViewModel) getBoundReceiver();
                 target.getClass();
-                d1_2 stateFlow = target.uiState;
-                stateFlow.l(null, DateInput.copy((DateInput) stateFlow.getValue(), null, null, null, null, null, null, null, null, da.i_2.y0(text, 200), false, false, null, 522239));
+                d1_2 stateFlow = target.state;
+                stateFlow.l(null, FilterState.copy$default((FilterState) stateFlow.getValue(), null, null, null, null, null, null, null, null, da.i_2.y0(text, 200), false, false, null, 522239));
                 return g9.p_2.a;
             }
             case 1: {
                 KeyEvent keyEvent = ((f2.b_2) arg).a;
-                j1_2 target = (j1_2) this.e;
+                j1_2 target = (j1_2) getBoundReceiver();
                 y0_2 selectionState = target.f;
                 boolean editable = target.d;
                 int action = keyEvent.getAction();
@@ -193,12 +192,12 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             }
             case 2: {
                 Throwable error = (Throwable) arg;
-                ((h1_2) this.e).l(error);
+                ((h1_2) getBoundReceiver()).l(error);
                 return g9.p_2.a;
             }
             case 3: {
                 long millis = ((t1.b_2) arg).a;
-                l0.g_2 eventViewModel = (l0.g_2) this.e;
+                l0.g_2 eventViewModel = (l0.g_2) getBoundReceiver();
                 eventViewModel.getClass();
                 m0.f_2 localValue = (m0.f_2) n2.k_2.h(eventViewModel, m0.g_2.a);
                 if (localValue != null) {
@@ -209,21 +208,21 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             }
             case 4: {
                 u9.c_2 action = (u9.c_2) arg;
-                ((h0.a_2) this.e).b.a(action);
+                ((h0.a_2) getBoundReceiver()).b.a(action);
                 return g9.p_2.a;
             }
             case 5: {
                 ChecklistItem item = (ChecklistItem) arg;
                 v9.k_2.f(item, "p0");
-                ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.e;
+                ChecklistViewModel checklistViewModel = (ChecklistViewModel) getBoundReceiver();
                 checklistViewModel.getClass();
-                b0_2.x(ViewModelKt.getViewModelScope(checklistViewModel), null, null, new w0_2(checklistViewModel, item, null, 29), 3);
+                b0_2.x(ViewModelKt.getViewModelScope(checklistViewModel), null, null, new app.ui2.SuspendTaskRunner(checklistViewModel, item, null, null, 30), 3);
                 return g9.p_2.a;
             }
             case 6: {
                 String personId = (String) arg;
                 v9.k_2.f(personId, "p0");
-                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                TreeViewModel treeViewModel = (TreeViewModel) getBoundReceiver();
                 treeViewModel.getClass();
                 kotlin.Triple cachedComponent = treeViewModel.cachedComponent;
                 // Without a cached component there is no graph to focus. Only the selected id is
@@ -289,7 +288,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 7: {
                 String treeId = (String) arg;
                 v9.k_2.f(treeId, "p0");
-                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                TreeViewModel treeViewModel = (TreeViewModel) getBoundReceiver();
                 treeViewModel.getClass();
                 // Focusing from a root happens only in a specific branch (not ALL) and only for an
                 // id listed in familyRoots. Any other call does nothing.
@@ -307,7 +306,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             }
             case 8: {
                 boolean refresh = ((Boolean) arg).booleanValue();
-                TreeViewModel target = (TreeViewModel) this.e;
+                TreeViewModel target = (TreeViewModel) getBoundReceiver();
                 target.getClass();
                 b0_2.x(ViewModelKt.getViewModelScope(target), null, null, new n0_2(target, refresh, null, 1), 3);
                 return g9.p_2.a;
@@ -315,7 +314,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 9: {
                 Branch branch = (Branch) arg;
                 v9.k_2.f(branch, "p0");
-                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                TreeViewModel treeViewModel = (TreeViewModel) getBoundReceiver();
                 treeViewModel.getClass();
                 kotlin.Triple cachedComponent = treeViewModel.cachedComponent;
                 FamilyOverview familyOverview = cachedComponent != null ? (FamilyOverview) cachedComponent.getFirst() : null;
@@ -342,7 +341,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             }
             case 10: {
                 boolean b2 = ((Boolean) arg).booleanValue();
-                r.g_2 selectionViewModel = (r.g_2) this.e;
+                r.g_2 selectionViewModel = (r.g_2) getBoundReceiver();
                 a0_2 backupHeader = selectionViewModel.H;
                 // true only calls Z0. false cancels per entity, clears the set and J, then calls
                 // a1.
@@ -413,7 +412,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 11: {
                 String value = (String) arg;
                 v9.k_2.f(value, "p0");
-                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel = (MedEditViewModel) getBoundReceiver();
                 medEditViewModel.getClass();
                 d1_2 editState = medEditViewModel.editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), da.i_2.y0(value, 30), null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8388591));
@@ -422,7 +421,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 12: {
                 // Times are boxed as Integer so that contains compares them by value.
                 Integer totalMinutes = ((Number) arg).intValue();
-                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                d1_2 editState = ((MedEditViewModel) getBoundReceiver()).editState;
                 List<Integer> times = ((MedEditUiState) editState.getValue()).times;
                 // Time additions are ignored when the time is already present or 4 times are set,
                 // so the list stays at 4 or fewer with no duplicates.
@@ -433,20 +432,20 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             }
             case 13: {
                 Integer totalMinutes = ((Number) arg).intValue();
-                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                d1_2 editState = ((MedEditViewModel) getBoundReceiver()).editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, null, h9.n_2.G0(((MedEditUiState) editState.getValue()).times, totalMinutes.intValue()), null, null, false, false, null, null, 8380415));
                 return g9.p_2.a;
             }
             case 14: {
                 Meal meal = (Meal) arg;
-                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                d1_2 editState = ((MedEditViewModel) getBoundReceiver()).editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, null, null, meal, null, false, false, null, null, 8372223));
                 return g9.p_2.a;
             }
             case 15: {
                 String text = (String) arg;
                 v9.k_2.f(text, "p0");
-                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel = (MedEditViewModel) getBoundReceiver();
                 medEditViewModel.getClass();
                 d1_2 editState = medEditViewModel.editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, null, null, null, da.i_2.y0(text, 200), false, false, null, null, 8355839));
@@ -455,7 +454,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 16: {
                 String text = (String) arg;
                 v9.k_2.f(text, "p0");
-                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel = (MedEditViewModel) getBoundReceiver();
                 medEditViewModel.getClass();
                 d1_2 editState = medEditViewModel.editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, da.i_2.y0(text, 30), null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8388575));
@@ -464,7 +463,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 17: {
                 String text = (String) arg;
                 v9.k_2.f(text, "p0");
-                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel = (MedEditViewModel) getBoundReceiver();
                 medEditViewModel.getClass();
                 d1_2 editState = medEditViewModel.editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, da.i_2.y0(text, 20), null, null, null, false, null, null, null, null, null, false, false, null, null, 8388543));
@@ -473,7 +472,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 18: {
                 String text = (String) arg;
                 v9.k_2.f(text, "p0");
-                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel = (MedEditViewModel) getBoundReceiver();
                 medEditViewModel.getClass();
                 d1_2 editState = medEditViewModel.editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, da.i_2.y0(text, 20), null, null, false, null, null, null, null, null, false, false, null, null, 8388479));
@@ -481,7 +480,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             }
             case 19: {
                 MedUsage usage = (MedUsage) arg;
-                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                d1_2 editState = ((MedEditViewModel) getBoundReceiver()).editState;
                 // Choosing AS_NEEDED replaces times with h9.v_2.d. Any other usage keeps the
                 // current times.
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, usage, null, false, null, null, usage == MedUsage.AS_NEEDED ? h9.v_2.d : ((MedEditUiState) editState.getValue()).times, null, null, false, false, null, null, 8380159));
@@ -490,7 +489,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 20: {
                 String text = (String) arg;
                 v9.k_2.f(text, "p0");
-                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel = (MedEditViewModel) getBoundReceiver();
                 medEditViewModel.getClass();
                 d1_2 editState = medEditViewModel.editState;
                 MedEditUiState current = (MedEditUiState) editState.getValue();
@@ -513,20 +512,20 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 21: {
                 // This is the only field changed here. The other arguments are the copy defaults.
                 boolean hasRefill = ((Boolean) arg).booleanValue();
-                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                d1_2 editState = ((MedEditViewModel) getBoundReceiver()).editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, hasRefill, null, null, null, null, null, false, false, null, null, 8387583));
                 return g9.p_2.a;
             }
             case 22: {
                 LocalDate startDate = (LocalDate) arg;
-                d1_2 editState = ((MedEditViewModel) this.e).editState;
+                d1_2 editState = ((MedEditViewModel) getBoundReceiver()).editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, startDate, null, null, null, null, false, false, null, null, 8386559));
                 return g9.p_2.a;
             }
             case 23: {
                 LocalDate refillDate = (LocalDate) arg;
                 v9.k_2.f(refillDate, "p0");
-                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel = (MedEditViewModel) getBoundReceiver();
                 medEditViewModel.getClass();
                 d1_2 editState = medEditViewModel.editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState) editState.getValue(), null, null, null, null, null, null, false, null, refillDate, null, null, null, false, false, null, null, 8384511));
@@ -535,7 +534,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 24: {
                 ThemeMode themeMode = (ThemeMode) arg;
                 v9.k_2.f(themeMode, "p0");
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) getBoundReceiver();
                 settingsViewModel.getClass();
                 b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new y8_2(settingsViewModel, themeMode, null, 5), 3);
                 return g9.p_2.a;
@@ -543,7 +542,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 25: {
                 JrxStyle jrxStyle = (JrxStyle) arg;
                 v9.k_2.f(jrxStyle, "p0");
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) getBoundReceiver();
                 settingsViewModel.getClass();
                 b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new y8_2(settingsViewModel, jrxStyle, null, 6), 3);
                 return g9.p_2.a;
@@ -551,21 +550,21 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             case 26: {
                 WidgetThemeMode widgetThemeMode = (WidgetThemeMode) arg;
                 v9.k_2.f(widgetThemeMode, "p0");
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) getBoundReceiver();
                 settingsViewModel.getClass();
                 b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new y8_2(settingsViewModel, widgetThemeMode, null, 8), 3);
                 return g9.p_2.a;
             }
             case 27: {
                 float scale = ((Number) arg).floatValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) getBoundReceiver();
                 settingsViewModel.getClass();
                 b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new p6_2(settingsViewModel, scale, null, 2), 3);
                 return g9.p_2.a;
             }
             case 28: {
                 boolean enabled = ((Boolean) arg).booleanValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) getBoundReceiver();
                 settingsViewModel.getClass();
                 b0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new n0_2(settingsViewModel, enabled, null, 2), 3);
                 return g9.p_2.a;
@@ -575,7 +574,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
             default: {
                 Snapshot snapshot = (Snapshot) arg;
                 v9.k_2.f(snapshot, "p0");
-                SettingsListViewModel settingsListViewModel = (SettingsListViewModel) this.e;
+                SettingsListViewModel settingsListViewModel = (SettingsListViewModel) getBoundReceiver();
                 settingsListViewModel.getClass();
                 MutableValueFlow pendingActionFlow = settingsListViewModel.pendingAction;
                 pendingActionFlow.getClass();

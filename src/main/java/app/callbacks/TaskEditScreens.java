@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import androidx.room.s0_2;
 
 import common.ContentRestartLambda;
 
@@ -13,18 +12,17 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import pairing.ActionFunctionReference;
+import app.pairing.RelationshipSuspendLambda;
 import app.pairing.ButtonContentLambda;
-import pairing.ContentLambda;
 import app.pairing.FamilyCardContent;
 
 import reminder.ReminderTemplate;
 import reminder.TemplateCatalog;
 
-import screens.ComposeLambda;
+import ui2.ComposeLambda;
 import app.ui2.MergeActionButtons;
 import app.ui2.RelationScreenContent;
-import screens.ScreenFunctionReference;
+import app.ui2.ViewModelAction;
 import app.ui2.WidgetTaskContinuation;
 
 import app.sessionflow.ed;
@@ -40,8 +38,7 @@ import app.sessionflow.w1_2;
 import app.sessionflow.w_2;
 
 import app.ui.ActionDispatcher;
-import ui.DismissSheetAction;
-import ui.QuickInputHandler;
+import app.ui.StateAction;
 
 import x.l1_2;
 import x.m1_2;
@@ -204,11 +201,11 @@ public abstract class TaskEditScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(list, title, onSelect, onDone, changed, 2));
+            scope.updateScope(new app.pairing.ComposeLambda(onDone, list, title, onSelect, 2));
         }
     }
 
-    public static final void TaskEditContent(DateInput input, TaskEditCallbacks callbacks, u9.a_2 onDone, f0_2 composer, int changed) {
+    public static final void TaskEditContent(FilterState input, TaskEditCallbacks callbacks, kotlin.jvm.functions.Function0 onDone, f0_2 composer, int changed) {
         v9.k_2.f(input, "st");
         v9.k_2.f(onDone, "onDone");
         composer.e0(-1074723847);
@@ -308,7 +305,7 @@ public abstract class TaskEditScreens {
                 scopeCached = x0.q_2.p(composer);
                 composer.n0(scopeCached);
             }
-            y_2 scope = (y_2) scopeCached;
+            CoroutineScope scope = (CoroutineScope) scopeCached;
             // 第一个未填写的必填项：提示文字及需要聚焦的输入框
             if (da.i_2.l0(input.title)) {
                 errorTitle = new kotlin.Pair("\u8fd8\u5dee\uff1a\u6807\u9898", titleRequester);
@@ -316,7 +313,7 @@ public abstract class TaskEditScreens {
                 errorTitle = new kotlin.Pair("\u8fd8\u5dee\uff1a\u81f3\u5c11\u4e00\u9879\u63d0\u524d\u63d0\u9192", firstOffsetRequester);
             }
             q8_2.a(null, h1.g_2.e(-996452675, new ComposeLambda(8, input, onDone), composer),
-                    h1.g_2.e(-803521474, new ContentLambda(callbacks, errorTitle, input, scope, 1), composer),
+                    h1.g_2.e(-803521474, new app.pairing.ComposeLambda(callbacks, errorTitle, input, scope, 1), composer),
                     h1.g_2.e(-610590273, new MergeActionButtons(imageLoader, 1), composer), null, 0, 0L, 0L, null,
                     h1.g_2.e(-1212950520,
                     new FamilyCardContent(input, titleRequester, firstOffsetRequester, kindSheet, personSheet, callbacks, dateSheet, offsetSheet, deleteDialog), composer),
@@ -326,13 +323,13 @@ public abstract class TaskEditScreens {
             // passes.
             if ((Boolean) kindSheet.getValue()) {
                 composer.c0(1891996588);
-                Iterable templates = TemplateCatalog.entries;
+                Iterable templates = TemplateCatalog.templates;
                 // Each item pairs the enum constant name with its label, and the current selection
                 // is also given by enum name, so matching depends on TaskKind constant names.
                 ArrayList items = new ArrayList<>(h9.o_2.b0(templates, 10));
                 for (ReminderTemplate template : (Iterable<ReminderTemplate>) templates) {
                     String name = template.kind.name();
-                    String label = template.label;
+                    String label = template.displayName;
                     items.add(new kotlin.Pair(name, label));
                 }
                 String selected = input.kind.name();
@@ -348,7 +345,7 @@ public abstract class TaskEditScreens {
                 u9.c_2 onSelect = (u9.c_2) onSelectCached;
                 Object onDismissCached = composer.P();
                 if (onDismissCached == empty) {
-                    onDismissCached = new DismissSheetAction(kindSheet, 25);
+                    onDismissCached = new StateAction(kindSheet, 25);
                     composer.n0(onDismissCached);
                 }
                 // Called with the value 24582 as its changed argument.
@@ -361,8 +358,7 @@ public abstract class TaskEditScreens {
             if ((Boolean) personSheet.getValue()) {
                 composer.c0(1892368092);
                 List persons = input.persons;
-                String selectedPerson = input.person;
-                int invalidatePerson = (dirty & 112) == 32 ? 1 : 0;
+                                int invalidatePerson = (dirty & 112) == 32 ? 1 : 0;
                 Object onSelectCached = composer.P();
                 if (invalidatePerson != 0 || onSelectCached == empty) {
                     onSelectCached = new FlagResetListener(callbacks, personSheet, 2);
@@ -371,10 +367,10 @@ public abstract class TaskEditScreens {
                 u9.c_2 onSelect = (u9.c_2) onSelectCached;
                 Object onDismissCached = composer.P();
                 if (onDismissCached == empty) {
-                    onDismissCached = new DismissSheetAction(personSheet, 26);
+                    onDismissCached = new StateAction(personSheet, 26);
                     composer.n0(onDismissCached);
                 }
-                DialogComposables.SelectionDialog("\u5173\u8054\u4eba", persons, selectedPerson, onSelect, (u9.a_2) onDismissCached,
+                DialogComposables.showSearchablePicker("\u5173\u8054\u4eba", persons, null, onSelect, (u9.a_2) onDismissCached,
                         h1.g_2.e(-1254205048, new FamilyScreenBlock(input, callbacks, personSheet, 0), composer), composer, 221190, 0);
                 composer.p(false);
             } else {
@@ -387,16 +383,16 @@ public abstract class TaskEditScreens {
                 int invalidateDate = (dirty & 112) == 32 ? 1 : 0;
                 Object onDateCached = composer.P();
                 if (invalidateDate != 0 || onDateCached == empty) {
-                    onDateCached = new QuickInputHandler(9, callbacks);
+                    onDateCached = callbacks.date;
                     composer.n0(onDateCached);
                 }
                 u9.c_2 onDate = (u9.c_2) onDateCached;
                 Object onDismissCached = composer.P();
                 if (onDismissCached == empty) {
-                    onDismissCached = new DismissSheetAction(dateSheet, 22);
+                    onDismissCached = new StateAction(dateSheet, 22);
                     composer.n0(onDismissCached);
                 }
-                DialogComposables.DatePickerDialog(date, onDate, (u9.a_2) onDismissCached, null, composer, 384, 8);
+                DialogComposables.showDatePicker(date, onDate, (u9.a_2) onDismissCached, null, composer, 384, 8);
                 composer.p(false);
             } else {
                 composer.c0(1893923145);
@@ -423,7 +419,7 @@ public abstract class TaskEditScreens {
                 u9.a_2 onLeading = (u9.a_2) onLeadingCached;
                 Object onDismissCached = composer.P();
                 if (onDismissCached == empty) {
-                    onDismissCached = new DismissSheetAction(offsetSheet, 23);
+                    onDismissCached = new StateAction(offsetSheet, 23);
                     composer.n0(onDismissCached);
                 }
                 ReminderTimeField(remindMinutes, onChange, onLeading, (u9.a_2) onDismissCached, composer, 3072);
@@ -436,7 +432,7 @@ public abstract class TaskEditScreens {
                 composer.c0(1894259743);
                 Object onDismissCached = composer.P();
                 if (onDismissCached == empty) {
-                    onDismissCached = new DismissSheetAction(deleteDialog, 24);
+                    onDismissCached = new StateAction(deleteDialog, 24);
                     composer.n0(onDismissCached);
                 }
                 // The delete dialog reuses the shared deleteLambda and cancelLambda instances
@@ -487,14 +483,14 @@ public abstract class TaskEditScreens {
                 contentDirty = dirty & ~0x70;
             }
             composer.q();
-            DateInput value = (DateInput) s0_2.o(vm.state, composer, 0).getValue();
+            FilterState value = (FilterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             // Every method reference below is rebuilt only when vm differs from the one it was
             // built for, or on the first pass when the slot holds the empty marker.
             boolean kindChanged = composer.h(vm);
             Object kindRef = composer.P();
             Object empty = x0.k_2.a;
             if (kindChanged || kindRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setKind",
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setKind",
                         "setKind(Lio/github/sampledev/jiarenxia/core/model/TaskKind;)V", 0, 0, 21);
                 composer.n0(reference);
                 kindRef = reference;
@@ -503,7 +499,7 @@ public abstract class TaskEditScreens {
             boolean personChanged = composer.h(vm);
             Object personRef = composer.P();
             if (personChanged || personRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setPerson", "setPerson(Ljava/lang/String;)V", 0, 0, 23);
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setPerson", "setPerson(Ljava/lang/String;)V", 0, 0, 23);
                 composer.n0(reference);
                 personRef = reference;
             }
@@ -511,7 +507,7 @@ public abstract class TaskEditScreens {
             boolean titleChanged = composer.h(vm);
             Object titleRef = composer.P();
             if (titleChanged || titleRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 24);
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 24);
                 composer.n0(reference);
                 titleRef = reference;
             }
@@ -519,7 +515,7 @@ public abstract class TaskEditScreens {
             boolean dateChanged = composer.h(vm);
             Object dateRef = composer.P();
             if (dateChanged || dateRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 0, 25);
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 0, 25);
                 composer.n0(reference);
                 dateRef = reference;
             }
@@ -527,7 +523,7 @@ public abstract class TaskEditScreens {
             boolean repeatChanged = composer.h(vm);
             Object repeatRef = composer.P();
             if (repeatChanged || repeatRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setRepeat",
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setRepeat",
                         "setRepeat(Lio/github/sampledev/jiarenxia/core/model/TaskRepeat;)V", 0, 0, 26);
                 composer.n0(reference);
                 repeatRef = reference;
@@ -536,7 +532,7 @@ public abstract class TaskEditScreens {
             boolean offsetChanged = composer.h(vm);
             Object offsetRef = composer.P();
             if (offsetChanged || offsetRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "toggleOffset", "toggleOffset(I)V", 0, 0, 27);
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "toggleOffset", "toggleOffset(I)V", 0, 0, 27);
                 composer.n0(reference);
                 offsetRef = reference;
             }
@@ -544,7 +540,7 @@ public abstract class TaskEditScreens {
             boolean remindChanged = composer.h(vm);
             Object remindRef = composer.P();
             if (remindChanged || remindRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setRemindMinutes", "setRemindMinutes(Ljava/lang/Integer;)V", 0,
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setRemindMinutes", "setRemindMinutes(Ljava/lang/Integer;)V", 0,
                         0, 28);
                 composer.n0(reference);
                 remindRef = reference;
@@ -553,7 +549,7 @@ public abstract class TaskEditScreens {
             boolean amountChanged = composer.h(vm);
             Object amountRef = composer.P();
             if (amountChanged || amountRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 0, 29);
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 0, 29);
                 composer.n0(reference);
                 amountRef = reference;
             }
@@ -561,9 +557,9 @@ public abstract class TaskEditScreens {
             boolean noteChanged = composer.h(vm);
             Object noteRef = composer.P();
             if (noteChanged || noteRef == empty) {
-                // setNote is the one setter built with TaskFunctionReference instead of
-                // ScreenFunctionReference.
-                TaskFunctionReference reference = new TaskFunctionReference(1, vm, TaskEditViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 0, 0);
+                // setNote is the one setter built with CallbackDispatcher instead of
+                // ViewModelAction.
+                CallbackDispatcher reference = new CallbackDispatcher(1, vm, TaskEditViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 0, 0);
                 composer.n0(reference);
                 noteRef = reference;
             }
@@ -571,7 +567,7 @@ public abstract class TaskEditScreens {
             boolean enabledChanged = composer.h(vm);
             Object enabledRef = composer.P();
             if (enabledChanged || enabledRef == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(1, vm, TaskEditViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 0, 22);
+                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 0, 22);
                 composer.n0(reference);
                 enabledRef = reference;
             }
@@ -581,7 +577,7 @@ public abstract class TaskEditScreens {
             if (saveChanged || saveRef == empty) {
                 // save, delete and dismissError take no arguments, so they are wrapped as u9.a_2
                 // actions rather than u9.c_2 setters.
-                ActionFunctionReference reference = new ActionFunctionReference(0, vm, TaskEditViewModel.class, "save", "save()V", 0, 0, 8);
+                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, vm, TaskEditViewModel.class, "save", "save()V", 0, 0, 8);
                 composer.n0(reference);
                 saveRef = reference;
             }
@@ -589,7 +585,7 @@ public abstract class TaskEditScreens {
             boolean deleteChanged = composer.h(vm);
             Object deleteRef = composer.P();
             if (deleteChanged || deleteRef == empty) {
-                ActionFunctionReference reference = new ActionFunctionReference(0, vm, TaskEditViewModel.class, "delete", "delete()V", 0, 0, 9);
+                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, vm, TaskEditViewModel.class, "delete", "delete()V", 0, 0, 9);
                 composer.n0(reference);
                 deleteRef = reference;
             }
@@ -597,7 +593,7 @@ public abstract class TaskEditScreens {
             boolean dismissChanged = composer.h(vm);
             Object dismissRef = composer.P();
             if (dismissChanged || dismissRef == empty) {
-                ActionFunctionReference reference = new ActionFunctionReference(0, vm, TaskEditViewModel.class, "dismissError", "dismissError()V", 0, 0, 10);
+                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, vm, TaskEditViewModel.class, "dismissError", "dismissError()V", 0, 0, 10);
                 composer.n0(reference);
                 dismissRef = reference;
             }

@@ -186,8 +186,8 @@ public final class TaskEditorContent implements u9.f_2 {
                     Iterator it2 = h9.n_2.N0((Iterable) ReminderOffsets.offsets).iterator();
                     while (it2.hasNext()) {
                         int intValue6 = ((Number) it2.next()).intValue();
-                        // A chip is selected when remindMinutes already holds this offset.
-                        boolean contains = filterState.remindMinutes.contains(intValue6);
+                        // A chip is selected when offsets already holds this offset.
+                        boolean contains = filterState.offsets.contains(intValue6);
                         // As with the segment buttons, | keeps both f and d called for every
                         // offset. The cached IndexedAction is rebuilt per offset on change.
                         boolean changed2 = composer5.f(taskEditCallbacks) | composer5.d(intValue6);

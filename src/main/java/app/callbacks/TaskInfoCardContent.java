@@ -50,7 +50,7 @@ public final class TaskInfoCardContent implements u9.f_2 {
                 if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A linked record locks the person row behind NoOpAction(8). Without a link
                     // the row gets StateAction 18 on the store.
-                    if (this.state.linkedId != null) {
+                    if (this.state.pregnancyId != null) {
                         // Each branch opens with its own c0 key and closes with p(false) below.
                         // Keep every c0 paired with its p within the same branch.
                         composer.c0(-1163397366);
@@ -105,7 +105,7 @@ public final class TaskInfoCardContent implements u9.f_2 {
                 int intValue4 = ((Integer) obj3).intValue();
                 v9.k_2.f(cardScope3, "$this$JrxCard");
                 if (composer3.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    String str4 = this.state.linkedId;
+                    String str4 = this.state.pregnancyId;
                     TaskKind taskKind = this.state.kind;
                     // A linked record always shows the fixed 产检 template with a no-op action.
                     // Otherwise the title comes from TemplateCatalog for the current kind.
@@ -121,7 +121,7 @@ public final class TaskInfoCardContent implements u9.f_2 {
                     } else {
                         composer3.c0(-1571499871);
                         List list = TemplateCatalog.templates;
-                        String str5 = TemplateCatalog.findTemplate(taskKind).title;
+                        String str5 = TemplateCatalog.findTemplate(taskKind).displayName;
                         Object cached5 = composer3.P();
                         if (cached5 == x0.k_2.a) {
                             cached5 = new StateAction(this.store, 20);
@@ -131,9 +131,9 @@ public final class TaskInfoCardContent implements u9.f_2 {
                         // The description line is added only for a non-empty description. The else
                         // branch still opens and closes its own group, so both paths emit one
                         // inner group.
-                        if (TemplateCatalog.findTemplate(taskKind).description.length() > 0) {
+                        if (TemplateCatalog.findTemplate(taskKind).hint.length() > 0) {
                             composer3.c0(-1571284886);
-                            String str6 = TemplateCatalog.findTemplate(taskKind).description;
+                            String str6 = TemplateCatalog.findTemplate(taskKind).hint;
                             m0_2 textStyle = ((ed) composer3.j(fd.a)).l;
                             long hintColor = ((v1_2) composer3.j(w1_2.a)).s;
                             sb.b(str6, x.b_2.z(n1.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 131064);

@@ -1,10 +1,9 @@
 package app.family4;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.room.CheckedUpdateTask;
 
 import app.family2.ChecklistItem;
-import app.tasks.SharedSuspendBlock;
+import app.ui2.SuspendTaskRunner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class ChecklistItemActionHandler implements Function2 {
                     Intrinsics.checkNotNullParameter(itemId, "itemId");
                     ChecklistViewModel viewModel = this.$viewModel;
                     // Mask 3 keeps the default coroutine context and start mode.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckedUpdateTask(viewModel, itemId, checked, null, 1), 3, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner(viewModel, itemId, checked, null, 1), 3, null);
                     break;
                 }
             default:
@@ -56,7 +55,7 @@ public final class ChecklistItemActionHandler implements Function2 {
                     String itemId = item.id;
                     Intrinsics.checkNotNullParameter(itemId, "itemId");
                     ChecklistViewModel viewModel = this.$viewModel;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedSuspendBlock((Object) viewModel, (Object) itemId, (Object) title, (Continuation) null, 22), 3, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner((Object) viewModel, (Object) itemId, (Object) title, (Continuation) null, 22), 3, null);
                     break;
                 }
         }

@@ -45,7 +45,7 @@ public final class ChecklistUiState {
      * Copies every field except notice, deleted and error. Bits 256, 512 and 1024 keep those three
      * from the source. For example, mask 768 keeps notice and deleted and takes error from error2.
      */
-    public static ChecklistUiState copy(ChecklistUiState checklistUiState, String notice2, String error2, int mask) {
+    public static ChecklistUiState copy$default(ChecklistUiState checklistUiState, String notice2, String error2, int mask) {
         boolean loading = checklistUiState.loading;
         ChecklistWithItemsModel model = checklistUiState.model;
         Map tasks = checklistUiState.tasks;

@@ -12,7 +12,6 @@ import app.family7.OverviewSource;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChecklistViewModel extends ViewModel {
@@ -20,8 +19,8 @@ public final class ChecklistViewModel extends ViewModel {
     public final EmptyMarker taskRepository;
     public final OverviewSource observeOverview;
     public final String biChecklistId;
-    public final MutableStateFlow<ChecklistUiState> mutableState;
-    public final MutableStateFlow<ChecklistUiState> uiState;
+    public final ia.StateFlowBridge mutableState;
+    public final ia.StateFlowBridge uiState;
 
     public ChecklistViewModel(SavedStateHandle savedStateHandle, SessionStore repository2, EmptyMarker taskRepository2, OverviewSource observeOverview2) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -40,11 +39,11 @@ public final class ChecklistViewModel extends ViewModel {
         this.biChecklistId = (String) checklistId;
         // Mask 2047 starts in the loading state with empty maps, a null model, a null selfId and
         // the current date.
-        this.mutableState = StateFlowKt.MutableStateFlow(new ChecklistUiState(null, null, null, null, null, null, null, 2047));
+        this.mutableState = ia.StateFlowBridge.of(StateFlowKt.MutableStateFlow(new ChecklistUiState(null, null, null, null, null, null, null, 2047)));
         // uiState is the same flow object as mutableState, not a read-only wrapper.
         this.uiState = this.mutableState;
         // The observer is launched last because it receives this view model and may run before the
         // constructor returns. It is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ChecklistObserver(this, null, 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveChecklistLambda(this, null, 0), 3, null);
     }
 }

@@ -258,7 +258,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                         LayoutHelpers.spacerBlock(Sizing.sizeHeight(Modifier2.Companion, gap), composer);
                         // A null minuteOfDay means no time is set, and the row shows the
                         // default-time label instead of a clock time.
-                        Number number = filterState.minuteOfDay;
+                        Number number = filterState.remindMinutes;
                         String str2;
                         if (number != null) {
                             Object[] timeParts = new Object[2];

@@ -310,7 +310,7 @@ public final class FamilyCardContent implements Function3 {
                     x0.q_2.J(columnHash, n2.f_2.g, composer2);
                     x0.q_2.F(composer2, n2.f_2.h);
                     x0.q_2.J(columnMaterialized, n2.f_2.d, composer2);
-                    String pregnancyNote = filterState.pregnancyNote;
+                    String pregnancyNote = filterState.pregnancyId;
                     n1.n_2 modifier23 = n1.n_2.a;
                     // A non-null pregnancyNote adds a hint line here and also drops the card that
                     // is guarded further down.
@@ -325,29 +325,29 @@ public final class FamilyCardContent implements Function3 {
                         composer2.p(false);
                     }
                     float f6 = 6;
-                    JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(1543286672, new TaskEditorContent(filterState, firstEditorState, 2), composer2), composer2, 3078, 6);
-                    JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(-890144391, new TaskEditorContent(filterState, secondEditorState, 0), composer2), composer2, 3078, 6);
+                    JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(1543286672, new TaskEditorContent(filterState, callbacks, 2), composer2), composer2, 3078, 6);
+                    JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(-890144391, new TaskEditorContent(filterState, callbacks, 0), composer2), composer2, 3078, 6);
                     // Only this card and the SectionFieldContent card get a requester attached to
                     // their modifier.
-                    JrxComponents.card(c0.d_2.a(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), firstRequester), null, null, h1.g_2.e(-640043112, new TaskInfoCardContent(filterState, callbacks, 0), composer2), composer2, 3072, 6);
-                    JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(-389941833, new TaskEditorContent(filterState, thirdEditorState, 1), composer2), composer2, 3078, 6);
+                    JrxComponents.card(c0.d_2.a(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), firstRequester), null, null, h1.g_2.e(-640043112, new TaskInfoCardContent(filterState, secondEditorState, 0), composer2), composer2, 3072, 6);
+                    JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(-389941833, new TaskEditorContent(filterState, callbacks, 1), composer2), composer2, 3078, 6);
                     // This card is shown only when pregnancyNote is null, the opposite of the hint
                     // above.
-                    if (filterState.pregnancyNote == null) {
+                    if (filterState.pregnancyId == null) {
                         composer2.c0(1370744863);
-                        JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(-962664066, new TaskInfoCardContent(filterState, callbacks, 1), composer2), composer2, 3078, 6);
+                        JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(-962664066, new TaskInfoCardContent(filterState, thirdEditorState, 1), composer2), composer2, 3078, 6);
                         composer2.p(false);
                     } else {
                         composer2.c0(1371622256);
                         composer2.p(false);
                     }
                     JrxComponents.card(c0.d_2.a(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), secondRequester), null, null, h1.g_2.e(-139840554, new SectionFieldContent(filterState, callbacks, sectionState, 1), composer2), composer2, 3072, 6);
-                    JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(110260725, new TaskInfoCardContent(filterState, callbacks, 2), composer2), composer2, 3078, 6);
+                    JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(110260725, new TaskInfoCardContent(filterState, firstEditorState, 2), composer2), composer2, 3078, 6);
                     // The date line and the button appear only when handled is non-null. The date
                     // line also needs lastHandledDate to be non-null.
-                    if (filterState.handled != null) {
+                    if (filterState.original != null) {
                         composer2.c0(1374183104);
-                        LocalDate localDate = filterState.lastHandledDate;
+                        LocalDate localDate = filterState.original.lastDoneDate;
                         if (localDate != null) {
                             composer2.c0(1374208524);
                             int year = localDate.getYear();

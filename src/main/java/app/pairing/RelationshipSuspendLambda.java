@@ -8,7 +8,7 @@ import app.backup.BackupController;
 import app.backup.BackupIdle;
 import app.backup2.RestorePlan;
 import app.backup3.BackupCallbacks;
-import app.callbacks.ChatRepository;
+import app.callbacks.TaskEditViewModel;
 import app.callbacks.FilterState;
 import app.conflict.SyncPlan;
 import app.elder.ui.ElderHomeViewModel;
@@ -61,7 +61,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
     public final Object a() {
         switch (this.stateIndex) {
             case 0:
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow = pairingViewModel.uiState;
                 PairingState pairingState = (PairingState) stateFlow.getValue();
                 // Acts only in the REL_PICK stage and only once a backup has been parsed;
@@ -101,7 +101,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PairingViewModel pairingViewModel2 = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel2 = (PairingViewModel) getBoundReceiver();
                 while (true) {
                     ia.d1_2 stateFlow1 = pairingViewModel2.uiState;
                     Object value = stateFlow1.getValue();
@@ -113,7 +113,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                 }
             case 2:
-                PairingViewModel pairingViewModel7 = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel7 = (PairingViewModel) getBoundReceiver();
                 while (true) {
                     ia.d1_2 stateFlow11 = pairingViewModel7.uiState;
                     Object value8 = stateFlow11.getValue();
@@ -122,7 +122,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                 }
             case 3:
-                PairingViewModel pairingViewModel8 = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel8 = (PairingViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow12 = pairingViewModel8.uiState;
                 SyncPlan syncPlan = ((PairingState) stateFlow12.getValue()).syncPlan;
                 // Import starts only when there is a plan, no sync is running, and there is
@@ -141,7 +141,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                PairingViewModel pairingViewModel3 = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel3 = (PairingViewModel) getBoundReceiver();
                 while (true) {
                     ia.d1_2 stateFlow2 = pairingViewModel3.uiState;
                     Object value2 = stateFlow2.getValue();
@@ -151,7 +151,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                 }
             case 5:
-                PairingViewModel pairingViewModel4 = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel4 = (PairingViewModel) getBoundReceiver();
                 while (true) {
                     ia.d1_2 stateFlow3 = pairingViewModel4.uiState;
                     Object value3 = stateFlow3.getValue();
@@ -161,7 +161,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                 }
             case 6:
-                PairingViewModel pairingViewModel5 = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel5 = (PairingViewModel) getBoundReceiver();
                 java.util.Maph9. h9.w_2.d;
                 java.util.Listh9. h9.v_2.d;
                 // The NFC session is reset only when the role is ready and this device is not the
@@ -210,7 +210,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                 }
             case 7:
-                PairingViewModel pairingViewModel6 = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel6 = (PairingViewModel) getBoundReceiver();
                 while (true) {
                     ia.d1_2 stateFlow5 = pairingViewModel6.uiState;
                     Object value5 = stateFlow5.getValue();
@@ -221,14 +221,14 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                 }
             case 8:
-                ChatRepository chatRepository = (ChatRepository) this.e;
+                TaskEditViewModel chatRepository = (TaskEditViewModel) getBoundReceiver();
                 EmptyAmount emptyAmount = EmptyAmount.INSTANCE;
                 InvalidAmount invalidAmount = InvalidAmount.INSTANCE;
-                ia.d1_2 stateFlow6 = chatRepository.filterState;
+                ia.d1_2 stateFlow6 = chatRepository.state;
                 FilterState filterState = (FilterState) stateFlow6.getValue();
                 // Nothing happens while busy or done.
-                if (!filterState.busy && !filterState.done) {
-                    String text = filterState.text;
+                if (!filterState.busy && !filterState.saved) {
+                    String text = filterState.amount;
                     // Parses the entered amount into cents: empty, invalid or a money value
                     Object amount;
                     parse: {
@@ -371,7 +371,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                     // Checked after the amount, so a bad amount is reported before missing
                     // reminders.
-                    if (filterState.reminders.isEmpty()) {
+                    if (filterState.offsets.isEmpty()) {
                         stateFlow6.l(null, FilterState.copy$default(filterState, null, null, null, null, null, null, null, null, null, false, false, "提醒时间无效", 458751));
                         return Unit.INSTANCE;
                     }
@@ -383,8 +383,8 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ChatRepository chatRepository2 = (ChatRepository) this.e;
-                String title = ((FilterState) chatRepository2.filterState.getValue()).title;
+                TaskEditViewModel chatRepository2 = (TaskEditViewModel) getBoundReceiver();
+                String title = ((FilterState) chatRepository2.state.getValue()).taskId;
                 if (title != null) {
                     // Launches only when a title is set.
                     fa.b0_2.x(androidx.lifecycle.p0_2.h(chatRepository2), null, null, new FamilyImportWork(chatRepository2, title, null, 12), 3);
@@ -392,26 +392,26 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ia.d1_2 mutableStateFlow = ((ChatRepository) this.e).filterState;
+                ia.d1_2 mutableStateFlow = ((TaskEditViewModel) getBoundReceiver()).state;
                 mutableStateFlow.l(null, FilterState.copy$default((FilterState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, false, false, null, 458751));
                 return Unit.INSTANCE;
             case 11:
-                ((BackupCallbacks) this.e).onStart();
+                ((BackupCallbacks) getBoundReceiver()).onStart();
                 return Unit.INSTANCE;
             case 12:
-                ((BackupCallbacks) this.e).onRetry();
+                ((BackupCallbacks) getBoundReceiver()).onRetry();
                 return Unit.INSTANCE;
             case 13:
-                ((BackupCallbacks) this.e).onStop();
+                ((BackupCallbacks) getBoundReceiver()).onStop();
                 return Unit.INSTANCE;
             case 14:
-                return ((m0.e_2) this.e).w0();
+                return ((m0.e_2) getBoundReceiver()).w0();
             case 15:
-                ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.e;
+                ChecklistViewModel checklistViewModel = (ChecklistViewModel) getBoundReceiver();
                 fa.b0_2.x(androidx.lifecycle.p0_2.h(checklistViewModel), null, null, new ObserveChecklistLambda(checklistViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             case 16:
-                ia.d1_2 stateFlow7 = ((ChecklistViewModel) this.e).uiState;
+                ia.d1_2 stateFlow7 = ((ChecklistViewModel) getBoundReceiver()).uiState;
                 while (true) {
                     Object value6 = stateFlow7.getValue();
                     if (stateFlow7.i(value6, ChecklistUiState.copy$default((ChecklistUiState) value6, null, null, 1791))) {
@@ -419,7 +419,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                 }
             case 17:
-                ia.d1_2 stateFlow8 = ((ChecklistViewModel) this.e).uiState;
+                ia.d1_2 stateFlow8 = ((ChecklistViewModel) getBoundReceiver()).uiState;
                 while (true) {
                     Object value7 = stateFlow8.getValue();
                     if (stateFlow8.i(value7, ChecklistUiState.copy$default((ChecklistUiState) value7, null, null, 1023))) {
@@ -427,7 +427,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     }
                 }
             case 18:
-                View view = (View) this.e;
+                View view = (View) getBoundReceiver();
                 // The two API checks are independent: level 30 and up runs both steps, and level
                 // 29 runs only the session lookup.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -442,16 +442,16 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 // Returns null below API 29 or when the view has no content capture session.
                 return null;
             case 19:
-                ElderHomeViewModel elderHomeViewModel = (ElderHomeViewModel) this.e;
+                ElderHomeViewModel elderHomeViewModel = (ElderHomeViewModel) getBoundReceiver();
                 fa.b0_2.x(androidx.lifecycle.p0_2.h(elderHomeViewModel), null, null, new SuspendTask(elderHomeViewModel, null, 12), 3);
                 return Unit.INSTANCE;
             case 20:
-                TreeViewModel treeViewModel = (TreeViewModel) this.e;
+                TreeViewModel treeViewModel = (TreeViewModel) getBoundReceiver();
                 treeViewModel.busyState.l(null, Boolean.TRUE);
                 treeViewModel.errorState.l(null, "全部家人");
                 return Unit.INSTANCE;
             case 21:
-                TreeViewModel treeViewModel2 = (TreeViewModel) this.e;
+                TreeViewModel treeViewModel2 = (TreeViewModel) getBoundReceiver();
                 treeViewModel2.resultsState.l(null, h9.x_2.d);
                 treeViewModel2.busyState.l(null, Boolean.FALSE);
                 treeViewModel2.errorState.k(null);
@@ -480,15 +480,15 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ((BackupController) this.e).mutableState.l(null, BackupIdle.INSTANCE);
+                ((BackupController) getBoundReceiver()).mutableState.l(null, BackupIdle.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((BackupController) this.e).reset();
+                ((BackupController) getBoundReceiver()).reset();
                 return Unit.INSTANCE;
             case 24:
-                return s1.y_2.W0(((r.i0_2) this.e).y);
+                return s1.y_2.W0(((r.i0_2) getBoundReceiver()).y);
             case 25:
-                s1.i_2 focusHolder = (s1.i_2) this.e;
+                s1.i_2 focusHolder = (s1.i_2) getBoundReceiver();
                 m.m0_2 identitySet = focusHolder.c;
                 m.m0_2 identitySet2 = focusHolder.d;
                 s1.o_2 focusRoot = focusHolder.a;
@@ -622,7 +622,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 focusHolder.e = false;
                 return Unit.INSTANCE;
             case 26:
-                MedEditViewModel medEditViewModel = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel = (MedEditViewModel) getBoundReceiver();
                 String medId = ((MedEditUiState) medEditViewModel.editState.getValue()).medId;
                 if (medId != null) {
                     // Launches mode 2 only when the edited medication has an id.
@@ -631,7 +631,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                MedEditViewModel medEditViewModel2 = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel2 = (MedEditViewModel) getBoundReceiver();
                 String medId2 = ((MedEditUiState) medEditViewModel2.editState.getValue()).medId;
                 if (medId2 != null) {
                     // Launches mode 0 only when the edited medication has an id.
@@ -640,11 +640,11 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ia.d1_2 stateFlow9 = ((MedEditViewModel) this.e).editState;
+                ia.d1_2 stateFlow9 = ((MedEditViewModel) getBoundReceiver()).editState;
                 stateFlow9.l(null, MedEditUiState.copy$default((MedEditUiState) stateFlow9.getValue(), null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8323071));
                 return Unit.INSTANCE;
             default:
-                MedEditViewModel medEditViewModel3 = (MedEditViewModel) this.e;
+                MedEditViewModel medEditViewModel3 = (MedEditViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow10 = medEditViewModel3.editState;
                 MedEditUiState medEditUiState = (MedEditUiState) stateFlow10.getValue();
                 // Save is ignored while saving, after saving, before loading, or when isSaveable

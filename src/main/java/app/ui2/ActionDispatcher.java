@@ -180,7 +180,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                 checklistViewModel.getClass();
                 // Both item and date are required. ValueSetter is shared with case 1 and told
                 // apart by its last argument: 23 here, 0 there.
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(checklistViewModel), null, null, new ValueSetter(checklistViewModel, checklistItem, localDate, null, 23), 3);
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(checklistViewModel), null, null, new SuspendTaskRunner(checklistViewModel, checklistItem, localDate, null, 23), 3);
                 return Unit.INSTANCE;
             case 10:
                 ContactPrompt contactPrompt = (ContactPrompt) obj;

@@ -2,7 +2,9 @@ package app.ui2
 
 import android.content.Context
 import androidx.core.content.ContextCompat
-import app.callbacks.ChatRepository
+import androidx.room.withTransaction
+import app.callbacks.FilterState
+import app.callbacks.TaskEditViewModel
 import app.conflict.MergePlan
 import app.conflict.SharePayload
 import app.conflict.SyncPlan
@@ -296,13 +298,16 @@ class FamilyImportWork(
                 Unit
             }
             12 -> {
-                val viewModel = firstArg as ChatRepository
-                val repository = viewModel.taskRepository as DefaultFamilyTaskRepository
-                // pendingAction is cleared only after the database call returns; if the call
-                // throws, it stays set.
-                k6.i0_2.e0(repository.database, FamilySuspendStep(repository, secondArg as String, null, 6))
-                val state = viewModel.state
-                state.value = state.value.copy(pendingAction = null)
+                val viewModel = firstArg as TaskEditViewModel
+                val repository = viewModel.taskRepository
+                // The editor is marked deleted only after the database call returns; if the call
+                // throws, it stays as it was.
+                repository.database.withTransaction { DatabaseSuspendLambda(6, repository, secondArg as String).invoke() }
+                val s = viewModel.state.value as FilterState
+                viewModel.state.value = FilterState(
+                    s.taskId, s.kind, s.person, s.persons, s.title, s.titleEdited, s.date, s.repeat, s.offsets,
+                    s.remindMinutes, s.amount, s.note, s.enabled, s.pregnancyId, s.original, false, null, s.saved, true,
+                )
                 Unit
             }
             13 -> runRecomposer()

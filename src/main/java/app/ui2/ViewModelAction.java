@@ -13,7 +13,7 @@ import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
 import app.pairing.SyncTask;
 import app.pairing.TapUiState;
-import app.callbacks.ChatRepository;
+import app.callbacks.TaskEditViewModel;
 import app.callbacks.FilterState;
 import kotlin.Pair;
 import app.functional.Unit;
@@ -59,7 +59,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 0: {
                 char[] pin = (char[]) obj;
                 Intrinsics.f(pin, "p0");
-                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.e;
+                PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 personEditViewModel.getClass();
                 Uri uri = personEditViewModel.h;
                 if (uri != null) {
@@ -69,7 +69,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             }
             case 1: {
                 boolean include = ((Boolean) obj).booleanValue();
-                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.e;
+                PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow = personEditViewModel.i;
                 String str = ((ShareImportUiState) stateFlow.getValue()).m;
                 // The pending string is appended to p only when include is true and the string is
@@ -90,7 +90,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             }
             case 2: {
                 boolean confirm = ((Boolean) obj).booleanValue();
-                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.e;
+                PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow = personEditViewModel.i;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(),
@@ -107,7 +107,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 3: {
                 String str2 = (String) obj;
                 Intrinsics.f(str2, "p0");
-                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.e;
+                PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 personEditViewModel.getClass();
                 AbstractCollection selection = personEditViewModel.u;
                 // Toggle: if remove finds the value, it is dropped; otherwise it is added. A
@@ -121,7 +121,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 4: {
                 String name = (String) obj;
                 Intrinsics.f(name, "p0");
-                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.e;
+                PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 personEditViewModel.getClass();
                 ia.d1_2 stateFlow = personEditViewModel.i;
                 Object current;
@@ -146,7 +146,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 5: {
                 String str3 = (String) obj;
                 Intrinsics.f(str3, "p0");
-                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.e;
+                PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 personEditViewModel.getClass();
                 // Removing a value that is absent changes nothing, but the save is still launched.
                 personEditViewModel.t.remove(str3);
@@ -155,7 +155,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             }
             case 6: {
                 boolean restore = ((Boolean) obj).booleanValue();
-                PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.e;
+                PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow = personEditViewModel.i;
                 // p is copied from the state as it stands before the update below. That update
                 // sets a list argument to the empty list and a string argument to "".
@@ -173,7 +173,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 7: {
                 Branch it = (Branch) obj;
                 Intrinsics.f(it, "p0");
-                BranchViewModel branchViewModel = (BranchViewModel) this.e;
+                BranchViewModel branchViewModel = (BranchViewModel) getBoundReceiver();
                 branchViewModel.getClass();
                 FamilyOverview familyOverview = branchViewModel.f;
                 // Without a loaded overview, the picked branch is dropped and the state is left as
@@ -189,7 +189,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 8: {
                 String memberId = (String) obj;
                 Intrinsics.f(memberId, "p0");
-                BranchViewModel branchViewModel = (BranchViewModel) this.e;
+                BranchViewModel branchViewModel = (BranchViewModel) getBoundReceiver();
                 branchViewModel.getClass();
                 ia.d1_2 stateFlow = branchViewModel.d;
                 Object current;
@@ -213,7 +213,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 9: {
                 char[] pin2 = (char[]) obj;
                 Intrinsics.f(pin2, "p0");
-                BranchViewModel branchViewModel = (BranchViewModel) this.e;
+                BranchViewModel branchViewModel = (BranchViewModel) getBoundReceiver();
                 branchViewModel.getClass();
                 ia.d1_2 stateFlow = branchViewModel.d;
                 // This snapshot, not the state after the progress update, is what the export
@@ -238,7 +238,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 10: {
                 Set tableIds = (Set) obj;
                 Intrinsics.f(tableIds, "p0");
-                androidx.room.o_2 tracker = (androidx.room.o_2) this.e;
+                androidx.room.o_2 tracker = (androidx.room.o_2) getBoundReceiver();
                 ReentrantLock lock = tracker.e;
                 lock.lock();
                 Iterable observers;
@@ -288,7 +288,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             }
             case 11: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow = pairingViewModel.k;
                 Object current;
                 TapUiState state;
@@ -307,7 +307,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             }
             case 12: {
                 boolean waitingFlag = ((Boolean) obj).booleanValue();
-                ia.d1_2 stateFlow = ((PairingViewModel) this.e).k;
+                ia.d1_2 stateFlow = ((PairingViewModel) getBoundReceiver()).k;
                 // The step is read once, before the loop. Outside WAITING, the flag is ignored.
                 if (((TapUiState) stateFlow.getValue()).a == RelationshipStep.WAITING) {
                     Object current;
@@ -323,7 +323,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 13: {
                 String id2 = (String) obj;
                 Intrinsics.f(id2, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 ia.d1_2 stateFlow = pairingViewModel.k;
                 Object current;
@@ -344,7 +344,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 14: {
                 String key = (String) obj;
                 Intrinsics.f(key, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 String str5 = pairingViewModel.m;
                 // Nothing happens when m is null or when key equals m.
@@ -374,7 +374,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 15: {
                 Branch it2 = (Branch) obj;
                 Intrinsics.f(it2, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 String str6 = pairingViewModel.m;
                 if (str6 != null) {
@@ -385,7 +385,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 16: {
                 String id3 = (String) obj;
                 Intrinsics.f(id3, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 ia.d1_2 stateFlow = pairingViewModel.k;
                 // Acts only in REL_IDENTIFY. O becomes a single entry mapping selfId to id3, P is
@@ -407,7 +407,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 17: {
                 String key2 = (String) obj;
                 Intrinsics.f(key2, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 // The id held in L is never toggled.
                 if (!key2.equals(pairingViewModel.L)) {
@@ -436,7 +436,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 18: {
                 String peerId = (String) obj;
                 Intrinsics.f(peerId, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 AbstractCollection collection = pairingViewModel.R;
                 // Same toggle as case 3: a repeated call restores the earlier membership.
@@ -449,7 +449,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 19: {
                 String peerId2 = (String) obj;
                 Intrinsics.f(peerId2, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 // The sync runs even when peerId2 was absent.
                 pairingViewModel.Q.remove(peerId2);
@@ -458,7 +458,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             }
             case 20: {
                 boolean retryFlag = ((Boolean) obj).booleanValue();
-                ia.d1_2 stateFlow = ((PairingViewModel) this.e).k;
+                ia.d1_2 stateFlow = ((PairingViewModel) getBoundReceiver()).k;
                 RelationshipStep step = ((TapUiState) stateFlow.getValue()).a;
                 // The retry flag is stored only while the step is WAITING or ERROR, as read before
                 // the loop.
@@ -476,84 +476,84 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 21: {
                 TaskKind type = (TaskKind) obj;
                 Intrinsics.f(type, "p0");
-                ChatRepository chatRepository = (ChatRepository) this.e;
+                TaskEditViewModel chatRepository = (TaskEditViewModel) getBoundReceiver();
                 chatRepository.getClass();
                 ReminderTemplate template = TemplateCatalog.findTemplate(type);
-                ia.d1_2 stateFlow = chatRepository.d;
-                stateFlow.l(null, FilterState.a((FilterState) stateFlow.getValue(), type, null, null, null, template.c, template.d, null, null, null, false, false, null, 523901));
+                ia.d1_2 stateFlow = chatRepository.state;
+                stateFlow.l(null, FilterState.copy$default((FilterState) stateFlow.getValue(), type, null, null, null, template.repeat, template.offsets, null, null, null, false, false, null, 523901));
                 // Called after the write above, with the new type and the c field of the state as
                 // written.
-                chatRepository.f(type, ((FilterState) stateFlow.getValue()).c);
+                chatRepository.refreshTitle(type, ((FilterState) stateFlow.getValue()).person);
                 return unit;
             }
             case 22: {
                 boolean flag = ((Boolean) obj).booleanValue();
-                ia.d1_2 stateFlow = ((ChatRepository) this.e).d;
-                stateFlow.l(null, FilterState.a((FilterState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, flag, false, null, 520191));
+                ia.d1_2 stateFlow = ((TaskEditViewModel) getBoundReceiver()).state;
+                stateFlow.l(null, FilterState.copy$default((FilterState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, flag, false, null, 520191));
                 return unit;
             }
             case 23: {
                 String it3 = (String) obj;
                 // Unlike its neighbours, this case makes no null check on it3. It is stored and
                 // passed to f as given.
-                ChatRepository chatRepository = (ChatRepository) this.e;
-                ia.d1_2 stateFlow = chatRepository.d;
-                stateFlow.l(null, FilterState.a((FilterState) stateFlow.getValue(), null, it3, null, null, null, null, null, null, null, false, false, null, 524283));
-                chatRepository.f(((FilterState) stateFlow.getValue()).b, it3);
+                TaskEditViewModel chatRepository = (TaskEditViewModel) getBoundReceiver();
+                ia.d1_2 stateFlow = chatRepository.state;
+                stateFlow.l(null, FilterState.copy$default((FilterState) stateFlow.getValue(), null, it3, null, null, null, null, null, null, null, false, false, null, 524283));
+                chatRepository.refreshTitle(((FilterState) stateFlow.getValue()).kind, it3);
                 return unit;
             }
             case 24: {
                 String text = (String) obj;
                 Intrinsics.f(text, "p0");
-                ChatRepository chatRepository = (ChatRepository) this.e;
+                TaskEditViewModel chatRepository = (TaskEditViewModel) getBoundReceiver();
                 chatRepository.getClass();
-                ia.d1_2 stateFlow = chatRepository.d;
-                stateFlow.l(null, FilterState.a((FilterState) stateFlow.getValue(), null, null, text, null, null, null, null, null, null, false, false, null, 524239));
+                ia.d1_2 stateFlow = chatRepository.state;
+                stateFlow.l(null, FilterState.copy$default((FilterState) stateFlow.getValue(), null, null, text, null, null, null, null, null, null, false, false, null, 524239));
                 return unit;
             }
             case 25: {
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.f(date, "p0");
-                ChatRepository chatRepository = (ChatRepository) this.e;
+                TaskEditViewModel chatRepository = (TaskEditViewModel) getBoundReceiver();
                 chatRepository.getClass();
-                ia.d1_2 stateFlow = chatRepository.d;
-                stateFlow.l(null, FilterState.a((FilterState) stateFlow.getValue(), null, null, null, date, null, null, null, null, null, false, false, null, 524223));
+                ia.d1_2 stateFlow = chatRepository.state;
+                stateFlow.l(null, FilterState.copy$default((FilterState) stateFlow.getValue(), null, null, null, date, null, null, null, null, null, false, false, null, 524223));
                 return unit;
             }
             case 26: {
                 RepeatType repeatType = (RepeatType) obj;
                 Intrinsics.f(repeatType, "p0");
-                ChatRepository chatRepository = (ChatRepository) this.e;
+                TaskEditViewModel chatRepository = (TaskEditViewModel) getBoundReceiver();
                 chatRepository.getClass();
-                ia.d1_2 stateFlow = chatRepository.d;
-                stateFlow.l(null, FilterState.a((FilterState) stateFlow.getValue(), null, null, null, null, repeatType, null, null, null, null, false, false, null, 524159));
+                ia.d1_2 stateFlow = chatRepository.state;
+                stateFlow.l(null, FilterState.copy$default((FilterState) stateFlow.getValue(), null, null, null, null, repeatType, null, null, null, null, false, false, null, 524159));
                 return unit;
             }
             case 27: {
                 int intValue = ((Number) obj).intValue();
-                ia.d1_2 stateFlow = ((ChatRepository) this.e).d;
-                Set selected = ((FilterState) stateFlow.getValue()).i;
+                ia.d1_2 stateFlow = ((TaskEditViewModel) getBoundReceiver()).state;
+                Set selected = ((FilterState) stateFlow.getValue()).offsets;
                 FilterState filterState = (FilterState) stateFlow.getValue();
                 // intValue is boxed to an Integer, so the set is searched for an Integer element.
                 boolean contains = selected.contains(intValue);
                 Integer boxed = intValue;
                 // A present value is passed through SetsKt.Q and an absent one through SetsKt.U.
-                stateFlow.l(null, FilterState.a(filterState, null, null, null, null, null, contains ? SetsKt.Q(selected, boxed) : SetsKt.U(selected, boxed), null, null, null, false, false, null, 524031));
+                stateFlow.l(null, FilterState.copy$default(filterState, null, null, null, null, null, contains ? SetsKt.Q(selected, boxed) : SetsKt.U(selected, boxed), null, null, null, false, false, null, 524031));
                 return unit;
             }
             case 28: {
                 // num is stored as given, including null.
                 Integer num = (Integer) obj;
-                ia.d1_2 stateFlow = ((ChatRepository) this.e).d;
-                stateFlow.l(null, FilterState.a((FilterState) stateFlow.getValue(), null, null, null, null, null, null, num, null, null, false, false, null, 523775));
+                ia.d1_2 stateFlow = ((TaskEditViewModel) getBoundReceiver()).state;
+                stateFlow.l(null, FilterState.copy$default((FilterState) stateFlow.getValue(), null, null, null, null, null, null, num, null, null, false, false, null, 523775));
                 return unit;
             }
             default: {
                 String text2 = (String) obj;
                 Intrinsics.f(text2, "p0");
-                ChatRepository chatRepository = (ChatRepository) this.e;
+                TaskEditViewModel chatRepository = (TaskEditViewModel) getBoundReceiver();
                 chatRepository.getClass();
-                ia.d1_2 stateFlow = chatRepository.d;
+                ia.d1_2 stateFlow = chatRepository.state;
                 FilterState filterState = (FilterState) stateFlow.getValue();
                 // Keep only digits and decimal points
                 StringBuilder sb = new StringBuilder();
@@ -568,7 +568,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 }
                 // The filtered text can be empty, for example when the input has no digits or
                 // points.
-                stateFlow.l(null, FilterState.a(filterState, null, null, null, null, null, null, null, sb.toString(), null, false, false, null, 523263));
+                stateFlow.l(null, FilterState.copy$default(filterState, null, null, null, null, null, null, null, sb.toString(), null, false, false, null, 523263));
                 return unit;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("DialogComposables")
+
 package app.ui.dialog
 
 import android.Manifest
@@ -151,7 +153,7 @@ fun keepScreenOn() {
 }
 
 @Composable
-fun showPrimaryBar(
+fun showPrimaryDialog(
     primaryText: String,
     onPrimary: () -> Unit,
     modifier: Modifier = Modifier,
@@ -160,7 +162,7 @@ fun showPrimaryBar(
     secondaryText: String? = null,
     onSecondary: (() -> Unit)? = null,
     secondaryEnabled: Boolean = true,
-    note: String,
+    note: String?,
     onNote: (() -> Unit)? = null,
 ) {
     Surface(
@@ -170,9 +172,9 @@ fun showPrimaryBar(
         shadowElevation = 8.dp,
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            if (onNote != null) {
+            if (note != null && onNote != null) {
                 TextButton(onClick = onNote) { Text(note) }
-            } else {
+            } else if (note != null) {
                 Text(note, style = MaterialTheme.typography.bodySmall)
             }
             Row {

@@ -1,0 +1,29 @@
+package app.family4;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.ui2.SuspendTaskRunner;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+
+/** The checklist's add-item callback (kind 3): (personId, title, group) adds an item to that card. */
+public final class ViewModelLambda implements Function3 {
+    public final int kind;
+    public final ChecklistViewModel viewModel;
+
+    public ViewModelLambda(int kind, ChecklistViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object personId, Object title, Object group) {
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null,
+                new SuspendTaskRunner(this.viewModel, new Triple(personId, title, group), null, null, 31), 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.tasks;
+
+/**
+ * No-argument actions chosen by kind: 8 does nothing (rows and buttons that take no input, such as the
+ * locked 关联人 and 模板 rows of a 产检 task). Other kinds belong to the screens that build them.
+ */
+public final class NoOpAction implements u9.a_2, functions.Action {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 8:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
+    }
+}
