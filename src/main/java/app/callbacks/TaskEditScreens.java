@@ -252,7 +252,7 @@ public abstract class TaskEditScreens {
                 errorEffect = new WidgetTaskContinuation(input, imageLoader, callbacks, null);
                 composer.n0(errorEffect);
             }
-            x0.q_2.h(errorMessage, (u9.e_2) errorEffect, composer);
+            x0.q_2.h(errorMessage, errorEffect, composer);
             Object kindCached = composer.P();
             if (kindCached == empty) {
                 // Each of the five flags starts false and decides whether one overlay below is

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.actions.SharedAction;
 import app.family2.ChecklistItem;
 import app.family2.FamilyTask;
 import app.sessionflow.MenuItemKt;

@@ -42,7 +42,7 @@ public final class ChecklistItemActionHandler implements Function2 {
                     Intrinsics.checkNotNullParameter(itemId, "itemId");
                     ChecklistViewModel viewModel = this.$viewModel;
                     // Mask 3 keeps the default coroutine context and start mode.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner(viewModel, itemId, checked, null, 1), 3, null);
+                    fa.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner(viewModel, itemId, checked, null, 1), 3);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public final class ChecklistItemActionHandler implements Function2 {
                     String itemId = item.id;
                     Intrinsics.checkNotNullParameter(itemId, "itemId");
                     ChecklistViewModel viewModel = this.$viewModel;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner((Object) viewModel, (Object) itemId, (Object) title, (Continuation) null, 22), 3, null);
+                    fa.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskRunner((Object) viewModel, (Object) itemId, (Object) title, (Continuation) null, 22), 3);
                     break;
                 }
         }

@@ -5,10 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q_2;
-import androidx.room.s0_2;
 
 import app.ui.DispatchAction;
-import actions.MoreIconLambda;
 
 import card.CardKt;
 
@@ -19,22 +17,17 @@ import collections.EmptyList;
 
 import app.pairing.ButtonContentLambda;
 import app.pairing.FamilyCardContent;
-import components.NullaryFunctionReference;
-import components.RenameDialogScope;
-import components.SortKeyLambda;
+import app.pairing.RelationshipSuspendLambda;
+import app.pairing.MergeScreenContent;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import datepicker.DatePickerKt;
+import app.ui.dialog.DialogComposables;
 
 import app.family3.ChecklistWithItemsModel;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
 
-import factory.ViewModelFactory;
 
-import format.TextJoin;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -53,7 +46,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import groups.ChecklistGroups;
+import app.template.TemplateItems;
 
 import helpers.ComposeHelpers;
 
@@ -79,7 +72,6 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.Material;
 import material.MenuKt;
-import material.NumberText;
 import material.ScaffoldKt;
 import material.SnackbarHostState;
 import material.TextKt;
@@ -87,7 +79,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import app.family2.BagType;
-import model.Checklist;
+import app.family2.Checklist;
 import app.family2.ChecklistItem;
 import app.family2.FamilyTask;
 import app.family2.RepeatType;
@@ -97,8 +89,7 @@ import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import panels.ChecklistBodyLambda;
-import panels.ItemRowRestart;
+import app.calendar.WidgetLambdaGroup;
 
 import reminder.WatchUtils;
 
@@ -109,12 +100,11 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 
-import scopes.ChecklistEditorSubject;
 
 import app.ui.ComposeLambda;
 import app.callbacks.ScreenContent;
 import app.calendar.ScreenContentLambda;
-import screens.UnaryFunctionReference;
+import app.callbacks.CallbackDispatcher;
 
 import scroll.ScrollKt;
 
@@ -137,16 +127,12 @@ import ui.VerticalAlignment;
 
 import util.Helpers;
 
-import viewmodel.LocalViewModelStoreOwner;
 
-import viewmodels.ViewModels;
 
 import app.ui2.ActionLambda;
-import widgets.BinaryFunctionReference;
-import widgets.DispatchLambda;
+import app.ui2.ActionDispatcher;
+import app.ui2.DispatchLambda;
 import app.ui2.MergeActionButtons;
-import widgets.TitleLambda;
-import widgets.ViewModelLambda;
 
 public abstract class ChecklistKt {
     public static final int STABLE = 0;
@@ -155,26 +141,26 @@ public abstract class ChecklistKt {
      * Each singleton wraps a fixed content lambda under its own group key. The keys must stay
      * distinct and unchanged so the groups match across recompositions.
      */
-    public static final ComposableLambdaImpl Lambda1 = new ComposableLambdaImpl(new ComposeLambda(27), false, -1750297166);
-    public static final ComposableLambdaImpl Lambda10 = new ComposableLambdaImpl(new SettingsLambda(0), false, 226791041);
-    public static final ComposableLambdaImpl Lambda11 = new ComposableLambdaImpl(new SettingsLambda(1), false, 361492627);
-    public static final ComposableLambdaImpl Lambda12 = new ComposableLambdaImpl(new SettingsLambda(2), false, 1707972220);
-    public static final ComposableLambdaImpl Lambda13 = new ComposableLambdaImpl(new ButtonContentLambda(23), false, 772667323);
-    public static final ComposableLambdaImpl Lambda14 = new ComposableLambdaImpl(new ButtonContentLambda(24), false, -1591174339);
-    public static final ComposableLambdaImpl Lambda15 = new ComposableLambdaImpl(new SettingsLambda(3), false, -1791634877);
-    public static final ComposableLambdaImpl Lambda16 = new ComposableLambdaImpl(new ButtonContentLambda(25), false, -867325940);
-    public static final ComposableLambdaImpl Lambda17 = new ComposableLambdaImpl(new SettingsLambda(4), false, 919926828);
-    public static final ComposableLambdaImpl Lambda2 = new ComposableLambdaImpl(new SettingsLambda(5), false, -1205619490);
-    public static final ComposableLambdaImpl Lambda3 = new ComposableLambdaImpl(new SettingsLambda(6), false, -1086126265);
+    public static final ComposableLambdaImpl Lambda1 = new ComposableLambdaImpl(new app.callbacks.UiActionLambda(27), false, -1750297166);
+    public static final ComposableLambdaImpl deleteDoneItemText = new ComposableLambdaImpl(new FamilyActionHandler(0), false, 226791041);
+    public static final ComposableLambdaImpl dateChangeItemText = new ComposableLambdaImpl(new FamilyActionHandler(1), false, 361492627);
+    public static final ComposableLambdaImpl noteChangeItemText = new ComposableLambdaImpl(new FamilyActionHandler(2), false, 1707972220);
+    public static final ComposableLambdaImpl secondButtonContent = new ComposableLambdaImpl(new ButtonContentLambda(23), false, 772667323);
+    public static final ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(new ButtonContentLambda(24), false, -1591174339);
+    public static final ComposableLambdaImpl Lambda15 = new ComposableLambdaImpl(new FamilyActionHandler(3), false, -1791634877);
+    public static final ComposableLambdaImpl thirdButtonContent = new ComposableLambdaImpl(new ButtonContentLambda(25), false, -867325940);
+    public static final ComposableLambdaImpl Lambda17 = new ComposableLambdaImpl(new FamilyActionHandler(4), false, 919926828);
+    public static final ComposableLambdaImpl Lambda2 = new ComposableLambdaImpl(new FamilyActionHandler(5), false, -1205619490);
+    public static final ComposableLambdaImpl Lambda3 = new ComposableLambdaImpl(new FamilyActionHandler(6), false, -1086126265);
     public static final ComposableLambdaImpl Lambda4 = new ComposableLambdaImpl(new ButtonContentLambda(19), false, 1130509751);
     public static final ComposableLambdaImpl Lambda5 = new ComposableLambdaImpl(new ButtonContentLambda(20), false, 884443086);
-    public static final ComposableLambdaImpl Lambda6 = new ComposableLambdaImpl(new ButtonContentLambda(21), false, -444777517);
-    public static final ComposableLambdaImpl Lambda7 = new ComposableLambdaImpl(new ButtonContentLambda(22), false, -1797278487);
-    public static final ComposableLambdaImpl Lambda8 = new ComposableLambdaImpl(new ComposeLambda(28), false, -1405409832);
-    public static final ComposableLambdaImpl Lambda9 = new ComposableLambdaImpl(new ComposeLambda(29), false, 1452618607);
+    public static final ComposableLambdaImpl addButtonContent = new ComposableLambdaImpl(new ButtonContentLambda(21), false, -444777517);
+    public static final ComposableLambdaImpl groupButtonContent = new ComposableLambdaImpl(new ButtonContentLambda(22), false, -1797278487);
+    public static final ComposableLambdaImpl titleChangeItemText = new ComposableLambdaImpl(new app.callbacks.UiActionLambda(28), false, -1405409832);
+    public static final ComposableLambdaImpl deleteItemText = new ComposableLambdaImpl(new app.callbacks.UiActionLambda(29), false, 1452618607);
 
-    public static final void ChecklistBody(ChecklistUiState state, PaddingValues contentPadding, Function2 onToggle,
-            Function1 onAdd, Function1 onRename, Function1 onDelete, Function1 onOpenTask, Function1 onPickDate,
+    public static final void ChecklistBody(ChecklistUiState state, PaddingValues contentPadding, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function1 onPickDate,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1690183797);
         int dirty;
@@ -297,7 +283,7 @@ public abstract class ChecklistKt {
                 boolean invalid = composer.changedInstance(context) | composer.changedInstance(coroutineScope);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == emptyMarker) {
-                    onClick = new KeepUpdateBlock(context, coroutineScope, snackbarHostState, 0);
+                    onClick = new OpenLinkAction(context, coroutineScope, snackbarHostState, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 Material.TextButton((Function0) onClick, null, false, null, null, null, Lambda4, composer, 805306368, 510);
@@ -311,7 +297,7 @@ public abstract class ChecklistKt {
                 boolean invalid = composer.changedInstance(context) | composer.changedInstance(coroutineScope);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == emptyMarker) {
-                    onClick = new KeepUpdateBlock(context, coroutineScope, snackbarHostState, 1);
+                    onClick = new OpenLinkAction(context, coroutineScope, snackbarHostState, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Material.TextButton((Function0) onClick, null, false, null, null, null, Lambda5, composer, 805306368, 510);
@@ -387,14 +373,14 @@ public abstract class ChecklistKt {
                 boolean nameInvalid = composer.changedInstance(state);
                 Object rememberedName = composer.rememberedValue();
                 if (nameInvalid || rememberedName == emptyMarker) {
-                    rememberedName = new UpdateBlock(state, 0);
+                    rememberedName = new TombDateLookup(state, 0);
                     composer.updateRememberedValue(rememberedName);
                 }
                 Function1 personName = (Function1) rememberedName;
                 boolean birthInvalid = composer.changedInstance(state);
                 Object rememberedBirth = composer.rememberedValue();
                 if (birthInvalid || rememberedBirth == emptyMarker) {
-                    rememberedBirth = new UpdateBlock(state, 1);
+                    rememberedBirth = new TombDateLookup(state, 1);
                     composer.updateRememberedValue(rememberedBirth);
                 }
                 Function1 birthDate = (Function1) rememberedBirth;
@@ -444,7 +430,7 @@ public abstract class ChecklistKt {
                 // Baby cards are ordered by two keys built from birthDate, with the Interaction(1)
                 // comparator breaking remaining ties.
                 List sortedCards = CollectionsKt.sortedWith(babyCards, Helpers.compareBy(
-                        new SortKeyLambda(2, birthDate), new SortKeyLambda(3, birthDate), new Interaction(1)));
+                        new app.pairing.DispatchLambda(2, birthDate), new app.pairing.DispatchLambda(3, birthDate), new app.family4.DispatchLambda(1)));
                 ArrayList momItems = new ArrayList<>();
                 int momCount = items.size();
                 int momIndex = 0;
@@ -458,7 +444,7 @@ public abstract class ChecklistKt {
                 // The mother card is added only when it has items. It always comes after every
                 // baby card, and its id is the fixed "mom", so there is at most one.
                 if (!momItems.isEmpty()) {
-                    String motherId = checklist.motherId;
+                    String motherId = checklist.personId;
                     momCard = new PostnatalCard("mom", "妈妈", "妈妈", motherId, momItems);
                 }
                 ArrayList cards = CollectionsKt.plus(sortedCards, momCard != null ? Helpers.listOf(momCard) : emptyList);
@@ -466,7 +452,7 @@ public abstract class ChecklistKt {
                 for (int cardIndex = 0; cardIndex < cardCount; cardIndex++) {
                     PostnatalCard postnatalCard = (PostnatalCard) cards.get(cardIndex);
                     CardKt.Card(LayoutKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 1), null,
-                            null, ComposableLambda.rememberLambda(-891203562, new Branch(postnatalCard, onAdd, state,
+                            null, ComposableLambda.rememberLambda(-891203562, new ReminderScreenLambda(postnatalCard, onAdd, state,
                                     onToggle, onRename, onDelete, onOpenTask, onPickDate), composer),
                             composer, 3078, 6);
                 }
@@ -476,7 +462,7 @@ public abstract class ChecklistKt {
                 // Every group from orderFor(kind) gets a card, even with no items (emptyList).
                 // Groups that appear only in items are appended afterwards in first-seen order.
                 // Example: order [A, B] with items in C and then A renders A, B (empty), C.
-                List groupOrder = ChecklistGroups.orderFor(kind);
+                List groupOrder = TemplateItems.groupNamesFor(kind);
                 LinkedHashMap byGroup = new LinkedHashMap<>();
                 int itemCount = items.size();
                 int itemIndex = 0;
@@ -587,24 +573,24 @@ public abstract class ChecklistKt {
             boolean noticeInvalid = callbacksBits == 32 | stChanged;
             Object noticeEffect = composer.rememberedValue();
             if (noticeInvalid || noticeEffect == emptyMarker) {
-                MessageEffect effect = new MessageEffect(st, snackbarHostState, callbacks, null, 0);
+                OpenSharedLinkLambda effect = new OpenSharedLinkLambda(st, snackbarHostState, callbacks, null, 0);
                 composer.updateRememberedValue(effect);
                 noticeEffect = effect;
             }
             // The effect is keyed on the notice text. Setting the same text twice in a row does
             // not relaunch it unless the value changes in between.
-            RuntimeKt.LaunchedEffect(notice, (Function2) noticeEffect, composer);
+            RuntimeKt.LaunchedEffect(notice, noticeEffect, composer);
             String error = st.error;
             boolean errorInvalid = composer.changedInstance(st) | callbacksBits == 32;
             Object errorEffect = composer.rememberedValue();
             if (errorInvalid || errorEffect == emptyMarker) {
-                MessageEffect effect = new MessageEffect(st, snackbarHostState, callbacks, null, 1);
+                OpenSharedLinkLambda effect = new OpenSharedLinkLambda(st, snackbarHostState, callbacks, null, 1);
                 composer.updateRememberedValue(effect);
                 errorEffect = effect;
             }
             // Errors follow the same rule with MessageEffect variant 1; they have their own key,
             // so a notice and an error can run side by side.
-            RuntimeKt.LaunchedEffect(error, (Function2) errorEffect, composer);
+            RuntimeKt.LaunchedEffect(error, errorEffect, composer);
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == emptyMarker) {
                 rememberedConfirm = RuntimeKt.mutableStateOf(Boolean.FALSE);
@@ -638,7 +624,7 @@ public abstract class ChecklistKt {
                     null,
                     ComposableLambda.rememberLambda(-666822516, new MergeActionButtons(snackbarHostState, 2), composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambda.rememberLambda(-158964637, new ChecklistBodyLambda(model, st, callbacks,
+                    ComposableLambda.rememberLambda(-158964637, new ChecklistBodyLambda(st, callbacks,
                             addTargetState, renameItemState, dateItemState, 2), composer),
                     composer, 805309488, 501);
             // Each optional dialog opens a replace group whether it is shown or hidden. A shown
@@ -764,7 +750,7 @@ public abstract class ChecklistKt {
                     onDismiss = new StateUpdater(x0.w0_2.of(dateItemState), 9);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DatePickerKt.DatePickerDialog(initialDate, (Function1) onPick, (Function0) onDismiss, null, composer, 384, 8);
+                DialogComposables.showDatePicker(initialDate, (Function1) onPick, (Function0) onDismiss, null, composer, 384, 8);
                 composer.end(false);
             }
         } else {
@@ -772,7 +758,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChecklistEditorSubject(st, callbacks, onDone, changed, 10));
+            scope.updateScope(new ChecklistEditorSubject(st, callbacks, onDone, changed));
         }
     }
 
@@ -785,9 +771,9 @@ public abstract class ChecklistKt {
         // bits, and ChecklistContent passes 384 (0x180) for it.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Material.AlertDialog(onDismiss, ComposableLambda.rememberLambda(1970485630, new ActionLambda(20, onConfirm), composer),
-                    null, ComposableLambda.rememberLambda(-393356032, new ActionLambda(21, onDismiss), composer),
-                    ComposableLambda.rememberLambda(1537769602, new TitleLambda(title, 5), composer), Lambda15, null, 0L,
+            Material.AlertDialog(onDismiss, ComposableLambda.rememberLambda(1970485630, new app.ui2.RelationScreenContent(20, onConfirm), composer),
+                    null, ComposableLambda.rememberLambda(-393356032, new app.ui2.RelationScreenContent(21, onDismiss), composer),
+                    ComposableLambda.rememberLambda(1537769602, new ActionLambda(title, 5), composer), Lambda15, null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -825,9 +811,9 @@ public abstract class ChecklistKt {
             }
             MutableState text = (MutableState) remembered;
             Material.AlertDialog(onDismiss,
-                    ComposableLambda.rememberLambda(515744845, new TextInputLambda(onConfirm, text, 0), composer), null,
-                    ComposableLambda.rememberLambda(1014301647, new ActionLambda(18, onDismiss), composer),
-                    ComposableLambda.rememberLambda(1512858449, new TitleLambda(title, 6), composer),
+                    ComposableLambda.rememberLambda(515744845, new ChecklistActionContent(onConfirm, x0.w0_2.of(text), 0), composer), null,
+                    ComposableLambda.rememberLambda(1014301647, new app.ui2.RelationScreenContent(18, onDismiss), composer),
+                    ComposableLambda.rememberLambda(1512858449, new ActionLambda(title, 6), composer),
                     ComposableLambda.rememberLambda(1762136850, new ScreenContent(x0.w0_2.of(text), 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -835,7 +821,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenameDialogScope(changed, title, initial, onDismiss, onConfirm));
+            scope.updateScope(new MergeScreenContent(changed, title, initial, onDismiss, onConfirm));
         }
     }
 
@@ -866,7 +852,7 @@ public abstract class ChecklistKt {
             Object rememberedSemantics = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (rememberedSemantics == emptyMarker) {
-                rememberedSemantics = new Interaction(0);
+                rememberedSemantics = new app.family4.DispatchLambda(0);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // Passing true merges the row's children into one accessibility node.
@@ -958,13 +944,13 @@ public abstract class ChecklistKt {
             }
             if (hasTask) {
                 composer.startReplaceGroup(-1114475230);
-                LocalDate nextDate = WatchUtils.nextDate(task);
+                LocalDate nextDate = WatchUtils.nextDueDate(task);
                 // A days value of 0 shows "今天" and a positive value uses the " 天后" text. A
                 // negative value is negated for the overdue text, so the count shown is positive,
                 // and is drawn in the error colour.
                 int days = WatchUtils.daysBetween(nextDate, date);
                 String relative = days == 0 ? "今天"
-                        : days > 0 ? TextJoin.numberThen(" 天后", days) : NumberText.between("已逾期 ", " 天", -days);
+                        : days > 0 ? days + " 天后" : "已逾期 " + -days + " 天";
                 // Month and day are plain ints, so they are not zero-padded.
                 String dateText = nextDate.getMonthValue() + "月" + nextDate.getDayOfMonth() + "日 · " + relative;
                 TextStyle bodySmall = Material.typography(composer).bodySmall;
@@ -1013,7 +999,7 @@ public abstract class ChecklistKt {
                 composer.updateRememberedValue(onMenuClick);
             }
             Material.IconButton((Function0) onMenuClick, null, false, null, null,
-                    ComposableLambda.rememberLambda(-1389906852, new MoreIconLambda(18, item), composer), composer,
+                    ComposableLambda.rememberLambda(-1389906852, new ComposeLambda(18, item), composer), composer,
                     1572870, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onMenuDismiss = composer.rememberedValue();
@@ -1022,7 +1008,7 @@ public abstract class ChecklistKt {
                 composer.updateRememberedValue(onMenuDismiss);
             }
             MenuKt.DropdownMenu(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambda.rememberLambda(359047779, new OpenLinkAction(hasTask, onOpenTask, task, onPickDate,
+                    ComposableLambda.rememberLambda(359047779, new ChecklistDropdownMenu(hasTask, onOpenTask, task, onPickDate,
                             item, onRename, onDelete, expanded), composer),
                     composer, 48);
             composer.end(true);
@@ -1032,7 +1018,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRowRestart(item, task, date, onToggle, onRename, onDelete, onOpenTask, onPickDate,
+            scope.updateScope(new WidgetLambdaGroup(item, task, date, onToggle, onRename, onDelete, onOpenTask, onPickDate,
                     changed, 1));
         }
     }
@@ -1040,11 +1026,11 @@ public abstract class ChecklistKt {
     /**
      * The flag is stored boxed as Boolean, which is how the row reads it back.
      */
-    public static final void setMenuExpanded(MutableState mutableState, boolean expanded) {
+    public static final void setFlag(androidx.compose.runtime.MutableState mutableState, boolean expanded) {
         mutableState.setValue(Boolean.valueOf(expanded));
     }
 
-    public static final void ChecklistScreen(Function0 onDone, Function1 onOpenTask, ChecklistViewModel viewModel,
+    public static final void ChecklistRoute(Function0 onDone, Function1 onOpenTask, ChecklistViewModel viewModel,
             ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         Intrinsics.checkNotNullParameter(onOpenTask, "onOpenTask");
@@ -1066,28 +1052,28 @@ public abstract class ChecklistKt {
             } else {
                 // The view model is scoped to the nearest LocalViewModelStoreOwner. With no owner
                 // in the tree this throws IllegalStateException.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = h5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = Helpers.createViewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 // Owners of type k_2 supply their own creation extras; any other owner gets
                 // EmptyCreationExtras.
-                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (ChecklistViewModel) ViewModels.viewModel(
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
+                resolvedViewModel = (ChecklistViewModel) a.a_2.M(
                         Reflection.getOrCreateKotlinClass(ChecklistViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             // The state value is read on every recomposition. The callbacks below are rebuilt only
             // when the view model instance changes, not when the state changes.
-            ChecklistUiState uiState = (ChecklistUiState) s0_2.o(resolvedViewModel.state, composer, 0).getValue();
+            ChecklistUiState uiState = (ChecklistUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             boolean addInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedAdd = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (addInvalid || rememberedAdd == emptyMarker) {
-                rememberedAdd = new ViewModelCall(resolvedViewModel, 0);
+                rememberedAdd = new ChecklistItemActionHandler(resolvedViewModel, 0);
                 composer.updateRememberedValue(rememberedAdd);
             }
             Function2 firstCall = (Function2) rememberedAdd;
@@ -1101,14 +1087,14 @@ public abstract class ChecklistKt {
             boolean secondInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedSecond = composer.rememberedValue();
             if (secondInvalid || rememberedSecond == emptyMarker) {
-                rememberedSecond = new ViewModelCall(resolvedViewModel, 1);
+                rememberedSecond = new ChecklistItemActionHandler(resolvedViewModel, 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function2 secondCall = (Function2) rememberedSecond;
             boolean deleteItemInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedDeleteItem = composer.rememberedValue();
             if (deleteItemInvalid || rememberedDeleteItem == emptyMarker) {
-                UnaryFunctionReference reference = new UnaryFunctionReference(1, resolvedViewModel,
+                CallbackDispatcher reference = new CallbackDispatcher(1, resolvedViewModel,
                         ChecklistViewModel.class, "deleteItem",
                         "deleteItem(Lio/github/sampledev/jiarenxia/core/model/ChecklistItem;)V", 0, 0, 5);
                 composer.updateRememberedValue(reference);
@@ -1118,7 +1104,7 @@ public abstract class ChecklistKt {
             boolean setDateInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedSetDate = composer.rememberedValue();
             if (setDateInvalid || rememberedSetDate == emptyMarker) {
-                BinaryFunctionReference reference = new BinaryFunctionReference(2, resolvedViewModel,
+                ActionDispatcher reference = new ActionDispatcher(2, resolvedViewModel,
                         ChecklistViewModel.class, "setTaskDate",
                         "setTaskDate(Lio/github/sampledev/jiarenxia/core/model/ChecklistItem;Ljava/time/LocalDate;)V",
                         0, 0, 9);
@@ -1129,7 +1115,7 @@ public abstract class ChecklistKt {
             boolean deleteChecklistInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedDeleteChecklist = composer.rememberedValue();
             if (deleteChecklistInvalid || rememberedDeleteChecklist == emptyMarker) {
-                NullaryFunctionReference reference = new NullaryFunctionReference(0, resolvedViewModel,
+                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
                         ChecklistViewModel.class, "deleteChecklist", "deleteChecklist()V", 0, 0, 15);
                 composer.updateRememberedValue(reference);
                 rememberedDeleteChecklist = reference;
@@ -1138,7 +1124,7 @@ public abstract class ChecklistKt {
             boolean noticeInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedNotice = composer.rememberedValue();
             if (noticeInvalid || rememberedNotice == emptyMarker) {
-                NullaryFunctionReference reference = new NullaryFunctionReference(0, resolvedViewModel,
+                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
                         ChecklistViewModel.class, "onNoticeShown", "onNoticeShown()V", 0, 0, 16);
                 composer.updateRememberedValue(reference);
                 rememberedNotice = reference;
@@ -1147,7 +1133,7 @@ public abstract class ChecklistKt {
             boolean errorInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedError = composer.rememberedValue();
             if (errorInvalid || rememberedError == emptyMarker) {
-                NullaryFunctionReference reference = new NullaryFunctionReference(0, resolvedViewModel,
+                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
                         ChecklistViewModel.class, "onErrorShown", "onErrorShown()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 rememberedError = reference;

@@ -47,14 +47,14 @@ public final class ChecklistScreenContent implements Function2 {
                 // changed | 1 forces the lowest bit on before x0.q_2.L is applied. For example,
                 // changed 6 becomes 7, and 7 stays 7.
                 int updatedFlags = x0.q_2.L(this.changed | 1);
-                ChecklistKt.ChecklistContent(this.state, this.padding, this.pairCallback, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, updatedFlags);
+                ChecklistKt.ChecklistBody(this.state, (foundation.PaddingValues) this.padding, this.pairCallback, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, updatedFlags);
                 break;
             }
             default: {
                 f0_2 composer = (f0_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 int updatedFlags = x0.q_2.L(this.changed | 1);
-                ChecklistKt.ChecklistContent(this.state, this.padding, this.pairCallback, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, updatedFlags);
+                ChecklistKt.ChecklistBody(this.state, (foundation.PaddingValues) this.padding, this.pairCallback, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, updatedFlags);
                 break;
             }
         }

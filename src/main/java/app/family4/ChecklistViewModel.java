@@ -44,6 +44,6 @@ public final class ChecklistViewModel extends ViewModel {
         this.uiState = this.mutableState;
         // The observer is launched last because it receives this view model and may run before the
         // constructor returns. It is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveChecklistLambda(this, null, 0), 3, null);
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new ObserveChecklistLambda(this, null, 0), 3);
     }
 }

@@ -8,10 +8,10 @@ class NotifyMessageLambda(
     private val host: ma_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         notifyMessage(caseIndex, host)
-        return Unit
+        return
     }
 }
 

@@ -21,10 +21,10 @@ class ObserveChecklistLambda(
     private val params: ChecklistViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         observeChecklist(caseIndex, params)
-        return Unit
+        return
     }
 }
 

@@ -10,10 +10,10 @@ class OpenSharedLinkLambda(
     private val target: ChecklistCallbacks,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         openSharedLink(caseIndex, state, host.unwrap(), target)
-        return Unit
+        return
     }
 }
 

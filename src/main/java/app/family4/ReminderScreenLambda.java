@@ -70,8 +70,8 @@ public final class ReminderScreenLambda implements Function3 {
      * Builds variant 0. The card goes in model, onAdd in first, state in second and onToggle in
      * third. The four row actions go in fourth to seventh, in order.
      */
-    public ReminderScreenLambda(PostnatalCard card, Function1 onAdd, ChecklistUiState state, Function2 onToggle,
-            Function1 rowFirstAction, Function1 rowSecondAction, Function1 rowThirdAction, Function1 rowFourthAction) {
+    public ReminderScreenLambda(PostnatalCard card, kotlin.jvm.functions.Function1 onAdd, ChecklistUiState state, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function1 rowFirstAction, kotlin.jvm.functions.Function1 rowSecondAction, kotlin.jvm.functions.Function1 rowThirdAction, kotlin.jvm.functions.Function1 rowFourthAction) {
         variant = 0;
         model = card;
         first = onAdd;
@@ -100,13 +100,13 @@ public final class ReminderScreenLambda implements Function3 {
             case 0:
                 {
                     PostnatalCard card = (PostnatalCard) model;
-                    Function1 onAdd = (Function1) first;
+                    kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) first;
                     ChecklistUiState state = (ChecklistUiState) second;
-                    Function2 onToggle = (Function2) third;
-                    Function1 rowFirstAction = (Function1) fourth;
-                    Function1 rowSecondAction = (Function1) fifth;
-                    Function1 rowThirdAction = (Function1) sixth;
-                    Function1 rowFourthAction = (Function1) seventh;
+                    kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) third;
+                    kotlin.jvm.functions.Function1 rowFirstAction = (kotlin.jvm.functions.Function1) fourth;
+                    kotlin.jvm.functions.Function1 rowSecondAction = (kotlin.jvm.functions.Function1) fifth;
+                    kotlin.jvm.functions.Function1 rowThirdAction = (kotlin.jvm.functions.Function1) sixth;
+                    kotlin.jvm.functions.Function1 rowFourthAction = (kotlin.jvm.functions.Function1) seventh;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -125,8 +125,8 @@ public final class ReminderScreenLambda implements Function3 {
                             String taskId = item.taskId;
                             // A row with a null taskId gets a null task, and no lookup is made.
                             // Otherwise the task comes from state.tasksById under that id.
-                            ChecklistKt.ChecklistItemRow(item, taskId != null ? (FamilyTask) state.tasksById.get(taskId) : null,
-                                    state.rowState, onToggle, rowFirstAction, rowSecondAction, rowThirdAction,
+                            ChecklistKt.ChecklistItemRow(item, taskId != null ? (FamilyTask) state.tasks.get(taskId) : null,
+                                    state.today, onToggle, rowFirstAction, rowSecondAction, rowThirdAction,
                                     rowFourthAction, composer, 0);
                         }
                         composer.endGroup(false);

@@ -21,12 +21,12 @@ public final class TombDateLookup implements Function1 {
                 String key = (String) obj;
                 // A null id throws before the lookup.
                 Intrinsics.checkNotNullParameter(key, "it");
-                return (String) this.state.textById.get(key);
+                return (String) this.state.personNames.get(key);
             }
             default: {
                 String key = (String) obj;
                 Intrinsics.checkNotNullParameter(key, "it");
-                return (LocalDate) this.state.datesById.get(key);
+                return (LocalDate) this.state.birthDates.get(key);
             }
         }
     }

@@ -8,7 +8,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.BuildersKt;
 
 /** The checklist's add-item callback (kind 3): (personId, title, group) adds an item to that card. */
 public final class ViewModelLambda implements Function3 {
@@ -22,8 +21,8 @@ public final class ViewModelLambda implements Function3 {
 
     @Override
     public Object invoke(Object personId, Object title, Object group) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null,
-                new SuspendTaskRunner(this.viewModel, new Triple(personId, title, group), null, null, 31), 3, null);
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this.viewModel), null, null,
+                new SuspendTaskRunner(this.viewModel, new Triple(personId, title, group), null, null, 31), 3);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ implements Function2 {
     /**
      * Kind 4 is the text input dialog. mask is kept as the changed flags.
      */
-    public MergeScreenContent(int mask, String primary, String turn, Function0 onCancel, Function1 onConfirm) {
+    public MergeScreenContent(int mask, String primary, String turn, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onConfirm) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = turn;
@@ -104,8 +104,8 @@ implements Function2 {
             case 4: {
                 String title = (String) this.primary;
                 String turn = (String) this.secondary;
-                Function1 onConfirm = (Function1) this.callback;
-                Function0 onCancel = (Function0) this.action;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.action;
                 x0.f0_2 composer = (x0.f0_2) composerObj;
                 // TextInputDialog takes the flags first and the composer last, unlike the other
                 // callees here.

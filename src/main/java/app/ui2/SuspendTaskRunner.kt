@@ -37,9 +37,9 @@ class SuspendTaskRunner(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
 
-    override suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             8 -> {
                 val viewModel = first as TaskEditViewModel
@@ -103,7 +103,7 @@ class SuspendTaskRunner(
                 val (personId, title, group) = second as Triple<*, *, *>
                 val store = viewModel.repository as ChecklistRepository
                 val name = (title as String).trim()
-                if (name.isEmpty()) return Unit
+                if (name.isEmpty()) return
                 val db = store.database
                 val now = store.clock.currentTimeMillis()
                 val checklistId = viewModel.biChecklistId
@@ -115,7 +115,7 @@ class SuspendTaskRunner(
             }
             else -> throw IllegalStateException("no body for kind $kind")
         }
-        return Unit
+        return
     }
 
     private fun finished(s: FilterState, error: String?, saved: Boolean) = FilterState(
