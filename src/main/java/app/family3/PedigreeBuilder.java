@@ -1314,7 +1314,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                         upcomingEvents.add(event);
                     }
                 }
-                ReminderUiState updatedState = ReminderUiState.copy$default(reminderUiState, todayEvents, upcomingEvents, null, null, null, null, null, null, false, 261759);
+                ReminderUiState updatedState = ReminderUiState.copy(reminderUiState, todayEvents, upcomingEvents, null, null, null, null, null, null, false, 261759);
                 return new Pair(updatedState, tombPrefSnapshot);
             }
         }
