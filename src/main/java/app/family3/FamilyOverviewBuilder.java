@@ -60,7 +60,7 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                 Iterable iterable4 = this.checklistItems;
                 Iterable iterable2 = (List) this.tasks;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l6.x_2.M(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Tasks are indexed by id so each item can be checked against its task; a repeated
                 // id keeps the last entity.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
@@ -104,7 +104,7 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                 Iterable iterable6 = this.checklists;
                 Iterable iterable7 = this.checklistItems;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l6.x_2.M(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // A missing checklist makes the result null rather than an empty progress.
                 if (checklistEntity2 != null) {
                     ChecklistRepository checklistRepository2 = (ChecklistRepository) obj3;
@@ -141,7 +141,7 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                 List list4 = this.checklistItems;
                 List list5 = (List) this.tasks;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l6.x_2.M(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable<ImportantDateEntity> iterable10 = list5;
                 // Dates are grouped by person id in arrival order. A person with no dates gets no
                 // entry in either map below.
@@ -197,11 +197,11 @@ public final class FamilyOverviewBuilder extends SuspendLambda implements Functi
                 // Keys come from the grouped map, so none repeat and toMap loses nothing.
                 Map mapV = MapsKt.toMap(arrayList9);
                 // The second map keeps every grouped person, each with dates sorted by
-                // EntityComparator(0) before conversion.
+                // DateComparator before conversion.
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap3.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                     Object first = entry2.getKey();
-                    Iterable iterableSorted = CollectionsKt.sortedWith((List) entry2.getValue(), new EntityComparator(0));
+                    Iterable iterableSorted = CollectionsKt.sortedWith((List) entry2.getValue(), new app.family7.DateComparator(0));
                     ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSorted, 10));
                     Iterator it7 = iterableSorted.iterator();
                     while (it7.hasNext()) {

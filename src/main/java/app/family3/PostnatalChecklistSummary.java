@@ -31,7 +31,7 @@ public final class PostnatalChecklistSummary extends SuspendLambda implements Fu
         Iterable entities = this.entities;
         Iterable items = this.items;
         Iterable results = this.results;
-        l6.x_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         int capacity = h9.a0_2.O(h9.o_2.b0(results, 10));
         // Task entities are keyed by id for isItemChecked, and on duplicate ids the later entity
@@ -61,7 +61,7 @@ public final class PostnatalChecklistSummary extends SuspendLambda implements Fu
                     int done = 0;
                     for (Object o : checklistItems) {
                         ChecklistItemEntity item = (ChecklistItemEntity) o;
-                        if (ChecklistRepository.isItemChecked(matcher, item, resolved) && ++done < 0) {
+                        if (ChecklistRepository.isItemDone(matcher, item, resolved) && ++done < 0) {
                             x9.a_2.W();
                             throw null;
                         }
