@@ -1,6 +1,5 @@
 package reminder;
 
-import app.work.constraints.Constraint;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
@@ -25,10 +24,6 @@ public final class ArrayFactory implements Function0 {
                 return new Object[this.$receiver.length];
             case 2:
                 return new Object[this.$receiver.length];
-            case 3:
-                // This array is typed, so storing anything other than a Constraint in it throws
-                // ArrayStoreException.
-                return new Constraint[this.$receiver.length];
             case 4:
                 return new Object[this.$receiver.length];
             default:

@@ -5,7 +5,6 @@ import app.family2.Pregnancy;
 import app.family7.FamilyOverview;
 import app.family7.PersonOverview;
 import io.github.ixveren.jiarenxia.reminder.BirthdayReminderWorker;
-import records.TombRecord;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -24,7 +23,7 @@ public final class BirthBagContinuation extends ContinuationImpl {
     public Set L$1;
     public List L$2;
     public FamilyOverview L$3;
-    public TombRecord L$4;
+    public ReminderNotifier L$4;
     public Iterator L$5;
     public Pregnancy L$6;
     public Person L$7;

@@ -45,7 +45,7 @@ public final class BirthdayRow {
             if (b.calendar == CalendarType.LUNAR) {
                 var lunar = b;
                 if (lunar != null) {
-                    List names = LunarFormatter.NAMES;
+                    List names = LunarFormatter.monthNames;
                     return LunarFormatter.formatLunar(lunar);
                 }
             }

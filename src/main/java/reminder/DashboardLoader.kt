@@ -5,6 +5,7 @@ import app.navigation.NavSetupLambda
 import flow.sharing.h0_2
 import flow.sharing.m_2
 import flow.sharing.r0
+import kotlinx.coroutines.flow.collectLatest
 import app.family3.BabyCelebrationLoader
 import app.family3.ContactRepository
 import app.family3.ContactRepositoryImpl
@@ -51,27 +52,27 @@ class DashboardLoader(
                 r0.l(
                     h0_2(
                         ParallelSuspendFlow(
-                            flows = arrayOf(
+                            arrayOf(
                                 repository.observeBirthdayItems(),
                                 repository.observeImportantDateItems(),
                                 MappedFlow(
-                                    source = (repo.taskRepository as FamilyTaskRepository)
+                                    (repo.taskRepository as FamilyTaskRepository)
                                         .database
                                         .familyTaskDao()
                                         .observeAllWithOffsets(),
-                                    mapper = repo.taskRepository,
-                                    variant = 0,
+                                    repo.taskRepository,
+                                    0,
                                 ),
                                 (repo.contactRepository as ContactRepositoryImpl).observeContactLogs(),
                                 (repo.contactRepository as ContactRepositoryImpl).observeContactPlans(),
                                 (repo.homeVisitRepository as HomeVisitRepository).observeAllPlans(),
                                 TwoStageCollector(
-                                    source = (repo.celebrationRepository as BabyCelebrationLoader)
+                                    (repo.celebrationRepository as BabyCelebrationLoader)
                                         .db
                                         .babyCelebrationDao()
                                         .observeAll(),
-                                    transform = repo.celebrationRepository,
-                                    variant = 0,
+                                    repo.celebrationRepository,
+                                    0,
                                 ),
                                 h0_2(
                                     (repo.medicationRepository as MedicationRepository)
@@ -85,10 +86,10 @@ class DashboardLoader(
                                 ),
                                 repo.medicationRepository.observeAllPersonPrefs(),
                             ),
-                            mode = 0,
+                            0,
                         ),
                         ParallelSuspendFlow(
-                            flows = arrayOf(
+                            arrayOf(
                                 (repo.settings as AppPreferences).reminderMinuteFlow,
                                 repo.settings.tombTimeFlow,
                                 repo.settings.medTimeFlow,
@@ -106,7 +107,7 @@ class DashboardLoader(
                                 repo.settings.updateFlow,
                                 repo.settings.tombEditor,
                             ),
-                            mode = 1,
+                            1,
                         ),
                         ReminderSuspendLambda(3, null, 0),
                     ),
@@ -117,6 +118,6 @@ class DashboardLoader(
         // The collector is built with variant 1, so each emission only reruns scan and
         // rescheduleAll. Passing a variant other than 0 or 1 would make every emission build and
         // collect another dashboard flow.
-        r0.h(dashboardSource, DashboardLoader(repo, 1))
+        dashboardSource.collectLatest(DashboardLoader(repo, 1))
     }
 }

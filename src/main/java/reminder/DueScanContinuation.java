@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
  * across suspension points.
  */
 public final class DueScanContinuation extends ContinuationImpl {
-    public ScheduleRequest L$0; public LocalDateTime L$1; public AppSettings L$2;
+    public ReminderTime L$0; public LocalDateTime L$1; public AppSettings L$2;
     public Object result;
     public int label;
     public final BirthdayReminderScheduler this$0;

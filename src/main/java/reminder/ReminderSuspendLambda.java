@@ -36,7 +36,6 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -72,7 +71,7 @@ public final class ReminderSuspendLambda extends SuspendLambda implements Functi
         // never overwritten and every pair of inputs runs separately.
         switch (this.variant) {
             case 0:
-                WatchData watchData = (WatchData) obj;
+                DataWatch watchData = (DataWatch) obj;
                 SettingsWatch settingsWatch = (SettingsWatch) obj2;
                 // The third argument is the continuation, and the new instance is started with
                 // Unit as its resume value.
@@ -187,7 +186,7 @@ public final class ReminderSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                WatchData watchData = (WatchData) this.L$0;
+                DataWatch watchData = (DataWatch) this.L$0;
                 SettingsWatch settingsWatch = (SettingsWatch) this.L$1;
                 obj2 = new ReminderWatch(watchData, settingsWatch);
                 return obj2;
@@ -241,7 +240,7 @@ public final class ReminderSuspendLambda extends SuspendLambda implements Functi
                 ResultChecks.throwOnFailure(obj);
                 // The result takes its style from the second input, so a new style produces a new
                 // state.
-                copy = MineUiState.copy(mineUiState, false, false, jrxStyle, null, false, 0, 0, 0, null, null, false, null, 131039);
+                copy = MineUiState.copy$default(mineUiState, false, false, jrxStyle, null, false, 0, 0, 0, null, null, false, null, 131039);
                 return copy;
             case 5:
                 MineUiState mineUiState2 = (MineUiState) this.L$0;
@@ -249,7 +248,7 @@ public final class ReminderSuspendLambda extends SuspendLambda implements Functi
                 invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // The result takes its widget theme mode from the second input.
-                copy = MineUiState.copy(mineUiState2, false, false, null, widgetThemeMode, false, 0, 0, 0, null, null, false, null, 131007);
+                copy = MineUiState.copy$default(mineUiState2, false, false, null, widgetThemeMode, false, 0, 0, 0, null, null, false, null, 131007);
                 return copy;
             case 6:
                 MineUiState mineUiState3 = (MineUiState) this.L$0;
@@ -257,7 +256,7 @@ public final class ReminderSuspendLambda extends SuspendLambda implements Functi
                 invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // The Long from the second input goes into the copy and may be null.
-                copy = MineUiState.copy(mineUiState3, false, false, null, null, false, 0, 0, 0, l, null, false, null, 122879);
+                copy = MineUiState.copy$default(mineUiState3, false, false, null, null, false, 0, 0, 0, l, null, false, null, 122879);
                 return copy;
             case 7:
                 PersonDetail personDetail = (PersonDetail) this.L$0;
@@ -333,7 +332,7 @@ public final class ReminderSuspendLambda extends SuspendLambda implements Functi
                     linkedHashMap3 = linkedHashMap4;
                 }
                 if (linkedHashMap3 == null) {
-                    linkedHashMap3 = EmptyMap.INSTANCE;
+                    linkedHashMap3 = MapsKt.emptyMap();
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = list7.iterator();

@@ -1,14 +1,14 @@
 package reminder;
 
-import concurrency.SyncLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended rescheduleAll call. The SyncLock reference and an int local are
+ * Holds the state of a suspended rescheduleAll call. The Mutex reference and an int local are
  * kept across suspension.
  */
 public final class SchedulerStepContinuation extends ContinuationImpl {
-    public SyncLock L$0;
+    public Mutex L$0;
     public int I$0;
     public Object result;
     public int label;

@@ -4,7 +4,6 @@ import app.family7.FamilyOverview;
 import io.github.ixveren.jiarenxia.reminder.BirthdayReminderWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import tomb.TombRecord;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.Set;
  */
 public final class TombContinuation extends ContinuationImpl {
     public LocalDate L$0; public Set L$1; public FamilyOverview L$2; public Map L$3; public List L$4;
-    public TombRecord L$5; public Set L$6; public Set L$7; public int I$0;
+    public ReminderNotifier L$5; public Set L$6; public Set L$7; public int I$0;
     public Object result;
     public int label;
     public final BirthdayReminderWorker this$0;

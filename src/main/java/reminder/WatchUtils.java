@@ -58,11 +58,11 @@ public final class WatchUtils {
             ImportantDateType importantDateType = dateEntry.type;
             Person person = dateEntry.person;
             // Disabled entries and death-related types never produce an event in this first pass.
-            if (dateEntry.enabled) {
+            if (dateEntry.reminderEnabled) {
                 BirthdayValue birthdayValue = dateEntry.date;
                 if (!importantDateType.isDeathRelated()) {
                     Integer daysUntil = s0_2.s(birthdayValue, today, lunar);
-                    PartialDate partialDate = birthdayValue.partialDate;
+                    PartialDate partialDate = birthdayValue.date;
                     // A null count means the entry is skipped entirely.
                     if (daysUntil != null) {
                         final int iIntValue = daysUntil.intValue();
@@ -74,14 +74,14 @@ public final class WatchUtils {
                         // other type gets null.
                         String str2 = (localDateNextLunarOccurrence == null || num == null || localDateNextLunarOccurrence.getYear() - num.intValue() <= 0) ? null : importantDateType.isMarriage() ? StringFormat.format("\u7b2c ", " \u5e74", localDateNextLunarOccurrence.getYear() - num.intValue()) : importantDateType == ImportantDateType.DEATH_ANNIVERSARY ? HashUtilsKt.numberWithSuffix(" \u5468\u5e74", localDateNextLunarOccurrence.getYear() - num.intValue()) : null;
                         // The lunar label is built only for entries kept in the lunar calendar.
-                        String strO = birthdayValue.calendarType == CalendarType.LUNAR ? HashUtils.concat("\u519c\u5386", LunarFormatter.formatMonth(partialDate.month, birthdayValue.leapMonth), LunarFormatter.formatDay(partialDate.day)) : null;
-                        Iterator it2 = dateEntry.reminderDays.iterator();
+                        String strO = birthdayValue.calendar == CalendarType.LUNAR ? HashUtils.concat("\u519c\u5386", LunarFormatter.monthName(partialDate.month, birthdayValue.leapMonth), LunarFormatter.dayName(partialDate.day)) : null;
+                        Iterator it2 = dateEntry.reminderOffsets.iterator();
                         while (it2.hasNext()) {
                             // One event is added per matching reminder day. A day listed twice
                             // adds the same event twice, and a count that matches no reminder day
                             // adds nothing.
                             if (iIntValue == ((Number) it2.next()).intValue()) {
-                                arrayList.add(new Event(person.id, person.name, (String) titles.get(person.id), iIntValue, localDateNextLunarOccurrence, importantDateType, dateEntry.label, dateEntry.relatedPersonId != null ? (String) titles.get(dateEntry.relatedPersonId) : null, person.favorite, dateEntry.pinned, strO, str2, null, 0, null, null, 61440));
+                                arrayList.add(new DueReminder(person.id, person.name, (String) titles.get(person.id), iIntValue, localDateNextLunarOccurrence, importantDateType, dateEntry.partnerName, dateEntry.partnerId != null ? (String) titles.get(dateEntry.partnerId) : null, person.isSelf, dateEntry.partnerIsSelf, strO, str2, null, 0, null, null, 61440));
                             }
                         }
                     }
@@ -90,29 +90,29 @@ public final class WatchUtils {
         }
         // Without an overview, no milestone events are produced.
         if (familyOverview != null) {
-            Iterator it3 = AnniversaryHelper.computeMilestones(entries, familyOverview, today, lunar).iterator();
+            Iterator it3 = AnniversaryHelper.buildMilestones(entries, familyOverview, today, lunar).iterator();
             while (it3.hasNext()) {
                 Milestone milestone = (Milestone) it3.next();
                 DateEntry dateEntry2 = milestone.entry;
                 Person person2 = dateEntry2.person;
                 // This uses the same rule as the first pass: the entry must be enabled, and the
                 // milestone's day count must be one of its reminder days.
-                if (dateEntry2.enabled && dateEntry2.reminderDays.contains(Integer.valueOf(milestone.daysUntil))) {
-                    PersonOverview personOverview = (PersonOverview) familyOverview.persons.get(milestone.personId);
+                if (dateEntry2.reminderEnabled && dateEntry2.reminderOffsets.contains(Integer.valueOf(milestone.daysUntil))) {
+                    PersonOverview personOverview = (PersonOverview) familyOverview.byId.get(milestone.partnerId);
                     // Name falls back from the overview nickname to the overview person, the entry label and the person's name
                     String displayName;
-                    if (personOverview == null || (displayName = personOverview.nickname) == null) {
+                    if (personOverview == null || (displayName = personOverview.customTitle) == null) {
                         Person overviewPerson;
                         if (personOverview != null && (overviewPerson = personOverview.person) != null) {
                             displayName = overviewPerson.name;
                         } else {
-                            displayName = dateEntry2.label;
+                            displayName = dateEntry2.partnerName;
                             if (displayName == null) {
                                 displayName = person2.name;
                             }
                         }
                     }
-                    arrayList.add(new Event(person2.id, person2.name, null, milestone.daysUntil, milestone.date, milestone.type, dateEntry2.label, null, person2.favorite, dateEntry2.pinned, null, null, null, 0, Integer.valueOf(milestone.value), displayName, 15488));
+                    arrayList.add(new DueReminder(person2.id, person2.name, null, milestone.daysUntil, milestone.date, milestone.type, dateEntry2.partnerName, null, person2.isSelf, dateEntry2.partnerIsSelf, null, null, null, 0, Integer.valueOf(milestone.dayNumber), displayName, 15488));
                 }
             }
         }
@@ -136,9 +136,9 @@ public final class WatchUtils {
      */
     public static LocalDate nextDueDate(FamilyTask task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        LocalDate localPlusMonths = task.date;
+        LocalDate localPlusMonths = task.anchorDate;
         RepeatType repeatType = task.repeat;
-        int i = task.interval;
+        int i = task.periodIndex;
         Intrinsics.checkNotNullParameter(repeatType, "repeat");
 
         switch (repeatType.ordinal()) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,22 +19,22 @@ public final class SetWriter extends SuspendLambda implements Function2<Object, 
     public final AppPreferences settings;
 
     public SetWriter(final AppPreferences settings, final long todayEpochDay, final Set notifiedKeys, final Continuation $completion) {
+        super(2,  $completion);
         this.settings = settings;
         this.todayEpochDay = todayEpochDay;
         this.notifiedKeys = notifiedKeys;
-        super(2,  $completion);
     }
 
     @Override
     public final Object invokeSuspend(final Object $result) {
         final CoroutineSingletons intrinsicCoroutineContext = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        l6.x_2.M($result);
-        final l4.a_2 $this$edit = (l4.a_2)this.result;
-        // todayEpochDay is boxed to Long; notifiedKeys goes to e as the very Set reference this
+        kotlin.ResultKt.throwOnFailure($result);
+        final MutablePreferences $this$edit = (MutablePreferences)this.result;
+        // todayEpochDay is boxed to Long; notifiedKeys goes to set as the very Set reference this
         // object holds, with no copy made here.
-        $this$edit.e(this.settings.lastReminderRunEpochDay, new Long(this.todayEpochDay));
-        $this$edit.e(this.settings.reminderNotifiedKeys, this.notifiedKeys);
+        $this$edit.set(this.settings.getLastReminderRunEpochDayKey(), Long.valueOf(this.todayEpochDay));
+        $this$edit.set(this.settings.getReminderNotifiedKeysKey(), this.notifiedKeys);
         return Unit.INSTANCE;
     }
 
