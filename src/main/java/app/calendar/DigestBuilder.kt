@@ -12,6 +12,8 @@ import app.family2.ImportantDateType
 import app.family3.BirthdayEntry
 import app.family3.ContactPlan
 import app.family3.ContactRepository
+import app.family3.ContactRepositoryImpl
+import app.family3.FamilyTaskRepository
 import app.family3.DateEntry
 import app.family7.FamilyOverview
 import app.family7.LifeLine
@@ -47,8 +49,8 @@ object DigestBuilder {
         val defaultNames = overview?.byId
             ?.mapValues { (_, kin) ->
                 kin.takeUnless {
-                    it.result.linkKind == LinkKind.UNRELATED ||
-                        it.result.linkKind == LinkKind.SELF
+                    it.result.kind == LinkKind.UNRELATED ||
+                        it.result.kind == LinkKind.SELF
                 }?.displayTitle()
             } ?: emptyMap()
         val defaultPersonNames = overview?.byId?.mapValues { it.value.person.name } ?: emptyMap()
@@ -199,7 +201,7 @@ object DigestBuilder {
                         }
                     }
                     val subtitle = subtitleParts.joinToString(" · ").ifEmpty { null }
-                    CoupleLine(personId = partnerId, title = "和${partnerName}${typeName}第 $days 天", subtitle = subtitle)
+                    CoupleLine(partnerId, "和${partnerName}${typeName}第 $days 天", subtitle)
                 }
             }
         }
@@ -231,9 +233,9 @@ object DigestBuilder {
             subtitleParts.add("离第 $nextThousand 天还有 $daysToGo 天")
 
             LifeLine(
-                personId = selfEntries.first().person.id,
-                title = "我来到这世界第 $daysLived 天",
-                subtitle = subtitleParts.joinToString(" · "),
+                selfEntries.first().person.id,
+                "我来到这世界第 $daysLived 天",
+                subtitleParts.joinToString(" · "),
             )
         }
 
@@ -257,13 +259,13 @@ object DigestBuilder {
             val repo = app.profileRepository.get() as ContactRepository
             val entries = repo.loadReminderItems()
             val dates = repo.loadBirthdayItems()
-            val tasks = app.repository.get().listActive()
-            val plans = app.syncManager.get().observeContactPlans().first()
-            val logs = app.syncManager.get().observeContactLogs().first()
-            val overview = app.createSyncDeps().overviewFlow().first()
+            val tasks = (app.repository.get() as FamilyTaskRepository).listActive()
+            val plans = (app.syncManager.get() as ContactRepositoryImpl).observeContactPlans().first()
+            val logs = (app.syncManager.get() as ContactRepositoryImpl).observeContactLogs().first()
+            val overview = app.createSyncDeps().observeOverview().first() as FamilyOverview?
             // Today is read once so every calculation in the digest uses the same date.
             val today = LocalDate.now()
-            val converter = app.network.get()
+            val converter = app.network.get() as LunarConverter
             buildDigest(entries, dates, tasks, plans, logs, overview, today, converter)
         } catch (error: CancellationException) {
             throw error

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
-import app.settings.ThemeMode
+import app.settings.WidgetThemeMode
 import app.theme.JrxStyle
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -15,11 +15,11 @@ class WidgetUpdater : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Unlike the settings below, a failed digest load or wrong type is not caught and ends
         // provideGlance.
-        val digest = withContext(Dispatchers.IO) { ProviderRefreshAction(context, 0)() } as Digest
+        val digest = withContext(Dispatchers.IO) { ProviderRefreshAction(context, 0)() } as DigestResult
         // Settings that fail to load fall back to their defaults
         val themeMode = runCatching {
-            withContext(Dispatchers.IO) { ProviderRefreshAction(context, 1)() } as ThemeMode
-        }.getOrElse { ThemeMode.SYSTEM }
+            withContext(Dispatchers.IO) { ProviderRefreshAction(context, 1)() } as WidgetThemeMode
+        }.getOrElse { WidgetThemeMode.SYSTEM }
         val style = runCatching {
             withContext(Dispatchers.IO) { ProviderRefreshAction(context, 2)() } as JrxStyle
         }.getOrElse { JrxStyle.JIASHU }

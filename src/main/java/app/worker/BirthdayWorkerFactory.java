@@ -22,7 +22,7 @@ import app.family3.TaskRepository;
 import app.lunar.LunarConverter;
 import app.settings.AppSettings;
 
-import app.provider.c_2;
+import f7.c_2;
 
 import io.github.ixveren.jiarenxia.reminder.BirthdayReminderWorker;
 
@@ -51,6 +51,6 @@ public final class BirthdayWorkerFactory extends WorkerFactory {
         AppComponent appComponent = reminderComponent.mHiltInternalFactoryFactory.component;
         // Every mapped class name yields a BirthdayReminderWorker. Each call pulls its
         // dependencies fresh from the providers and calls createSyncDeps anew.
-        return new BirthdayReminderWorker(context, parameters, (TaskRepository) appComponent.taskRepositoryProvider.get(), (EmptyMarker) appComponent.emptyMarkerProvider.get(), (AccountRepository) appComponent.accountRepositoryProvider.get(), (PreferencesRepository) appComponent.preferencesRepositoryProvider.get(), (ContentRepository) appComponent.contentRepositoryProvider.get(), (SessionStore) appComponent.sessionStoreProvider.get(), (CelebrationSource) appComponent.celebrationSourceProvider.get(), (RecordSource) appComponent.recordSourceProvider.get(), (AppSettings) appComponent.appSettingsProvider.get(), appComponent.createSyncDeps(), (LunarConverter) appComponent.lunarConverterProvider.get(), (Clock) appComponent.clockProvider.get());
+        return new BirthdayReminderWorker(context, parameters, (TaskRepository) appComponent.profileRepository.get(), (EmptyMarker) appComponent.repository.get(), (AccountRepository) appComponent.syncManager.get(), (PreferencesRepository) appComponent.cacheStore.get(), (ContentRepository) appComponent.syncRepository.get(), (SessionStore) appComponent.noteRepository.get(), (CelebrationSource) appComponent.tagRepository.get(), (RecordSource) appComponent.searchRepository.get(), (AppSettings) appComponent.cloudService.get(), appComponent.createSyncDeps(), (LunarConverter) appComponent.network.get(), (Clock) appComponent.mapper.get());
     }
 }

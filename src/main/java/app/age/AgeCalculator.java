@@ -1,0 +1,28 @@
+package app.age;
+
+import androidx.room.s0_2;
+
+import app.family2.BirthdayValue;
+import app.lunar.LunarConverter;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+/** Ages from a person's recorded birthdays. */
+public final class AgeCalculator {
+    private AgeCalculator() {
+    }
+
+    /**
+     * Full years lived on today, from the birth date the birthdays give (the solar one first);
+     * null when no birthday has a year or the birth lies after today.
+     */
+    public static Integer calculateAge(List<BirthdayValue> birthdays, LocalDate today, LunarConverter converter) {
+        LocalDate born = s0_2.I(birthdays, converter).date;
+        if (born == null || born.isAfter(today)) {
+            return null;
+        }
+        return (int) ChronoUnit.YEARS.between(born, today);
+    }
+}
