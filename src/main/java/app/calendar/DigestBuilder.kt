@@ -147,7 +147,8 @@ object DigestBuilder {
                     .thenBy { it.title },
             )
 
-        val allSelfEntries = AnniversaryHelper.collectSelfEntries(dates, overview)
+        @Suppress("UNCHECKED_CAST")
+        val allSelfEntries = AnniversaryHelper.collectSelfEntries(dates, overview) as ArrayList<SelfEntry>
         val latestPartnerId = AnniversaryHelper.findLatestPartnerId(allSelfEntries, today, converter)
         val coupleLine: CoupleLine? = latestPartnerId?.let { partnerId ->
             val partnerEntries = allSelfEntries.filter { it.partnerId == partnerId }

@@ -1,7 +1,6 @@
 package app.calendar
 
 import android.content.Context
-import androidx.glance.appwidget.GlanceAppWidgetManager
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.flow.first
 
@@ -19,18 +18,7 @@ class ProviderRefreshAction(private val context: Context, private val kind: Int)
             AppContainer.get(context).clearBackupState()
             Unit
         }
-        else -> {
-            val manager = GlanceAppWidgetManager(context)
-            val packageName = context.packageName
-            // Class names of the widget receivers this package currently has installed
-            val providers = manager.appWidgetManager.installedProviders
-                .filter { it.provider.packageName == packageName }
-                .map { it.provider.className }
-                .toSet()
-            // Any kind outside 0 to 5 rewrites the stored data from this package's current
-            // provider classes.
-            manager.dataStore.updateData(androidx.lifecycle.q_2(providers, null, 8))
-            Unit
-        }
+        // The other kinds were Glance's own bookkeeping of installed receivers, which Glance does itself.
+        else -> throw IllegalArgumentException("unknown kind $kind")
     }
 }

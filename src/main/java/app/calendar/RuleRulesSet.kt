@@ -38,7 +38,7 @@ import io.github.ixveren.jiarenxia.MainActivity
 import java.time.LocalDate
 
 /** The widget's colours for one theme mode and style: light, dark, or following the system. */
-private class WidgetPalette(themeMode: WidgetThemeMode, style: JrxStyle) {
+private class WidgetPalette(private val themeMode: WidgetThemeMode, style: JrxStyle) {
     private val paper = style == JrxStyle.JIASHU
 
     private fun pick(light: Long, dark: Long): ColorProvider = when (themeMode) {
