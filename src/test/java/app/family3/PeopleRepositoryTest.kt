@@ -92,8 +92,9 @@ class PeopleRepositoryTest {
         val mum = id(repo.createPerson(draft("妈", Gender.FEMALE), listOf(RelationType.MOTHER.toRelationship(NEW, me)), null))
         val other = id(repo.createPerson(draft("叔", Gender.MALE), emptyList(), null))
         assertEquals(TooManyParents.tooManyParents, error(repo.createRelationship(me, other, RelationType.FATHER)))
-        // A child cannot become its parent's parent.
-        assertEquals(AncestorCycle.INSTANCE, error(repo.createRelationship(dad, me, RelationType.FATHER)))
+        // A grandchild cannot become its grandparent's parent.
+        val grandpa = id(repo.createPerson(draft("爷", Gender.MALE), listOf(RelationType.FATHER.toRelationship(NEW, dad)), null))
+        assertEquals(AncestorCycle.INSTANCE, error(repo.createRelationship(grandpa, me, RelationType.FATHER)))
         assertEquals(DuplicatePairError.DUPLICATE_PAIR, error(repo.createRelationship(me, dad, RelationType.BROTHER)))
         // A parent's sibling cannot also be the child's sibling.
         repo.createRelationship(dad, other, RelationType.YOUNGER_BROTHER)
