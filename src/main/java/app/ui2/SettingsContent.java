@@ -147,7 +147,7 @@ implements ComposableContent {
                     boolean stateChanged = composer.changed(this.stateHolder);
                     Object toggle = composer.rememberedValue();
                     if (stateChanged || toggle == Composer2.empty) {
-                        toggle = new FlagStateSetter(thisx0.w0_2.of(.stateHolder), 14);
+                        toggle = new FlagStateSetter(x0.w0_2.of(this.stateHolder), 14);
                         composer.updateRememberedValue(toggle);
                     }
                     Modifier3 clickableRow = Modifiers.clickable(fullWidth, false, null, null, (Action)toggle, 15);
@@ -221,7 +221,7 @@ implements ComposableContent {
                     // Unlike case 3, this toggle is created only once per slot. A different holder
                     // passed on a later run does not replace it.
                     if (toggle == Composer2.empty) {
-                        toggle = new FlagStateSetter(thisx0.w0_2.of(.stateHolder), 26);
+                        toggle = new FlagStateSetter(x0.w0_2.of(this.stateHolder), 26);
                         composer.updateRememberedValue(toggle);
                     }
                     AppScreensKt.SettingsRow(elderlyIcon, "\u957f\u8f88\u6a21\u5f0f", "\u53ea\u770b\u5bb6\u4eba\u3001\u6253\u7535\u8bdd\u548c\u63d0\u9192\uff0c\u5b57\u66f4\u5927\uff0c\u4e0d\u80fd\u6539\u8d44\u6599", null, null, false, false, (Action)toggle, composer, 12779952, 88);
@@ -298,7 +298,7 @@ implements ComposableContent {
                         if (methodChanged || onClick == Composer2.empty) {
                             // This case and the fall-through path differ only in the variant
                             // number 0 or 1, passed here and to CardLabelContent.
-                            onClick = new SetFieldAction(contactMethod, thisx0.w0_2.of(.stateHolder), 0);
+                            onClick = new SetFieldAction(contactMethod, x0.w0_2.of(this.stateHolder), 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Chips.filterChip(selected, (Action)onClick, ComposableLambda.create(-656829137, new CardLabelContent(contactMethod, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -339,7 +339,7 @@ implements ComposableContent {
                 boolean methodChanged = composer.changedInt(contactMethod.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (methodChanged || onClick == Composer2.empty) {
-                    onClick = new SetFieldAction(contactMethod, thisx0.w0_2.of(.stateHolder), 1);
+                    onClick = new SetFieldAction(contactMethod, x0.w0_2.of(this.stateHolder), 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Chips.filterChip(selected, (Action)onClick, ComposableLambda.create(-1495622141, new CardLabelContent(contactMethod, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
