@@ -313,4 +313,14 @@ public final class M3Widgets {
                 v(shape, Shape.class), (TextFieldColors) colors, MaterialBridge.real(c), 0, 0, 0,
                 mask | (1 << 4) | (1 << 10) | (1 << 11) | (1 << 20));
     }
+
+    private static final MethodHandle NAVIGATION_BAR = MaterialBridge.mh(androidx.compose.material3.NavigationBarKt.class, "NavigationBar-HsRjFd4",
+            void.class, Modifier.class, long.class, long.class, float.class, WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content with a RowScope). */
+    public static void navigationBar(Modifier m, long containerColor, long contentColor, float tonal, Object insets, Object content,
+            Composer c, int changed, int mask) {
+        MaterialBridge.call(NAVIGATION_BAR, MaterialBridge.mod(m), containerColor, contentColor, tonal, v(insets, WindowInsets.class),
+                MaterialBridge.scoped(content, x.Scopes.ROW), MaterialBridge.real(c), 0, mask);
+    }
 }

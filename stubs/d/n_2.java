@@ -5,7 +5,7 @@ package d;
  * {@code launch(input)}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n_2 {
+public final class n_2 implements launchers.ResultLauncher {
     public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
     public n_2(androidx.activity.compose.ManagedActivityResultLauncher launcher) {

@@ -6,7 +6,7 @@ package ia;
  */
 public final class StateFlowBridge implements flow.sharing.d1_2, flow.sharing.MutableStateFlow, flow.sharing.MutableValueFlow,
         flow.sharing.ValueStateFlow, flow.ValueFlowImpl, flow.MutableValueFlow, flow.sharing.m0_2, flow.sharing.b1_2,
-        flow.sharing.FlowSource, flow.sharing.StateFlowWrapper, flow.sharing.NavStateFlow {
+        flow.sharing.FlowSource, flow.sharing.StateFlowWrapper, flow.sharing.NavStateFlow, flow.sharing.AppViewModel {
     private final kotlinx.coroutines.flow.StateFlow<Object> delegate;
 
     private StateFlowBridge(kotlinx.coroutines.flow.StateFlow<Object> delegate) {

@@ -1,7 +1,7 @@
 package u9;
 
 /** Stands for {@code kotlin.jvm.functions.Function2}; the app calls and overrides {@code invoke} as {@code f}. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -86,4 +86,10 @@ public final class HashUtils {
     public static String oath(Object p0, Object p1) {
         return "" + p0 + p1;
     }
+
+    /** Path outline of an icon: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static void linesTo(a2.AppPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

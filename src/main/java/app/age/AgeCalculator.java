@@ -25,4 +25,9 @@ public final class AgeCalculator {
         }
         return (int) ChronoUnit.YEARS.between(born, today);
     }
+
+    /** The 我的 tab's icon (material-icons' Icons.Rounded.Person; an R8 outline that landed in this class). */
+    public static app.icons.ImageVector mineTabIcon() {
+        return new a2.g_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -57,7 +57,7 @@ public abstract class IntroScreensKt {
      * Resolves the view model, wires three state-driven effects and a file picker, then draws
      * NewFamilyScreen and the restore confirm dialog.
      */
-    public static final void IntroScreen(Function0 onNewFamily, Function0 onShareImport, Function1 onRestored, IntroViewModel viewModel, f0_2 composer, int changed) {
+    public static final void IntroScreen(Function0 onNewFamily, Function0 onShareImport, Function1 onRestored, ScreenViewModel viewModel, f0_2 composer, int changed) {
         Intrinsics.f(onNewFamily, "onNewFamily");
         Intrinsics.f(onShareImport, "onShareImport");
         Intrinsics.f(onRestored, "onRestored");
@@ -67,7 +67,7 @@ public abstract class IntroScreensKt {
         // and 128 as unchanged. 0x400 always marks viewModel as unchanged.
         int dirty = changed | (composer.h(onNewFamily) ? 4 : 2) | (composer.h(onShareImport) ? 32 : 16)
                 | (composer.h(onRestored) ? 256 : 128) | 0x400;
-        IntroViewModel model;
+        ScreenViewModel model;
         // The body is skipped only when bit 0 is clear and all four unchanged bits (2, 16, 128 and
         // 0x400) are set. 0x493 masks those bits, and 1170 is 0x492.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -90,7 +90,7 @@ public abstract class IntroScreensKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(storeOwner, composer);
                 // Extras come from the owner when it is a k_2, and otherwise from g5.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : g5.a_2.b;
-                model = (IntroViewModel) a.a_2.M(w_2.a(IntroViewModel.class), storeOwner, factory, extras, composer);
+                model = (ScreenViewModel) a.a_2.M(w_2.a(ScreenViewModel.class), storeOwner, factory, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.q();

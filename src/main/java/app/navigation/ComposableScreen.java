@@ -94,7 +94,7 @@ public final class ComposableScreen implements Function4 {
             // where a one-argument callback is expected, and NoArgNavAction or NavActionLambda
             // where a no-argument one is. A mismatch fails here with ClassCastException, not when
             // the action is constructed.
-            ChecklistKt.ChecklistScreen(onFirst, (Function1) secondAction, null, composer, 0);
+            ChecklistKt.ChecklistRoute((functions.Function0) onFirst, (functions.Function1) secondAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 1: {
@@ -120,7 +120,7 @@ public final class ComposableScreen implements Function4 {
             // the force bit. It holds because mode is an enum constant that never changes. Cases 3
             // and 20 pass 6 for the same reason, and so do the AddFamilyScreen calls with their
             // literal boolean.
-            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, composer, 6);
+            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, x0.f0_2.of(composer), 6);
             break;
          }
          case 2: {
@@ -131,7 +131,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NoArgNavAction(navController, 27);
                composer.updateRememberedValue(firstAction);
             }
-            BirthdayScreens.relationEditor((Function0) firstAction, null, composer, 0);
+            BirthdayScreens.relationEditor((u9.a_2) firstAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 3: {
@@ -151,7 +151,7 @@ public final class ComposableScreen implements Function4 {
                secondAction = new NoArgNavAction(navController, 22);
                composer.updateRememberedValue(secondAction);
             }
-            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, composer, 6);
+            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, x0.f0_2.of(composer), 6);
             break;
          }
          case 4: {
@@ -269,7 +269,7 @@ public final class ComposableScreen implements Function4 {
                fourthAction = new NavActionLambda(navController, 17);
                composer.updateRememberedValue(fourthAction);
             }
-            GraphScreenKt.FamilyGraphScreen(onFirst, onSecond, onThird, (Function0) fourthAction, null, composer, 0);
+            GraphScreenKt.FamilyGraphScreen((u9.a_2) onFirst, (u9.c_2) onSecond, (u9.c_2) onThird, (u9.a_2) fourthAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 9: {
@@ -280,7 +280,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavActionLambda(navController, 15);
                composer.updateRememberedValue(firstAction);
             }
-            SettingsUi.SubpageScreen((Function0) firstAction, composer, 0);
+            SettingsUi.SubpageScreen((Function0) firstAction, x0.f0_2.of(composer), 0);
             break;
          }
          case 10: {
@@ -357,7 +357,7 @@ public final class ComposableScreen implements Function4 {
                thirdAction = new NavigateAction(navController, 12);
                composer.updateRememberedValue(thirdAction);
             }
-            IntroScreensKt.IntroScreen(onFirst, onSecond, (Function1) thirdAction, null, composer, 0);
+            IntroScreensKt.IntroScreen((u9.Function0) onFirst, (u9.Function0) onSecond, (u9.Function1) thirdAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 13: {
@@ -509,7 +509,7 @@ public final class ComposableScreen implements Function4 {
                secondAction = new NavigateAction(navController, 17);
                composer.updateRememberedValue(secondAction);
             }
-            SearchScreenKt.searchScreenContent(onFirst, (Function1) secondAction, null, composer, 0);
+            SearchScreenKt.searchScreenContent((functions.Function0) onFirst, (functions.Function1) secondAction, null, x0.f0_2.of(composer), 0);
             break;
          }
          case 20: {
@@ -529,7 +529,7 @@ public final class ComposableScreen implements Function4 {
                secondAction = new NoArgNavAction(navController, 11);
                composer.updateRememberedValue(secondAction);
             }
-            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, composer, 6);
+            BirthdayScreens.FormRoute(mode, onFirst, (Function0) secondAction, null, x0.f0_2.of(composer), 6);
             break;
          }
          case 21: {

@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 // always creates each callback.
                 Object empty = x0.k_2.a;
                 if (input21Changed || input21 == empty) {
-                    input21 = new NavInputLambda(navController, 21);
+                    input21 = new NavigateAction(navController, 21);
                     composer.n0(input21);
                 }
                 u9.c_2 onInput21 = (u9.c_2) input21;
@@ -49,21 +49,21 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean route1Changed = composer.h(navController);
                 Object route1 = composer.P();
                 if (route1Changed || route1 == empty) {
-                    route1 = new NavRouteLambda(navController, 1);
+                    route1 = new NoArgNavAction(navController, 1);
                     composer.n0(route1);
                 }
                 u9.a_2 onRoute1 = (u9.a_2) route1;
                 boolean route2Changed = composer.h(navController);
                 Object route2 = composer.P();
                 if (route2Changed || route2 == empty) {
-                    route2 = new NavRouteLambda(navController, 2);
+                    route2 = new NoArgNavAction(navController, 2);
                     composer.n0(route2);
                 }
                 u9.a_2 onRoute2 = (u9.a_2) route2;
                 boolean route3Changed = composer.h(navController);
                 Object route3 = composer.P();
                 if (route3Changed || route3 == empty) {
-                    route3 = new NavRouteLambda(navController, 3);
+                    route3 = new NoArgNavAction(navController, 3);
                     composer.n0(route3);
                 }
                 u9.a_2 onRoute3 = (u9.a_2) route3;
@@ -77,35 +77,35 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean route4Changed = composer.h(navController);
                 Object route4 = composer.P();
                 if (route4Changed || route4 == empty) {
-                    route4 = new NavRouteLambda(navController, 4);
+                    route4 = new NoArgNavAction(navController, 4);
                     composer.n0(route4);
                 }
                 u9.a_2 onRoute4 = (u9.a_2) route4;
                 boolean route5Changed = composer.h(navController);
                 Object route5 = composer.P();
                 if (route5Changed || route5 == empty) {
-                    route5 = new NavRouteLambda(navController, 5);
+                    route5 = new NoArgNavAction(navController, 5);
                     composer.n0(route5);
                 }
                 u9.a_2 onRoute5 = (u9.a_2) route5;
                 boolean route6Changed = composer.h(navController);
                 Object route6 = composer.P();
                 if (route6Changed || route6 == empty) {
-                    route6 = new NavRouteLambda(navController, 6);
+                    route6 = new NoArgNavAction(navController, 6);
                     composer.n0(route6);
                 }
                 u9.a_2 onRoute6 = (u9.a_2) route6;
                 boolean route7Changed = composer.h(navController);
                 Object route7 = composer.P();
                 if (route7Changed || route7 == empty) {
-                    route7 = new NavRouteLambda(navController, 7);
+                    route7 = new NoArgNavAction(navController, 7);
                     composer.n0(route7);
                 }
                 u9.a_2 onRoute7 = (u9.a_2) route7;
                 boolean route8Changed = composer.h(navController);
                 Object route8 = composer.P();
                 if (route8Changed || route8 == empty) {
-                    route8 = new NavRouteLambda(navController, 8);
+                    route8 = new NoArgNavAction(navController, 8);
                     composer.n0(route8);
                 }
                 u9.a_2 onRoute8 = (u9.a_2) route8;
@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean route0Changed = composer.h(navController);
                 Object route0 = composer.P();
                 if (route0Changed || route0 == empty) {
-                    route0 = new NavRouteLambda(navController, 0);
+                    route0 = new NoArgNavAction(navController, 0);
                     composer.n0(route0);
                 }
                 u9.a_2 onRoute0 = (u9.a_2) route0;
@@ -159,35 +159,35 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 Object route9 = composer2.P();
                 Object empty = x0.k_2.a;
                 if (route9Changed || route9 == empty) {
-                    route9 = new NavRouteLambda(navController2, 9);
+                    route9 = new NoArgNavAction(navController2, 9);
                     composer2.n0(route9);
                 }
                 u9.a_2 onRoute9 = (u9.a_2) route9;
                 boolean input1Changed = composer2.h(navController2);
                 Object input1 = composer2.P();
                 if (input1Changed || input1 == empty) {
-                    input1 = new NavInputLambda(navController2, 1);
+                    input1 = new NavigateAction(navController2, 1);
                     composer2.n0(input1);
                 }
                 u9.c_2 onInput1 = (u9.c_2) input1;
                 boolean input2Changed = composer2.h(navController2);
                 Object input2 = composer2.P();
                 if (input2Changed || input2 == empty) {
-                    input2 = new NavInputLambda(navController2, 2);
+                    input2 = new NavigateAction(navController2, 2);
                     composer2.n0(input2);
                 }
                 u9.c_2 onInput2 = (u9.c_2) input2;
                 boolean input3Changed = composer2.h(navController2);
                 Object input3 = composer2.P();
                 if (input3Changed || input3 == empty) {
-                    input3 = new NavInputLambda(navController2, 3);
+                    input3 = new NavigateAction(navController2, 3);
                     composer2.n0(input3);
                 }
                 u9.c_2 onInput3 = (u9.c_2) input3;
                 boolean input4Changed = composer2.h(navController2);
                 Object input4 = composer2.P();
                 if (input4Changed || input4 == empty) {
-                    input4 = new NavInputLambda(navController2, 4);
+                    input4 = new NavigateAction(navController2, 4);
                     composer2.n0(input4);
                 }
                 u9.c_2 onInput4 = (u9.c_2) input4;
@@ -204,35 +204,35 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean input5Changed = composer2.h(navController2);
                 Object input5 = composer2.P();
                 if (input5Changed || input5 == empty) {
-                    input5 = new NavInputLambda(navController2, 5);
+                    input5 = new NavigateAction(navController2, 5);
                     composer2.n0(input5);
                 }
                 u9.c_2 onInput5 = (u9.c_2) input5;
                 boolean pair1Changed = composer2.h(navController2);
                 Object pair1 = composer2.P();
                 if (pair1Changed || pair1 == empty) {
-                    pair1 = new NavPairLambda(navController2, 1);
+                    pair1 = new NavBranchFunction(navController2, 1);
                     composer2.n0(pair1);
                 }
                 u9.e_2 onPair1 = (u9.e_2) pair1;
                 boolean input6Changed = composer2.h(navController2);
                 Object input6 = composer2.P();
                 if (input6Changed || input6 == empty) {
-                    input6 = new NavInputLambda(navController2, 6);
+                    input6 = new NavigateAction(navController2, 6);
                     composer2.n0(input6);
                 }
                 u9.c_2 onInput6 = (u9.c_2) input6;
                 boolean input7Changed = composer2.h(navController2);
                 Object input7 = composer2.P();
                 if (input7Changed || input7 == empty) {
-                    input7 = new NavInputLambda(navController2, 7);
+                    input7 = new NavigateAction(navController2, 7);
                     composer2.n0(input7);
                 }
                 u9.c_2 onInput7 = (u9.c_2) input7;
                 boolean pair0Changed = composer2.h(navController2);
                 Object pair0 = composer2.P();
                 if (pair0Changed || pair0 == empty) {
-                    pair0 = new NavPairLambda(navController2, 0);
+                    pair0 = new NavBranchFunction(navController2, 0);
                     composer2.n0(pair0);
                 }
                 u9.e_2 onPair0 = (u9.e_2) pair0;

@@ -57,7 +57,6 @@ import launchers.ResultLauncher;
 import launching.LauncherKt;
 
 
-import remember.RememberKt;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -100,7 +99,7 @@ public abstract class ElderHomeScreen {
         // flowSource6 and action5 overflow into a second word, which again starts at 2/4.
         int i3 = (composer.changedInstance(flowSource6) ? 4 : 2) | (composer.changedInstance(action5) ? 32 : 16);
         RecomposeScope recomposeScope;
-        ScreenContent restarter;
+        app.navigation.ScreenContent restarter;
         // Skips only when bit 0 is clear and every slot in both words reads as unchanged (2). A
         // single changed or unknown slot forces execution.
         if (composer.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
@@ -182,7 +181,7 @@ public abstract class ElderHomeScreen {
                 // this branch.
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    restarter = new ScreenContent(str, (b1_2) flowSource, (b1_2) pendingPersonId, (u9.a_2) onPendingConsumed, (b1_2) flowSource3, (u9.a_2) action2, (b1_2) flowSource4, (u9.a_2) action3, (b1_2) flowSource5, (u9.a_2) action4, (b1_2) flowSource6, (u9.a_2) action5, i, 0);
+                    restarter = new app.navigation.ScreenContent(str, (b1_2) flowSource, (b1_2) pendingPersonId, (u9.a_2) onPendingConsumed, (b1_2) flowSource3, (u9.a_2) action2, (b1_2) flowSource4, (u9.a_2) action3, (b1_2) flowSource5, (u9.a_2) action4, (b1_2) flowSource6, (u9.a_2) action5, i, 0);
                     recomposeScope.updateScope(restarter);
                 }
                 return;
@@ -259,7 +258,7 @@ public abstract class ElderHomeScreen {
             }
             // (i2 << 3) & 112 moves str's flags from the first slot (2/4) to the second (16/32),
             // matching its argument position here.
-            NavHostKt.NavHost(navController, str, null, null, null, null, null, null, null, null, (Function1) objP9, composer, (i2 << 3) & 112, 0, 1020);
+            NavHostKt.NavHost(navController, str, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) objP9, composer, (i2 << 3) & 112, 0, 1020);
             AppScreensKt.ModuleSettingsScreen(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -268,7 +267,7 @@ public abstract class ElderHomeScreen {
         if (recomposeScope == null) {
             return;
         }
-        restarter = new ScreenContent(str, (b1_2) flowSource, (b1_2) pendingPersonId, (u9.a_2) onPendingConsumed, (b1_2) flowSource3, (u9.a_2) action2, (b1_2) flowSource4, (u9.a_2) action3, (b1_2) flowSource5, (u9.a_2) action4, (b1_2) flowSource6, (u9.a_2) action5, i, 1);
+        restarter = new app.navigation.ScreenContent(str, (b1_2) flowSource, (b1_2) pendingPersonId, (u9.a_2) onPendingConsumed, (b1_2) flowSource3, (u9.a_2) action2, (b1_2) flowSource4, (u9.a_2) action3, (b1_2) flowSource5, (u9.a_2) action4, (b1_2) flowSource6, (u9.a_2) action5, i, 1);
         recomposeScope.updateScope(restarter);
     }
 
@@ -395,7 +394,7 @@ public abstract class ElderHomeScreen {
                 composer.updateRememberedValue(objP6);
             }
             // The start route is fixed here instead of coming from the caller.
-            NavHostKt.NavHost(navController, "elder/home", null, null, null, null, null, null, null, null, (Function1) objP6, composer, 48, 0, 1020);
+            NavHostKt.NavHost(navController, "elder/home", null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) objP6, composer, 48, 0, 1020);
             // The sheet is composed only while dialogState is true, and each branch has its own
             // group key.
             if (((Boolean) dialogState.getValue()).booleanValue()) {

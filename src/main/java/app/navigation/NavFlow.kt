@@ -10,7 +10,7 @@ import app.family3.TaskRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -24,9 +24,8 @@ class NavFlow(
     val bus: ChannelHolder,
 ) : ViewModel() {
     /** True while a self person exists; the elder home and deep links wait for it. */
-    val ready: StateFlow<Boolean> = flow<Any?> {
-        (repository as ContactRepository).observeSelf().collect(FlowMapper(this, 0))
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, false) as StateFlow<Boolean>
+    val ready: StateFlow<Boolean> = (repository as ContactRepository).observeSelf().map { it != null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Suspends until the family is set up. */
     suspend fun loadState(): Boolean = ready.first { it }

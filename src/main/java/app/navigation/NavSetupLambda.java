@@ -56,7 +56,7 @@ public final class NavSetupLambda implements u9.c_2 {
                     NavOptionsBuilder navigateOptions = (NavOptionsBuilder) obj;
                     v9.k_2.f(navigateOptions, "$this$navigate");
                     // Passes 0 with a variant 4 callback, which sets a on the builder it receives.
-                    navigateOptions.popUpTo(0, new NavSetupLambda(4));
+                    navigateOptions.popUpTo(0, (kotlin.jvm.functions.Function1) new NavSetupLambda(4));
                     return unit;
                 case 4:
                     PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;

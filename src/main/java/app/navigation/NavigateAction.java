@@ -51,7 +51,7 @@ public final class NavigateAction implements u9.c_2 {
                   route = "share/import?uri=".concat(encodedUri);
                }
 
-               this.$navigator.navigate(route, new NavConfigAction(28));
+               this.$navigator.navigate(route, (kotlin.jvm.functions.Function1) new NavConfigAction(28));
             }
             break;
          case 1:
@@ -196,12 +196,12 @@ public final class NavigateAction implements u9.c_2 {
          case 22:
             androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder)arg;
             v9.k_2.f(graphBuilder, "$this$NavHost");
-            DestinationContent homeContent = new DestinationContent(this.$navigator, 26);
+            ComposableScreen homeContent = new ComposableScreen(this.$navigator, 26);
             l6.x_2.h(graphBuilder, "elder/home", null, new h1.f_2(homeContent, true, 699113826), 254);
             // The argument name must match the {personId} placeholder in the route registered
             // below.
-            List personArguments = x9.a_2.E(x9.a_2.I("personId", new NavArgumentSetup(8)));
-            DestinationContent personContent = new DestinationContent(this.$navigator, 27);
+            List personArguments = x9.a_2.E(x9.a_2.I("personId", new NavSetupLambda(8)));
+            ComposableScreen personContent = new ComposableScreen(this.$navigator, 27);
             l6.x_2.h(graphBuilder, "elder/person/{personId}", personArguments, new h1.f_2(personContent, true, 268832153), 252);
             break;
          case 23:
@@ -228,7 +228,7 @@ public final class NavigateAction implements u9.c_2 {
             v9.k_2.f(route, "route");
             // Id 26 has no case, so these options come from the default block, the same pop-up
             // setup as id 24.
-            this.$navigator.navigate(route, new NavigateAction(this.$navigator, 26));
+            this.$navigator.navigate(route, (kotlin.jvm.functions.Function1) new NavigateAction(this.$navigator, 26));
             break;
          default: {
             NavOptionsBuilder options = (NavOptionsBuilder)arg;

@@ -103,7 +103,7 @@ public final class NoArgNavAction implements u9.a_2 {
             break;
          case 15:
             NavConfigAction mainOptions = new NavConfigAction(2);
-            this.$navigator.navigate("main", mainOptions);
+            this.$navigator.navigate("main", (kotlin.jvm.functions.Function1) mainOptions);
             break;
          case 16:
             this.$navigator.popBackStack();
