@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.editor.render.i1_2;
 
-import java.util.Iterator;
 
 /**
  * A no-argument action chosen by variant. Many variants only call c() on the controller. The
@@ -25,17 +24,17 @@ public final class NavActionLambda implements u9.a_2 {
                 break;
             case 1: {
                 i1_2 options = new i1_2(27);
-                this.navController.navigate("welcome", options);
+                this.navController.navigate("welcome", (kotlin.jvm.functions.Function1) options);
                 break;
             }
             case 2: {
                 i1_2 options = new i1_2(23);
-                this.navController.navigate("onboarding/self", options);
+                this.navController.navigate("onboarding/self", (kotlin.jvm.functions.Function1) options);
                 break;
             }
             case 3: {
                 i1_2 options = new i1_2(24);
-                this.navController.navigate("share/import", options);
+                this.navController.navigate("share/import", (kotlin.jvm.functions.Function1) options);
                 break;
             }
             case 4:
@@ -50,12 +49,12 @@ public final class NavActionLambda implements u9.a_2 {
             }
             case 6: {
                 i1_2 options = new i1_2(22);
-                this.navController.navigate("share/import", options);
+                this.navController.navigate("share/import", (kotlin.jvm.functions.Function1) options);
                 break;
             }
             case 7: {
                 i1_2 options = new i1_2(21);
-                this.navController.navigate("onboarding/self", options);
+                this.navController.navigate("onboarding/self", (kotlin.jvm.functions.Function1) options);
                 break;
             }
             case 8:
@@ -123,42 +122,6 @@ public final class NavActionLambda implements u9.a_2 {
             case 28:
                 this.navController.popBackStack();
                 break;
-            // Reached for 29 and any other variant not listed, including negatives. It reports to
-            // worker whether the back stack holds something under the current entry, and reports
-            // false when g is not set.
-            default: {
-                androidx.navigation.NavController navController = this.navController;
-                c.y_2 worker = navController.f;
-                boolean active = navController.g;
-                boolean hasBackEntries = false;
-                if (active) {
-                    m5.h_2 nav = navController.b;
-                    kotlin.collections.ArrayDeque backStackDeque = nav.f;
-                    int count;
-                    if (backStackDeque != null && backStackDeque.isEmpty()) {
-                        count = 0;
-                    } else {
-                        Iterator localIterator = backStackDeque.iterator();
-                        count = 0;
-                        // Counts the back stack entries that are not graph destinations.
-                        while (localIterator.hasNext()) {
-                            // The ++count < 0 test catches the counter wrapping past
-                            // Integer.MAX_VALUE, which then throws instead of going negative.
-                            if (!(((androidx.navigation.NavBackStackEntry) localIterator.next()).e instanceof androidx.navigation.NavGraph) && ++count < 0) {
-                                x9.a_2.W();
-                                throw null;
-                            }
-                        }
-                    }
-                    // Needs at least two non-graph entries. A lone entry has nothing beneath it,
-                    // so one entry gives false.
-                    if (count > 1) {
-                        hasBackEntries = true;
-                    }
-                }
-                worker.e(hasBackEntries);
-                break;
-            }
         }
         return g9.p_2.a;
     }

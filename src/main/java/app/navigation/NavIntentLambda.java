@@ -4,12 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * A one-argument callback tied to a Context, chosen by variant. It shares text, restores a
@@ -41,98 +37,6 @@ public final class NavIntentLambda implements u9.c_2 {
                     l6.x_2.k(th);
                 }
                 return g9.p_2.a;
-            }
-            case 1: {
-                Bundle savedState = (Bundle) obj;
-                // With a null bundle the controller comes back untouched. Otherwise its saved
-                // navigation state is restored from the bundle.
-                j5.z_2 nav = a.a_2.g(this.context);
-                if (savedState != null) {
-                    // Set before any read so parcelled entries can be rebuilt with the
-                    // controller's class loader.
-                    savedState.setClassLoader(nav.a.getClassLoader());
-                }
-                m5.h_2 state = nav.b;
-                LinkedHashMap backStackMap = state.m;
-                boolean deepLinkDefault = false;
-                if (savedState != null) {
-                    state.d = savedState.containsKey("android-support-nav:controller:navigatorState")
-                            ? b1.a_2.l("android-support-nav:controller:navigatorState", savedState) : null;
-                    state.e = savedState.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) b1.a_2.m("android-support-nav:controller:backStack", savedState)
-                            .toArray(new Bundle[0]) : null;
-                    // Cleared before refilling, so no entry from before the restore survives.
-                    backStackMap.clear();
-                    if (savedState.containsKey("android-support-nav:controller:backStackDestIds")
-                            && savedState.containsKey("android-support-nav:controller:backStackIds")) {
-                        // Both keys must be present. If either is present but holds null, this
-                        // throws.
-                        int[] destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (destIds == null) {
-                            s0.c_2.i("android-support-nav:controller:backStackDestIds");
-                            throw null;
-                        }
-                        List backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (backStackIds == null) {
-                            s0.c_2.i("android-support-nav:controller:backStackIds");
-                            throw null;
-                        }
-                        int index = 0;
-                        // destIds and backStackIds are parallel lists. A shorter id list throws on
-                        // get(). An empty id is stored as null: destIds [5, 7] with ids ["a", ""]
-                        // gives {5: "a", 7: null}.
-                        for (int destId : destIds) {
-                            int nextIndex = index + 1;
-                            Integer key = destId;
-                            state.l.put(key,
-                                    !v9.k_2.b(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
-                            index = nextIndex;
-                        }
-                    }
-                    if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
-                        ArrayList<String> ids = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (ids == null) {
-                            s0.c_2.i("android-support-nav:controller:backStackStates");
-                            throw null;
-                        }
-                        int size = ids.size();
-                        int i = 0;
-                        while (i < size) {
-                            Object idObject = ids.get(i);
-                            i++;
-                            String id = (String) idObject;
-                            String stateKey = "android-support-nav:controller:backStackStates:" + id;
-                            v9.k_2.f(stateKey, "key");
-                            // Ids listed without a bundle entry of their own are skipped.
-                            if (savedState.containsKey(stateKey)) {
-                                ArrayList restoredBackStack = b1.a_2.m("android-support-nav:controller:backStackStates:" + id,
-                                        savedState);
-                                kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(restoredBackStack.size());
-                                int restoredSize = restoredBackStack.size();
-                                int j = 0;
-                                while (j < restoredSize) {
-                                    Object entryObject = restoredBackStack.get(j);
-                                    j++;
-                                    Bundle entryState = (Bundle) entryObject;
-                                    states.addLast(new j5.k_2(entryState));
-                                }
-                                backStackMap.put(id, states);
-                            }
-                        }
-                    }
-                }
-                if (savedState != null) {
-                    boolean handled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                    Boolean deepLinkHandled;
-                    // A missing key leaves the default value in place.
-                    if (!handled && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        deepLinkHandled = null;
-                    } else {
-                        deepLinkHandled = handled;
-                    }
-                    nav.e = deepLinkHandled != null ? deepLinkHandled.booleanValue() : deepLinkDefault;
-                }
-                return nav;
             }
             case 2: {
                 Context context = this.context;

@@ -1,33 +1,21 @@
 package app.navigation;
 
 import app.functional.Unit;
-import app.sessionflow.DialogHandler;
-import app.sessionflow.ReminderCard;
-import app.sessionflow.TextReminder;
-import app.ui6.ChecklistMatcher;
-import app.ui6.StyleSet;
 
-import composables.ComposableLambdaImpl;
 
 import flow.sharing.FlowSource;
 
 import functions.Action;
-import functions.Function1;
 import functions.Function2;
 
-import java.util.Locale;
 
-import modifiers.Modifier3;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import shapes.ShapeSpec;
 
 /**
- * Restart lambda shared by two composables. Kind 0 calls ElderHomeScreen.PendingPersonEffect
- * again, and kind 1 calls ReminderCard.render. The field names fit kind 0 only: kind 1 stores its
- * own arguments in the same fields under a different mapping.
+ * Restart lambda. Kind 0 calls ElderHomeScreen.PendingPersonEffect again.
  */
 public final class ScreenActionLambda implements Function2 {
 
@@ -69,30 +57,7 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     /**
-     * Kind 1 puts the Long in pendingPersonId and the next four arguments in the Alt, Next, Last
-     * and Final person fields. The last five go into the onPendingConsumed fields, and invoke
-     * reads them back with the same mapping.
-     */
-    public ScreenActionLambda(Modifier3 modifier3, Long l, Function1 function1, StyleSet styleSet, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, TextReminder textReminder, ChecklistMatcher checklistMatcher, Locale locale, DialogHandler dialogHandler, ShapeSpec shapeSpec, int i, int i2) {
-        this.kind = 1;
-        this.viewModel = modifier3;
-        this.pendingPersonId = l;
-        this.pendingPersonIdAlt = function1;
-        this.pendingPersonIdNext = styleSet;
-        this.pendingPersonIdLast = composableLambdaImpl;
-        this.pendingPersonIdFinal = composableLambdaImpl2;
-        this.onPendingConsumed = textReminder;
-        this.onPendingConsumedAlt = checklistMatcher;
-        this.onPendingConsumedNext = locale;
-        this.onPendingConsumedLast = dialogHandler;
-        this.onPendingConsumedFinal = shapeSpec;
-        this.firstFlags = i;
-        this.secondFlags = i2;
-    }
-
-    /**
-     * p1 must be the Composer and p2 an Integer, whose value is ignored. Any kind other than 0 is
-     * handled as kind 1.
+     * p1 must be the Composer and p2 an Integer, whose value is ignored.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -116,24 +81,7 @@ public final class ScreenActionLambda implements Function2 {
                 // invalidated. Both words go through updateChangedFlags.
                 ElderHomeScreen.PendingPersonEffect(navFlow, flowSource, action, flowSource2, action2, flowSource3, action3, flowSource4, action4, flowSource5, action5, composer, ComposeUtils.updateChangedFlags(this.firstFlags | 1), ComposeUtils.updateChangedFlags(this.secondFlags));
                 return Unit.INSTANCE;
-            default:
-                Modifier3 modifier3 = (Modifier3) this.viewModel;
-                Long l = (Long) this.pendingPersonId;
-                Function1 function1 = (Function1) this.pendingPersonIdAlt;
-                StyleSet styleSet = (StyleSet) this.pendingPersonIdNext;
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.pendingPersonIdLast;
-                ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.pendingPersonIdFinal;
-                TextReminder textReminder = (TextReminder) this.onPendingConsumed;
-                ChecklistMatcher checklistMatcher = (ChecklistMatcher) this.onPendingConsumedAlt;
-                Locale locale = (Locale) this.onPendingConsumedNext;
-                DialogHandler dialogHandler = (DialogHandler) this.onPendingConsumedLast;
-                ShapeSpec shapeSpec = (ShapeSpec) this.onPendingConsumedFinal;
-                Composer composer2 = (Composer) p1;
-                ((Integer) p2).intValue();
-                // Same restart rule as kind 0: bit 0 is set in the first word, and both words go
-                // through updateChangedFlags.
-                ReminderCard.render(modifier3, l, function1, styleSet, composableLambdaImpl, composableLambdaImpl2, textReminder, checklistMatcher, locale, dialogHandler, shapeSpec, composer2, ComposeUtils.updateChangedFlags(this.firstFlags | 1), ComposeUtils.updateChangedFlags(this.secondFlags));
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Bundle;
 
-import b0.l1_2;
 
 import app.birth.BabyScreenKt;
 
 import app.editor.render.i1_2;
-import app.editor.render.u0_2;
 
 import format.AnniversaryText;
 
@@ -22,9 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
-import l2.o1_2;
 
 import app.navigation.ElderHomeScreen;
 import app.navigation.ComposableScreen;
@@ -39,13 +34,10 @@ import app.ui2.DispatchFunction;
 import app.ui2.ListIndexAccessor;
 import screens.ListItemContent;
 import app.ui2.ShareImportUiState;
-import screens.ValueChangeCallback;
 
 import sections.IndexedItem;
 import sections.SectionListScope;
 
-import app.gesture.k1_2;
-import app.gesture.k2_2;
 
 import timeline.Entry;
 import timeline.Section;
@@ -84,55 +76,6 @@ public final class ComposeScreenLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (selector) {
-            case 0:
-                {
-                    List sizes = (List) arg1;
-                    Ref.IntRef counter = (Ref.IntRef) arg3;
-                    List rows = (List) arg2;
-                    y_2 state = (y_2) arg4;
-                    l1_2 result = (l1_2) obj;
-                    o1_2 layout = result.e;
-                    // When the layout is null, count is 0. The loop is skipped and a total of 0 is
-                    // still added to sizes.
-                    int count = layout != null ? layout.b() : 0;
-                    int total = 0;
-                    // Adds up the packed sizes along the main axis: the low half when vertical, the high half otherwise.
-                    for (int index = 0; index < count; index++) {
-                        t.o1_2 orientation = state.q;
-                        t.o1_2 vertical = t.o1_2.Vertical;
-                        long packed = 0L;
-                        long size;
-                        if (orientation == vertical) {
-                            o1_2 current = result.e;
-                            if (current != null) {
-                                packed = current.c(index);
-                            }
-                            // The low 32 bits hold the vertical size. For packed = (100L << 32) |
-                            // 50, this gives 50.
-                            size = 0xffffffffL & packed;
-                        } else {
-                            o1_2 current = result.e;
-                            if (current != null) {
-                                packed = current.c(index);
-                            }
-                            // An arithmetic shift keeps the high 32 bits. For packed = (100L <<
-                            // 32) | 50, this gives 100.
-                            size = packed >> 32;
-                        }
-                        total += (int) size;
-                    }
-                    // With a null list the total is computed but not recorded. The counter below
-                    // still advances.
-                    if (sizes != null) {
-                        sizes.add(Integer.valueOf(total));
-                    }
-                    // The counter grows by one per call until it equals rows.size(), then stays
-                    // there.
-                    if (counter.element != rows.size()) {
-                        counter.element++;
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     List items = (List) arg1;
@@ -169,36 +112,6 @@ public final class ComposeScreenLambda implements Function1 {
                             + (occasion != null ? " \u7684\u7eaa\u5ff5\u65e5\uff1a".concat(occasion)
                                     : o.b0_2.n(" ", AnniversaryText.describe(date))));
                     return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    u0_2 fieldState = (u0_2) arg1;
-                    d3.x_2 inputService = (d3.x_2) arg2;
-                    d3.w_2 value = (d3.w_2) arg3;
-                    d3.k_2 imeOptions = (d3.k_2) arg4;
-                    x0.z_2 effectScope = (x0.z_2) obj;
-                    // An input session is started only when fieldState.b() is true. Otherwise only
-                    // the result object below is created.
-                    if (fieldState.b()) {
-                        d0_2 delegate = fieldState.d;
-                        f0.v_2 onValueChange = fieldState.v;
-                        f0.v_2 onImeAction = fieldState.w;
-                        // The callback gets this holder before the session exists. Its element
-                        // stays null until the session is assigned after platformService.a
-                        // returns.
-                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                        ValueChangeCallback callback = new ValueChangeCallback(delegate, onValueChange, sessionRef, 6);
-                        d3.r_2 platformService = inputService.a;
-                        platformService.a(value, imeOptions, callback, onImeAction);
-                        d3.c0_2 session = new d3.c0_2(inputService, platformService);
-                        // The same session object is stored in the service, in the holder and on
-                        // the field state, so all three refer to one instance.
-                        inputService.b.set(session);
-                        sessionRef.element = session;
-                        fieldState.e = session;
-                    }
-                    // A new result object is returned whether or not a session was started.
-                    return new f0.d0_2();
                 }
             case 4:
                 {
@@ -347,20 +260,6 @@ public final class ComposeScreenLambda implements Function1 {
                             taskArgs, new h1.f_2(taskContent, true, 1188472703), 252);
                     return Unit.INSTANCE;
                 }
-            case 6:
-                {
-                    Ref.BooleanRef handled = (Ref.BooleanRef) arg1;
-                    m5.h_2 navigator = (m5.h_2) arg2;
-                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) arg3;
-                    Bundle arguments = (Bundle) arg4;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    // The flag is set before navigating, so the caller sees it as true whenever
-                    // this callback ran.
-                    handled.element = true;
-                    navigator.a(destination, arguments, entry, h9.v_2.d);
-                    return Unit.INSTANCE;
-                }
             case 8:
                 {
                     List items = (List) arg1;
@@ -375,33 +274,6 @@ public final class ComposeScreenLambda implements Function1 {
                     // Passes null where the other list case passes a key function, and uses a
                     // different accessor variant for the content type.
                     scope.q(size, null, contentType, new h1.f_2(rowContent, true, 802480018));
-                    return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    Ref.FloatRef consumed = (Ref.FloatRef) arg1;
-                    k1_2 scrollScope = (k1_2) arg2;
-                    k2_2 scrollState = (k2_2) arg3;
-                    Function1 shouldStop = (Function1) arg4;
-                    p.h_2 animationScope = (p.h_2) obj;
-                    // Delta is the new animated value minus what has already been consumed. For a
-                    // value of 120 and 100 consumed, delta is 20.
-                    float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.element;
-                    if (!t.l1_2.a(delta)) {
-                        // Stop when the scroll could not consume the whole delta.
-                        if (!t.l1_2.a(delta - scrollScope.e(scrollState, delta))) {
-                            animationScope.a();
-                            return Unit.INSTANCE;
-                        }
-                        // The consumed amount advances only when the scroll took the whole delta.
-                        // On a partial consume the animation is stopped above without it.
-                        consumed.element += delta;
-                    }
-                    // The stop check runs with the total consumed, including frames where delta
-                    // was skipped.
-                    if ((Boolean) shouldStop.invoke(consumed.element)) {
-                        animationScope.a();
-                    }
                     return Unit.INSTANCE;
                 }
             default:
@@ -425,17 +297,5 @@ public final class ComposeScreenLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /**
-     * This constructor always selects case 0 and ignores its int parameter. The list passed third
-     * becomes arg2.
-     */
-    public ComposeScreenLambda(ArrayList arg1, Ref.IntRef arg3, List arg2, int unused, y_2 arg4) {
-        selector = 0;
-        this.arg1 = arg1;
-        this.arg3 = arg3;
-        this.arg2 = arg2;
-        this.arg4 = arg4;
     }
 }
