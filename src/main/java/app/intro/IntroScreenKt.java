@@ -74,13 +74,12 @@ import shared.CollectionIndexingKt;
 import text.TextStyle;
 
 import app.theme.JrxColors;
-import theme.JrxLocals;
+import app.theme.JrxLocals;
 
 import app.ui2.WidgetTaskContinuation;
 
 import util.HashUtils;
 
-import app.viewmodel.AssistedViewModelFactory;
 
 public abstract class IntroScreenKt {
     /**
@@ -114,7 +113,7 @@ public abstract class IntroScreenKt {
                 blockValue = new m_2(visible, null, 4);
                 composer.updateRememberedValue(blockValue);
             }
-            Function2 function2 = (Function2) blockValue;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) blockValue;
             // Keyed on Unit, so the effect launches once when this enters composition and is not
             // restarted by recomposition.
             ComposeUtils.launchedEffect(Unit.INSTANCE, function2, composer);
@@ -123,7 +122,7 @@ public abstract class IntroScreenKt {
             ReadOnlyState alphaState = FloatAnimations.animateFloat(targetAlpha, AnimationSpecs.tween(400, 2, easing), "a", composer, 3072, 20);
             ReadOnlyState scaleState = FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.96f, AnimationSpecs.tween(400, 2, easing), "s", composer, 3072, 20);
             JrxColors jrxColors = (JrxColors) composer.consume(JrxLocals.colors);
-            Modifier3 backgroundModifier = Modifiers.background(SizeKt.fillMaxSize, jrxColors.background, ColorFactory.rectangleShape);
+            Modifier3 backgroundModifier = Modifiers.background(SizeKt.fillMaxSize, jrxColors.pageHeaderBackground, ColorFactory.rectangleShape);
             LayoutMeasurer boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
@@ -214,7 +213,7 @@ public abstract class IntroScreenKt {
                 // fails at once.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            AssistedViewModelFactory viewModelFactory = CollectionIndexingKt.createViewModelFactory(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = CollectionIndexingKt.createViewModelFactory(owner, composer);
             // Owners without a default factory get empty creation extras.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SyncStatusViewModel syncStatusViewModel = (SyncStatusViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class), owner, viewModelFactory, creationExtras, composer);
@@ -229,7 +228,7 @@ public abstract class IntroScreenKt {
                 block = new WidgetTaskContinuation(onFinished, syncStatusViewModel, null, 28);
                 composer.updateRememberedValue(block);
             }
-            ComposeUtils.launchedEffect(Unit.INSTANCE, (Function2) block, composer);
+            ComposeUtils.launchedEffect(Unit.INSTANCE, block, composer);
             IntroContent(0, composer);
         } else {
             composer.skipToGroupEnd();

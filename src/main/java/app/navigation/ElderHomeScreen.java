@@ -29,7 +29,6 @@ import app.settings2.AppScreensKt;
 import app.ui.ComposeScreenLambda;
 import app.ui2.FamilyImportWork;
 import app.ui.StateAction;
-import app.viewmodel.AssistedViewModelFactory;
 
 import compat.IntentCompat;
 
@@ -148,7 +147,7 @@ public abstract class ElderHomeScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            AssistedViewModelFactory factory = x9.a_2.r(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
             // Uses the owner's default creation extras when it provides them, otherwise an empty
             // set.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
