@@ -27,7 +27,8 @@ import app.pairing.RelationshipStep
 import app.pairing.SessionMode
 import app.pairing2.Hello
 import app.repository.RepositoryStep
-import app.widget.FamilyWidget
+import app.calendar.WidgetUpdater as FamilyWidget
+import androidx.glance.appwidget.updateAll
 import app.widget.WidgetUpdates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -345,7 +346,7 @@ class FamilyImportWork(
         delay(400L)
         val context = secondArg as Context
         // Refresh failures are swallowed so they do not end the collection.
-        runCatching { m0.d_2.M(FamilyWidget(), context) }
+        runCatching { FamilyWidget().updateAll(context) }
         return Unit
     }
 
@@ -353,7 +354,7 @@ class FamilyImportWork(
         val context = secondArg as Context
         val scope = input as CoroutineScope
         // Refreshes once at start, before any update arrives.
-        runCatching { m0.d_2.M(FamilyWidget(), context) }
+        runCatching { FamilyWidget().updateAll(context) }
         // Each update restarts the delayed widget refresh of block 15.
         WidgetUpdates.updates.collectLatest { FamilyImportWork(scope, context, 15).invoke(it) }
         // Reached only if the collection ever returns.
