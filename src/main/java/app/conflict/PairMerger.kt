@@ -1,6 +1,6 @@
 package app.conflict
 
-import androidx.room.Result
+import androidx.room.s0_2 as Result
 import app.family2.CalendarType
 import app.family2.Gender
 import app.family2.RelationType2
@@ -90,7 +90,7 @@ object PairMerger {
                 pin(remoteSpouseOfPeer.id, myId)
             } else {
                 conflictEntries[remoteSpouseOfPeer.id] = MatchCandidate(
-                    remoteSpouseOfPeer.id, myId, localMe.name, "对方录入的配偶", autoMatch = true,
+                    remoteSpouseOfPeer.id, myId, localMe.name, "对方录入的配偶", true,
                 )
             }
         }
@@ -111,7 +111,7 @@ object PairMerger {
                     } else {
                         // 姓名或性别不符 → 候选
                         conflictEntries[rp.id] = MatchCandidate(rp.id, originLocal, target.name,
-                            "对方标注此人来自本机「${rp.name}」", autoMatch = false)
+                            "对方标注此人来自本机「${rp.name}」", false)
                     }
                 }
             }
@@ -171,7 +171,7 @@ object PairMerger {
                             }
                             conflictEntries[matchedRemoteId] = MatchCandidate(
                                 matchedRemoteId, matchedLocalId, loc.name,
-                                "${remoteName}的${reason}", autoMatch = false,
+                                "${remoteName}的${reason}", false,
                             )
                         }
                         // Candidates are enqueued too, so the search continues through relatives
@@ -324,17 +324,17 @@ object PairMerger {
         val addedNames = addedPins.values.mapNotNull { localById[it]?.name }
             .filter { it != localMe.name }
 
-        return Accepted(
+        return MergeAccepted(
             MergePlan(
-                pins = pins,
-                insertPersons = insertPersons,
-                insertRelationships = insertRels,
-                insertPhoneNumbers = cleanPhones,
-                insertDates = cleanDates,
-                addedPersonNames = addedNames,
-                remappedPersonIds = remote.persons.associateBy({ it.id }) { mapId(it.id) },
-                conflicts = conflicts,
-                personConflicts = conflictEntries.values.toList(),
+                pins,
+                ArrayList(insertPersons),
+                insertRels,
+                cleanPhones,
+                cleanDates,
+                ArrayList(addedNames),
+                LinkedHashMap(remote.persons.associateBy({ it.id }) { mapId(it.id) }),
+                ArrayList(conflicts),
+                conflictEntries.values.toList(),
             )
         )
     }

@@ -1,5 +1,9 @@
 package app.conflict;
 
+import io.github.ixveren.jiarenxia.data.db.ImportantDateEntity;
+import io.github.ixveren.jiarenxia.data.db.PersonEntity;
+import io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity;
+import io.github.ixveren.jiarenxia.data.db.RelationshipEntity;
 import java.util.List;
 import java.util.Map;
 
@@ -11,17 +15,17 @@ import v9.k_2;
  * Groups the four lists and the origins map. equals compares all five fields in declaration order.
  */
 public final class Snapshot {
-    public final List persons;
-    public final List phones;
-    public final List relationships;
-    public final List dates;
-    public final Map origins;
+    public final List<PersonEntity> persons;
+    public final List<PhoneNumberEntity> phones;
+    public final List<RelationshipEntity> relationships;
+    public final List<ImportantDateEntity> dates;
+    public final Map<String, String> origins;
 
     /**
      * Each argument goes through k_2.f with its own name before it is stored. The lists and map
      * are kept as the same references the caller passed, not copies.
      */
-    public Snapshot(List persons, List phones, List relationships, List dates, Map origins) {
+    public Snapshot(List<PersonEntity> persons, List<PhoneNumberEntity> phones, List<RelationshipEntity> relationships, List<ImportantDateEntity> dates, Map<String, String> origins) {
         k_2.f(persons, "persons");
         k_2.f(phones, "phones");
         k_2.f(relationships, "relationships");

@@ -21,15 +21,15 @@ internal class PairingStore(private val database: AppDatabase) {
             entity.remotePersonId to entity.localPersonId
         }
         return SpousePairing(
-            pairingId = pairing.pairingId,
-            peerSelfId = pairing.peerSelfId,
-            localSpouseLocalId = pairing.localSpouseId,
-            peerName = pairing.peerName,
-            remoteToLocalMap = map,
-            lastSessionId = pairing.lastSessionId,
-            lastPayloadSha = pairing.lastPayloadSha,
-            lastRoleReader = pairing.lastRoleReader,
-            updatedAt = pairing.updatedAt,
+            pairing.pairingId,
+            pairing.peerSelfId,
+            pairing.localSpouseId,
+            pairing.peerName,
+            LinkedHashMap(map),
+            pairing.lastSessionId,
+            pairing.lastPayloadSha,
+            pairing.lastRoleReader,
+            pairing.updatedAt,
         )
     }
 
