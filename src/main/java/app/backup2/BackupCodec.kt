@@ -3,6 +3,7 @@ package app.backup2
 import app.family2.AgeOrder
 import app.family2.BabyCelebrationKind
 import app.family2.BagType
+import app.family2.CalendarRules
 import app.family2.CalendarType
 import app.family2.ContactMethod
 import app.family2.Gender
@@ -151,11 +152,11 @@ internal object BackupCodec {
                 val rawType = obj.optString("type", null)
                 // A stored "BIRTHDAY" is resolved through birthdayTypeOf using the stored
                 // calendar. Any other type string must match an ImportantDateType name exactly.
-                val type = if (rawType == "BIRTHDAY") ImportantDateType.birthdayTypeOf(storedCalendar)
+                val type = if (rawType == "BIRTHDAY") CalendarRules.birthdayTypeOf(storedCalendar)
                 else parseEnum<ImportantDateType>(rawType, "type")
                 val impliedCalendar = when (type) {
-                    ImportantDateType.BIRTHDAY -> CalendarType.SOLAR
-                    ImportantDateType.LUNAR_BIRTHDAY -> CalendarType.LUNAR
+                    ImportantDateType.BIRTHDAY_SOLAR -> CalendarType.SOLAR
+                    ImportantDateType.BIRTHDAY_LUNAR -> CalendarType.LUNAR
                     else -> null
                 }
                 // After that mapping, BIRTHDAY must carry SOLAR and LUNAR_BIRTHDAY must carry
@@ -190,7 +191,7 @@ internal object BackupCodec {
                     if (daysBefore !in 0..30) fail("offset out of range")
                     ReminderOffsetEntity(
                         id = "${obj.getString("id")}-off-$offsetIndex",
-                        preferenceId = obj.getString("id"),
+                        reminderPreferenceId = obj.getString("id"),
                         daysBefore = daysBefore,
                     )
                 } else emptyList()
@@ -627,49 +628,49 @@ internal object BackupCodec {
             // themeMode 非法时 parseEnum 抛出，整包失败
             val mode = parseEnum<ThemeMode>(it.optString("themeMode", null), "themeMode")
             BackupSettings(
-                themeMode = mode,
-                remindersEnabled = it.optBoolean("remindersEnabled", true),
-                fontScale = it.optString("fontScale").takeIf { s -> s.isNotBlank() },
-                titleStyle = it.optString("titleStyle").takeIf { s -> s.isNotBlank() },
-                reminderMinuteOfDay = if (it.isNull("reminderMinuteOfDay")) null
+                mode,
+                it.optBoolean("remindersEnabled", true),
+                it.optString("fontScale").takeIf { s -> s.isNotBlank() },
+                it.optString("titleStyle").takeIf { s -> s.isNotBlank() },
+                if (it.isNull("reminderMinuteOfDay")) null
                     else it.optInt("reminderMinuteOfDay", -1).takeIf { n -> n in 0..1439 },
-                taskReminderMinuteOfDay = if (it.isNull("taskReminderMinuteOfDay")) null
+                if (it.isNull("taskReminderMinuteOfDay")) null
                     else it.optInt("taskReminderMinuteOfDay", -1).takeIf { n -> n in 0..1439 },
-                contactReminderMinuteOfDay = if (it.isNull("contactReminderMinuteOfDay")) null
+                if (it.isNull("contactReminderMinuteOfDay")) null
                     else it.optInt("contactReminderMinuteOfDay", -1).takeIf { n -> n in 0..1439 },
-                taskRemindersEnabled = if (it.isNull("taskRemindersEnabled")) null
+                if (it.isNull("taskRemindersEnabled")) null
                     else it.optBoolean("taskRemindersEnabled", true),
-                tombRemindersEnabled = if (it.isNull("tombRemindersEnabled")) null
+                if (it.isNull("tombRemindersEnabled")) null
                     else it.optBoolean("tombRemindersEnabled", true),
-                tombReminderMinuteOfDay = if (it.isNull("tombReminderMinuteOfDay")) null
+                if (it.isNull("tombReminderMinuteOfDay")) null
                     else it.optInt("tombReminderMinuteOfDay", -1).takeIf { n -> n in 0..1439 },
-                tombDays = it.takeIf { !it.isNull("tombDays") }?.optJSONArray("tombDays")
+                it.takeIf { !it.isNull("tombDays") }?.optJSONArray("tombDays")
                     ?.let { ja -> (0 until ja.length()).map { i -> ja.getString(i) }.toSet() },
-                tombZhongyuanDay = if (it.isNull("tombZhongyuanDay")) null
+                if (it.isNull("tombZhongyuanDay")) null
                     else it.optInt("tombZhongyuanDay", -1).takeIf { n -> n == 14 || n == 15 },
-                tombExcludedPersonIds = it.takeIf { !it.isNull("tombExcludedPersonIds") }
+                it.takeIf { !it.isNull("tombExcludedPersonIds") }
                     ?.optJSONArray("tombExcludedPersonIds")
                     ?.let { ja -> (0 until ja.length()).map { i -> ja.getString(i) }.toSet() },
-                tombIncludedPersonIds = it.takeIf { !it.isNull("tombIncludedPersonIds") }
+                it.takeIf { !it.isNull("tombIncludedPersonIds") }
                     ?.optJSONArray("tombIncludedPersonIds")
                     ?.let { ja -> (0 until ja.length()).map { i -> ja.getString(i) }.toSet() },
                 // 无此键 → null
-                homeVisitHolidayNudge = if (it.isNull("homeVisitHolidayNudge")) null
+                if (it.isNull("homeVisitHolidayNudge")) null
                     else it.optBoolean("homeVisitHolidayNudge", true),
                 // 用药相关键缺省 → null
-                medRemindersEnabled = if (it.isNull("medRemindersEnabled")) null
+                if (it.isNull("medRemindersEnabled")) null
                     else it.optBoolean("medRemindersEnabled", true),
-                medReminderMinuteOfDay = if (it.isNull("medReminderMinuteOfDay")) null
+                if (it.isNull("medReminderMinuteOfDay")) null
                     else it.optInt("medReminderMinuteOfDay", -1).takeIf { n -> n in 0..1439 },
-                medOnTimeEnabled = if (it.isNull("medOnTimeEnabled")) null
+                if (it.isNull("medOnTimeEnabled")) null
                     else it.optBoolean("medOnTimeEnabled", true),
                 // 无 licenseCode 或为空 → null
-                licenseCode = if (it.isNull("licenseCode")) null
+                if (it.isNull("licenseCode")) null
                     else it.optString("licenseCode", "").takeIf { code -> code.isNotEmpty() },
             )
         }
         return RestorePlan(
-            summary = BackupSummary(
+            BackupSummary(
                 createdAt = if (root.has("createdAt")) root.getLong("createdAt") else null,
                 appVersion = root.optString("appVersion", null).takeIf { !it.isNullOrEmpty() },
                 personCount = persons.size,
@@ -680,28 +681,28 @@ internal object BackupCodec {
                 nonBirthdayDateCount = importantDates.count { !it.type.isBirthday },
                 selfDisplayName = persons.firstOrNull { it.isSelf }?.name,
             ),
-            persons = persons,
-            phones = phones,
-            relationships = relationships,
-            importantDates = importantDates,
-            reminderPreferences = reminderPreferences,
-            customTitles = customTitles,
-            familyTasks = familyTasksChecked,
-            contactLogs = contactLogs,
-            contactPlans = contactPlans,
-            personFacts = personFacts,
-            homeVisits = homeVisits,
-            pregnancies = pregnancies,
-            checklists = checklistsChecked,
-            babyCelebrations = babyCelebrations,
-            medications = medicationsChecked,
-            medicationPrefs = medicationPrefs,
-            callQuestions = callQuestions,
-            settings = settings,
-            avatars = avatars,
-            purpose = root.optString("purpose", "backup"),
-            sharedBy = if (root.isNull("sharedBy")) null else root.optString("sharedBy", null),
-            tapOids = tapOids,
+            persons,
+            phones,
+            relationships,
+            importantDates,
+            reminderPreferences,
+            customTitles,
+            familyTasksChecked,
+            contactLogs,
+            contactPlans,
+            personFacts,
+            homeVisits,
+            pregnancies,
+            checklistsChecked,
+            babyCelebrations,
+            medicationsChecked,
+            medicationPrefs,
+            callQuestions,
+            settings,
+            avatars,
+            root.optString("purpose", "backup"),
+            if (root.isNull("sharedBy")) null else root.optString("sharedBy", null),
+            tapOids,
         )
     }
 

@@ -30,10 +30,10 @@ public final class BackupSettings {
      * The Set fields are raw, so their element types are not checked. Set.equals ignores order, so
      * two sets with the same elements in a different order still make the settings equal.
      */
-    public final Set tombDays;
+    public final Set<String> tombDays;
     public final Integer tombZhongyuanDay;
-    public final Set tombExcludedPersonIds;
-    public final Set tombIncludedPersonIds;
+    public final Set<String> tombExcludedPersonIds;
+    public final Set<String> tombIncludedPersonIds;
     public final Boolean homeVisitHolidayNudge;
     public final Boolean medRemindersEnabled;
     public final Integer medReminderMinuteOfDay;

@@ -33,7 +33,7 @@ public final class RestorePlan {
     public final List medicationPrefs;
     public final List callQuestions;
     /** Decoded settings; may be null. */
-    public final BackupStats settings;
+    public final BackupSettings settings;
     public final Map avatars;
     /**
      * Non-null; copy sets it to "share" when bit 0x100000 is clear.
@@ -64,7 +64,7 @@ public final class RestorePlan {
             final List medications,
             final List medicationPrefs,
             final List callQuestions,
-            final BackupStats settings, final Map avatars,
+            final BackupSettings settings, final Map avatars,
             final String purpose, final String sharedBy,
             final Map personOrigins) {
         this.summary = summary;
@@ -125,7 +125,7 @@ public final class RestorePlan {
         List medicationPrefs = (0x10000 & mask) != 0 ? plan.medicationPrefs : empty;
         List callQuestions = (0x20000 & mask) != 0 ? plan.callQuestions : empty;
         // A clear 0x40000 bit drops settings to null, which the field allows.
-        BackupStats settings = (0x40000 & mask) != 0 ? plan.settings : null;
+        BackupSettings settings = (0x40000 & mask) != 0 ? plan.settings : null;
         Map avatars = plan.avatars;
         String purpose = (0x100000 & mask) != 0 ? plan.purpose : "share";
         // A clear bit takes the sharedBy argument even when it is null; the field allows null.
