@@ -2,7 +2,7 @@ package app.conflict;
 
 import k6.i0_2;
 
-import app.sessionflow.n1_2;
+import u0.n1_2;
 
 /**
  * i0_2 variant carrying a year count. Integer.hashCode makes the hash equal to years, so 10 hashes
