@@ -1,7 +1,10 @@
 package app.settings
 
 import app.functional.PairValue
+import androidx.datastore.preferences.core.MutablePreferences
 import app.repository.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import flow.sharing.distinctValues
 import flow.sharing.firstValue
 import keys.stringKey
@@ -173,4 +176,24 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     @JvmField val lunarFlow = weddingWords
     @JvmField val contactTimeFlow = elderMode
     @JvmField val widgetThemeFlow = guardianPromoDismissed
+
+    // The in-app update: the check switch, the last check, the release last seen and the one skipped, the
+    // server's address (update_server_url; runs and tests point it at this machine).
+    val updateServerUrlKey = stringKey("update_server_url")
+    override val autoCheckUpdates: Flow<Boolean> = dataStore.data.map { it[updateCheckEnabledKey] ?: false }
+    override val lastUpdateCheckAt: Flow<Long> = dataStore.data.map { it[updateLastCheckAtKey] ?: 0L }
+    override val dismissedVersionCode: Flow<Int?> = dataStore.data.map { it[updateSkippedCodeKey] }
+    override val updateServerUrl: Flow<String> =
+        dataStore.data.map { it[updateServerUrlKey] ?: "https://app-site.example/update/latest.json" }
+    @JvmField val autoCheckEnabled = autoCheckUpdates
+    @JvmField val lastCheckDay = lastUpdateCheckAt
+    @JvmField val hasDownloadReminder: Flow<Boolean> = dataStore.data.map { it[updateKnownCodeKey] != null }
+    override suspend fun setLastUpdateCheckAt(at: Long) { edit(dataStore) { it[updateLastCheckAtKey] = at } }
+    override suspend fun setLatestVersionCode(code: Int) { edit(dataStore) { it[updateKnownCodeKey] = code } }
+    override suspend fun setLatestVersionName(name: String) { edit(dataStore) { it[updateKnownNameKey] = name } }
+    override suspend fun setLatestReleaseNotes(notes: String) { edit(dataStore) { it[updateKnownNotesKey] = notes } }
 }
+
+fun MutablePreferences.setAutoCheckEnabled(enabled: Boolean) { this[PrefKey<Boolean>("update_check_enabled")] = enabled }
+
+fun MutablePreferences.setSkippedVersion(code: Int) { this[PrefKey<Int>("update_skipped_code")] = code }

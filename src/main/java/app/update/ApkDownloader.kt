@@ -1,8 +1,7 @@
 package app.update
 
 import android.content.Context
-import app.backup.BackupImportJob
-import app.ui2.DispatchLambda
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import java.io.File
 import java.io.FileOutputStream
@@ -11,16 +10,15 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 
-class ApkDownloader(private val context: Context) {
+class ApkDownloader(val context: Context) {
 
-    fun download(
+    suspend fun download(
         release: LatestRelease,
         tempFile: File,
         destination: File,
         downloadedBytes: Long,
-        onProgress: DispatchLambda,
-        fileLock: BackupImportJob
-    ) {
+        onProgress: (Progress) -> Unit,
+    ): File {
         val conn = URL(release.url).openConnection() as HttpURLConnection
         try {
             conn.connectTimeout = 15_000
@@ -51,7 +49,7 @@ class ApkDownloader(private val context: Context) {
                     val buffer = ByteArray(65536)
                     while (true) {
                         // Checked before each read so cancellation stops the loop between chunks.
-                        fileLock.context.ensureActive()
+                        currentCoroutineContext().ensureActive()
                         val read = input.read(buffer)
                         if (read < 0) break
                         output.write(buffer, 0, read)
@@ -60,7 +58,7 @@ class ApkDownloader(private val context: Context) {
                         val elapsed = System.nanoTime() - beginAt
                         // Counts only bytes fetched in this session, in bytes per second.
                         val speed = if (elapsed > 0) (total - if (resumed) downloadedBytes else 0L) * 1_000_000_000L / elapsed else 0L
-                        onProgress.run(Progress(total, expectedSize, speed))
+                        onProgress(Progress(total, expectedSize, speed))
                     }
                 }
             }
@@ -69,7 +67,7 @@ class ApkDownloader(private val context: Context) {
             }
             val actual = digest.digest().joinToString(separator = "") { "%02x".format(it) }
             if (!actual.equals(release.sha256, ignoreCase = true)) {
-                throw UpdateException("安装包校验失败", restart = true)
+                throw UpdateException("安装包校验失败", null, 2)
             }
             // If the rename fails, for example across filesystems, the file is copied and the temp
             // file deleted.
@@ -77,6 +75,7 @@ class ApkDownloader(private val context: Context) {
                 tempFile.copyTo(destination, true)
                 tempFile.delete()
             }
+            return destination
         } catch (error: UpdateException) {
             throw error
         } catch (error: Exception) {
@@ -89,6 +88,6 @@ class ApkDownloader(private val context: Context) {
     }
 
     companion object {
-        private val retryDelays = longArrayOf(1_000L, 2_500L)
+        val retryDelays = longArrayOf(1_000L, 2_500L)
     }
 }

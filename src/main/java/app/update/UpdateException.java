@@ -12,4 +12,13 @@ public final class UpdateException extends Exception {
         Intrinsics.checkNotNullParameter(message, "message");
         this.retryable = (mask & 4) != 0;
     }
+
+    /** The Kotlin defaults (cause none, retryable) as the callers give them. */
+    public UpdateException(String message) {
+        this(message, null, 6);
+    }
+
+    public UpdateException(String message, Exception cause) {
+        this(message, cause, 4);
+    }
 }

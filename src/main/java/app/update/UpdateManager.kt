@@ -1,17 +1,17 @@
 package app.update
 
 import app.settings.AppSettings
-import app.time.TimeSource
+import app.family3.TimeSource
 import app.versioning.isUpdateAvailable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 
-class UpdateManager(private val settings: AppSettings) {
+class UpdateManager(val settings: AppSettings) {
     private val timeSource = TimeSource()
     private val checker: UpdateChecker = UpdateChecker(this)
     // One buffered slot so tryEmit can hand the release to active collectors
-    private val events = MutableSharedFlow<LatestRelease>(extraBufferCapacity = 1)
+    val events = MutableSharedFlow<LatestRelease>(extraBufferCapacity = 1)
     val eventFlow = events.asSharedFlow()
 
     suspend fun runAutoCheck() {
@@ -61,7 +61,7 @@ class UpdateManager(private val settings: AppSettings) {
         }
     }
 
-    private suspend fun handleUpdate(release: LatestRelease) {
+    suspend fun handleUpdate(release: LatestRelease) {
         settings.setLatestVersionCode(release.versionCode)
         settings.setLatestVersionName(release.versionName)
         settings.setLatestReleaseNotes(release.notes)
