@@ -11,7 +11,7 @@ import app.family7.PersonOverview;
  * add-relation form (PersonEditViewModel2), 11–24 the person page (PersonViewModel), 25–29 the
  * person form (PersonEditViewModel).
  */
-public final class Event extends v9.i_2 implements kotlin.jvm.functions.Function1 {
+public final class Event extends v9.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public Event(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {

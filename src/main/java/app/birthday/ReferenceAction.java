@@ -7,7 +7,7 @@ import app.family7.ChildFlags;
 import app.family7.Lineage;
 
 /** The person form's one-argument references to PersonEditViewModel's field handlers, chosen by kind. */
-public final class ReferenceAction extends v9.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ReferenceAction extends v9.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {

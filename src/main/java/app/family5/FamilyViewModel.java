@@ -92,7 +92,7 @@ extends w0_2 {
         Intrinsics.checkNotNullExpressionValue(date, "now(...)");
         // One empty map fills defaultNumbers, contactOverdue and pregnancyByPerson, with a null
         // overview and a generation count of 0.
-        java.util.Map w_2.d;
+        java.util.Map emptyMap = w_2.d;
         // Start from an empty state until the combined flows emit.
         this.uiState = r0.r(combined, scope, started, new FamilyUiState(null, emptyMap, date, emptyMap, 0, emptyMap));
     }

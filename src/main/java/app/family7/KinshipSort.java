@@ -28,7 +28,7 @@ public abstract class KinshipSort {
     }
 
     /** 分组的排序值；未列出的分组排在最后 */
-    public static int groupRank(GroupKind kind) {
+    public static int rankOf(GroupKind kind) {
         // relationOrder maps each listed GroupKind to an Integer rank, so this cast holds. For
         // example, PARENTS gives 0 and SPOUSE_PARENTS gives 4.
         final Object obj = ((Map) relationOrder).get(kind);

@@ -11,7 +11,7 @@ import app.functional.Unit;
 import app.functions.Function2;
 import app.icons.Painter;
 import app.intro.IntroScreenKt;
-import app.layout.LayoutMeasurer;
+import l2.LayoutMeasurer;
 import app.layout.Measurable;
 import app.memorial.relation.GroupKind;
 import app.memorial.relation.KinshipResult;
@@ -27,17 +27,13 @@ import app.node.Colors;
 import app.family2.Person;
 import app.placement.BoxKt;
 import app.placement.SizeKt;
-import app.range.IntRange;
 import app.ui5.NullChecks;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.sessionflow.Button;
 import app.sessionflow.Dialogs;
-import app.sessionflow.ExpansionState;
-import app.sessionflow.InputFieldState;
 import app.sessionflow.StringFormat;
-import app.text.TextContent;
 
 import com.jiarenxia.app.R;
 
@@ -59,10 +55,6 @@ public final class MedicationScreenLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         try {
             switch (this.caseId) {
-                // Reads the scroll offset to save. ScrollableStateImpl uses this case as its
-                // Saver's save function.
-                case 0:
-                    return ((ScrollableStateImpl) second).scrollOffset.getIntValue();
                 // Comparator for overviews. Unrelated people go after related ones. Related people
                 // are ordered by shorter relationship path, then by name, and unrelated people by
                 // name only.
@@ -141,7 +133,7 @@ public final class MedicationScreenLambda implements Function2 {
                         return leftRank - rightRank;
                     } else {
                         Transliterator transliterator = NameFormatter.transliterator;
-                        return NameFormatter.toForm(left.name).text.compareTo(NameFormatter.toForm(right.name).text);
+                        return NameFormatter.toForm(left.name).fullName.compareTo(NameFormatter.toForm(right.name).fullName);
                     }
                 }
                 // Merges two candidates into one. It keeps the first candidate's person and joins
@@ -408,19 +400,6 @@ public final class MedicationScreenLambda implements Function2 {
 
                     return Unit.INSTANCE;
                 }
-                // Builds a five-entry list in a fixed order: id, current text, range start, range
-                // end, extra. Any reader of this list depends on these positions.
-                case 24: {
-                    Object[] values = new Object[5];
-                    InputFieldState state = (InputFieldState) second;
-                    values[0] = state.id();
-                    values[1] = ((TextContent) state.state.getValue()).value;
-                    IntRange range = state.range;
-                    values[2] = range.start;
-                    values[3] = range.end;
-                    values[4] = state.extra();
-                    return ArrayUtils.asList(values);
-                }
                 // Cases 25 to 28 forward an intrinsic size query, with second as the size on the
                 // other axis.
                 case 25:
@@ -431,10 +410,8 @@ public final class MedicationScreenLambda implements Function2 {
                     return ((Measurable) first).minIntrinsicWidth((Integer) second);
                 case 28:
                     return ((Measurable) first).minIntrinsicHeight((Integer) second);
-                // Every caseId not listed above, including 29 and above or a negative one, reads
-                // the expansion state's current value.
                 default:
-                    return ((ExpansionState) second).stateHolder.state.getValue();
+                    throw new d6.c_2();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
