@@ -8,7 +8,7 @@ public final class FlowKt {
     public static MutableStateFlow MutableStateFlow(Object value) { return ia.StateFlowBridge.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 
     /** {@code StateFlowKt.MutableStateFlow(value)}. */
-    public static MutableValueFlow mutableStateFlow(Object value) { return ia.StateFlowBridge.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
+    public static ia.StateFlowBridge mutableStateFlow(Object value) { return ia.StateFlowBridge.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 
     /** {@code StateFlowKt.MutableStateFlow(value)}. */
     public static ia.StateFlowBridge stateOf(Object value) { return ia.StateFlowBridge.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }

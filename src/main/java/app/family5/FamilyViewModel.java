@@ -60,7 +60,6 @@ extends w0_2 {
         Intrinsics.checkNotNullParameter(contentRepository, "pregnancyRepository");
         Intrinsics.checkNotNullParameter(familyMemberStore, "callQuestionRepository");
         Intrinsics.checkNotNullParameter(kinshipResolver, "engine");
-        super();
         this.lunar = lunarConverter;
         this.appEvents = channelHolder;
         this.contactRepository = accountRepository;
@@ -85,7 +84,7 @@ extends w0_2 {
         // Combines overview with numbers, contact plans, contact logs and the pregnancy pair.
         // DashboardSummary receives this view model.
         g0_2 combined = r0.j(overviewWithNumbers, contactPlans, contactLogs, new h0_2(activePregnancies, babies, pregnancyJoin), new DashboardSummary(this, null, 1));
-        i5.a_2 scope = p0_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = p0_2.h(this);
         a1_2 started = u0_2.a(2);
         // Captured once at construction. The initial state keeps this date until the flows emit.
         LocalDate date = LocalDate.now();
