@@ -10,11 +10,11 @@ import kotlin.comparisons.ComparisonsKt;
  * 基準比較器で同順のとき、各ノードの主たる親の世代で比べる比較器。
  */
 public final class ChainedPersonComparator implements Comparator {
-    public final LayoutNodeComparator baseComparator;
+    public final SortComparator baseComparator;
     public final FamilyGraph nameResolver;
     public final FamilyOverview tree;
 
-    public ChainedPersonComparator(LayoutNodeComparator baseComparator, FamilyGraph nameResolver, FamilyOverview tree) {
+    public ChainedPersonComparator(SortComparator baseComparator, FamilyGraph nameResolver, FamilyOverview tree) {
         this.baseComparator = baseComparator;
         this.nameResolver = nameResolver;
         this.tree = tree;

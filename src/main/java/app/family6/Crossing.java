@@ -7,9 +7,9 @@ public final class Crossing {
     public final float x;
     public final float y;
     public final float radius;
-    public final ChangeRecord style;
+    public final LabelPlacementTag style;
 
-    public Crossing(float x, float y, float radius, ChangeRecord style) {
+    public Crossing(float x, float y, float radius, LabelPlacementTag style) {
         // style is passed to v9.k_2.f with its parameter name before any field is set.
         v9.k_2.f(style, "style");
         this.x = x;
@@ -44,7 +44,7 @@ public final class Crossing {
         if (Float.compare(this.radius, crossing.radius) != 0) {
             return false;
         }
-        // style is compared by identity, so two Crossings holding distinct but equal ChangeRecord
+        // style is compared by identity, so two Crossings holding distinct but equal LabelPlacementTag
         // instances are unequal.
         return this.style == crossing.style;
     }

@@ -16,10 +16,10 @@ public final class FamilyBlock {
     public final boolean isAnchor;
     public final List memberIds;
     public final float corridorX;
-    public final BlockSide side;
+    public final Side side;
     public final int row;
 
-    public FamilyBlock(String str, List list, int i, BlockSide blockSide, int i2, int i3, float f, boolean z) {
+    public FamilyBlock(String str, List list, int i, Side blockSide, int i2, int i3, float f, boolean z) {
         // memberIds is stored without a null check, unlike id and side.
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(blockSide, "side");

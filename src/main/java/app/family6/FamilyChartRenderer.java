@@ -737,11 +737,11 @@ public final class FamilyChartRenderer {
 
                 left = Math.min(left, graphNode.x);
 
-                maxRight = Math.max(maxRight, graphNode.right());
+                maxRight = Math.max(maxRight, graphNode.getRight());
 
                 top = Math.min(top, graphNode.y);
 
-                bottom = Math.max(bottom, graphNode.bottom());
+                bottom = Math.max(bottom, graphNode.getBottom());
             }
 
             blockBounds.put(blockId, new FloatRect(left, top, maxRight, bottom));
@@ -751,9 +751,9 @@ public final class FamilyChartRenderer {
         float minY = Float.MAX_VALUE;
         for (GraphNode graphNode : (List<GraphNode>) nodes) {
             minX = Math.min(minX, graphNode.x);
-            maxRight = Math.max(maxRight, graphNode.right());
+            maxRight = Math.max(maxRight, graphNode.getRight());
             minY = Math.min(minY, graphNode.y);
-            maxBottom = Math.max(maxBottom, graphNode.bottom());
+            maxBottom = Math.max(maxBottom, graphNode.getBottom());
         }
 
         ArrayList extraNotes = new ArrayList<>();

@@ -18,8 +18,6 @@ import app.family2.PartialDate;
 import app.family2.Person;
 import app.family2.RelationType2;
 import app.family2.Relationship;
-import app.family4.FamilyActionHandler;
-import app.ui.dialog.FamilyComposeLambda;
 import kotlin.enums.EnumEntries;
 import o.HashUtils;
 import app.tasks2.FieldSelector;
@@ -46,51 +44,6 @@ public abstract class FamilyLayout {
     public static final int T_INDEX = 0;
     public static final int U_INDEX = 0;
 
-    public static final h1.f_2 ACTION_HANDLER_21 = new h1.f_2(new FamilyActionHandler(21), false, 1477772088);
-    public static final h1.f_2 ACTION_HANDLER_23 = new h1.f_2(new FamilyActionHandler(23), false, 649059992);
-    public static final h1.f_2 MENU_CONTENT_2 = new h1.f_2(new MenuContentLambda(2), false, -1932059445);
-    public static final h1.f_2 MENU_CONTENT_14 = new h1.f_2(new MenuContentLambda(14), false, 715906326);
-    public static final h1.f_2 MENU_CONTENT_20 = new h1.f_2(new MenuContentLambda(20), false, -363230555);
-    public static final h1.f_2 MENU_CONTENT_22 = new h1.f_2(new MenuContentLambda(22), false, -1891258980);
-    public static final h1.f_2 COMPOSE_LAMBDA_24 = new h1.f_2(new FamilyComposeLambda(24), false, 730069592);
-    public static final h1.f_2 COMPOSE_LAMBDA_25 = new h1.f_2(new FamilyComposeLambda(25), false, -1389879285);
-    public static final h1.f_2 MENU_CONTENT_23 = new h1.f_2(new MenuContentLambda(23), false, -2021327516);
-    public static final h1.f_2 MENU_CONTENT_24 = new h1.f_2(new MenuContentLambda(24), false, -1614300029);
-    public static final h1.f_2 COMPOSE_LAMBDA_23 = new h1.f_2(new FamilyComposeLambda(23), false, -1765712756);
-    public static final h1.f_2 MENU_CONTENT_10 = new h1.f_2(new MenuContentLambda(10), false, 1897806309);
-    public static final h1.f_2 MENU_CONTENT_21 = new h1.f_2(new MenuContentLambda(21), false, 1613034535);
-    public static final h1.f_2 COMPOSE_LAMBDA_26 = new h1.f_2(new FamilyComposeLambda(26), false, -46196762);
-    public static final h1.f_2 MENU_CONTENT_25 = new h1.f_2(new MenuContentLambda(25), false, 1739273003);
-    public static final h1.f_2 MENU_CONTENT_26 = new h1.f_2(new MenuContentLambda(26), false, -204708051);
-    public static final h1.f_2 MENU_CONTENT_27 = new h1.f_2(new MenuContentLambda(27), false, -1323013084);
-    public static final h1.f_2 MENU_CONTENT_28 = new h1.f_2(new MenuContentLambda(28), false, -106137110);
-    public static final h1.f_2 MENU_CONTENT_29 = new h1.f_2(new MenuContentLambda(29), false, 1521972838);
-    public static final h1.f_2 ACTION_HANDLER_22 = new h1.f_2(new FamilyActionHandler(22), false, 1929000325);
-    public static final h1.f_2 ACTION_HANDLER_24 = new h1.f_2(new FamilyActionHandler(24), false, -481970581);
-    public static final h1.f_2 COMPOSE_LAMBDA_21 = new h1.f_2(new FamilyComposeLambda(21), false, -1703324724);
-    public static final h1.f_2 ACTION_HANDLER_25 = new h1.f_2(new FamilyActionHandler(25), false, 1146139367);
-    public static final h1.f_2 ACTION_HANDLER_26 = new h1.f_2(new FamilyActionHandler(26), false, 347001207);
-    public static final h1.f_2 COMPOSE_LAMBDA_22 = new h1.f_2(new FamilyComposeLambda(22), false, 1128060986);
-    public static final h1.f_2 ACTION_HANDLER_27 = new h1.f_2(new FamilyActionHandler(27), false, 873076418);
-    public static final h1.f_2 ACTION_HANDLER_28 = new h1.f_2(new FamilyActionHandler(28), false, 115828346);
-    public static final h1.f_2 ACTION_HANDLER_29 = new h1.f_2(new FamilyActionHandler(29), false, -825373405);
-    public static final h1.f_2 MENU_CONTENT_0 = new h1.f_2(new MenuContentLambda(0), false, -654933082);
-    public static final h1.f_2 MENU_CONTENT_1 = new h1.f_2(new MenuContentLambda(1), false, 388568190);
-    public static final h1.f_2 MENU_CONTENT_3 = new h1.f_2(new MenuContentLambda(3), false, 1466811201);
-    public static final h1.f_2 MENU_CONTENT_4 = new h1.f_2(new MenuContentLambda(4), false, -1825423112);
-    public static final h1.f_2 MENU_CONTENT_5 = new h1.f_2(new MenuContentLambda(5), false, 1151542809);
-    public static final h1.f_2 MENU_CONTENT_6 = new h1.f_2(new MenuContentLambda(6), false, -610632420);
-    public static final h1.f_2 MENU_CONTENT_7 = new h1.f_2(new MenuContentLambda(7), false, 1711163482);
-    public static final h1.f_2 MENU_CONTENT_8 = new h1.f_2(new MenuContentLambda(8), false, -1999410659);
-    public static final h1.f_2 MENU_CONTENT_9 = new h1.f_2(new MenuContentLambda(9), false, 219924123);
-    public static final h1.f_2 MENU_CONTENT_11 = new h1.f_2(new MenuContentLambda(11), false, -308892359);
-    public static final h1.f_2 MENU_CONTENT_12 = new h1.f_2(new MenuContentLambda(12), false, -1271315236);
-    public static final h1.f_2 MENU_CONTENT_13 = new h1.f_2(new MenuContentLambda(13), false, -686922081);
-    public static final h1.f_2 MENU_CONTENT_15 = new h1.f_2(new MenuContentLambda(15), false, 1390420343);
-    public static final h1.f_2 MENU_CONTENT_16 = new h1.f_2(new MenuContentLambda(16), false, -1800131718);
-    public static final h1.f_2 MENU_CONTENT_17 = new h1.f_2(new MenuContentLambda(17), false, 2116805856);
-    public static final h1.f_2 MENU_CONTENT_18 = new h1.f_2(new MenuContentLambda(18), false, 41173342);
-    public static final h1.f_2 MENU_CONTENT_19 = new h1.f_2(new MenuContentLambda(19), false, 625566497);
 
     /**
      * Orders the blocks of one row. Each pair in coUnitAdjacency means its first id must be placed
@@ -112,12 +65,12 @@ public abstract class FamilyLayout {
             index++;
             byId.put(((Block) item).getId(), item);
         }
-        LinkedHashMap remaining = MapsKt.X(byId);
+        LinkedHashMap remaining = (LinkedHashMap) MapsKt.X(byId);
         ArrayList ordered = new ArrayList<>();
         ScoreComparator sideOrder = new ScoreComparator(nodesById, 1);
-        BlockComparator byScore = new BlockComparator(sideOrder, labels, result, depth, globalOrder, widths, block,
+        RankComparator byScore = new RankComparator(sideOrder, labels, result, depth, globalOrder, widths, block,
                 reference, memory);
-        ChainedBlockComparator comparator = new ChainedBlockComparator(byScore, labels, orderWithin, nodeMap);
+        NameOrderComparator comparator = new NameOrderComparator(byScore, labels, orderWithin, nodeMap);
         // Each round scans every remaining block against every pair, so time grows with the square
         // of the row size times the pair count.
         while (!remaining.isEmpty()) {
@@ -129,8 +82,8 @@ public abstract class FamilyLayout {
                 if (!coUnitAdjacency.isEmpty()) {
                     // a block waits while a block that must precede it is still unplaced
                     for (Pair pair : (LinkedHashSet<Pair>) coUnitAdjacency) {
-                        String before = (String) pair.first;
-                        if (Intrinsics.areEqual((String) pair.second, candidate.getId()) && remaining.containsKey(before)) {
+                        String before = (String) pair.getFirst();
+                        if (Intrinsics.areEqual((String) pair.getSecond(), candidate.getId()) && remaining.containsKey(before)) {
                             continue candidateLoop;
                         }
                     }
@@ -244,11 +197,11 @@ public abstract class FamilyLayout {
      * Null when the person or their record is unknown, as well as when no year is stored.
      */
     public static final Integer getBirthYear(FamilyOverview familyOverview, String str) {
-        PersonOverview personOverview = (PersonOverview) familyOverview.persons.get(str);
+        PersonOverview personOverview = (PersonOverview) familyOverview.byId.get(str);
         if (personOverview != null) {
             Person person = personOverview.person;
             if (person != null) {
-                return person.birthYear;
+                return personOverview.solarBirthday != null ? personOverview.solarBirthday.year : null;
             }
         }
         return null;
@@ -298,9 +251,9 @@ public abstract class FamilyLayout {
      * Ignores self-links and targets that are not persons. A nodeId without a list in nodeMap is
      * skipped without creating one.
      */
-    public static final void addChildLink(FamilyOverview graph, LinkedHashMap nodeMap, String nodeId, String nextId,
+    public static final void addStep(FamilyOverview graph, LinkedHashMap nodeMap, String nodeId, String nextId,
             RelationType2 type, boolean flipped) {
-        if (!Intrinsics.areEqual(nodeId, nextId) && graph.persons.containsKey(nextId)) {
+        if (!Intrinsics.areEqual(nodeId, nextId) && graph.byId.containsKey(nextId)) {
             List list = (List) nodeMap.get(nodeId);
             if (list != null) {
                 list.add(new PathStep(type, nextId, flipped));
@@ -311,8 +264,8 @@ public abstract class FamilyLayout {
     /**
      * An unknown gender counts as not male. Ordinals above 4 throw StartupException.
      */
-    public static final String getRelationName(FamilyOverview overview, PathStep step) {
-        PersonOverview personOverview = (PersonOverview) overview.persons.get(step.personId);
+    public static final String stepTitle(FamilyOverview overview, PathStep step) {
+        PersonOverview personOverview = (PersonOverview) overview.byId.get(step.personId);
         Person person;
         Gender gender;
         if (personOverview != null && (person = personOverview.person) != null) {
@@ -417,23 +370,23 @@ public abstract class FamilyLayout {
         }
         // Notes widen the boxes by 2 horizontally and 1 vertically on each side; captions below
         // widen them by 2 horizontally only.
-        for (GraphNote note : (List<GraphNote>) model.notes) {
+        for (GraphNote note : (List<GraphNote>) model.groupLabels) {
             extendBounds(boundsMinX, boundsMaxX, boundsMinY, boundsMaxY, extentMinX, extentMaxX, extentMinY,
                     extentMaxY, note.getX() - 2.0F, note.getY() - 1.0F);
             float x = note.getX();
-            float right = note.width + x + 2.0F;
+            float right = note.w + x + 2.0F;
             float y = note.getY();
             extendBounds(boundsMinX, boundsMaxX, boundsMinY, boundsMaxY, extentMinX, extentMaxX, extentMinY,
-                    extentMaxY, right, note.height + y + 1.0F);
+                    extentMaxY, right, note.h + y + 1.0F);
         }
-        for (GraphNote caption : (List<GraphNote>) model.captions) {
+        for (GraphNote caption : (List<GraphNote>) model.laneMarks) {
             extendBounds(boundsMinX, boundsMaxX, boundsMinY, boundsMaxY, extentMinX, extentMaxX, extentMinY,
                     extentMaxY, caption.getX() - 2.0F, caption.getY());
             float x = caption.getX();
-            float right = caption.width + x + 2.0F;
+            float right = caption.w + x + 2.0F;
             float y = caption.getY();
             extendBounds(boundsMinX, boundsMaxX, boundsMinY, boundsMaxY, extentMinX, extentMaxX, extentMinY,
-                    extentMaxY, right, caption.height + y);
+                    extentMaxY, right, caption.h + y);
         }
         // Gap k lies between band k and band k + 1, so there is one gap fewer than bands. At least
         // one band is expected, since a negative array size throws here.
@@ -453,7 +406,7 @@ public abstract class FamilyLayout {
         // edges between adjacent generations, grouped by child
         LinkedHashMap childEdgesByChild = new LinkedHashMap<>();
         ArrayList otherEdges = new ArrayList<>();
-        Set hiddenEdges = CollectionsKt.X0((List) model.hiddenEdges.getValue());
+        Set hiddenEdges = CollectionsKt.X0((List) model.visibleEdges.getValue());
         // Hidden edges are dropped entirely. Only a parent-child edge whose child is exactly one
         // generation below the parent joins a unit. Every other edge goes to otherEdges, including
         // parent-child edges that skip generations; edges to unknown nodes are dropped there
@@ -491,7 +444,7 @@ public abstract class FamilyLayout {
             Iterable edges = (List) entry.getValue();
             ArrayList parentIds = new ArrayList<>(h9.o_2.b0(edges, 10));
             for (GraphEdge edge : (Iterable<GraphEdge>) edges) {
-                parentIds.add(edge.type == RelationType2.PARENT ? edge.from : edge.to);
+                parentIds.add(edge.type == RelationType2.PARENT ? edge.fromId : edge.toId);
             }
             List parents = CollectionsKt.N0(CollectionsKt.m0(parentIds));
             int generation = ((GraphNode) MapsKt.N(childId, nodesById)).getGeneration() - 1;
@@ -502,10 +455,10 @@ public abstract class FamilyLayout {
                 // entry is replaced each time.
                 unit = new GraphUnit(parents, generation, new ArrayList<>(), new ArrayList<>());
             }
-            List children = CollectionsKt.O0(CollectionsKt.I0(unit.children, childId),
+            List children = CollectionsKt.O0(CollectionsKt.I0(unit.childIds, childId),
                     new ScoreComparator(nodesById, 0));
             ArrayList unitEdges = CollectionsKt.H0(unit.edges, edges);
-            unitsByParents.put(key, new GraphUnit(unit.parents, unit.generation, children, unitEdges));
+            unitsByParents.put(key, new GraphUnit(unit.parentIds, unit.parentGen, children, unitEdges));
         }
         Collection unitValues = unitsByParents.values();
         Intrinsics.checkNotNullExpressionValue(unitValues, "<get-values>(...)");
@@ -515,16 +468,16 @@ public abstract class FamilyLayout {
             // Only units whose parent band has a gap below it, meaning any band but the last, get
             // a span. A unit none of whose children are known nodes gets none. Units without a
             // span are never drawn.
-            Integer band = (Integer) bandIndexByGeneration.get(unit.generation);
+            Integer band = (Integer) bandIndexByGeneration.get(unit.parentGen);
             if (band == null || band.intValue() >= gapCount) {
                 band = null;
             }
-            Span span;
+            LaneSpan span;
             if (band != null) {
                 int bandIndex = band;
                 float centerX = unitCenterX(model, nodesById, unit);
                 ArrayList childNodes = new ArrayList<>();
-                for (String id : (Iterable<String>) unit.children) {
+                for (String id : (Iterable<String>) unit.childIds) {
                     GraphNode node = (GraphNode) nodesById.get(id);
                     if (node != null) {
                         childNodes.add(node);
@@ -550,7 +503,7 @@ public abstract class FamilyLayout {
                     // the bus line will reach.
                     float min = Math.min(centerX, CollectionsKt.D0(childXs));
                     float max = Math.max(centerX, CollectionsKt.B0(childXs));
-                    span = new Span(unit, bandIndex, min, max);
+                    span = new LaneSpan(unit, bandIndex, min, max);
                 } else {
                     span = null;
                 }
@@ -566,7 +519,7 @@ public abstract class FamilyLayout {
         int[] lanesPerBand = new int[gapCount];
         LinkedHashMap spansByBand = new LinkedHashMap<>();
         for (Object item : spans) {
-            Integer band = ((Span) item).band;
+            Integer band = ((LaneSpan) item).band;
             Object list = spansByBand.get(band);
             if (list == null) {
                 list = new ArrayList<>();
@@ -585,8 +538,8 @@ public abstract class FamilyLayout {
             for (Object spanItem : bandSpans) {
                 blockers.put(spanItem, new LinkedHashSet<>());
             }
-            for (Span span : (List<Span>) bandSpans) {
-                for (Span other : (List<Span>) bandSpans) {
+            for (LaneSpan span : (List<LaneSpan>) bandSpans) {
+                for (LaneSpan other : (List<LaneSpan>) bandSpans) {
                     if (span != other) {
                         float otherCenter = unitCenterX(model, nodesById, other.unit);
                         float minX = span.minX;
@@ -600,7 +553,7 @@ public abstract class FamilyLayout {
                             ((Collection) MapsKt.N(other, blockers)).add(span);
                         }
                         ArrayList otherChildren = new ArrayList<>();
-                        for (Object id : other.unit.children) {
+                        for (Object id : other.unit.childIds) {
                             GraphNode node = (GraphNode) nodesById.get((String) id);
                             if (node != null) {
                                 otherChildren.add(node);
@@ -633,10 +586,10 @@ public abstract class FamilyLayout {
                 ArrayList free = new ArrayList<>();
                 List candidates = free;
                 for (Object candidate : pending) {
-                    Span span = (Span) candidate;
+                    LaneSpan span = (LaneSpan) candidate;
                     boolean blocked = false;
                     for (Object other : pending) {
-                        if (((Set) MapsKt.N((Span) other, blockers)).contains(span)) {
+                        if (((Set) MapsKt.N((LaneSpan) other, blockers)).contains(span)) {
                             blocked = true;
                             break;
                         }
@@ -648,11 +601,11 @@ public abstract class FamilyLayout {
                 if (free.isEmpty()) {
                     candidates = CollectionsKt.T0(pending);
                 }
-                Span next = (Span) CollectionsKt.F0(candidates,
+                LaneSpan next = (LaneSpan) CollectionsKt.F0(candidates,
                         x9.a_2.p(new FieldSelector(17), new FieldSelector(18)));
                 ArrayList placedBlockers = new ArrayList<>();
                 for (Object placedItem : placed) {
-                    if (((Set) MapsKt.N((Span) placedItem, blockers)).contains(next)) {
+                    if (((Set) MapsKt.N((LaneSpan) placedItem, blockers)).contains(next)) {
                         placedBlockers.add(placedItem);
                     }
                 }
@@ -663,9 +616,9 @@ public abstract class FamilyLayout {
                 if (!blockerIt.hasNext()) {
                     lowestLane = null;
                 } else {
-                    lowestLane = ((Span) blockerIt.next()).lane + 1;
+                    lowestLane = ((LaneSpan) blockerIt.next()).lane + 1;
                     while (blockerIt.hasNext()) {
-                        Integer candidateLane = ((Span) blockerIt.next()).lane + 1;
+                        Integer candidateLane = ((LaneSpan) blockerIt.next()).lane + 1;
                         if (((Comparable) lowestLane).compareTo((Object) candidateLane) < 0) {
                             lowestLane = candidateLane;
                         }
@@ -685,7 +638,7 @@ public abstract class FamilyLayout {
                     Iterable laneSpans = (Iterable) lanes.get(lane);
                     boolean overlaps = false;
                     if (!(laneSpans instanceof Collection) || !((Collection) laneSpans).isEmpty()) {
-                        for (Span laneSpan : (Iterable<Span>) laneSpans) {
+                        for (LaneSpan laneSpan : (Iterable<LaneSpan>) laneSpans) {
                             if (laneSpan.maxX + 18.0F >= next.minX && next.maxX + 18.0F >= laneSpan.minX) {
                                 overlaps = true;
                                 break;
@@ -716,8 +669,8 @@ public abstract class FamilyLayout {
         ArrayList links = new ArrayList<>();
         for (Object item : otherEdges) {
             GraphEdge edge = (GraphEdge) item;
-            String from = edge.from;
-            String to = edge.to;
+            String from = edge.fromId;
+            String to = edge.toId;
             GraphNode fromNode = (GraphNode) nodesById.get(from);
             GraphNode toNode = (GraphNode) nodesById.get(to);
             NodeLink link = null;
@@ -727,10 +680,10 @@ public abstract class FamilyLayout {
                 // from the left node's right side to the right node's left side, at the higher of
                 // the two vertical centres. Every other edge becomes a link.
                 if (edge.type == RelationType2.SPOUSE) {
-                    FamilyBlock fromBlock = model.blockOf(edge.from);
-                    String fromKey = fromBlock != null ? fromBlock.getKey() : null;
+                    FamilyBlock fromBlock = model.blockOf(edge.fromId);
+                    String fromKey = fromBlock != null ? fromBlock.getId() : null;
                     FamilyBlock toBlock = model.blockOf(to);
-                    if (Intrinsics.areEqual(fromKey, toBlock != null ? toBlock.getKey() : null)) {
+                    if (Intrinsics.areEqual(fromKey, toBlock != null ? toBlock.getId() : null)) {
                         Pair pair;
                         if (fromNode.getLeft() <= toNode.getLeft()) {
                             pair = x9.a_2.Y(fromNode, toNode);
@@ -740,7 +693,7 @@ public abstract class FamilyLayout {
                         Point[] points = new Point[2];
                         GraphNode left = (GraphNode) pair.getFirst();
                         GraphNode right = (GraphNode) pair.getSecond();
-                        float y = Math.min(left.height / 2.0F + left.y, right.height / 2.0F + right.y);
+                        float y = Math.min(left.h / 2.0F + left.y, right.h / 2.0F + right.y);
                         LabelPlacementTag style = LabelPlacementTag.SPOUSE;
                         points[0] = new Point(left.getRight(), y);
                         points[1] = new Point(right.getLeft(), y);
@@ -867,7 +820,7 @@ public abstract class FamilyLayout {
                     continue;
                 }
                 if (fromBand != null && toBand != null) {
-                    crossings.add(new Crossing(link, fromBand.intValue(), toBand.intValue()));
+                    crossings.add(new BandCrossing(link, fromBand.intValue(), toBand.intValue()));
                     Integer outgoing = (Integer) outCount.get(fromBand);
                     int outTotal = outgoing != null ? outgoing : 0;
                     outTotal++;
@@ -896,11 +849,11 @@ public abstract class FamilyLayout {
 
         // draw every unit: parents down to a bus line, bus line down to the children
         for (Object item : spans) {
-            Span span = (Span) item;
+            LaneSpan span = (LaneSpan) item;
             float busY = laneY(gapStarts, gapSizes, routesPerBand, span.band, span.lane);
             GraphUnit unit = span.unit;
             ArrayList unitEdges = unit.edges;
-            List parentIds = unit.parents;
+            List parentIds = unit.parentIds;
             ArrayList busXs = new ArrayList<>();
             ArrayList parentNodes = new ArrayList<>();
             for (Object id : parentIds) {
@@ -924,9 +877,9 @@ public abstract class FamilyLayout {
                 // bus.
                 if (parentNodes.size() == 2) {
                     FamilyBlock firstBlock = model.blockOf(((GraphNode) parentNodes.get(0)).getId());
-                    String firstKey = firstBlock != null ? firstBlock.getKey() : null;
+                    String firstKey = firstBlock != null ? firstBlock.getId() : null;
                     FamilyBlock secondBlock = model.blockOf(((GraphNode) parentNodes.get(1)).getId());
-                    if (Intrinsics.areEqual(firstKey, secondBlock != null ? secondBlock.getKey() : null)) {
+                    if (Intrinsics.areEqual(firstKey, secondBlock != null ? secondBlock.getId() : null)) {
                         Pair pair;
                         if (((GraphNode) parentNodes.get(0)).getLeft() <= ((GraphNode) parentNodes.get(1)).getLeft()) {
                             pair = x9.a_2.Y(parentNodes.get(0), parentNodes.get(1));
@@ -937,7 +890,7 @@ public abstract class FamilyLayout {
                         GraphNode right = (GraphNode) pair.getSecond();
                         float leftEdge = left.getRight();
                         float midX = (right.getLeft() + leftEdge) / 2.0F;
-                        float coupleY = Math.min(left.height / 2.0F + left.y, right.height / 2.0F + right.y);
+                        float coupleY = Math.min(left.h / 2.0F + left.y, right.h / 2.0F + right.y);
                         if (isVerticalClear(model, midX, Math.max(left.getBottom(), right.getBottom()), busY)) {
                             addLine(lines, boundsMinX, boundsMaxX, boundsMinY, boundsMaxY, extentMinX, extentMaxX,
                                     extentMinY, extentMaxY, LabelPlacementTag.SOLID, null,
@@ -1062,7 +1015,7 @@ public abstract class FamilyLayout {
                     stemX = centerX;
                 }
             }
-            for (String childId : (List<String>) unit.children) {
+            for (String childId : (List<String>) unit.childIds) {
                 GraphNode child = (GraphNode) nodesById.get(childId);
                 if (child == null) {
                     continue;
@@ -1106,9 +1059,9 @@ public abstract class FamilyLayout {
                 if (label != null) {
                     String parentId;
                     if (edge.type == RelationType2.PARENT) {
-                        parentId = edge.from;
+                        parentId = edge.fromId;
                     } else {
-                        parentId = edge.to;
+                        parentId = edge.toId;
                     }
                     GraphNode parent = (GraphNode) nodesById.get(parentId);
                     if (parent != null) {
@@ -1240,7 +1193,7 @@ public abstract class FamilyLayout {
         while (crossingIt.hasNext()) {
             Object item = crossingIt.next();
             Intrinsics.checkNotNullExpressionValue(item, "next(...)");
-            Crossing crossing = (Crossing) item;
+            BandCrossing crossing = (BandCrossing) item;
             // A crossing is skipped when either end has no block lane or no band index.
             int fromBand = crossing.fromBand;
             Float fromLane = laneXOf(model, crossing.getLink().getFirst().getId());
@@ -1314,7 +1267,7 @@ public abstract class FamilyLayout {
                 labels.add(new RoutedLabel(label, sumX / 2, labelY));
             }
         }
-        Iterable markers = model.getMarkers();
+        Iterable markers = model.getExpandChips();
         ArrayList notes = new ArrayList<>();
         Iterator markerIt = markers.iterator();
         // Any marker ends the layout with an exception.
@@ -1378,7 +1331,7 @@ public abstract class FamilyLayout {
                                         && !(y >= Math.max(c.getY(), d.getY()) - 0.01F)) {
                                     boolean exists = false;
                                     for (Object markItem : marks) {
-                                        CrossingMark mark = (CrossingMark) markItem;
+                                        Crossing mark = (Crossing) markItem;
                                         // A mark within 0.1 of an existing one is not repeated.
                                         // Every horizontal segment is tested against every segment
                                         // of every other line, so cost grows with the square of
@@ -1396,7 +1349,7 @@ public abstract class FamilyLayout {
                                         float radius = x9.a_2.G(distance / two, Math.abs(x - b.getX()) / two,
                                                 Math.abs(y - c.getY()) / two, Math.abs(y - d.getY()) / two);
                                         LabelPlacementTag style = line.getStyle();
-                                        marks.add(new CrossingMark(x, y, radius, style));
+                                        marks.add(new Crossing(x, y, radius, style));
                                     }
                                 }
                             }
@@ -1452,7 +1405,7 @@ public abstract class FamilyLayout {
     public static final Float laneXOf(GraphModel model, String id) {
         FamilyBlock block = model.blockOf(id);
         if (block != null) {
-            return block.laneX;
+            return block.corridorX;
         }
         return null;
     }
@@ -1470,10 +1423,10 @@ public abstract class FamilyLayout {
         GraphNode first = link.first;
         GraphEdge edge = link.edge;
         GraphNode second = link.second;
-        Float fromLane = laneXOf(model, first.id);
+        Float fromLane = laneXOf(model, first.personId);
         if (fromLane != null) {
             float fromX = fromLane;
-            Float toLane = laneXOf(model, second.id);
+            Float toLane = laneXOf(model, second.personId);
             if (toLane != null) {
                 float toX = toLane;
                 Point start = topCenter(first);
@@ -1555,21 +1508,21 @@ public abstract class FamilyLayout {
         }
         if (!blocked.isEmpty()) {
             if (blocked.size() > 1) {
-                h9.r_2.c0(blocked, new IntervalComparator(0));
+                h9.r_2.c0(blocked, new SortComparator2(0));
             }
             // The sweep treats the list as ordered by start. It extends reach over overlapping
             // intervals and records each space between them.
-            float reach = ((Number) ((Pair) blocked.get(0)).second).floatValue();
+            float reach = ((Number) ((Pair) blocked.get(0)).getSecond()).floatValue();
             ArrayList gaps = new ArrayList<>();
             for (Pair interval : (List<Pair>) CollectionsKt.n0(1, blocked)) {
-                Object start = interval.first;
-                Object end = interval.second;
+                Object start = interval.getFirst();
+                Object end = interval.getSecond();
                 if (((Number) start).floatValue() <= reach) {
                     reach = Math.max(reach, ((Number) end).floatValue());
                     continue;
                 }
                 Float gapStart = reach;
-                Object gapEnd = interval.first;
+                Object gapEnd = interval.getFirst();
                 gaps.add(new Pair(gapStart, gapEnd));
                 reach = ((Number) end).floatValue();
             }
@@ -1577,9 +1530,9 @@ public abstract class FamilyLayout {
             // gap 180..200 has middle 190. The margins 94..96 and 300..302 are only 2 wide and are
             // ignored, so 190 is returned whatever preferredX is.
             Float leftEdge = minLeft - 6.0F;
-            Object firstStart = ((Pair) blocked.get(0)).first;
+            Object firstStart = ((Pair) blocked.get(0)).getFirst();
             gaps.add(new Pair(leftEdge, firstStart));
-            Object lastEnd = ((Pair) CollectionsKt.y0(blocked)).second;
+            Object lastEnd = ((Pair) CollectionsKt.y0(blocked)).getSecond();
             Float rightEdge = maxRight + 6.0F;
             gaps.add(new Pair(lastEnd, rightEdge));
             Iterator gapIt = gaps.iterator();
@@ -1590,8 +1543,8 @@ public abstract class FamilyLayout {
                 Object item = gapIt.next();
                 Intrinsics.checkNotNullExpressionValue(item, "next(...)");
                 Pair gap = (Pair) item;
-                float gapStart = ((Number) gap.first).floatValue();
-                float gapEnd = ((Number) gap.second).floatValue();
+                float gapStart = ((Number) gap.getFirst()).floatValue();
+                float gapEnd = ((Number) gap.getSecond()).floatValue();
                 if (!(gapEnd - gapStart < 6.0F)) {
                     float middle = (gapStart + gapEnd) / 2.0F;
                     float distance = Math.abs(middle - preferredX);
@@ -1656,8 +1609,8 @@ public abstract class FamilyLayout {
      */
     public static final Pair parentChildPair(GraphEdge edge) {
         RelationType2 type = edge.type;
-        String from = edge.from;
-        String to = edge.to;
+        String from = edge.fromId;
+        String to = edge.toId;
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1678,7 +1631,7 @@ public abstract class FamilyLayout {
         if (band == null) {
             y = node.getBottom();
         } else {
-            FamilyBlock block = model.blockOf(node.id);
+            FamilyBlock block = model.blockOf(node.personId);
             y = band.rowBottom(block != null ? block.row : 0);
         }
         return y + 8.0F;
@@ -1733,7 +1686,7 @@ public abstract class FamilyLayout {
                 fromY = Math.min(fromY, ((GraphNode) parentIt.next()).y);
             }
             ArrayList childNodes = new ArrayList<>();
-            for (String childId : (Iterable<String>) unit.children) {
+            for (String childId : (Iterable<String>) unit.childIds) {
                 GraphNode child = (GraphNode) nodesById.get(childId);
                 if (child != null) {
                     childNodes.add(child);
@@ -1760,8 +1713,8 @@ public abstract class FamilyLayout {
                     for (Object line : lines) {
                         List segments = CollectionsKt.Z0(((RoutedLine) line).points);
                         for (Pair segment : (List<Pair>) segments) {
-                            Point start = (Point) segment.first;
-                            Point end = (Point) segment.second;
+                            Point start = (Point) segment.getFirst();
+                            Point end = (Point) segment.getSecond();
                             if (Math.abs(start.x - end.x) < 0.01F && Math.abs(start.x - x) < 2.0F
                                     && Math.min(start.y, end.y) < toY && Math.max(start.y, end.y) > fromY) {
                                 continue candidateLoop;
@@ -1786,25 +1739,25 @@ public abstract class FamilyLayout {
      */
     public static final float unitCenterX(GraphModel model, LinkedHashMap nodesById, GraphUnit unit) {
         ArrayList parents = new ArrayList<>();
-        for (String id : (Iterable<String>) unit.parents) {
+        for (String id : (Iterable<String>) unit.parentIds) {
             GraphNode node = (GraphNode) nodesById.get(id);
             if (node != null) {
                 parents.add(node);
             }
         }
         if (parents.size() == 2) {
-            FamilyBlock firstBlock = model.blockOf(((GraphNode) parents.get(0)).id);
-            String firstKey = firstBlock != null ? firstBlock.key : null;
-            FamilyBlock secondBlock = model.blockOf(((GraphNode) parents.get(1)).id);
-            if (Intrinsics.areEqual(firstKey, secondBlock != null ? secondBlock.key : null)) {
+            FamilyBlock firstBlock = model.blockOf(((GraphNode) parents.get(0)).personId);
+            String firstKey = firstBlock != null ? firstBlock.id : null;
+            FamilyBlock secondBlock = model.blockOf(((GraphNode) parents.get(1)).personId);
+            if (Intrinsics.areEqual(firstKey, secondBlock != null ? secondBlock.id : null)) {
                 Pair pair;
                 if (((GraphNode) parents.get(0)).x <= ((GraphNode) parents.get(1)).x) {
                     pair = new Pair(parents.get(0), parents.get(1));
                 } else {
                     pair = new Pair(parents.get(1), parents.get(0));
                 }
-                GraphNode left = (GraphNode) pair.first;
-                GraphNode right = (GraphNode) pair.second;
+                GraphNode left = (GraphNode) pair.getFirst();
+                GraphNode right = (GraphNode) pair.getSecond();
                 return (left.getRight() + right.x) / 2.0F;
             }
         }
@@ -1838,10 +1791,10 @@ public abstract class FamilyLayout {
      * missing date or year gives Integer.MAX_VALUE, which ranks after every dated key in ascending
      * order.
      */
-    public static final int dateKey(FamilyOverview overview, String id) {
-        PersonOverview personOverview = (PersonOverview) overview.persons.get(id);
+    public static final int getSortKey(FamilyOverview overview, String id) {
+        PersonOverview personOverview = (PersonOverview) overview.byId.get(id);
         if (personOverview != null) {
-            PartialDate date = personOverview.birthDate;
+            PartialDate date = personOverview.solarBirthday;
             if (date != null) {
                 Integer year = date.year;
                 if (year != null) {
@@ -1857,13 +1810,13 @@ public abstract class FamilyLayout {
      * A root node anchors on its first id. Otherwise the anchor is the first member with a parent
      * in the parent node's group, falling back to the first id.
      */
-    public static final String pickAnchorId(FamilyGraph graph, TreeNode node) {
-        TreeNode parent = node.parent;
-        List ids = node.group.ids;
+    public static final String getMainParent(FamilyGraph graph, LayoutNode node) {
+        LayoutNode parent = node.parent;
+        List ids = node.config.memberIds;
         if (parent == null) {
             return (String) CollectionsKt.p0(ids);
         }
-        Set parentIds = CollectionsKt.X0(parent.group.ids);
+        Set parentIds = CollectionsKt.X0(parent.config.memberIds);
         Iterator iterator = ids.iterator();
         Object match;
         search: while (true) {
@@ -1872,7 +1825,7 @@ public abstract class FamilyLayout {
                 break;
             }
             match = iterator.next();
-            List parents = parentsOf(graph, (String) match);
+            List parents = getParents(graph, (String) match);
             if (parents.isEmpty()) {
                 continue;
             }
@@ -1892,8 +1845,8 @@ public abstract class FamilyLayout {
     /**
      * Gives an empty string when the first member or their record is unknown.
      */
-    public static final String firstMemberName(FamilyOverview overview, TreeNode node) {
-        PersonOverview personOverview = (PersonOverview) overview.persons.get(CollectionsKt.p0(node.group.ids));
+    public static final String getSurname(FamilyOverview overview, LayoutNode node) {
+        PersonOverview personOverview = (PersonOverview) overview.byId.get(CollectionsKt.p0(node.config.memberIds));
         Person person;
         String name;
         if (personOverview != null && (person = personOverview.person) != null) {
@@ -1908,12 +1861,12 @@ public abstract class FamilyLayout {
      * Unknown years give Integer.MAX_VALUE, so they rank after every known year in ascending
      * order.
      */
-    public static final int birthYearOrMax(FamilyOverview overview, String id) {
-        PersonOverview personOverview = (PersonOverview) overview.persons.get(id);
+    public static final int getGeneration(FamilyOverview overview, String id) {
+        PersonOverview personOverview = (PersonOverview) overview.byId.get(id);
         if (personOverview != null) {
             Person person = personOverview.person;
             if (person != null) {
-                Integer birthYear = person.birthYear;
+                Integer birthYear = personOverview.solarBirthday != null ? personOverview.solarBirthday.year : null;
                 if (birthYear != null) {
                     return birthYear;
                 }
@@ -1927,12 +1880,12 @@ public abstract class FamilyLayout {
      * placed parents exactly one generation up gives the midpoint of those parents' centres;
      * otherwise anchorX decides.
      */
-    public static final float parentCenterOrAnchor(FamilyGraph graph, HashMap widths, HashMap infos,
+    public static final float siblingCenter(FamilyGraph graph, HashMap widths, HashMap infos,
             LinkedHashMap generations, LinkedHashMap positions, LinkedHashMap childrenById, LabelOrderComparator labels,
             Block focusBlock, Block block) {
         if (block.generation >= 0) {
             for (String id : (List<String>) CollectionsKt.O0(block.memberIds, labels)) {
-                Iterable parents = parentsOf(graph, id);
+                Iterable parents = getParents(graph, id);
                 ArrayList previousGeneration = new ArrayList<>();
                 for (Object parentId : parents) {
                     Integer generation = (Integer) generations.get((String) parentId);
@@ -1968,8 +1921,8 @@ public abstract class FamilyLayout {
         ArrayList relations = graph.relationships;
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
-            String from = relationship.from;
-            String to = relationship.to;
+            String from = relationship.sourcePersonId;
+            String to = relationship.targetPersonId;
             Object fromSet = adjacency.get(from);
             if (fromSet == null) {
                 fromSet = new LinkedHashSet<>();
@@ -1981,7 +1934,7 @@ public abstract class FamilyLayout {
                 toSet = new LinkedHashSet<>();
                 adjacency.put(to, toSet);
             }
-            ((Set) toSet).add(relationship.from);
+            ((Set) toSet).add(relationship.sourcePersonId);
         }
         return adjacency;
     }
@@ -2032,7 +1985,7 @@ public abstract class FamilyLayout {
      * A missing gender counts as male. When exactly one person is male, that one comes first;
      * otherwise the order does not depend on gender.
      */
-    public static final List orderCouple(Map persons, String first, String second) {
+    public static final List orderPair(Map persons, String first, String second) {
         PersonOverview firstOverview = (PersonOverview) persons.get(first);
         Person firstPerson;
         Gender firstGender;
@@ -2057,11 +2010,11 @@ public abstract class FamilyLayout {
         return CollectionsKt.N0(h9.m_2.R(new String[]{first, second}));
     }
 
-    public static final List toTreeNodes(List ids, Map nodesById) {
+    public static final List blocksOf(List ids, Map nodesById) {
         ArrayList nodes = new ArrayList<>();
         Iterator iterator = ids.iterator();
         while (iterator.hasNext()) {
-            TreeNode node = (TreeNode) nodesById.get((String) iterator.next());
+            LayoutNode node = (LayoutNode) nodesById.get((String) iterator.next());
             if (node != null) {
                 nodes.add(node);
             }
@@ -2073,16 +2026,16 @@ public abstract class FamilyLayout {
      * Collects in pre-order and recurses once per level. Children must not lead back to an
      * ancestor, since the set does not stop the recursion.
      */
-    public static final void collectSubtree(LinkedHashSet collected, TreeNode node) {
+    public static final void markPlaced(LinkedHashSet collected, LayoutNode node) {
         collected.add(node);
         ArrayList children = node.children;
         for (Object child : children) {
-            collectSubtree(collected, (TreeNode) child);
+            markPlaced(collected, (LayoutNode) child);
         }
     }
 
     public static final ArrayList parentsInMap(FamilyGraph graph, Map map, String id) {
-        Iterable parents = parentsOf(graph, id);
+        Iterable parents = getParents(graph, id);
         ArrayList result = new ArrayList<>();
         for (Object parentId : parents) {
             if (map.containsKey((String) parentId)) {
@@ -2097,20 +2050,20 @@ public abstract class FamilyLayout {
      * subtreeWidth must already be set by measure. Example: subtree 300, own width 100, left 0
      * gives x 100. Two children of subtree width 120 take 270, so they start at 15 and 165.
      */
-    public static final void assignPositions(TreeNode node, float left) {
-        node.x = (node.subtreeWidth - node.width) / 2.0F + left;
+    public static final void placeAt(LayoutNode node, float left) {
+        node.offset = (node.remaining - node.baseSize) / 2.0F + left;
         ArrayList children = node.children;
         double total = 0.0;
         for (Object child : children) {
-            total += (double) ((TreeNode) child).subtreeWidth;
+            total += (double) ((LayoutNode) child).remaining;
         }
         int gaps = children.size() - 1;
         float childrenWidth = (gaps < 0 ? 0 : gaps) * 30.0F + (float) total;
-        float cursor = (node.subtreeWidth - childrenWidth) / 2.0F + left;
+        float cursor = (node.remaining - childrenWidth) / 2.0F + left;
         for (Object item : children) {
-            TreeNode child = (TreeNode) item;
-            assignPositions(child, cursor);
-            cursor += child.subtreeWidth + 30.0F;
+            LayoutNode child = (LayoutNode) item;
+            placeAt(child, cursor);
+            cursor += child.remaining + 30.0F;
         }
     }
 
@@ -2122,7 +2075,7 @@ public abstract class FamilyLayout {
         ArrayList parents = parentsInMap(graph, map, id);
         ArrayList viaParents = new ArrayList<>();
         for (Object parentId : parents) {
-            h9.s_2.d0(viaParents, childrenOf(graph, (String) parentId));
+            h9.s_2.d0(viaParents, getChildren(graph, (String) parentId));
         }
         ArrayList relations = graph.relationships;
         ArrayList siblingRelations = new ArrayList<>();
@@ -2134,11 +2087,11 @@ public abstract class FamilyLayout {
         ArrayList direct = new ArrayList<>();
         for (Object item : siblingRelations) {
             Relationship relationship = (Relationship) item;
-            String from = relationship.from;
-            String other = relationship.to;
+            String from = relationship.sourcePersonId;
+            String other = relationship.targetPersonId;
             if (!Intrinsics.areEqual(id, from)) {
                 if (Intrinsics.areEqual(id, other)) {
-                    other = relationship.from;
+                    other = relationship.sourcePersonId;
                 } else {
                     other = null;
                 }
@@ -2163,24 +2116,24 @@ public abstract class FamilyLayout {
      * of the node's own width and its children plus 30 per gap. Children of 120 and 150 under a
      * node of width 100 give 300.
      */
-    public static final float measure(OrderComparator comparator, TreeNode node) {
+    public static final float sortChildren(FieldComparator comparator, LayoutNode node) {
         h9.r_2.c0(node.children, comparator);
         ArrayList children = node.children;
         double total = 0.0;
         int zero = 0;
         for (Object child : children) {
-            total += (double) measure(comparator, (TreeNode) child);
+            total += (double) sortChildren(comparator, (LayoutNode) child);
         }
         int gaps = children.size() - 1;
         float childrenWidth = (gaps >= 0 ? gaps : zero) * 30.0F + (float) total;
-        return node.subtreeWidth = Math.max(node.width, childrenWidth);
+        return node.remaining = Math.max(node.baseSize, childrenWidth);
     }
 
     /**
      * A PARENT relation points from parent to child and a CHILD relation from child to parent, so
      * both forms are read here.
      */
-    public static List childrenOf(FamilyGraph graph, String id) {
+    public static List getChildren(FamilyGraph graph, String id) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         Intrinsics.checkNotNullParameter(id, "id");
         ArrayList relations = graph.relationships;
@@ -2188,8 +2141,8 @@ public abstract class FamilyLayout {
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
             RelationType2 type = relationship.type;
-            String child = relationship.to;
-            String parent = relationship.from;
+            String child = relationship.targetPersonId;
+            String parent = relationship.sourcePersonId;
             if (type != RelationType2.PARENT || !Intrinsics.areEqual(parent, id)) {
                 if (relationship.type == RelationType2.CHILD && Intrinsics.areEqual(child, id)) {
                     child = parent;
@@ -2209,7 +2162,7 @@ public abstract class FamilyLayout {
      * 12.345 and 12.349 both key to 1234. The output is grouped by spot in first-seen order, not
      * in the original order.
      */
-    public static ArrayList stackLabels(Routing routing) {
+    public static ArrayList buildPoints(Routing routing) {
         ArrayList labels = routing.labels;
         ArrayList placed = new ArrayList<>(labels.size());
         LinkedHashMap byPosition = new LinkedHashMap<>();
@@ -2241,7 +2194,7 @@ public abstract class FamilyLayout {
                 RoutedLabel label = (RoutedLabel) item;
                 // Each later label at the same spot drops another 0.16, so three labels at y 50
                 // land at 50, 50.16 and 50.32.
-                placed.add(new PlacedLabel(label.text, label.x, index * 0.16F + label.y));
+                placed.add(new Placement(label.text, label.x, index * 0.16F + label.y));
                 index = next;
             }
         }
@@ -2255,7 +2208,7 @@ public abstract class FamilyLayout {
      * out of range, the gap start is replaced by 56 above the node.
      */
     public static boolean needsDetour(GraphNode node, GraphModel model, int band, float[] gapStarts) {
-        String id = node.id;
+        String id = node.personId;
         float top = node.y;
         FamilyBlock block = model.blockOf(id);
         if ((block != null ? block.row : 0) != 0) {
@@ -2275,7 +2228,7 @@ public abstract class FamilyLayout {
      * The inverse of childrenOf: a PARENT relation gives its from as a parent of to, and a CHILD
      * relation gives its to as a parent of from.
      */
-    public static List parentsOf(FamilyGraph graph, String id) {
+    public static List getParents(FamilyGraph graph, String id) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         Intrinsics.checkNotNullParameter(id, "id");
         ArrayList relations = graph.relationships;
@@ -2283,8 +2236,8 @@ public abstract class FamilyLayout {
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
             RelationType2 type = relationship.type;
-            String parent = relationship.from;
-            String child = relationship.to;
+            String parent = relationship.sourcePersonId;
+            String child = relationship.targetPersonId;
             if (type != RelationType2.PARENT || !Intrinsics.areEqual(child, id)) {
                 if (relationship.type == RelationType2.CHILD && Intrinsics.areEqual(parent, id)) {
                     parent = child;
@@ -2304,8 +2257,8 @@ public abstract class FamilyLayout {
      * placements and bands. Anchors read positions written earlier, so the order of the layoutRow
      * calls matters.
      */
-    public static GenerationLayout layoutGenerations(FamilyOverview overview, LinkedHashMap generations,
-            Set visibleIds, ArrayList blocks, HashMap infos, FocusInfo focus, HashMap widths, HashMap heights) {
+    public static LayoutResult layoutTree(FamilyOverview overview, LinkedHashMap generations,
+            Set visibleIds, ArrayList blocks, HashMap infos, Anchors focus, HashMap widths, HashMap heights) {
         Integer zero = 0;
         FamilyGraph graph = overview.graph;
         Collator collator = Collator.getInstance(Locale.CHINA);
@@ -2323,11 +2276,11 @@ public abstract class FamilyLayout {
         LinkedHashSet ancestors = new LinkedHashSet<>();
         // The ancestor set includes the focus ids themselves. add refuses repeats, so a cycle of
         // parent links still ends the walk.
-        ArrayDeque queue = new ArrayDeque(focus.getFocusIds());
+        ArrayDeque queue = new ArrayDeque(focus.getIds());
         while (!queue.isEmpty()) {
             String id = (String) queue.removeFirst();
             if (ancestors.add(id)) {
-                Iterator parentIt = parentsOf(graph, id).iterator();
+                Iterator parentIt = getParents(graph, id).iterator();
                 while (parentIt.hasNext()) {
                     queue.addLast((String) parentIt.next());
                 }
@@ -2344,7 +2297,7 @@ public abstract class FamilyLayout {
             Side side;
             boolean containsFocus = false;
             for (Object memberId : members) {
-                if (focus.getFocusIds().contains((String) memberId)) {
+                if (focus.getIds().contains((String) memberId)) {
                     containsFocus = true;
                     break;
                 }
@@ -2354,9 +2307,9 @@ public abstract class FamilyLayout {
             if (containsFocus) {
                 side = Side.CENTER;
             } else {
-                OrderComparator nodeOrder = new OrderComparator(6, infos);
-                SideInfo info = (SideInfo) infos.get((String) CollectionsKt.F0(members,
-                        new ThenComparator(7, nodeOrder, infos)));
+                FieldComparator nodeOrder = new FieldComparator(6, infos);
+                Assignment info = (Assignment) infos.get((String) CollectionsKt.F0(members,
+                        new SortComparator(7, nodeOrder, infos)));
                 if (info == null || (side = info.side) == null) {
                     side = Side.CENTER;
                 }
@@ -2367,7 +2320,7 @@ public abstract class FamilyLayout {
         // code compares ids against it with null in mind.
         Object focusItem = null;
         for (Object item : blocks) {
-            if (((Block) item).memberIds.contains(focus.personId)) {
+            if (((Block) item).memberIds.contains(focus.selfId)) {
                 focusItem = item;
                 break;
             }
@@ -2379,14 +2332,14 @@ public abstract class FamilyLayout {
         for (Object key : keys) {
             selfRoots.put(key, (String) key);
         }
-        LinkedHashMap roots = MapsKt.X(selfRoots);
+        LinkedHashMap roots = (LinkedHashMap) MapsKt.X(selfRoots);
         ArrayList people = graph.persons;
         int childCapacity = MapsKt.O(h9.o_2.b0(people, 10));
         int childInitial = childCapacity < 16 ? 16 : childCapacity;
         LinkedHashMap childrenById = new LinkedHashMap<>(childInitial);
         for (Object item : people) {
             String id = ((Person) item).id;
-            childrenById.put(id, childrenOf(graph, id));
+            childrenById.put(id, getChildren(graph, id));
         }
         // children of one parent and explicit siblings share a root
         for (List children : (Collection<List>) childrenById.values()) {
@@ -2398,7 +2351,7 @@ public abstract class FamilyLayout {
         for (Object item : relations) {
             Relationship relationship = (Relationship) item;
             if (relationship.type == RelationType2.SIBLING) {
-                mergeRoots(roots, generations, relationship.from, relationship.to);
+                mergeRoots(roots, generations, relationship.sourcePersonId, relationship.targetPersonId);
             }
         }
         LinkedHashMap groups = new LinkedHashMap<>();
@@ -2451,7 +2404,7 @@ public abstract class FamilyLayout {
                     others.add(block);
                 }
             }
-            PersonOverview anchorOverview = (PersonOverview) overview.persons.get(anchor);
+            PersonOverview anchorOverview = (PersonOverview) overview.byId.get(anchor);
             Person anchorPerson;
             Gender anchorGender;
             if (anchorOverview != null && (anchorPerson = anchorOverview.person) != null) {
@@ -2530,7 +2483,7 @@ public abstract class FamilyLayout {
                 ArrayList ordered = orderSiblings(sides, labels, graph, generations, positions, widths, focusBlock,
                         infos, childrenById, roots, overview, adjacency, rowBlocks);
                 // Descendant rows are split into rows of up to four blocks around the focus block,
-                // or around the block FocusComparator picks. All rows share column widths.
+                // or around the block FirstNameComparator picks. All rows share column widths.
                 if (!ordered.isEmpty()) {
                     Object found = null;
                     for (Object item : ordered) {
@@ -2541,7 +2494,7 @@ public abstract class FamilyLayout {
                     }
                     Block center = (Block) found;
                     if (center == null) {
-                        center = (Block) CollectionsKt.F0(ordered, new FocusComparator(labels, 1));
+                        center = (Block) CollectionsKt.F0(ordered, new FirstNameComparator(labels, 1));
                     }
                     int start = k6.i0_2.q(ordered.indexOf(center) - 2, 0, Math.max(0, ordered.size() - 4));
                     List firstRow = CollectionsKt.P0(CollectionsKt.n0(start, ordered), 4);
@@ -2702,7 +2655,7 @@ public abstract class FamilyLayout {
         }
         ArrayList placements = new ArrayList<>();
         for (FamilyBlock block : (Iterable<FamilyBlock>) infosByBlock.values()) {
-            Iterable members = block.members;
+            Iterable members = block.memberIds;
             ArrayList pairs = new ArrayList<>(h9.o_2.b0(members, 10));
             for (String id : (Iterable<String>) members) {
                 Object rowTop = ((GraphBand) MapsKt.N(block.generation, bandsByGeneration)).rowTops.get(block.row);
@@ -2711,7 +2664,7 @@ public abstract class FamilyLayout {
             h9.s_2.d0(placements, pairs);
         }
         Map rowTopById = MapsKt.V(placements);
-        return new GenerationLayout(positions, rowTopById, CollectionsKt.T0((Iterable) infosByBlock.values()), bands);
+        return new LayoutResult(positions, rowTopById, CollectionsKt.T0((Iterable) infosByBlock.values()), bands);
     }
 
     /**
@@ -2772,7 +2725,7 @@ public abstract class FamilyLayout {
                 }
             } else {
                 for (String memberId : (List<String>) CollectionsKt.O0(members, labels)) {
-                    Iterable parents = parentsOf(graph, memberId);
+                    Iterable parents = getParents(graph, memberId);
                     ArrayList previousGeneration = new ArrayList<>();
                     for (Object parentId : parents) {
                         Integer parentGeneration = (Integer) generations.get((String) parentId);
@@ -2794,9 +2747,9 @@ public abstract class FamilyLayout {
                     }
                 }
             }
-            // Without such relatives, the SideInfo parent chain is walked to the first placed id.
+            // Without such relatives, the Assignment parent chain is walked to the first placed id.
             // The seen set ends the walk on a cycle, and the final fallback is 0.
-            SideInfo info = (SideInfo) infos.get((String) CollectionsKt.F0(members, labels));
+            Assignment info = (Assignment) infos.get((String) CollectionsKt.F0(members, labels));
             String parentId;
             if (info != null) {
                 parentId = info.parentId;
@@ -2809,7 +2762,7 @@ public abstract class FamilyLayout {
                 if (center != null) {
                     return center.floatValue();
                 }
-                SideInfo parentInfo = (SideInfo) infos.get(parentId);
+                Assignment parentInfo = (Assignment) infos.get(parentId);
                 if (parentInfo != null) {
                     parentId = parentInfo.parentId;
                     continue;
@@ -2823,8 +2776,8 @@ public abstract class FamilyLayout {
     /**
      * Ids without side info give Integer.MAX_VALUE.
      */
-    public static final int orderOf(HashMap infos, String id) {
-        SideInfo info = (SideInfo) infos.get(id);
+    public static final int getOrder(HashMap infos, String id) {
+        Assignment info = (Assignment) infos.get(id);
         if (info != null) {
             return info.order;
         }
@@ -2857,10 +2810,10 @@ public abstract class FamilyLayout {
      * Same packing as dateKey: 1987-03-09 gives 19870309, and a date without a year gives
      * Integer.MAX_VALUE.
      */
-    public static final int birthDateKey(FamilyOverview overview, String id) {
-        PersonOverview personOverview = (PersonOverview) overview.persons.get(id);
+    public static final int getSortKeyOf(FamilyOverview overview, String id) {
+        PersonOverview personOverview = (PersonOverview) overview.byId.get(id);
         if (personOverview != null) {
-            PartialDate date = personOverview.birthDate;
+            PartialDate date = personOverview.solarBirthday;
             if (date != null) {
                 Integer year = date.year;
                 if (year != null) {
@@ -2879,10 +2832,10 @@ public abstract class FamilyLayout {
      */
     public static final void layoutRow(ArrayList blocks, LinkedHashMap rowTitles, LinkedHashMap positions,
             HashMap widths, LinkedHashMap infosByBlock, Block focusBlock, LinkedHashMap heightsByGeneration,
-            LinkedHashMap sides, FocusInfo focus, FamilyGraph graph, FamilyOverview overview,
+            LinkedHashMap sides, Anchors focus, FamilyGraph graph, FamilyOverview overview,
             LabelOrderComparator labels, LinkedHashMap generations, HashMap infos, LinkedHashMap childrenById,
             LinkedHashMap roots, LinkedHashSet adjacency, HashMap heights, int generation, boolean focusOnly) {
-        Map persons = overview.persons;
+        Map persons = overview.byId;
         ArrayList rowBlocks = new ArrayList<>();
         for (Object item : blocks) {
             Block block = (Block) item;
@@ -2937,11 +2890,11 @@ public abstract class FamilyLayout {
                             if (!Intrinsics.areEqual(blockId, focusId)) {
                                 String memberId = (String) CollectionsKt.F0(block.memberIds, labels);
                                 String partnerId = focus.partnerId;
-                                String reference = focus.personId;
+                                String reference = focus.selfId;
                                 if (partnerId != null) {
                                     // compare with the focus person on the same side as this block
                                     Object match = null;
-                                    for (Object candidate : focus.getFocusIds()) {
+                                    for (Object candidate : focus.getIds()) {
                                         PersonOverview candidateOverview = (PersonOverview) persons.get((String) candidate);
                                         Person candidatePerson;
                                         Gender gender;
@@ -2967,7 +2920,7 @@ public abstract class FamilyLayout {
                                 for (Object candidate : relationships) {
                                     Relationship relationship = (Relationship) candidate;
                                     if (h9.m_2.R(new RelationType2[]{RelationType2.SIBLING, RelationType2.COUSIN}).contains(relationship.type)
-                                            && h9.m_2.s0(new String[]{relationship.from, relationship.to}).equals(h9.m_2.s0(new String[]{memberId, reference}))) {
+                                            && h9.m_2.s0(new String[]{relationship.sourcePersonId, relationship.targetPersonId}).equals(h9.m_2.s0(new String[]{memberId, reference}))) {
                                         relationItem = candidate;
                                         break;
                                     }
@@ -2975,12 +2928,12 @@ public abstract class FamilyLayout {
                                 Relationship relation = (Relationship) relationItem;
                                 AgeOrder stated;
                                 if (relation != null) {
-                                    stated = relation.ageOrder;
+                                    stated = relation.relativeAgeOrder;
                                     if (stated != null) {
                                         // The stated age order is read from the member's point of
                                         // view and is reversed when the relation starts at the
                                         // reference.
-                                        if (!Intrinsics.areEqual(relation.from, memberId)) {
+                                        if (!Intrinsics.areEqual(relation.sourcePersonId, memberId)) {
                                             stated = stated.opposite();
                                         }
                                     } else {
@@ -2992,22 +2945,22 @@ public abstract class FamilyLayout {
                                 PersonOverview memberOverview = (PersonOverview) persons.get(memberId);
                                 PartialDate memberDate;
                                 if (memberOverview != null) {
-                                    memberDate = memberOverview.birthDate;
+                                    memberDate = memberOverview.solarBirthday;
                                 } else {
                                     memberDate = null;
                                 }
                                 PersonOverview referenceOverview = (PersonOverview) persons.get(reference);
                                 PartialDate referenceDate;
                                 if (referenceOverview != null) {
-                                    referenceDate = referenceOverview.birthDate;
+                                    referenceDate = referenceOverview.solarBirthday;
                                 } else {
                                     referenceDate = null;
                                 }
                                 AgeOrder byDate;
                                 if (memberDate != null) {
-                                    LocalDate date = memberDate.toLocalDate();
+                                    LocalDate date = memberDate.toDate();
                                     if (date != null && referenceDate != null) {
-                                        LocalDate otherDate = referenceDate.toLocalDate();
+                                        LocalDate otherDate = referenceDate.toDate();
                                         if (otherDate != null) {
                                             if (date.compareTo(otherDate) < 0) {
                                                 byDate = AgeOrder.OLDER;
@@ -3418,7 +3371,7 @@ public abstract class FamilyLayout {
             return EmptyList.INSTANCE;
         }
         // the first row holds up to four blocks around the most relevant one
-        int start = k6.i0_2.q(blocks.indexOf((Block) CollectionsKt.F0(blocks, new FocusComparator(labels, 0))) - 2, 0,
+        int start = k6.i0_2.q(blocks.indexOf((Block) CollectionsKt.F0(blocks, new FirstNameComparator(labels, 0))) - 2, 0,
                 Math.max(0, blocks.size() - 4));
         List firstRow = CollectionsKt.P0(CollectionsKt.n0(start, blocks), 4);
         ArrayList rest = CollectionsKt.H0(CollectionsKt.P0(blocks, start), CollectionsKt.n0(firstRow.size() + start, blocks));

@@ -46,13 +46,13 @@ public final class FieldComparator implements Comparator<Object> {
                 result = ((SortComparator) this.target).compare(obj, obj2);
                 // Elements here are PairValue whose second is a LayoutNode, unlike branches 4 and
                 // 5, which take LayoutNode directly.
-                return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) ((PairValue) obj).second).config.order, ((LayoutNode) ((PairValue) obj2).second).config.order) : result;
+                return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) ((PairValue) obj).second).config.column, ((LayoutNode) ((PairValue) obj2).second).config.column) : result;
             case 4:
                 result = ((SortComparator) this.target).compare(obj, obj2);
-                return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) obj).config.order, ((LayoutNode) obj2).config.order) : result;
+                return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) obj).config.column, ((LayoutNode) obj2).config.column) : result;
             case 5:
                 result = ((SortComparator) this.target).compare(obj, obj2);
-                return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) obj).config.order, ((LayoutNode) obj2).config.order) : result;
+                return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) obj).config.column, ((LayoutNode) obj2).config.column) : result;
             case 6:
                 String key = (String) obj;
                 HashMap orders = (HashMap) this.target;

@@ -38,10 +38,10 @@ public final class GraphBand {
         if (i < this.rows) {
             return ((Number) this.rowHeights.get(i)).floatValue() + ((Number) this.rowTops.get(i)).floatValue();
         }
-        return totalHeight();
+        return getBottom();
     }
 
-    public final float totalHeight() {
+    public final float getBottom() {
         // The bottom of the last row, read from the last entries of both lists. Kotlin's last
         // throws if either list is empty.
         return ((Number) CollectionsKt.last(this.rowHeights)).floatValue() + ((Number) CollectionsKt.last(this.rowTops)).floatValue();

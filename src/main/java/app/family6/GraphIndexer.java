@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import family.RelationType;
+import app.family2.RelationType2;
 
 /**
  * The kind passed to the constructor picks what a() builds. Kind 0 gives the filtered edge list;
@@ -35,13 +35,13 @@ public final class GraphIndexer implements u9.a_2 {
                     LinkedHashMap generations = new LinkedHashMap<>(initialCapacity);
                     for (GraphNode node : (Iterable<GraphNode>) nodes) {
                         // If two nodes share an id, the later node's generation wins.
-                        generations.put(node.id, node.generation);
+                        generations.put(node.personId, node.generation);
                     }
                     Iterable edges = model.edges;
                     ArrayList result = new ArrayList<>();
                     for (Object item : edges) {
                         GraphEdge edge = (GraphEdge) item;
-                        RelationType relation = edge.relation;
+                        RelationType2 relation = edge.type;
                         String fromId = edge.fromId;
                         String toId = edge.toId;
                         // Ordinal 0 keeps the edge's direction and ordinal 1 swaps its ends. Any
@@ -79,7 +79,7 @@ public final class GraphIndexer implements u9.a_2 {
                     // Maps each person id to the family block that contains it.
                     HashMap index = new HashMap<>();
                     for (FamilyBlock block : (List<FamilyBlock>) this.model.blocks) {
-                        for (String personId : (List<String>) block.personIds) {
+                        for (String personId : (List<String>) block.memberIds) {
                             // A person listed in several blocks maps to the last of them.
                             index.put(personId, block);
                         }

@@ -66,7 +66,7 @@ public final class GraphModel {
      * Returns null when no block lists the id. If several blocks list it, the last one in blocks
      * is returned.
      */
-    public final FamilyBlock findPerson(String personId) {
+    public final FamilyBlock blockOf(String personId) {
         v9.k_2.f(personId, "personId");
         return (FamilyBlock) ((Map) this.personIndex.getValue()).get(personId);
     }

@@ -8,12 +8,12 @@ import v9.k_2;
  * optional block id.
  */
 public final class GraphNode {
-    public final float bottom() {
+    public final float getBottom() {
         // Bottom edge, in the same units as y. For example, y=20 and h=60 gives 80.
         return this.y + this.h;
     }
 
-    public final float centerX() {
+    public final float getCenterX() {
         // Horizontal middle. For example, x=10 and w=40 gives 30.
         return (this.w / 2.0f) + this.x;
     }
@@ -36,11 +36,11 @@ public final class GraphNode {
         return this.generation;
     }
 
-    public final String getPersonId() {
+    public final String getId() {
         return this.personId;
     }
 
-    public final float right() {
+    public final float getRight() {
         // Right edge. For example, x=10 and w=40 gives 50.
         return this.x + this.w;
     }
@@ -92,6 +92,14 @@ public final class GraphNode {
     }
 
     public final float getY() {
+        return this.y;
+    }
+
+    public final float getLeft() {
+        return this.x;
+    }
+
+    public final float getTop() {
         return this.y;
     }
 

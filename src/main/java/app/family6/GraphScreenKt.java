@@ -771,8 +771,8 @@ public abstract class GraphScreenKt {
                     float nodeTop;
                     float nodeRight;
                     float nodeBottom;
-                    Bounds nodeBounds = new Bounds(nodeLeft = node.x, nodeTop = node.y, nodeRight = node.right(),
-                            nodeBottom = node.bottom());
+                    Bounds nodeBounds = new Bounds(nodeLeft = node.x, nodeTop = node.y, nodeRight = node.getRight(),
+                            nodeBottom = node.getBottom());
                     if (bounds != null) {
                         nodeBounds = new Bounds(Math.min(bounds.left, nodeLeft), Math.min(bounds.top, nodeTop),
                                 Math.max(bounds.right, nodeRight), Math.max(bounds.bottom, nodeBottom));
@@ -812,7 +812,7 @@ public abstract class GraphScreenKt {
             return;
         }
         fitViewport(size, scale, panX, panY, (node.x - originX) * unit, (node.y - originY) * unit,
-                (node.right() - originX) * unit, (node.bottom() - originY) * unit, resetScale);
+                (node.getRight() - originX) * unit, (node.getBottom() - originY) * unit, resetScale);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class PersonComparator implements Comparator {
                 String id1 = (String) o1;
                 // compareValues ranks a null key below any non-null key.
                 return ComparisonsKt.compareValues(
-                        FamilyLayout.getOrderKey(people, id1), FamilyLayout.getOrderKey(people, (String) o2));
+                        FamilyLayout.getBirthYear(people, id1), FamilyLayout.getBirthYear(people, (String) o2));
             }
             default: {
                 String id1 = (String) o1;

@@ -11,7 +11,7 @@ import app.memorial.relation.FamilyGraph;
  * values of the two blocks compared.
  */
 public final class RankComparator implements Comparator {
-    public final FamilySnapshot base;
+    public final ScoreComparator base;
     public final LabelOrderComparator names;
     public final FamilyGraph spans;
     public final LinkedHashMap orders;
@@ -21,7 +21,7 @@ public final class RankComparator implements Comparator {
     public final HashMap indexes;
     public final LinkedHashMap ranks;
 
-    public RankComparator(FamilySnapshot base, LabelOrderComparator names, FamilyGraph spans, LinkedHashMap orders, LinkedHashMap priorities, HashMap lengths, Block key, HashMap indexes, LinkedHashMap ranks) {
+    public RankComparator(ScoreComparator base, LabelOrderComparator names, FamilyGraph spans, LinkedHashMap orders, LinkedHashMap priorities, HashMap lengths, Block key, HashMap indexes, LinkedHashMap ranks) {
         this.base = base;
         this.names = names;
         this.spans = spans;

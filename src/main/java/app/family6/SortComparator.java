@@ -75,7 +75,7 @@ public final class SortComparator implements Comparator<Object> {
             }
             case 3: {
                 FamilyOverview overview = (FamilyOverview) this.lookup;
-                int side = ((LayoutNodeComparator) this.source).compare(obj, obj2);
+                int side = ((ChainedPersonComparator) this.source).compare(obj, obj2);
                 return side == 0 ? CollectionIndexingKt.compareValues(FamilyLayout.getSurname(overview, (LayoutNode) obj), FamilyLayout.getSurname(overview, (LayoutNode) obj2)) : side;
             }
             case 4: {

@@ -23,9 +23,9 @@ public final class SortComparator2 implements Comparator {
             case 0:
                 return x9.a_2.q((Float) ((kotlin.Pair) obj).getFirst(), (Float) ((kotlin.Pair) obj2).getFirst());
             case 1:
-                return x9.a_2.q(((LayoutNode) obj).config.kind.ordinal(), ((LayoutNode) obj2).config.kind.ordinal());
+                return x9.a_2.q(((LayoutNode) obj).config.side.ordinal(), ((LayoutNode) obj2).config.side.ordinal());
             case 2:
-                return x9.a_2.q(((LayoutNode) obj).config.rank, ((LayoutNode) obj2).config.rank);
+                return x9.a_2.q(((LayoutNode) obj).config.row, ((LayoutNode) obj2).config.row);
             case 3:
                 return x9.a_2.q(((GraphNode) obj).y, ((GraphNode) obj2).y);
             case 4:

@@ -1,0 +1,17 @@
+package app.family6;
+
+/** The part of the family the graph shows. */
+public enum Branch {
+    ALL("我的家庭"),
+    FATHER("父系"),
+    MOTHER("母系"),
+    SPOUSE("配偶系"),
+    SPOUSE_FATHER("配偶父系"),
+    SPOUSE_MOTHER("配偶母系");
+
+    public final String label;
+
+    Branch(String label) {
+        this.label = label;
+    }
+}
