@@ -28,4 +28,5 @@ public final class StringFormat {
 
     /** Ends a data-class toString: appends the value and the closing text. */
     public static String appendAndBuild(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+    public static String concat(String prefix, String suffix, int n) { return prefix + n + suffix; }
 }

@@ -121,4 +121,9 @@ public class s0_2 {
     public static <T extends RoomDatabase> j0_2<T> r(android.content.Context context, Class<T> klass, String name) {
         return new j0_2<>(context, klass, name);
     }
+
+    /** The set of one id (the family chart's relatives when the branch has no root). */
+    public static java.util.Set L(String id) {
+        return kotlin.collections.SetsKt.setOf(id);
+    }
 }

@@ -7,7 +7,9 @@ public enum Branch {
     MOTHER("母系"),
     SPOUSE("配偶系"),
     SPOUSE_FATHER("配偶父系"),
-    SPOUSE_MOTHER("配偶母系");
+    SPOUSE_MOTHER("配偶母系"),
+    DESCENDANTS("子孙"),
+    SIBLINGS("兄弟姐妹");
 
     public final String label;
 

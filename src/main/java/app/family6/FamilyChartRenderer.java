@@ -35,7 +35,6 @@ import app.sessionflow.StringFormat;
 import app.startup.StartupException;
 import app.tasks2.IdLambda;
 import app.theme.JrxStyle;
-import app.ui.Dispatch;
 import app.work.constraints.ContextLambda;
 import io.github.ixveren.jiarenxia.data.db.IndexedLambda;
 import io.github.ixveren.jiarenxia.data.db.PersonIdLambda;
@@ -676,11 +675,11 @@ public final class FamilyChartRenderer {
         ca.m_2 edgeSource = h9.n_2.i0(relationships);
         RelationFilter shownFilter = new RelationFilter(shownIds, 0);
         kotlin.sequences.FilteringSequence shownRelations = new kotlin.sequences.FilteringSequence(edgeSource, true, shownFilter);
-        Dispatch childSetFilter = new Dispatch(10, childSetByParent, shownIds);
+        RelationFilter childSetFilter = new RelationFilter(10, childSetByParent, shownIds);
         kotlin.sequences.FilteringSequence childSetRelations = new kotlin.sequences.FilteringSequence(shownRelations, false, childSetFilter);
-        Dispatch neighborFilter = new Dispatch(11, generations, neighbors);
+        RelationFilter neighborFilter = new RelationFilter(11, generations, neighbors);
         kotlin.sequences.FilteringSequence edgeRelations = new kotlin.sequences.FilteringSequence(childSetRelations, false, neighborFilter);
-        Dispatch toEdge = new Dispatch(12, self, byId);
+        RelationFilter toEdge = new RelationFilter(12, self, byId);
         List edges = ca.k_2.S(new kotlin.sequences.TransformingSequence(edgeRelations, toEdge));
 
         int nodeCapacity = h9.a0_2.O(h9.o_2.b0(nodes, 10));
@@ -1040,7 +1039,7 @@ public final class FamilyChartRenderer {
 
         int subTextColor = jRXColors.textSub;
 
-        PositionedModel positioned = FamilyLayout.buildLayout(model);
+        Routing positioned = FamilyLayout.buildLayout(model);
 
         Bounds bounds = positioned.nodeBounds;
 
@@ -1162,7 +1161,7 @@ public final class FamilyChartRenderer {
 
             Object next = paths.get(pathIndex);
             pathIndex++;
-            RoutedPath routedPath = (RoutedPath) next;
+            RoutedLine routedPath = (RoutedLine) next;
 
             // Ordinal 0 is a plain line, 1 a spouse line and 2 dashed; any other ordinal throws.
             // This depends on the declaration order of the style enum.

@@ -1944,7 +1944,7 @@ public abstract class FamilyLayout {
      * distance but is never expanded, so paths may end there but not pass through it. cutEdges
      * holds directed (from, to) pairs, so cutting one direction leaves the other open.
      */
-    public static final void breadthFirst(Set blocked, HashMap adjacency, HashSet cutEdges, String start,
+    public static final void bfsDistance(Set blocked, HashMap adjacency, HashSet cutEdges, String start,
             HashMap distance, HashMap previous) {
         if (start != null) {
             ArrayDeque queue = new ArrayDeque();

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.family2.Gender;
 import app.family2.Person;
-import app.family2.RelationType;
+import app.family2.RelationType2;
 import app.family2.Relationship;
 import app.family7.FamilyOverview;
 import app.family7.PersonOverview;
@@ -29,7 +29,7 @@ public abstract class KinshipUtils {
      */
     public static Branch relationOf(PersonOverview ov, Map byId) {
         Intrinsics.checkNotNullParameter(ov, "ov");
-        List steps = ov.result.steps;
+        List steps = ov.result.relationshipPath;
         PathStep first = (PathStep) h9.n_2.r0(steps);
         if (first == null) return null;
         int ordinal = first.type.ordinal();
@@ -47,7 +47,7 @@ public abstract class KinshipUtils {
             Object obj = h9.n_2.s0(1, steps);
             PathStep second = (PathStep) obj;
             // A missing second step, or one that is not PARENT, keeps the plain SPOUSE bucket.
-            if ((second != null ? second.type : null) != RelationType.PARENT) {
+            if ((second != null ? second.type : null) != RelationType2.PARENT) {
                 return Branch.SPOUSE;
             }
             PersonOverview secondO = (PersonOverview) byId.get(second.personId);
@@ -72,11 +72,11 @@ public abstract class KinshipUtils {
             Relationship rel = (Relationship) relObj;
             String fromId = rel.sourcePersonId;
             String toId = rel.targetPersonId;
-            RelationType relType = rel.type;
+            RelationType2 relType = rel.type;
             String relatedId = null;
-            if (relType == RelationType.PARENT && Intrinsics.areEqual(toId, personId)) {
+            if (relType == RelationType2.PARENT && Intrinsics.areEqual(toId, personId)) {
                 relatedId = fromId;
-            } else if (rel.type == RelationType.CHILD && Intrinsics.areEqual(fromId, personId)) {
+            } else if (rel.type == RelationType2.CHILD && Intrinsics.areEqual(fromId, personId)) {
                 relatedId = toId;
             }
             if (relatedId != null) ids.add(relatedId);
@@ -100,9 +100,9 @@ public abstract class KinshipUtils {
 
     /** [ov] への経路が配偶者 1 段のみかを返す。 */
     public static boolean hasOnlySpouse(PersonOverview ov) {
-        List steps = ov.result.steps;
+        List steps = ov.result.relationshipPath;
         // An empty path or any longer path returns false.
         return steps.size() == 1
-                && ((PathStep) steps.get(0)).type == RelationType.SPOUSE;
+                && ((PathStep) steps.get(0)).type == RelationType2.SPOUSE;
     }
 }

@@ -32,11 +32,11 @@ public abstract class RelationResolver {
         Intrinsics.f(familyOverview, "overview");
         Intrinsics.f(branch, "branch");
         FamilyGraph familyGraph = familyOverview.graph;
-        String str = familyOverview.root.person.id;
+        String str = familyOverview.self.person.id;
         // 第一个在概览中存在的配偶
         String str2 = null;
         for (Object candidate : spousesOf(familyGraph, str)) {
-            if (familyOverview.members.containsKey((String) candidate)) {
+            if (familyOverview.byId.containsKey((String) candidate)) {
                 str2 = (String) candidate;
                 break;
             }
@@ -57,7 +57,7 @@ public abstract class RelationResolver {
             case 5:
                 return findParentWithGender(familyGraph, familyOverview, str2, Gender.FEMALE);
             default:
-                throw new d6.c_2(0);
+                throw new app.startup.StartupException(0);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class RelationResolver {
         // The first parent whose gender equals gender wins; parents missing from members never
         // match.
         for (Object obj : h9.n_2.N0(FamilyLayout.getParents(familyGraph, str))) {
-            PersonOverview personOverview = (PersonOverview) familyOverview.members.get((String) obj);
+            PersonOverview personOverview = (PersonOverview) familyOverview.byId.get((String) obj);
             Person person;
             Gender parentGender;
             if (personOverview != null && (person = personOverview.person) != null) {
@@ -110,10 +110,10 @@ public abstract class RelationResolver {
         for (Object link : siblingLinks) {
             Relationship relationship = (Relationship) link;
             String otherId;
-            if (Intrinsics.b(personId, relationship.fromId)) {
-                otherId = relationship.toId;
-            } else if (Intrinsics.b(personId, relationship.toId)) {
-                otherId = relationship.fromId;
+            if (Intrinsics.b(personId, relationship.sourcePersonId)) {
+                otherId = relationship.targetPersonId;
+            } else if (Intrinsics.b(personId, relationship.targetPersonId)) {
+                otherId = relationship.sourcePersonId;
             } else {
                 otherId = null;
             }
@@ -142,10 +142,10 @@ public abstract class RelationResolver {
         for (Object link : spouseLinks) {
             Relationship relationship = (Relationship) link;
             String otherId;
-            if (Intrinsics.b(personId, relationship.fromId)) {
-                otherId = relationship.toId;
-            } else if (Intrinsics.b(personId, relationship.toId)) {
-                otherId = relationship.fromId;
+            if (Intrinsics.b(personId, relationship.sourcePersonId)) {
+                otherId = relationship.targetPersonId;
+            } else if (Intrinsics.b(personId, relationship.targetPersonId)) {
+                otherId = relationship.sourcePersonId;
             } else {
                 otherId = null;
             }
@@ -163,9 +163,9 @@ public abstract class RelationResolver {
      */
     public static Set collectRelatives(FamilyOverview familyOverview, Branch branch) {
         Intrinsics.f(familyOverview, "overview");
-        Map map = familyOverview.members;
+        Map map = familyOverview.byId;
         Intrinsics.f(branch, "branch");
-        String str = familyOverview.root.person.id;
+        String str = familyOverview.self.person.id;
         String a2 = branchRoot(familyOverview, branch);
         if (a2 == null) {
             return androidx.room.s0_2.L(str);
