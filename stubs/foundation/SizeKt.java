@@ -27,4 +27,6 @@ public final class SizeKt {
     public static n1.ModifierWrapper fillFraction(androidx.compose.ui.Modifier m, float f) {
         return x.q1_2.d(m, f);
     }
+
+    public static final x.x_2 FillMaxSize = x.q1_2.c;
 }

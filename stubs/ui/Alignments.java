@@ -13,4 +13,6 @@ public final class Alignments {
     public static final n1.Align center = n1.Align.Center;
     public static final n1.Align CENTER = n1.Align.Center;
     public static final n1.Align centerHorizontally = n1.Align.CenterHorizontally;
+    public static final n1.Align CenterHorizontally = n1.Align.CenterHorizontally;
+    public static final n1.Align Top = n1.Align.Top;
 }

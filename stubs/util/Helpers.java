@@ -15,4 +15,8 @@ public final class Helpers {
     public static <F> F createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return x9.a_2.r(owner, composer);
     }
+    /** {@code compareBy(first, second, third)} (three selectors). */
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second, third);
+    }
 }

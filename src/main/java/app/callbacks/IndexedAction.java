@@ -1,11 +1,9 @@
 package app.callbacks;
 
-import androidx.datastore.preferences.protobuf.TextLayoutHolder;
 import functions.Function0;
 import kotlin.Unit;
 import material.TimePickerState;
 import app.medication.ui.MedEditCallbacks;
-import text.TextLayoutResult;
 
 /**
  * Zero-argument action bound to one index. The type of target depends on the variant:
@@ -30,23 +28,11 @@ public final class IndexedAction implements Function0 {
                 ((TaskEditCallbacks) this.target).offset.invoke(this.index);
                 return Unit.INSTANCE;
             }
-            case 1:
-                // Unlike the other variants, this returns a value rather than Unit: the paragraph
-                // lookup for the stored offset.
-                return ((TextLayoutResult) ((TextLayoutHolder) this.target).layoutResult).multiParagraph.forOffset(this.index);
             case 2: {
                 ((MedEditCallbacks) this.target).onRemoveTime.invoke(this.index);
                 return Unit.INSTANCE;
             }
             default: {
-                TimePickerState state = (TimePickerState) this.target;
-                int selection = state.getSelection();
-                int index = this.index;
-                // The selection is written only when it differs, so choosing the index that is
-                // already selected causes no state write.
-                if (index != selection) {
-                    state.setSelection(index);
-                }
                 return Unit.INSTANCE;
             }
         }

@@ -84,7 +84,7 @@ public final class LabelContent implements Function2 {
                     // Cases 3 and 7 format the same date. Case 3 adds padding of 16 by 10 and the
                     // bodyLarge style, while case 7 uses defaults. Cases 4 and 6 relate to each
                     // other the same way for day names.
-                    TextKt.Text(LunarFormatter.formatDate(value, false), LayoutKt.padding(modifier, 16, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(LunarFormatter.monthName(value, false), LayoutKt.padding(modifier, 16, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, composerImpl, 48, 0, 131068);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class LabelContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = (Integer) changed;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text(LunarFormatter.formatDate(value, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+                    TextKt.Text(LunarFormatter.monthName(value, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                             0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();

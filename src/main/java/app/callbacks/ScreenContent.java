@@ -30,7 +30,7 @@ import app.birthday.SetBooleanStateAction;
 
 import app.home.FamilyScreensKt;
 
-import app.sessionflow.n1_2;
+import u0.n1_2;
 import app.sessionflow.sb;
 import app.sessionflow.t7_2;
 import app.sessionflow.w_2;
@@ -490,7 +490,7 @@ public final class ScreenContent implements Function2 {
                         remembered = created;
                     }
 
-                    w_2.o((Function0) remembered, null, false, null, null, null, FamilyScreensKt.presetLambdaL, composer, 0x30000006, 0x1fe);
+                    w_2.o((Function0) remembered, null, false, null, null, null, FamilyScreensKt.birthdayGroupContent29, composer, 0x30000006, 0x1fe);
                 } else {
                     composer.V();
                 }
@@ -509,7 +509,7 @@ public final class ScreenContent implements Function2 {
                         remembered = created;
                     }
 
-                    w_2.o((Function0) remembered, null, false, null, null, null, FamilyScreensKt.tombLambdaO, composer, 0x30000006, 0x1fe);
+                    w_2.o((Function0) remembered, null, false, null, null, null, FamilyScreensKt.staticGroupContent1, composer, 0x30000006, 0x1fe);
                 } else {
                     composer.V();
                 }
@@ -526,7 +526,7 @@ public final class ScreenContent implements Function2 {
                         remembered = created;
                     }
 
-                    w_2.o((Function0) remembered, null, false, null, null, null, FamilyScreensKt.presetLambdaI, composer, 0x30000006, 0x1fe);
+                    w_2.o((Function0) remembered, null, false, null, null, null, FamilyScreensKt.birthdayGroupContent27, composer, 0x30000006, 0x1fe);
                 } else {
                     composer.V();
                 }
@@ -560,7 +560,7 @@ public final class ScreenContent implements Function2 {
                         remembered = created;
                     }
 
-                    w_2.o((Function0) remembered, null, false, null, null, null, FamilyScreensKt.confirmLambdaT, composer, 0x30000006, 0x1fe);
+                    w_2.o((Function0) remembered, null, false, null, null, null, FamilyScreensKt.staticGroupContent18, composer, 0x30000006, 0x1fe);
                 } else {
                     composer.V();
                 }

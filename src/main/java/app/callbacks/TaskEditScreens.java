@@ -29,9 +29,7 @@ import app.sessionflow.ed;
 import app.sessionflow.fd;
 import app.sessionflow.m5_2;
 import app.sessionflow.ma_2;
-import app.sessionflow.oc;
 import app.sessionflow.q8_2;
-import app.sessionflow.rc;
 import app.sessionflow.sb;
 import app.sessionflow.v1_2;
 import app.sessionflow.w1_2;
@@ -371,7 +369,7 @@ public abstract class TaskEditScreens {
                     composer.n0(onDismissCached);
                 }
                 DialogComposables.showSearchablePicker("\u5173\u8054\u4eba", persons, null, onSelect, (u9.a_2) onDismissCached,
-                        h1.g_2.e(-1254205048, new FamilyScreenBlock(input, callbacks, personSheet, 0), composer), composer, 221190, 0);
+                        (kotlin.jvm.functions.Function2) h1.g_2.e(-1254205048, new FamilyScreenBlock(input, callbacks, personSheet, 0), composer), composer, 221190, 0);
                 composer.p(false);
             } else {
                 composer.c0(1893733673);
@@ -632,7 +630,7 @@ public abstract class TaskEditScreens {
             // default 540 gives 9:00.
             LocalTime time = LocalTime.of(safe / 60, safe % 60);
             v9.k_2.e(time, "of(...)");
-            rc state = oc.u(time.getHour(), time.getMinute(), composer, 384);
+            material.TimePickerStateImpl state = material.TimePickerStates.rememberTimeState(time.getHour(), time.getMinute(), composer, 384);
             h1.f_2 timePicker = h1.g_2.e(2038119540, new TimeSlotContent(onChange, state, 0), composer);
             // The raw minutes, not the clamped value, go to the actions row, so a null there still
             // means no time has been set.

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import material.TimePickerState;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.birth.BabyScreenKt;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.home.FamilyScreensKt;
 import kotlin.Unit;

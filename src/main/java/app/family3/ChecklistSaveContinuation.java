@@ -32,6 +32,6 @@ public final class ChecklistSaveContinuation extends kotlin.coroutines.jvm.inter
         this.result = result;
         // Sign bit tells the suspending method to resume with this continuation.
         label |= 0x80000000;
-        return service.saveChecklist(null, null, null, this);
+        return service.updateSiblingRelation(null, null, null, this);
     }
 }

@@ -66,7 +66,7 @@ public final class PostnatalChecklistSummary extends SuspendLambda implements Fu
                             throw null;
                         }
                     }
-                    return new PostnatalChecklistGate(id, done, total);
+                    return new ItemsProgress(id, done, total);
                 }
             }
         }

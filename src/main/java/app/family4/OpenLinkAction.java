@@ -24,10 +24,10 @@ import app.sessionflow.ma_2;
 public final class OpenLinkAction implements Function0 {
     public final int mode;
     public final Context context;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final ma_2 hostState;
 
-    public OpenLinkAction(Context context, y_2 scope, ma_2 hostState, int mode) {
+    public OpenLinkAction(Context context, CoroutineScope scope, ma_2 hostState, int mode) {
         this.mode = mode;
         this.context = context;
         this.scope = scope;
