@@ -1015,7 +1015,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
             }
             default: {
                 Pair states = (Pair) first;
-                StageAux stageAux = (StageAux) second;
+                TombPrefSnapshot stageAux = (TombPrefSnapshot) second;
                 Continuation continuation = (Continuation) third;
                 PedigreeBuilder pedigreeBuilder = new PedigreeBuilder((AgendaViewModel) this.receiver, continuation, 5);
                 pedigreeBuilder.primary = states;
@@ -1060,7 +1060,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                         }
                     }
                     Iterable sortedItems = CollectionsKt.sortedWith(matchingItems,
-                            ComparisonsKt.compareBy(new DaoCallback(24, checklistRepository, bagType),
+                            util.Helpers.compareBy(new DaoCallback(24, checklistRepository, bagType),
                             new IndexedLambda(14),
                             new IndexedLambda(15)));
                     ArrayList checklistItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
@@ -1284,16 +1284,16 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
             }
             default: {
                 Pair states = (Pair) primary;
-                StageAux stageAux = (StageAux) secondary;
+                TombPrefSnapshot stageAux = (TombPrefSnapshot) secondary;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ReminderUiState reminderUiState = (ReminderUiState) states.getFirst();
-                TombPrefSnapshot tombPrefSnapshot = (TombPrefSnapshot) states.getSecond();
+                StageAux tombPrefSnapshot = (StageAux) states.getSecond();
                 LocalDate today = LocalDate.now();
                 // When reminders are disabled, both event lists stay empty. When enabled, events
                 // cover 30 days from today.
                 if (stageAux.enabled) {
-                    emptyList = MemorialCalendar.buildEvents(today, 30, ((AgendaViewModel) owner).lunar, MemorialCalendar.toMourners(tombPrefSnapshot.excludedIds), tombPrefSnapshot.includedIds,
+                    emptyList = MemorialCalendar.buildEvents(today, 30, ((AgendaViewModel) owner).lunar, MemorialCalendar.toMourners(tombPrefSnapshot.overview), tombPrefSnapshot.dates,
                             new MemorialPrefs(stageAux.days, stageAux.zhongyuanDay, stageAux.excludedIds, stageAux.includedIds));
                 }
                 ArrayList todayEvents = new ArrayList<>();
