@@ -5,8 +5,6 @@ import app.family2.FamilyTask;
 import app.family2.PersonFact;
 import app.family2.PresetCatalog;
 import app.home.TaskRow;
-import app.migration.MigrationEntry;
-import app.migration.MigrationRecord;
 import io.github.ixveren.jiarenxia.data.db.FamilyTaskOffsetEntity;
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
@@ -50,32 +48,28 @@ public final class SortComparator implements Comparator {
             case 5:
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) o).getKey(),
                         (Integer) ((Map.Entry) o1).getKey());
-            case 6:
-                return ComparisonsKt.compareValues(((MigrationEntry) o).version, ((MigrationEntry) o1).version);
-            case 7:
-                return ComparisonsKt.compareValues(((MigrationRecord) o).version, ((MigrationRecord) o1).version);
             case 8:
                 {
                     // Keys in the preset list keep its order; unknown keys go last.
                     Integer missing = Integer.MAX_VALUE;
                     List keys = PresetCatalog.items;
-                    int index = keys.indexOf(((PersonFact) o).key);
+                    int index = keys.indexOf(((PersonFact) o).label);
                     // indexOf gives -1 for an absent key, which is mapped to Integer.MAX_VALUE.
                     // With keys [a, b], a sorts as 0, b as 1 and x as MAX_VALUE. Two unknown keys
                     // compare equal.
                     Integer first = index >= 0 ? index : missing;
-                    int index1 = keys.indexOf(((PersonFact) o1).key);
+                    int index1 = keys.indexOf(((PersonFact) o1).label);
                     return ComparisonsKt.compareValues(first, index1 >= 0 ? index1 : missing);
                 }
             case 9:
-                return ComparisonsKt.compareValues(WatchUtils.nextDue((FamilyTask) o),
-                        WatchUtils.nextDue((FamilyTask) o1));
+                return ComparisonsKt.compareValues(WatchUtils.nextDueDate((FamilyTask) o),
+                        WatchUtils.nextDueDate((FamilyTask) o1));
             case 10:
-                return ComparisonsKt.compareValues(((TaskRow) o).position, ((TaskRow) o1).position);
+                return ComparisonsKt.compareValues(((TaskRow) o).dueDate, ((TaskRow) o1).dueDate);
             default:
-                // Any kind other than 0 to 10 lands here and sorts rows by task.updatedAt, most
+                // Any kind other than 0 to 10 lands here and sorts rows by task.lastDoneDate, most
                 // recent first.
-                return ComparisonsKt.compareValues(((TaskRow) o1).task.updatedAt, ((TaskRow) o).task.updatedAt);
+                return ComparisonsKt.compareValues(((TaskRow) o1).task.lastDoneDate, ((TaskRow) o).task.lastDoneDate);
         }
     }
 }

@@ -222,6 +222,6 @@ public final class MineUiState {
     public MineUiState(Person self, boolean remindersEnabled, ThemeMode themeMode, float fontScaleFactor, boolean cleared, int mask) {
         this((mask & 1) != 0 ? null : self, (mask & 2) != 0 ? true : remindersEnabled, true, true, (mask & 0x10) != 0 ? ThemeMode.LIGHT : themeMode,
                 JrxStyle.JIASHU, WidgetThemeMode.SYSTEM, (mask & 0x80) != 0 ? 1.0F : fontScaleFactor, false, (mask & 0x200) != 0 ? false : cleared, 540, 540,
-                540, null, null, false, CoupleNames.weddingWordsFor(CoupleNames.defaultNames));
+                540, null, null, false, CoupleNames.joinPair(CoupleNames.defaultPair));
     }
 }
