@@ -34,7 +34,6 @@ import app.family7.LifeLine
 import app.settings.WidgetThemeMode
 import app.theme.JrxStyle
 import com.jiarenxia.app.R
-import io.github.ixveren.jiarenxia.MainActivity
 import java.time.LocalDate
 
 /** The widget's colours for one theme mode and style: light, dark, or following the system. */
@@ -66,7 +65,7 @@ private class WidgetPalette(private val themeMode: WidgetThemeMode, style: JrxSt
 private val WEEKDAYS = arrayOf("日", "一", "二", "三", "四", "五", "六")
 
 private fun openApp(context: Context): Intent =
-    Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    Intent().setClassName(context, "io.github.ixveren.jiarenxia.MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
 /**
  * The 家事 widget: the date and the widget's name, then the couple line, my own days, and the

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.family7.ObserveFamilyOverviewUseCase;
+import app.family7.OverviewSource;
 import app.settings.AppPreferences;
 import app.settings.AppSettings;
 import reminder.ReminderSuspendLambda;
@@ -12,7 +12,7 @@ public final class HomeVisitSummaryViewModel extends ViewModel {
     public final AppSettings settings;
     public final ia.m0_2 uiState;
 
-    public HomeVisitSummaryViewModel(AppSettings settings, ObserveFamilyOverviewUseCase observeOverview) {
+    public HomeVisitSummaryViewModel(AppSettings settings, OverviewSource observeOverview) {
         this.settings = settings;
         AppPreferences preferences = (AppPreferences) settings;
 

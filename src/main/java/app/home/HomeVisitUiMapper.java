@@ -2,7 +2,7 @@ package app.home;
 
 import app.family2.LivingStatus;
 import app.family2.Person;
-import app.family3.HomeVisitPlan;
+import app.family3.HomePlan;
 import app.family3.ReminderFrequency;
 import app.family7.DueRowBuilder;
 import app.family7.FamilyOverview;
@@ -84,8 +84,8 @@ public final class HomeVisitUiMapper extends SuspendLambda implements Function5<
         List<Object> mappedVisits = new ArrayList<>(h9.o_2.b0(visits, 10));
         Iterator visitIterator = visits.iterator();
         while (visitIterator.hasNext()) {
-            HomeVisitPlan folkVisitPlan = (HomeVisitPlan) visitIterator.next();
-            String planIdStr = folkVisitPlan.planId;
+            HomePlan folkVisitPlan = (HomePlan) visitIterator.next();
+            String planIdStr = folkVisitPlan.id;
             ArrayList ids = folkVisitPlan.memberIds;
             Home visitTips = (Home) homeByPlan.get(planIdStr);
             Set memberIdSet = h9.n_2.X0(ids);
@@ -130,7 +130,7 @@ public final class HomeVisitUiMapper extends SuspendLambda implements Function5<
             // 0 days shows "今天" and 3 days shows "3 天前"; no due row or a null daysAgo shows
             // "还没有记录".
             if (visitTips != null) {
-                Number daysAgo = visitTips.status.daysAgo;
+                Number daysAgo = visitTips.status.daysSinceLast;
                 if (daysAgo != null) {
                     int daysAgoVal = daysAgo.intValue();
                     if (daysAgoVal == 0) {

@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.family3.ContactRepository;
 import app.family3.ContactRepositoryImpl;
 import app.family3.HomeVisitRepository;
-import app.family3.HomeVisitRepositoryImpl;
-import app.family7.ObserveFamilyOverviewUseCase;
+import app.family7.OverviewSource;
 import app.settings.AppPreferences;
 import app.settings.AppSettings;
 
@@ -20,8 +19,8 @@ public final class HomeVisitViewModel extends ViewModel {
     public final AppSettings settings;
     public final ia.m0_2 uiState;
 
-    public HomeVisitViewModel(HomeVisitRepository homeVisitRepository, ContactRepository contactRepository,
-            ObserveFamilyOverviewUseCase observeOverview, AppSettings settings) {
+    public HomeVisitViewModel(HomeVisitRepository homeVisitRepository, ContactRepositoryImpl contactRepository,
+            OverviewSource observeOverview, AppSettings settings) {
         this.homeVisitRepository = homeVisitRepository;
         this.settings = settings;
         EmptyList empty = EmptyList.INSTANCE;
@@ -30,10 +29,10 @@ public final class HomeVisitViewModel extends ViewModel {
         // Until the first emission the state holds empty lists with the flag on.
         this.uiState = ia.r0.r(
                 ia.r0.j(
-                        ((HomeVisitRepositoryImpl) homeVisitRepository).observeAllPlans(),
+                        ((HomeVisitRepository) homeVisitRepository).observeAllPlans(),
                         ((ContactRepositoryImpl) contactRepository).observeContactLogs(),
                         observeOverview.observeOverview(),
-                        ((AppPreferences) settings).getContactFlow,
+                        ((AppPreferences) settings).contactFlow,
                         new HomeVisitUiMapper(5, null)),
                 ViewModelKt.getViewModelScope(this),
                 ia.u0_2.a(2),

@@ -173,4 +173,6 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     @JvmField val lunarFlow = weddingWords
     @JvmField val contactTimeFlow = elderMode
     @JvmField val widgetThemeFlow = guardianPromoDismissed
+    @JvmField val refreshFlow = widgetThemeMode
+    @JvmField val widgetFlow = themeStyle
 }
