@@ -42,6 +42,9 @@ public final class r_2 implements Flow {
                     return collector.emit(new Pair(graph, results), cont);
                 }, continuation);
             }
+            case 4:
+                // The elder home: birthdays, overview, phone numbers, tomb settings and medications combined.
+                return new app.elder.ui.ElderStateCollector((app.elder.ui.ElderHomeViewModel) owner).combine((Flow[]) upstream).collect(collector, continuation);
             default:
                 throw new IllegalStateException("r_2 kind " + kind);
         }

@@ -50,7 +50,7 @@ public final class ElderHomeViewModel extends w0_2 {
         // becomes the fourth input of the combine below.
         g0_2 settingsFlow = r0.i(preferences.tombDaysFlow, preferences.lastCheckFlow, preferences.weddingFlow, preferences.themeFlow, preferences.fontFlow, new BackupStats(0, null));
         ContactRepository familyUseCase = (ContactRepository) repository;
-        g0_2 observeBirthdayItems = familyUseCase.observeBirthdayItems();
+        kotlinx.coroutines.flow.Flow observeBirthdayItems = familyUseCase.observeBirthdayItems();
         kotlinx.coroutines.flow.Flow overviewFlow = observeOverview.observeOverview();
         kotlinx.coroutines.flow.Flow phoneNumbers = familyUseCase.observeAllPhoneNumbers();
         MedicationRepository medicationRepository2 = (MedicationRepository) medicationRepository;
@@ -62,10 +62,10 @@ public final class ElderHomeViewModel extends w0_2 {
         // their times; anything that reads the array by slot must change with it.
         kotlinx.coroutines.flow.Flow[] flows = {observeBirthdayItems, overviewFlow, phoneNumbers, settingsFlow, new h0_2(medications, medicationTimes, mapper)};
         androidx.room.r_2 combine = new androidx.room.r_2(4, flows, this);
-        i5.a_2 scope = p0_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = p0_2.h(this);
         a1_2 started = u0_2.a(2);
-        java.util.Maph9. h9.w_2.d;
-        java.util.Listh9. h9.v_2.d;
+        java.util.Map emptyMap = h9.w_2.d;
+        java.util.List emptyList = h9.v_2.d;
         this.overview = r0.r(combine, scope, started, new ElderUiState(true, "", emptyList, emptyList, emptyList, emptyMap));
     }
 }

@@ -44,7 +44,7 @@ public final class ElderPersonViewModel extends ViewModel {
 
         // repository is cast to ContactRepository, so any other TaskRepository implementation
         // throws ClassCastException here.
-        ParallelSuspendFlow personFlow = ((ContactRepository) repository).observePersonDetail(this.personId);
+        Flow personFlow = ((ContactRepository) repository).observePersonDetail(this.personId);
 
         Flow overviewFlow = observeOverview.observeOverview();
         PedigreeBuilder pedigree = new PedigreeBuilder(this, null, 2);

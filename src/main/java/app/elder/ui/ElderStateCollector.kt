@@ -1,39 +1,44 @@
 package app.elder.ui
 
-import birthday.buildLunarEvents
-import calendar.buildCalendarEvents
-import data.BirthdayEntry
+import app.family.FamilyUtils
+import app.compose.buildCalendarEvents
+import app.family3.BirthdayEntry
+import app.family3.ContactRepository
 import app.family7.FamilyOverview
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
 import app.lunar.LunarFormatter
 import app.memorial.MemorialCalendar
 import app.memorial.MemorialPrefs
 import app.family2.LivingStatus
 import app.family2.MedUsage
-import model.Medication
+import app.family2.Medication
 import app.people.MemberRow
 import app.people.UpcomingKind
 import app.people.UpcomingRow
 import app.memorial.relation.LinkKind
 import app.schedule.Slot
-import app.ui5.NullChecks
 
 // Combines the ElderViewModel source flows into one ElderUiState.
 class ElderStateCollector(
-    private val viewModel: ElderViewModel
+    private val viewModel: ElderHomeViewModel
 ) {
     /**
      * Source order is fixed: birthdays, family overview, relations, memorial prefs, medications.
      * The casts are unchecked, so reordering the sources throws a ClassCastException here.
      */
+    /** The combine of [flows] (in the order above) into the elder home state (androidx.room.r_2 kind 4). */
+    fun combine(flows: Array<Flow<Any?>>): Flow<ElderUiState> = combineTransform(*flows) { invoke(this, it) }
+
     suspend operator fun invoke(collector: FlowCollector<ElderUiState>, values: Array<Any?>) {
         val lunar = viewModel.lunar
         val birthdays = values[0] as List<BirthdayEntry>
         val family = values[1] as FamilyOverview?
         val relationsByPersonId = values[2] as Map<String, String>
-        val tomb = values[3] as ElderViewModel.TombPrefSnapshot
+        val tomb = values[3] as TombPrefSnapshot
         val medications = values[4] as List<Medication>
         // Today is read once, so every date calculation below uses the same day.
         val today = LocalDate.now()
@@ -47,8 +52,8 @@ class ElderStateCollector(
         } else {
             emptyMap()
         }
-        val events = buildLunarEvents(birthdays, early, today, lunar)
-        val cached = viewModel.repository.loadBirthdayItems()
+        val events = FamilyUtils.buildLunarEvents(birthdays, early, today, lunar)
+        val cached = (viewModel.repository as ContactRepository).loadBirthdayItems()
         val calendarEvents = buildCalendarEvents(
             cached, early, today, lunar, family
         )
@@ -56,13 +61,9 @@ class ElderStateCollector(
         val windows = calendarEvents.second
         val tombAll = if (tomb.enabled) {
             MemorialCalendar.buildEvents(
-                today = today,
-                days = 30,
-                lunar = lunar,
-                mourners = MemorialCalendar.toMourners(family),
-                birthdays = cached,
-                prefs = MemorialPrefs(
-                    tomb.days, tomb.zhongyuanDay, tomb.excludedIds, tomb.includedIds
+                today, 30, lunar, MemorialCalendar.toMourners(family), cached,
+                MemorialPrefs(
+                    tomb.days as Set<app.memorial.DateSpec>, tomb.zhongyuanDay, tomb.excludedIds as Set<String>, tomb.includedIds as Set<String>
                 )
             )
         } else {
@@ -99,17 +100,17 @@ class ElderStateCollector(
             // Dose times are deduplicated and sorted, so there is one slot per minute, in
             // ascending order. Each minute comes from some medicine in takes, so atMinute is never
             // empty.
-            val minutes = takes.flatMap { it.times }.distinct().sorted()
+            val minutes = takes.flatMap { it.times as List<Int> }.distinct().sorted()
             minutes.mapNotNull { minute ->
                 val atMinute = takes.filter { minute in it.times }
-                if (atMinute.isEmpty()) null else Slot(selfId, minute, atMinute)
+                if (atMinute.isEmpty()) null else Slot(selfId, minute, ArrayList(atMinute))
             }
         } else {
             emptyList()
         }
         val medPlans = slots.map { slot ->
-            val meds = slot.meds.joinToString("、") { it.name }
-            ElderMedPlan(medsText = meds, time = slot.minute)
+            val meds = slot.meds.joinToString("、") { (it as Medication).name }
+            ElderMedPlan(meds, slot.minute)
         }
         // DayOfWeek.value runs from 1 for Monday to 7 for Sunday, so value - 1 indexes this array.
         val wk = arrayOf("一", "二", "三", "四", "五", "六", "日")
@@ -123,7 +124,7 @@ class ElderStateCollector(
         val headerText = "${today.monthValue}月${today.dayOfMonth}日" +
             " 星期" + wk[today.dayOfWeek.value - 1] + " · $nm"
         val upcomingRows = mutableListOf<UpcomingRow>()
-        for (row in events.solarRows + events.lunarRows) {
+        for (row in events.first + events.second) {
             val name = row.title ?: row.person.name
             val title = "${name}的生日"
             val parts = mutableListOf<String>()
@@ -136,7 +137,7 @@ class ElderStateCollector(
             }
             upcomingRows += UpcomingRow(
                 UpcomingKind.BIRTHDAY, row.nextSolar,
-                NullChecks.daysLabel(ChronoUnit.DAYS.between(today, row.nextSolar).toInt()),
+                daysLabel(ChronoUnit.DAYS.between(today, row.nextSolar).toInt()),
                 title,
                 parts.joinToString(" · ").ifEmpty { null },
                 row.person.id
@@ -145,7 +146,7 @@ class ElderStateCollector(
         for (w in gengzong + windows) {
             upcomingRows += UpcomingRow(
                 UpcomingKind.DATE, w.occurrence,
-                NullChecks.daysLabel(w.daysUntil), w.label,
+                daysLabel(w.daysUntil), w.label,
                 listOfNotNull(w.yearLabel, w.lunarText).joinToString(" · ").ifEmpty { null },
                 w.personId
             )
@@ -153,7 +154,7 @@ class ElderStateCollector(
         for (t in tombAll) {
             upcomingRows += UpcomingRow(
                 UpcomingKind.TOMB, t.date,
-                NullChecks.daysLabel(ChronoUnit.DAYS.between(today, t.date).toInt()),
+                daysLabel(ChronoUnit.DAYS.between(today, t.date).toInt()),
                 t.title, MemorialCalendar.describe(t), null
             )
         }
@@ -184,14 +185,10 @@ class ElderStateCollector(
         }
 
         collector.emit(
-            ElderUiState(
-                false,
-                headerDate = headerText,
-                medPlans = medPlans,
-                upcoming = upcoming,
-                members = members,
-                relationsByPersonId = relationsByPersonId
-            )
+            ElderUiState(false, headerText, medPlans, upcoming, members, relationsByPersonId)
         )
     }
 }
+
+/** The countdown chip of an upcoming row: "今天" or "N 天后". */
+private fun daysLabel(days: Int): String = if (days == 0) "今天" else "$days 天后"

@@ -136,7 +136,7 @@ public final class MedicationCourseContent implements ComposableContent {
                         // Created on first composition only. Later passes keep the same setter.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer2.EMPTY) {
-                            rememberedValue = new FlagStateSetter(thisx0.w0_2.of(.nextDateState), 15);
+                            rememberedValue = new FlagStateSetter(x0.w0_2.of(this.nextDateState), 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MedicationScreensKt.MedicationTitleRow("下次拿药日（可不填）", str, calendarIcon, (Action) rememberedValue, composer, 3078);
@@ -174,7 +174,7 @@ public final class MedicationCourseContent implements ComposableContent {
                     ModifierKt.Spacer(SizeKt.height(Modifier2.Companion, 6), composer2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == Composer2.EMPTY) {
-                        rememberedValue2 = new FlagStateSetter(thisx0.w0_2.of(.nextDateState), 11);
+                        rememberedValue2 = new FlagStateSetter(x0.w0_2.of(this.nextDateState), 11);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // Adding is enabled while fewer than four daily times are set

@@ -76,7 +76,7 @@ public final class MedicationMenuContent implements ComposableContent {
                     Object rememberedValue2 = composer.rememberedValue();
                     // Created on first composition and reused afterwards.
                     if (rememberedValue2 == Composer2.EMPTY) {
-                        rememberedValue2 = new FlagSetter(x0.w0_2.of(mutableState), thisx0.w0_2.of(.timingState), 3);
+                        rememberedValue2 = new FlagSetter(x0.w0_2.of(mutableState), x0.w0_2.of(this.timingState), 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Controls.DropdownItem(composableSlot2, (Action) rememberedValue2, null, null, null, false, null, null, composer, 54, 508);
