@@ -25,4 +25,21 @@ public final class AgeCalculator {
         }
         return (int) ChronoUnit.YEARS.between(born, today);
     }
+
+    /**
+     * The age line of the doctor view: "N岁" on today; for the deceased the age on the death date
+     * when it is known (else none). Null when no birthday has a year.
+     */
+    public static String describeAge(List<BirthdayValue> birthdays, app.family2.LivingStatus status, BirthdayValue death,
+            LocalDate today, LunarConverter converter) {
+        if (status == app.family2.LivingStatus.DECEASED) {
+            LocalDate died = death != null ? s0_2.N(death, converter) : null;
+            if (died == null) {
+                return null;
+            }
+            today = died;
+        }
+        Integer age = calculateAge(birthdays, today, converter);
+        return age != null ? age + "岁" : null;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.HashSet
 import kotlin.coroutines.Continuation
 
 class CoroutineTaskRunner(
-    private val viewModel: PersonViewModel,
+    private val viewModel: PersonViewModel?,
     private val prompt: ContactPrompt?,
     private val checkedIds: Set<*>,
 ) : suspend (Any?) -> Any? {
@@ -24,15 +24,26 @@ class CoroutineTaskRunner(
         this.kind = kind
     }
 
+    private var args: Array<Any?> = emptyArray()
+
+    /** The medication editor's jobs: 16 loads medication (first) into the form, 17 keeps the person (first = source) in its header. */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(null, null, emptySet<String>()) {
+        this.args = arrayOf(first, second, third)
+        this.kind = kind
+    }
+
     override suspend fun invoke(scope: Any?): Any? {
-        if (kind == 24) app.birthday.loadPersonPage(viewModel, source!!) else invoke()
+        if (kind == 16) app.medication.ui.loadMedicationEdit(args[0] as app.medication.ui.MedEditViewModel, args[1] as String)
+        else if (kind == 17) app.medication.ui.observeMedicationPerson(args[0] as OverviewSource, args[1] as String, args[2] as app.medication.ui.MedEditViewModel)
+        else if (kind == 24) app.birthday.loadPersonPage(viewModel!!, source!!) else invoke()
         return Unit
     }
 
     suspend operator fun invoke() {
         val prompt = prompt!!
         // Log the call for this person before handling the one-time questions.
-        (viewModel.contactRepository as ContactRepositoryImpl).addContactLog(prompt.personId, ContactMethod.CALL, null, prompt.atMillis)
+        (viewModel!!.contactRepository as ContactRepositoryImpl).addContactLog(prompt.personId, ContactMethod.CALL, null, prompt.atMillis)
         val questions = prompt.oneTimeQuestions
         val ids = questions.mapTo(HashSet()) { (it as CallQuestionEntity).id }
         // One-time questions whose ids are absent from checkedIds are the unchecked ones, and only
@@ -40,6 +51,6 @@ class CoroutineTaskRunner(
         val notAdded = ids.subtract(checkedIds)
         // No delete call is made when every question was checked.
         if (notAdded.isNotEmpty())
-            viewModel.callQuestionRepository.deleteQuestions(LinkedHashSet(notAdded.map { it as String }))
+            viewModel!!.callQuestionRepository.deleteQuestions(LinkedHashSet(notAdded.map { it as String }))
     }
 }

@@ -31,8 +31,8 @@ import app.gesture.c3_2
 import app.gesture.k2_2
 import app.gesture.m2_2
 import app.gesture.x2_2
-import app.medication.ui.DetailStateCombiner
-import app.medication.ui.DetailViewModel
+import app.medication.ui.MedDoctorLoader
+import app.medication.ui.MedDoctorViewModel
 import app.sessionflow.ma_2
 import app.birthday.b2_2
 import app.birth.EntryEditUiState
@@ -259,8 +259,8 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 return copy
             }
             13 -> return BackupTransferCoroutine(
-                fifthArg as DetailRepository?, firstArg as DetailViewModel?, secondArg as HistoryRepository?,
-                thirdArg as SettingsStore?, fourthArg as DetailFormatter?, completion, 13
+                fifthArg, firstArg as MedDoctorViewModel?, secondArg as app.family3.MedicationRepository?,
+                thirdArg as app.family7.OverviewSource?, fourthArg as app.lunar.LunarConverter?, completion, 13
             )
             14 -> return BackupTransferCoroutine(
                 firstArg as EntryEditViewModel?, secondArg as ArrayList<*>?, thirdArg as String?,
@@ -1193,8 +1193,8 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
     }
 
     private fun collectLookup(result: Any?): Any? {
-        val repository = fifthArg as DetailRepository
-        val viewModel = firstArg as DetailViewModel
+        val repository = fifthArg as app.family3.ContactRepository
+        val viewModel = firstArg as MedDoctorViewModel
         val personId = viewModel.personId
         val suspended = l9.a_2.COROUTINE_SUSPENDED
         if (state != 0) {
@@ -1204,19 +1204,19 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             l6.x_2.M(result)
         } else {
             l6.x_2.M(result)
-            val repositoryImpl = repository as DetailRepositoryImpl
-            // ia.r0.j gets the four sources for viewModel.personId plus DetailStateCombiner; this
+            val repositoryImpl = repository
+            // ia.r0.j gets the four sources for viewModel.personId plus MedDoctorLoader; this
             // body finishes only when collecting ends.
             val combined = ia.r0.j(
-                repositoryImpl.observePerson(personId),
-                (secondArg as HistoryRepositoryImpl).observeHistory(personId),
-                (thirdArg as SettingsStore).settings(),
-                repositoryImpl.observeAll(),
-                DetailStateCombiner(viewModel, fourthArg as DetailFormatter, null)
+                repositoryImpl.observePersonDetail(personId),
+                (secondArg as app.family3.MedicationRepository).observePersonMedications(personId),
+                (thirdArg as app.family7.OverviewSource).observeOverview(),
+                repositoryImpl.observeImportantDateItems(),
+                MedDoctorLoader(viewModel, fourthArg as app.lunar.LunarConverter, null)
             )
-            val collector = DetailStateCollector(9, viewModel)
+            val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { viewModel.mutableState.value = it }
             state = 1
-            if (combined.c(collector, this) === suspended) return suspended
+            if (combined.collect(collector, this) === suspended) return suspended
         }
         return g9.p_2.a
     }

@@ -12,7 +12,7 @@ import app.family7.FamilyOverview;
 import app.family7.PersonOverview;
 import app.lunar.LunarConverter;
 
-import dates.AgeCalculator;
+import app.age.AgeCalculator;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -86,17 +86,17 @@ public final class MedDoctorLoader extends SuspendLambda implements Function5<Ob
             Person person2 = personDetail.person;
             if (person2 != null) {
                 String personId = this.viewModel.personId;
-                PersonOverview personOverview = familyOverview != null ? (PersonOverview) familyOverview.persons.get(personId) : null;
+                PersonOverview personOverview = familyOverview != null ? (PersonOverview) familyOverview.byId.get(personId) : null;
                 List birthdays = personOverview != null ? personOverview.birthdays : null;
                 if (birthdays == null) {
                     // No overview entry yet: fall back to the person's own birthday details.
-                    Iterable iterableValues = personDetail.birthdayDetails.values();
+                    Iterable iterableValues = personDetail.birthdays.values();
                     // Presized from the collection's size, falling back to 10 when that size is
                     // not known.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableValues, 10));
                     Iterator it = iterableValues.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((BirthdayDetail) it.next()).birthday);
+                        arrayList.add(((BirthdayDetail) it.next()).value);
                     }
                     birthdays = arrayList;
                 }
@@ -110,12 +110,12 @@ public final class MedDoctorLoader extends SuspendLambda implements Function5<Ob
                         break;
                     }
                     dateEntry = (DateEntry) it2.next();
-                    if (dateEntry.type == ImportantDateType.DEATH_ANNIVERSARY && Intrinsics.areEqual(dateEntry.subject.id, personId)) {
+                    if (dateEntry.type == ImportantDateType.DEATH_ANNIVERSARY && Intrinsics.areEqual(dateEntry.person.id, personId)) {
                         break;
                     }
                 }
                 DateEntry dateEntry2 = dateEntry;
-                BirthdayValue birthdayValue = dateEntry2 != null ? dateEntry2.value : null;
+                BirthdayValue birthdayValue = dateEntry2 != null ? dateEntry2.date : null;
                 // Evaluated on every emission, so the age follows the current date whenever new
                 // data arrives.
                 LocalDate today = LocalDate.now();
@@ -127,7 +127,7 @@ public final class MedDoctorLoader extends SuspendLambda implements Function5<Ob
         // Only medications without stoppedAt are kept, in their original order. An empty input
         // gives an empty list.
         for (Object obj2 : medicationItems) {
-            if (((Medication) obj2).stoppedAt == null) {
+            if (((Medication) obj2).stoppedEpochDay == null) {
                 arrayList2.add(obj2);
             }
         }

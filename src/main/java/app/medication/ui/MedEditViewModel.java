@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MedEditViewModel extends ViewModel {
     public final LunarConverter lunar;
     public final MedicationRepository medicationRepository;
-    public final MutableStateFlow<MedEditUiState> _state;
-    public final StateFlow<MedEditUiState> state;
+    public final flow.sharing.d1_2 editState;
+    public final StateFlow<MedEditUiState> uiState;
     
     public MedEditViewModel(SavedStateHandle savedState, MedicationRepository medicationRepository, OverviewSource observeOverview, LunarConverter lunar) {
         super();
@@ -38,8 +38,8 @@ public final class MedEditViewModel extends ViewModel {
         // mask 0x7FFFFF fills every field with its default, so state holds a value before
         // savedState is read.
         MutableStateFlow<MedEditUiState> mutableStateFlow = StateFlowKt.MutableStateFlow(new MedEditUiState(null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 8388607));
-        this._state = mutableStateFlow;
-        this.state = mutableStateFlow;
+        this.editState = ia.StateFlowBridge.of(mutableStateFlow);
+        this.uiState = this.editState;
         String medId = (String)savedState.get("medId");
         // An empty medId is treated the same as an absent one, which means a new medication.
         if (medId == null || medId.length() <= 0) {
@@ -49,18 +49,18 @@ public final class MedEditViewModel extends ViewModel {
         if (personId != null) {
             // mask 0x7FFFFC takes only medId and personId from the arguments. Every edit field is
             // reset, and loaded is false.
-            this._state.setValue(new MedEditUiState(medId, personId, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 8388604));
+            this.editState.setValue(new MedEditUiState(medId, personId, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 8388604));
             if (medId == null) {
                 // A new medication has nothing to fetch, so the form is marked loaded at once
                 // (mask 0x7FFFF7).
-                this._state.setValue(MedEditUiState.copy$default(this._state.getValue(), null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8388599));
+                this.editState.setValue(MedEditUiState.copy$default(this.uiState.getValue(), null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8388599));
             }
             else {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner(this, medId, personId, null, 16));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineTaskRunner(this, medId, personId, null, 16));
             }
             // Launched for both new and existing medications, after personId is already in the
             // state.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner(observeOverview, personId, this, null, 17));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineTaskRunner(observeOverview, personId, this, null, 17));
             return;
         }
         // personId is required, so construction fails without it.
@@ -68,7 +68,7 @@ public final class MedEditViewModel extends ViewModel {
     }
     
     public final void save() {
-        final MedEditUiState medEditUiState = this._state.getValue();
+        final MedEditUiState medEditUiState = this.uiState.getValue();
         final MedUsage usage = medEditUiState.usage;
         // With no usage chosen, save returns without touching the state.
         if (usage == null) {
@@ -84,7 +84,7 @@ public final class MedEditViewModel extends ViewModel {
             courseDays = null;
         }
         // mask 0x7BFFFF sets saving to true and keeps every other field.
-        this._state.setValue(MedEditUiState.copy$default(medEditUiState, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, 8126463));
+        this.editState.setValue(MedEditUiState.copy$default(medEditUiState, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, 8126463));
         // The task receives the snapshot read on entry, before saving was set. Edits made after
         // this call do not reach it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, medEditUiState, usage, courseDays, null, 2));
