@@ -248,7 +248,7 @@ public final class ScreenContent implements Function2 {
                         composer.n0(created);
                         remembered = created;
                     }
-                    w_2.o((Function0) remembered, null, false, null, null, null, MedDoctorScreens.composableSingleton15, composer, 0x30000006, 0x1fe);
+                    w_2.o((Function0) remembered, null, false, null, null, null, MedDoctorScreens.toolbarContent7, composer, 0x30000006, 0x1fe);
                 } else {
                     composer.V();
                 }

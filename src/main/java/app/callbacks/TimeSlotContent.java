@@ -80,7 +80,7 @@ public final class TimeSlotContent implements Function2 {
                         action = new TimePickerAction(onChange, timeState, 1);
                         composerImpl.updateRememberedValue(action);
                     }
-                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, MedDoctorScreens.composableSingleton26, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, MedDoctorScreens.toolbarContent2, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = MedDoctorScreens.composableSingleton1;
+                    ComposableFunction body = MedDoctorScreens.capturedText8;
                     SessionFlowKt.SessionSheet(action2, null, false, null, null, body, composer, 1572864, 0x3e);
                 } else {
                     composer.V();
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The content slot is a nested instance with selector 1, so this frame wraps
                     // the sheet drawn in branch 1. Changing branch 1 changes this screen too.
-                    SessionFrame.Show(MedDoctorScreens.composableSingleton0, null, h1.g_2.e(-659656410, new ContentLambda2(1, action2), composer), null, 0.0f, null, null, null, composer, 0x186, 250);
+                    SessionFrame.Show(MedDoctorScreens.capturedText7, null, h1.g_2.e(-659656410, new ContentLambda2(1, action2), composer), null, 0.0f, null, null, null, composer, 0x186, 250);
                 } else {
                     composer.V();
                 }
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = MedDoctorScreens.composableSingleton2;
+                    ComposableFunction body = MedDoctorScreens.capturedText9;
                     SessionFlowKt.SessionSheet(action2, null, false, null, null, body, composer, 1572864, 0x3e);
                 } else {
                     composer.V();
@@ -89,7 +89,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = MedDoctorScreens.composableSingleton27;
+                    ComposableFunction body = MedDoctorScreens.toolbarContent3;
                     SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
                 } else {
                     composer.V();

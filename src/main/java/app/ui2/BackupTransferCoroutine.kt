@@ -2,19 +2,9 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
-import app.lunar.DetailFormatter
 import app.conflict.ImportSelection
 import app.repository.ImportTransaction
 import app.repository.RestoreTransaction
-import app.family3.DetailRepository
-import app.family3.DetailRepositoryImpl
-import app.family3.EntryRepositoryImpl
-import app.family3.HistoryRepository
-import app.family3.HistoryRepositoryImpl
-import app.family3.SaveFailure
-import app.family3.SaveResult
-import app.family3.SaveSuccess
-import app.family3.SavedEntry
 import app.backup2.BackupCodec
 import app.backup2.BackupCrypto
 import app.backup2.BackupManager
@@ -25,7 +15,6 @@ import app.backup2.TableSnapshot
 import app.settings.ReminderSchedulerImpl
 import app.tasks2.d2_2
 import app.tasks2.z1_2
-import app.family7.SettingsStore
 import app.gesture.a3_2
 import app.gesture.c3_2
 import app.gesture.k2_2
@@ -35,8 +24,9 @@ import app.medication.ui.MedDoctorLoader
 import app.medication.ui.MedDoctorViewModel
 import app.sessionflow.ma_2
 import app.birthday.b2_2
-import app.birth.EntryEditUiState
-import app.birth.EntryEditViewModel
+import app.birth.BirthUiState
+import app.birth.FormHost
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import x0.a2_2
 import x0.i2_2
 import app.home.CsvExport
@@ -263,8 +253,8 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 thirdArg as app.family7.OverviewSource?, fourthArg as app.lunar.LunarConverter?, completion, 13
             )
             14 -> return BackupTransferCoroutine(
-                firstArg as EntryEditViewModel?, secondArg as ArrayList<*>?, thirdArg as String?,
-                fourthArg as EntryEditUiState?, completion, 14
+                firstArg as FormHost?, secondArg as ArrayList<*>?, thirdArg as String?,
+                fourthArg as BirthUiState?, completion, 14
             )
             15 -> {
                 val copy = BackupTransferCoroutine(secondArg as x0.t1_2?, thirdArg as x0.s1_2?, fourthArg as x0.p0_2?, completion, 15)
@@ -1216,18 +1206,19 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             )
             val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { viewModel.mutableState.value = it }
             state = 1
-            if (combined.collect(collector, this) === suspended) return suspended
+            val collectAll: suspend () -> Unit = { combined.collect(collector) }
+            if (collectAll.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         }
         return g9.p_2.a
     }
 
     private fun recomputeReminders(result: Any?): Any? {
-        val viewModel = firstArg as EntryEditViewModel
+        val viewModel = firstArg as FormHost
         val suspended = l9.a_2.COROUTINE_SUSPENDED
-        val saveResult: SaveResult
+        val saveResult: app.family3.ResultType
         val lists: Any?
         if (state == 2) {
-            saveResult = fifthArg as SaveSuccess
+            saveResult = fifthArg as app.family3.Success
             l6.x_2.M(result)
             lists = result
         } else {
@@ -1244,8 +1235,8 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                     val current = uiState.getValue()
                     if (uiState.i(
                             current,
-                            EntryEditUiState.copyState(
-                                current as EntryEditUiState, null, null, null, null, null, false, false, null, null,
+                            BirthUiState.copy(
+                                current as BirthUiState, null, null, null, null, null, false, false, null, null,
                                 true, null, null, null, null, 30719
                             )
                         )
@@ -1259,22 +1250,24 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 // The save date is read when the save starts.
                 val date = LocalDate.now()
                 state = 1
-                saved = (repository as EntryRepositoryImpl).save(entryId, items, note, editMode, date, this)
+                @Suppress("UNCHECKED_CAST")
+                val save: suspend () -> Any? = { (repository as app.family3.PregnancyRepositoryImpl).recordBirth(entryId, editMode, note, date, items as List<app.family3.ContactInput>) }
+                saved = save.startCoroutineUninterceptedOrReturn(this)
                 if (saved === suspended) return suspended
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            saveResult = saved as SaveResult
+            saveResult = saved as app.family3.ResultType
             // A failed save stores saveResult.error.message in the state and stops;
             // loadRelatedLists is not called.
-            if (saveResult is SaveFailure) {
+            if (saveResult is app.family3.Failure) {
                 val uiState = viewModel.uiState
                 while (true) {
                     val current = uiState.getValue()
                     if (uiState.i(
                             current,
-                            EntryEditUiState.copyState(
-                                current as EntryEditUiState, null, null, null, null, null, false, false, null, null,
+                            BirthUiState.copy(
+                                current as BirthUiState, null, null, null, null, null, false, false, null, null,
                                 false, null, null, null, saveResult.error.message, 30719
                             )
                         )
@@ -1282,31 +1275,32 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 }
                 return g9.p_2.a
             }
-            // Only SaveSuccess and SaveFailure are handled; any other result throws.
-            if (saveResult !is SaveSuccess) {
+            // Only app.family3.Success and app.family3.Failure are handled; any other result throws.
+            if (saveResult !is app.family3.Success) {
                 throw d6.c_2(0)
             }
-            val previous = fourthArg as EntryEditUiState
-            val entry = saveResult.value as SavedEntry
+            val previous = fourthArg as BirthUiState
+            val entry = saveResult.value as app.family3.BirthResult
             // The save result is kept across loadRelatedLists so state 2 can still read the saved
             // record.
             fifthArg = saveResult
             state = 2
-            lists = EntryEditViewModel.loadRelatedLists(viewModel, previous, entry, this)
+            val load: suspend () -> Any? = { FormHost.loadRelatedLists(viewModel, previous, entry) }
+            lists = load.startCoroutineUninterceptedOrReturn(this)
             if (lists === suspended) return suspended
         }
-        val pair = lists as g9.h_2
+        val pair = lists as Pair<*, *>
         val uiState = viewModel.uiState
         while (true) {
             val current = uiState.getValue()
-            val currentState = current as EntryEditUiState
-            val first = pair.d as List<*>
-            val second = pair.e as List<*>
+            val currentState = current as BirthUiState
+            val first = pair.first as List<*>
+            val second = pair.second as List<*>
             if (uiState.i(
                     current,
-                    EntryEditUiState.copyState(
+                    BirthUiState.copy(
                         currentState, null, null, null, null, null, false, false, null, null, false, first,
-                        ((saveResult as SaveSuccess).value as SavedEntry).record, second, null, 34815
+                        ((saveResult as app.family3.Success).value as app.family3.BirthResult).checklistId, second, null, 34815
                     )
                 )
             ) break

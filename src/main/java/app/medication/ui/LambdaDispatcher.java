@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                         remembered = new MedEditAction(callbacks, expanded, 0);
                         composer3.n0(remembered);
                     }
-                    u0.w_2.o((u9.a_2) remembered, null, false, null, null, null, MedDoctorScreens.composableSingleton14, composer3, 805306368, 510);
+                    u0.w_2.o((u9.a_2) remembered, null, false, null, null, null, MedDoctorScreens.toolbarContent6, composer3, 805306368, 510);
                 } else {
                     composer3.V();
                 }

@@ -35,7 +35,7 @@ import modifiers.Modifier2;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
-import text.CapturedText1;
+
 
 public abstract class MedDoctorScreens {
 
@@ -78,31 +78,31 @@ public abstract class MedDoctorScreens {
         // Every block below is built once at class load from constants only and then shared by
         // every call. It must never capture per-call values.
         stableMarkerFourth = 0;
-        CapturedText1 textBlock7 = new CapturedText1(7, (byte) 0);
+        MedicationScreenLambda textBlock7 = new MedicationScreenLambda(7, (byte) 0);
         capturedText7 = new ComposableLambdaInstance(textBlock7, false, -411688216);
-        CapturedText1 textBlock8 = new CapturedText1(8, (byte) 0);
+        MedicationScreenLambda textBlock8 = new MedicationScreenLambda(8, (byte) 0);
         capturedText8 = new ComposableLambdaInstance(textBlock8, false, 1685554760);
-        CapturedText1 textBlock9 = new CapturedText1(9, (byte) 0);
+        MedicationScreenLambda textBlock9 = new MedicationScreenLambda(9, (byte) 0);
         capturedText9 = new ComposableLambdaInstance(textBlock9, false, -1974904853);
-        CapturedText1 textBlock11 = new CapturedText1(11, (byte) 0);
+        MedicationScreenLambda textBlock11 = new MedicationScreenLambda(11, (byte) 0);
         capturedText11 = new ComposableLambdaInstance(textBlock11, false, -403242275);
-        CapturedText1 textBlock13 = new CapturedText1(13, (byte) 0);
+        MedicationScreenLambda textBlock13 = new MedicationScreenLambda(13, (byte) 0);
         capturedText13 = new ComposableLambdaInstance(textBlock13, false, 1961308550);
-        CapturedText1 textBlock15 = new CapturedText1(15, (byte) 0);
+        MedicationScreenLambda textBlock15 = new MedicationScreenLambda(15, (byte) 0);
         capturedText15 = new ComposableLambdaInstance(textBlock15, false, 520938685);
-        CapturedText1 textBlock16 = new CapturedText1(16, (byte) 0);
+        MedicationScreenLambda textBlock16 = new MedicationScreenLambda(16, (byte) 0);
         capturedText16 = new ComposableLambdaInstance(textBlock16, false, 734494705);
-        CapturedText1 textBlock17 = new CapturedText1(17, (byte) 0);
+        MedicationScreenLambda textBlock17 = new MedicationScreenLambda(17, (byte) 0);
         capturedText17 = new ComposableLambdaInstance(textBlock17, false, 792476978);
-        CapturedText1 textBlock18 = new CapturedText1(18, (byte) 0);
+        MedicationScreenLambda textBlock18 = new MedicationScreenLambda(18, (byte) 0);
         capturedText18 = new ComposableLambdaInstance(textBlock18, false, 850459251);
-        CapturedText1 textBlock19 = new CapturedText1(19, (byte) 0);
+        MedicationScreenLambda textBlock19 = new MedicationScreenLambda(19, (byte) 0);
         capturedText19 = new ComposableLambdaInstance(textBlock19, false, 908441524);
-        CapturedText1 textBlock20 = new CapturedText1(20, (byte) 0);
+        MedicationScreenLambda textBlock20 = new MedicationScreenLambda(20, (byte) 0);
         capturedText20 = new ComposableLambdaInstance(textBlock20, false, 416638333);
         ToolbarContentKt toolbarBlock4 = new ToolbarContentKt(4);
         toolbarContent4 = new ComposableLambdaInstance(toolbarBlock4, false, 911056274);
-        CapturedText1 textBlock14 = new CapturedText1(14, (byte) 0);
+        MedicationScreenLambda textBlock14 = new MedicationScreenLambda(14, (byte) 0);
         capturedText14 = new ComposableLambdaInstance(textBlock14, false, 1140370616);
         ToolbarContentKt toolbarBlock5 = new ToolbarContentKt(5);
         toolbarContent5 = new ComposableLambdaInstance(toolbarBlock5, false, 704079115);
@@ -110,17 +110,17 @@ public abstract class MedDoctorScreens {
         toolbarContent6 = new ComposableLambdaInstance(toolbarBlock6, false, 1775244988);
         ToolbarContentKt toolbarBlock7 = new ToolbarContentKt(7);
         toolbarContent7 = new ComposableLambdaInstance(toolbarBlock7, false, 1865305278);
-        CapturedText1 textBlock21 = new CapturedText1(21, (byte) 0);
+        MedicationScreenLambda textBlock21 = new MedicationScreenLambda(21, (byte) 0);
         capturedText21 = new ComposableLambdaInstance(textBlock21, false, 232964163);
-        CapturedText1 textBlock22 = new CapturedText1(22, (byte) 0);
+        MedicationScreenLambda textBlock22 = new MedicationScreenLambda(22, (byte) 0);
         capturedText22 = new ComposableLambdaInstance(textBlock22, false, -1869489340);
         ToolbarContentKt toolbarBlock8 = new ToolbarContentKt(8);
         toolbarContent8 = new ComposableLambdaInstance(toolbarBlock8, false, -166933477);
         ToolbarContentKt toolbarBlock9 = new ToolbarContentKt(9);
         toolbarContent9 = new ComposableLambdaInstance(toolbarBlock9, false, -76873187);
-        CapturedText1 textBlock23 = new CapturedText1(23, (byte) 0);
+        MedicationScreenLambda textBlock23 = new MedicationScreenLambda(23, (byte) 0);
         capturedText23 = new ComposableLambdaInstance(textBlock23, false, -1709214302);
-        CapturedText1 textBlock10 = new CapturedText1(10, (byte) 0);
+        MedicationScreenLambda textBlock10 = new MedicationScreenLambda(10, (byte) 0);
         capturedText10 = new ComposableLambdaInstance(textBlock10, false, 483299491);
         MedicationScreenLambda screenBlock28 = new MedicationScreenLambda(28);
         medicationScreen28 = new ComposableLambdaInstance(screenBlock28, false, -2138028063);
@@ -134,7 +134,7 @@ public abstract class MedDoctorScreens {
         toolbarContent2 = new ComposableLambdaInstance(toolbarBlock2, false, 1555563409);
         ToolbarContentKt toolbarBlock3 = new ToolbarContentKt(3);
         toolbarContent3 = new ComposableLambdaInstance(toolbarBlock3, false, -1792366001);
-        CapturedText1 textBlock12 = new CapturedText1(12, (byte) 0);
+        MedicationScreenLambda textBlock12 = new MedicationScreenLambda(12, (byte) 0);
         capturedText12 = new ComposableLambdaInstance(textBlock12, false, -160952662);
     }
 

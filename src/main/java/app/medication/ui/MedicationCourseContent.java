@@ -87,7 +87,7 @@ public final class MedicationCourseContent implements ComposableContent {
                         composer.startReplaceableGroup(838206955);
                         ModifierKt.Spacer(SizeKt.height(Modifier2.Companion, 10), composer);
                         // The field is editable only while the course is not pending.
-                        TextKt.TextField(this.state.courseDaysText, this.styles.onCourseDaysText, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), !z, null, MedDoctorScreens.composableSingleton10, null, null, null, null, false, null, new KeyboardConfig(3, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
+                        TextKt.TextField(this.state.courseDaysText, this.styles.onCourseDaysText, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), !z, null, MedDoctorScreens.capturedText20, null, null, null, null, false, null, new KeyboardConfig(3, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                         Alignment vertical = Alignments.vertical;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -178,7 +178,7 @@ public final class MedicationCourseContent implements ComposableContent {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // Adding is enabled while fewer than four daily times are set
-                    Buttons.Fab((Action) rememberedValue2, null, medEditUiState.times.size() < 4, null, null, null, MedDoctorScreens.composableSingleton11, composer2, 805306374, 506);
+                    Buttons.Fab((Action) rememberedValue2, null, medEditUiState.times.size() < 4, null, null, null, MedDoctorScreens.toolbarContent4, composer2, 805306374, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class MedicationMenuContent implements ComposableContent {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposableSlot composableSlot = MedDoctorScreens.composableSingleton4;
+                    ComposableSlot composableSlot = MedDoctorScreens.capturedText13;
                     MedEditUiState medEditUiState = this.state;
                     // Rebuilt whenever state or date differ from the last pass, so the action acts
                     // on the current values.
@@ -72,7 +72,7 @@ public final class MedicationMenuContent implements ComposableContent {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Controls.DropdownItem(composableSlot, (Action) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
-                    ComposableSlot composableSlot2 = MedDoctorScreens.composableSingleton5;
+                    ComposableSlot composableSlot2 = MedDoctorScreens.capturedText15;
                     Object rememberedValue2 = composer.rememberedValue();
                     // Created on first composition and reused afterwards.
                     if (rememberedValue2 == Composer2.EMPTY) {
@@ -101,7 +101,7 @@ public final class MedicationMenuContent implements ComposableContent {
                             rememberedValue3 = new FlagStateSetter(x0.w0_2.of(mutableState5), 12);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Buttons.NavigationIcon((Action) rememberedValue3, null, false, null, null, MedDoctorScreens.composableSingleton3, composer2, 1572870, 62);
+                        Buttons.NavigationIcon((Action) rememberedValue3, null, false, null, null, MedDoctorScreens.capturedText11, composer2, 1572870, 62);
                         // Menu visibility follows expandedState. The icon action and the dismiss
                         // action both act on that same state through separate remembered setters.
                         boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();

@@ -72,7 +72,7 @@ public final class MedicationSectionContent implements ComposableContent {
                 // When shouldExecute returns false, skipToGroupEnd keeps the previously emitted
                 // content. Every case follows this pattern.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.TextField(this.state.name, this.styles.onName, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.composableSingleton6, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    TextKt.TextField(this.state.name, this.styles.onName, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.capturedText16, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class MedicationSectionContent implements ComposableContent {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$JrxCard");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextKt.TextField(this.state.purpose, this.styles.onPurpose, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.composableSingleton7, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    TextKt.TextField(this.state.purpose, this.styles.onPurpose, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.capturedText17, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class MedicationSectionContent implements ComposableContent {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$JrxCard");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextKt.TextField(this.state.dose, this.styles.onDose, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.composableSingleton8, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                    TextKt.TextField(this.state.dose, this.styles.onDose, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.capturedText18, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class MedicationSectionContent implements ComposableContent {
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$JrxCard");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextKt.TextField(this.state.spec, this.styles.onSpec, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.composableSingleton9, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257464);
+                    TextKt.TextField(this.state.spec, this.styles.onSpec, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.capturedText19, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257464);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class MedicationSectionContent implements ComposableContent {
                     intValue7 |= composer7.changed(columnScope6) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    TextKt.TextField(this.state.note, this.styles.onNote, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.composableSingleton12, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer7, 1573248, 805306368, 7864248);
+                    TextKt.TextField(this.state.note, this.styles.onNote, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), false, null, MedDoctorScreens.capturedText14, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer7, 1573248, 805306368, 7864248);
                     // Character counter for the note field, aligned to the end
                     String counter = HashUtilsKt.concat("/200", this.state.note.length());
                     TextStyle counterStyle = ((Theme) composer7.consume(ThemeKey.local)).accentColor;

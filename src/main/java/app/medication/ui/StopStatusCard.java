@@ -63,7 +63,7 @@ public final class StopStatusCard implements u9.f_2 {
                     String stopLabel = (stopDate != null ? PregnancyDialogsKt.formatMonthDay(stopDate) : "").concat("记录停用");
                     m0_2 modifier = ((ed)$composer.j(fd.a)).k;
                     sb.b(stopLabel, null, ((v1_2)$composer.j(w1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, modifier, $composer, 0, 0, 131066);
-                    h1.f_2 composableLambda = MedDoctorScreens.composableSingleton25;
+                    h1.f_2 composableLambda = MedDoctorScreens.toolbarContent1;
                     u0.w_2.o(onDismiss, null, false, null, null, null, composableLambda, $composer, 805306368, 510);
                     $composer.p(false);
                 } else {
@@ -90,8 +90,8 @@ public final class StopStatusCard implements u9.f_2 {
                     x0.q_2.J(keyHash, n2.f_2.g, $composer);
                     x0.q_2.F($composer, n2.f_2.h);
                     x0.q_2.J(materialized, n2.f_2.d, $composer);
-                    u0.w_2.o(action, null, false, null, null, null, MedDoctorScreens.composableSingleton22, $composer, 805306368, 510);
-                    h1.f_2 composableLambda2 = MedDoctorScreens.composableSingleton23;
+                    u0.w_2.o(action, null, false, null, null, null, MedDoctorScreens.medicationScreen28, $composer, 805306368, 510);
+                    h1.f_2 composableLambda2 = MedDoctorScreens.medicationScreen29;
                     u0.w_2.o(onConfirm, null, false, null, null, null, composableLambda2, $composer, 805306368, 510);
                     $composer.p(true);
                     // The editing hint appears only when editable. The else path still opens and
@@ -109,7 +109,7 @@ public final class StopStatusCard implements u9.f_2 {
                 }
             } else {
                 $composer.c0(-276358331);
-                u0.w_2.o(action, null, false, null, null, null, MedDoctorScreens.composableSingleton24, $composer, 805306368, 510);
+                u0.w_2.o(action, null, false, null, null, null, MedDoctorScreens.toolbarContent0, $composer, 805306368, 510);
                 $composer.p(false);
             }
         } else {
