@@ -3,6 +3,8 @@
 package bridge
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AddCircle
@@ -55,3 +57,5 @@ fun chevron(): a2.g_2 = v(Icons.Filled.KeyboardArrowRight)
 fun face(): a2.g_2 = v(Icons.Filled.Face)
 fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
 fun clear(): a2.g_2 = v(Icons.Filled.Clear)
+fun help(): a2.g_2 = v(Icons.Outlined.Info)
+fun storage(): a2.g_2 = v(Icons.Filled.List)

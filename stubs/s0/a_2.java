@@ -21,4 +21,9 @@ public final class a_2 {
     public static kotlin.reflect.KClass m(Class klass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(klass);
     }
+
+    /** The icon of the settings row "数据管理" (a material icon getter R8 merged here). */
+    public static a2.g_2 o() {
+        return bridge.MaterialIcons.storage();
+    }
 }

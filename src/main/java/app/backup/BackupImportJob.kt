@@ -121,8 +121,8 @@ class BackupImportJob(
                 return downloader.download(
                     release, partFile, jobPart, downloaded,
                 ) { progress: Progress ->
-                    downloaded = progress.downloaded
-                    total = progress.total
+                    downloaded = progress.downloadedBytes
+                    total = progress.totalBytes
                     progressSink(progress)
                 }
             } catch (c: CancellationException) {
@@ -138,7 +138,7 @@ class BackupImportJob(
                     // `attempt + 2` is the 1-based number of the next attempt, e.g. after the
                     // first failure (attempt 0) it reports 2. `retryDelays` needs at least two
                     // entries.
-                    progressSink(Progress(downloaded, total, 0L, attempt + 2, retrying = true))
+                    progressSink(Progress(downloaded, total, 0L, attempt + 2, true))
                     delay(ApkDownloader.retryDelays[attempt])
                 }
             }

@@ -35,18 +35,6 @@ public final class UiActionHandler implements u9.e_2 {
                 return ((l2.p0_2) first).f0(((Integer) second).intValue());
             case 3:
                 return ((l2.p0_2) first).g(((Integer) second).intValue());
-            case 4:
-                k1.c_2 saverScope = (k1.c_2) first;
-                rc stateToSave = (rc) second;
-                // Element order is the saved layout: c.g(), d.g(), then a. Whatever restores this
-                // array must read the same positions.
-                return h9.m_2.R(new Object[]{stateToSave.c.g(), stateToSave.d.g(), stateToSave.a});
-            case 5:
-                k1.c_2 saverScope2 = (k1.c_2) first;
-                dd stateToSave2 = (dd) second;
-                // A Float[] requires a and both g() results to box to Float. The order here is a,
-                // c.g(), b.g(), which differs from case 4.
-                return h9.m_2.R(new Float[]{stateToSave2.a, stateToSave2.c.g(), stateToSave2.b.g()});
             case 6:
                 x0.f0_2 composer = (x0.f0_2) first;
                 ((Integer) second).intValue();

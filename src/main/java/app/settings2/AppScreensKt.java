@@ -16,6 +16,15 @@ import kotlin.jvm.functions.Function1;
 public final class AppScreensKt {
     private AppScreensKt() {}
 
+    // Button labels of the update dialogs (ButtonLabelContent).
+    public static final h1.f_2 cachedLambdaAn = new h1.f_2(new ButtonLabelContent(2), false, 1655117302);
+    public static final h1.f_2 dismissAltText = new h1.f_2(new ButtonLabelContent(6), false, 1187450437);
+    public static final h1.f_2 dismissText = new h1.f_2(new ButtonLabelContent(7), false, -1930164730);
+    public static final h1.f_2 dismissErrorText = new h1.f_2(new ButtonLabelContent(8), false, -1322355357);
+    public static final h1.f_2 cancelDownloadText = new h1.f_2(new ButtonLabelContent(9), false, 2011399064);
+    public static final h1.f_2 installDownloadedText = new h1.f_2(new ButtonLabelContent(10), false, -843722409);
+    public static final h1.f_2 dismissDownloadedText = new h1.f_2(new ButtonLabelContent(11), false, 104877268);
+
     // Rows, sections, notes.
     public static void SettingsRow(Object icon, String title, String subtitle, String value, String badge, boolean loading, boolean danger, Function0 onClick, Composer c, int changed, int defaults) {
         AppScreensUi.SettingsRow(icon, title, subtitle, value, badge, loading, danger, onClick, c, changed, defaults);

@@ -187,43 +187,6 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 break;
             }
-            case 15: {
-                l2.s0_2 scope = (l2.s0_2) obj;
-                l2.p0_2 measurable = (l2.p0_2) obj2;
-                k3.a_2 constraints = (k3.a_2) obj3;
-                // Measure wider by the inset on both sides, then report the width without it.
-                int inset = scope.R(v0.b_2.a);
-                long value = constraints.a;
-                int doubleInset = inset * 2;
-                // The extra room is added on the horizontal axis only; the vertical axis gets 0.
-                g1_2 placeable = measurable.f(k3.b_2.i(doubleInset, 0, value));
-                int height = placeable.e;
-                // For example, inset 8 gives doubleInset 16. A placeable 116 wide is then reported
-                // as 100 wide, and its height passes through unchanged.
-                int width = placeable.d - doubleInset;
-                // The inset and axis flag 1 go to the placement. Case 16 builds the same object
-                // with flag 0 for the vertical variant.
-                v0.a_2 placement = new v0.a_2(inset, 1, placeable);
-                return scope.O(width, height, h9.w_2.d, placement);
-            }
-            case 16: {
-                l2.s0_2 scope = (l2.s0_2) obj;
-                l2.p0_2 measurable = (l2.p0_2) obj2;
-                k3.a_2 constraints = (k3.a_2) obj3;
-                // Measure taller by the inset on both sides, then report the height without it.
-                int inset = scope.R(v0.b_2.b);
-                long value = constraints.a;
-                int doubleInset = inset * 2;
-                // This mirrors case 15, with the extra room added vertically instead of
-                // horizontally.
-                g1_2 placeable = measurable.f(k3.b_2.i(0, doubleInset, value));
-                // For example, inset 6 gives doubleInset 12. A placeable 62 tall is reported as 50
-                // tall, and its width is kept.
-                int height = placeable.e - doubleInset;
-                int width = placeable.d;
-                v0.a_2 placement = new v0.a_2(inset, 0, placeable);
-                return scope.O(width, height, h9.w_2.d, placement);
-            }
             case 17: {
                 x0.f0_2 composer = (x0.f0_2) obj2;
                 int intValue = (Integer) obj3;

@@ -18,16 +18,16 @@ class DownloadUpdateJob(
         val settings = viewModel.settings as AppPreferences
         // Marks this release's versionCode as skipped before clearing queued checker events.
         settings.dataStore.edit { it.setSkippedVersion(update.versionCode) }
-        viewModel.checker.events.clear()
+        viewModel.checker.events.resetReplayCache()
     }
 
     suspend fun run() {
         try {
             // Downloads off the main thread; progress callbacks update the flow from there.
             val file = withContext(Dispatchers.IO) {
-                BackupImportJob(viewModel.downloader, update) { progress: Progress ->
+                BackupImportJob(viewModel.downloader.context, android.net.Uri.EMPTY).downloadFile(viewModel.downloader, update) { progress: Progress ->
                     viewModel.downloadProgress.value = progress
-                }.invoke()
+                }
             }
             viewModel.downloadProgress.value = null
             viewModel.installRequest.value = file

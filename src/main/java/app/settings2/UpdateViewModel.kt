@@ -3,6 +3,8 @@ package app.settings2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.AppPreferences
@@ -86,12 +88,49 @@ class UpdateViewModel(
         // Progress shows zero before the job starts; a non-positive sizeBytes leaves totalBytes
         // null.
         downloadProgress.value = Progress(
-            bytesDownloaded = 0,
-            totalBytes = update.sizeBytes.takeIf { it > 0 },
-            elapsedMillis = 0,
+            0,
+            update.sizeBytes.takeIf { it > 0 },
+            0,
         )
         downloadJob = viewModelScope.launch {
             DownloadUpdateJob(this@UpdateViewModel, update).run()
         }
+    }
+
+    /** Stops a running download and clears its progress. */
+    fun cancelDownload() {
+        downloadJob?.cancel()
+        downloadJob = null
+        downloadProgress.value = null
+    }
+
+    /**
+     * Hands the verified package to the system installer through the FileProvider; without the permission to
+     * install packages, opens its settings page and keeps the file for a later try.
+     */
+    fun installDownloaded() {
+        val file = installRequest.value ?: return
+        val appContext = downloader.context
+        if (appContext.packageManager.canRequestPackageInstalls()) {
+            val uri = FileProvider.getUriForFile(appContext, appContext.packageName + ".share-provider", file)
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION),
+            )
+            installRequest.value = null
+        } else {
+            context.startActivity(
+                Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + appContext.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        }
+    }
+
+    fun dismissDownloaded() {
+        installRequest.value = null
+    }
+
+    fun dismissError() {
+        updateError.value = null
     }
 }

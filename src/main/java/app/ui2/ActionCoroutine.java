@@ -37,7 +37,7 @@ import java.util.UUID;
 import app.avatar.AvatarFiles;
 import app.avatar.SampleSizeListener;
 import app.backup2.BackupCodec;
-import app.backup.BackupCrypto;
+import app.backup2.BackupCrypto;
 import app.backup.BackupData;
 import app.backup2.BackupException;
 import app.backup2.BackupManager;

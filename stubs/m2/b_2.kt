@@ -1,0 +1,27 @@
+@file:JvmName("b_2")
+
+package m2
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * Merged R8 class (no library class of its own); the members the settings pages call: d = a page's header row
+ * (content padded, default 16/16/16/8 dp) and r = the icon of the 帮助与关于 row.
+ */
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun d(padding: PaddingValues = PaddingValues(16.dp, 16.dp, 16.dp, 8.dp), content: Any?) {
+    Row(Modifier.fillMaxWidth().padding(padding), verticalAlignment = Alignment.CenterVertically) {
+        (x0.f0_2.content(content) as @Composable () -> Unit)()
+    }
+}
+
+fun r(): a2.g_2 = bridge.help()
