@@ -187,11 +187,25 @@ public class f0_2 implements androidx.compose.runtime.Composer,
 
     /** A block of app content as real Compose calls it: the composer argument (second to last) is wrapped first. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11 {
+    public static final class Content implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11 {
         public final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity, which Kotlin's checked casts to a function type ask before calling: a 3-argument block
+         * (column content) must not pass for a Function2 only because this class implements both.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof kotlin.jvm.functions.Function2) return 2;
+            if (block instanceof kotlin.jvm.functions.Function3) return 3;
+            if (block instanceof kotlin.jvm.functions.Function4) return 4;
+            if (block instanceof kotlin.jvm.functions.Function5) return 5;
+            return 6;
         }
 
         private static Object wrap(Object composer) {
