@@ -3,6 +3,7 @@ package app.pairing.state
 import app.conflict.SpousePairing
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import io.github.ixveren.jiarenxia.data.db.SpousePairingEntity
+import io.github.ixveren.jiarenxia.data.db.TapPersonMapEntity
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -53,5 +54,29 @@ internal class PairingStore(private val database: AppDatabase) {
      */
     suspend fun <T> withLock(block: suspend () -> T): T = mutex.withLock {
         block()
+    }
+
+    /** The stored spouse pairing with its person map, or null before the first pairing. */
+    suspend fun load(): SpousePairing? = mutex.withLock {
+        database.tapPairingDao().getPairing()?.let { buildSnapshot(it) }
+    }
+
+    /** Stores the pairing and replaces the person map (remote id to local id) with its own. */
+    suspend fun save(pairing: SpousePairing) = mutex.withLock {
+        database.tapPairingDao().upsertPairing(
+            SpousePairingEntity(1, pairing.pairingId, pairing.peerSelfId, pairing.localSpouseId, pairing.peerName,
+                pairing.lastSessionId, pairing.lastPayloadSha, pairing.lastRoleReader, pairing.updatedAt)
+        )
+        database.tapPairingDao().clearMap()
+        database.tapPairingDao().upsertMap((pairing.personMap as Map<String, String>).map { (remote, local) -> TapPersonMapEntity(remote, local) })
+    }
+
+    /** The person map of the stored pairing (remote id to local id); empty before the first pairing. */
+    suspend fun snapshot(): Map<String, String> =
+        (load()?.personMap as Map<String, String>?).orEmpty()
+
+    companion object {
+        @JvmStatic
+        suspend fun buildSnapshot(store: PairingStore, pairing: SpousePairingEntity): SpousePairing = store.buildSnapshot(pairing)
     }
 }
