@@ -326,7 +326,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                     // sees no state left from the old one.
                     treeViewModel.selectedPersonId.k(null);
                     d1_2 nodeMapFlow = treeViewModel.nodeMap;
-                    java.util.Set x_2.d;
+                    java.util.Set emptyMap = x_2.d;
                     nodeMapFlow.getClass();
                     nodeMapFlow.l(null, emptyMap);
                     d1_2 expandedFlow = treeViewModel.expanded;
