@@ -42,7 +42,7 @@ public final class NavBranchFunction implements u9.e_2 {
             // false.
             String route = hasFamily ? "main" : (seenWelcome ? "welcome" : "intro?fromMine=false");
             NavConfigAction options = new NavConfigAction(0);
-            this.$navigator.navigate(route, options);
+            this.$navigator.navigate(route, (kotlin.jvm.functions.Function1) options);
             break;
          default:
             f0_2 composer = (f0_2)first;

@@ -22,7 +22,7 @@ public final class NavConfigAction implements u9.c_2 {
             NavOptionsBuilder launchOptions = (NavOptionsBuilder)arg;
             v9.k_2.f(launchOptions, "$this$navigate");
             // Id 6 falls into the shared 3–11 block, which sets a to true on the popUpTo receiver.
-            launchOptions.popUpTo("launch", new NavConfigAction(6));
+            launchOptions.popUpTo("launch", (kotlin.jvm.functions.Function1) new NavConfigAction(6));
             break;
          case 1:
             androidx.navigation.NavArgumentBuilder boolArgument = (androidx.navigation.NavArgumentBuilder)arg;
@@ -34,7 +34,7 @@ public final class NavConfigAction implements u9.c_2 {
             NavOptionsBuilder mainOptions = (NavOptionsBuilder)arg;
             v9.k_2.f(mainOptions, "$this$navigate");
             // Id 8 likewise runs the shared 3–11 block.
-            mainOptions.popUpTo(0, new NavConfigAction(8));
+            mainOptions.popUpTo(0, (kotlin.jvm.functions.Function1) new NavConfigAction(8));
             break;
          case 3:
          case 4:

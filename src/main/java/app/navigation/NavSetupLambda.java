@@ -1,9 +1,6 @@
 package app.navigation;
 
-import app.memorial.relation.Edge;
-import app.platform.ItemHolder;
 
-import app.repository.q0_2;
 
 import io.github.ixveren.jiarenxia.data.db.BabyCelebrationDao_Impl;
 import io.github.ixveren.jiarenxia.data.db.CallQuestionDao_Impl;
@@ -14,10 +11,7 @@ import androidx.navigation.NavOptionsBuilder;
 import j5.j0_2;
 import androidx.navigation.PopUpToBuilder;
 
-import java.io.File;
 
-import reminder.BirthdayPart;
-import reminder.BirthdayRow;
 
 /**
  * A one-argument callback chosen by variant. Variants 0 to 9 fill navigation builders, 10 to 18
@@ -80,49 +74,11 @@ public final class NavSetupLambda implements u9.c_2 {
                 case 9:
                     ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                     return unit;
-                case 10:
-                    Edge it = (Edge) obj;
-                    v9.k_2.f(it, "it");
-                    return it.key;
-                case 11:
-                    Edge it2 = (Edge) obj;
-                    v9.k_2.f(it2, "it");
-                    // The ordinal follows the enum's declaration order, so reordering its
-                    // constants changes this key.
-                    return Integer.valueOf(it2.type.ordinal());
-                case 12:
-                    File source = (File) obj;
-                    v9.k_2.f(source, "it");
-                    // The canonical form resolves "." and ".." segments and links, so two paths to
-                    // one file give the same string. It can throw IOException.
-                    String absolutePath = source.getCanonicalFile().getAbsolutePath();
-                    v9.k_2.e(absolutePath, "getAbsolutePath(...)");
-                    return new q0_2(absolutePath);
-                case 13:
-                    ItemHolder itemHolder = (ItemHolder) obj;
-                    v9.k_2.f(itemHolder, "it");
-                    return itemHolder;
                 case 14:
                     String str = (String) obj;
                     v9.k_2.f(str, "line");
                     // Strips bullet, dash and space characters from both ends of the line.
                     return da.i_2.A0(str, '·', '•', '\u30fb', '●', '▪', '-', '–', '—', ' ', '\u3000');
-                case 15:
-                    BirthdayPart part = (BirthdayPart) obj;
-                    v9.k_2.f(part, "it");
-                    return part.group;
-                case 16:
-                    BirthdayPart part2 = (BirthdayPart) obj;
-                    v9.k_2.f(part2, "it");
-                    return Integer.valueOf(part2.index);
-                case 17:
-                    BirthdayRow row = (BirthdayRow) obj;
-                    v9.k_2.f(row, "it");
-                    return Integer.valueOf(row.rank);
-                case 18:
-                    BirthdayRow row2 = (BirthdayRow) obj;
-                    v9.k_2.f(row2, "it");
-                    return row2.entry.label;
                 case 19:
                     // Always 500, whatever the argument.
                     return 500L;

@@ -23,7 +23,7 @@ import app.family3.ContentRepository;
 import app.family3.EmptyMarker;
 import app.family3.FamilyMemberStore;
 import app.family3.FamilyTaskRepository;
-import app.family3.FamilyUseCase;
+import app.family3.ContactRepositoryImpl;
 import app.family3.HomeVisitRepository;
 import app.family3.MedicationRepository;
 import app.family3.PersonFactService;
@@ -162,7 +162,7 @@ public final class ProviderFactory implements f7.c_2 {
       case 9:
         return new HomeVisitViewModel(
             (HomeVisitRepository) component.cacheStore.get(),
-            (ContactRepository) component.syncManager.get(),
+            (ContactRepositoryImpl) component.syncManager.get(),
             component.createSyncDeps(),
             (AppSettings) component.cloudService.get());
       case 10:
@@ -229,13 +229,13 @@ public final class ProviderFactory implements f7.c_2 {
             (AppSettings) component.cloudService.get(), component.createSyncDeps(), (PreferencesRepository) component.cacheStore.get());
       case 19:
         return new AgendaViewModel(
-            (FamilyUseCase) component.profileRepository.get(),
-            (TaskRepository) component.repository.get(),
+            (ContactRepository) component.profileRepository.get(),
+            (FamilyTaskRepository) component.repository.get(),
             (AppSettings) component.cloudService.get(),
             component.createSyncDeps(),
             (LunarConverter) component.network.get(),
             (ChannelHolder) component.appInfo.get(),
-            (ContactRepository) component.syncManager.get(),
+            (ContactRepositoryImpl) component.syncManager.get(),
             (HomeVisitRepository) component.cacheStore.get(),
             (FamilyMemberStore) component.statsRepository.get());
       case 20:
