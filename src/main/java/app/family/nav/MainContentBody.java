@@ -82,15 +82,15 @@ public final class MainContentBody implements Function3, Function1 {
         Function1 openPerson = (Function1) onOpenPerson;
         ScreenContentLambda family = new ScreenContentLambda(openPerson, (Function0) onAddFamily, (Function0) onSearch,
                 (Function0) onOpenGraph, (Function0) onOpenSharing);
-        NavGraphBuilderKt.composable$default(builder, "family", null, null, null, null, null, null, null,
-                new h1.f_2(family, true, 1598216375), 508, null);
+        l6.x_2.h(builder, "family", null,
+                new h1.f_2(family, true, 1598216375), 254);
         ScreenContentLambda reminder = new ScreenContentLambda(openPerson, (Function3) onOpenTask,
                 (Function0) onOpenReminderSettings, (Function0) onOpenTombSettings, (Function0) onOpenHomeVisitSettings);
-        NavGraphBuilderKt.composable$default(builder, "reminder", null, null, null, null, null, null, null,
-                new h1.f_2(reminder, true, -1726415274), 508, null);
+        l6.x_2.h(builder, "reminder", null,
+                new h1.f_2(reminder, true, -1726415274), 254);
         MineTabContent mine = new MineTabContent(onOpenData, onOpenAppearance, onOpenModules, onOpenAbout);
-        NavGraphBuilderKt.composable$default(builder, "mine", null, null, null, null, null, null, null,
-                new h1.f_2(mine, true, 377036241), 508, null);
+        l6.x_2.h(builder, "mine", null,
+                new h1.f_2(mine, true, 377036241), 254);
         return Unit.INSTANCE;
     }
 
