@@ -1122,7 +1122,7 @@ public abstract class BirthdayScreens {
             }
             if ((Boolean) recordPregnancyOpen.getValue()) {
                 $composer.c0(1347934782);
-                DateKind preDueKind = DateKind.PRE_DUE;
+                DateSource preDueKind = DateSource.PRE_DUE;
                 // 2048 is the changed value of group 3 in dirtyChanged2, which is onSelectTag.
                 boolean invalid$iv3 = (dirtyChanged2 & 0x1c00) == 2048;
                 Object value$iv7 = $composer.P();
@@ -1150,7 +1150,7 @@ public abstract class BirthdayScreens {
                 $composer.s();
             } else {
                 $composer.c0(1348347826);
-                DateKind kind = PregnancyDialogsKt.dateKindOf(pregnancy);
+                DateSource kind = PregnancyDialogsKt.dateKindOf(pregnancy);
                 // 16384 is the changed value of group 4 in dirtyChanged2, which is headerContent.
                 // The callback is also rebuilt when a different pregnancy is being redated.
                 boolean redateChanged = (0xe000 & dirtyChanged2) == 16384;
@@ -5457,7 +5457,7 @@ public abstract class BirthdayScreens {
             // The title gets weight 1.0, so it takes whatever width the date line, spacer and icon
             // leave in the row.
             sb.b(label, new x.y0_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, modifier2Z, composer, 6, 0, 131068);
-            String dateLine = u0.n1_2.f(PregnancyDialogsKt.formatDate(target), " · ", days);
+            String dateLine = u0.n1_2.f(PregnancyDialogsKt.formatFullDate(target), " · ", days);
             y2.m0_2 modifier3Z = ((ed) composer.j(typographyKey)).k;
             x0.j2 colorsKey = u0.w1_2.a;
             sb.b(dateLine, null, ((u0.v1_2) composer.j(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, modifier3Z, composer, 0, 0, 131066);

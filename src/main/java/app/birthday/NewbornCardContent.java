@@ -156,7 +156,7 @@ public final class NewbornCardContent implements u9.e_2 {
             sb.b(typeLabel, new x.y0_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
             LocalDate selectedDate = (LocalDate) dateState.getValue();
             // A null date shows the placeholder text instead of a formatted date.
-            String dateText = selectedDate != null ? PregnancyDialogsKt.formatDate(selectedDate) : "选择日期";
+            String dateText = selectedDate != null ? PregnancyDialogsKt.formatFullDate(selectedDate) : "选择日期";
             y2.m0_2 dateStyle = u0.w_2.v(composer).k;
             sb.b(dateText, null, u0.w_2.t(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             x.b_2.f(x.q1_2.q(modifier, 6), composer);
@@ -181,7 +181,7 @@ public final class NewbornCardContent implements u9.e_2 {
                             throw new d6.c_2(0);
                         }
                         LocalDate date = (LocalDate) dueDate;
-                        summary = "预产期 " + PregnancyDialogsKt.formatDate(date) + " · 现在" + PregnancyDateUtilsKt.formatGestation(date, birthDate);
+                        summary = "预产期 " + PregnancyDialogsKt.formatFullDate(date) + " · 现在" + PregnancyDateUtilsKt.formatGestation(date, birthDate);
                     } else {
                         DateTimeFormatter formatter = PregnancyDateUtilsKt.dateFormatter;
                         summary = o.b0_2.n("现在", PregnancyDateUtilsKt.formatGestation((LocalDate) dueDate, birthDate));

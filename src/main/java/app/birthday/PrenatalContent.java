@@ -419,7 +419,7 @@ public final int kind;
                         // Negative counts read as overdue: -2 gives "已逾期 2 天", 0 gives "今天", and a
                         // positive count is shown with the " 天后" suffix.
                         t = (daysLeft < 0 ? StringFormat.wrapNumber("已逾期 ", " 天", -daysLeft) : daysLeft == 0 ? "今天" : HashUtilsKt.numberWithSuffix(" 天后", daysLeft));
-                        t = StringFormat.concat(PregnancyDialogsKt.formatDate(nextCheckup), " · ", t);
+                        t = StringFormat.concat(PregnancyDialogsKt.formatFullDate(nextCheckup), " · ", t);
                         TextStyle h9 = AppTheme.typography(composer).bodyMedium;
                         // Each color is read in its own replace group because the branch can flip
                         // between compositions.
