@@ -23,7 +23,7 @@ import app.pairing.ExchangeStateUpdater;
 import app.pairing.PairingViewModel;
 import app.partnerprofile.QuickEntry;
 import app.memorial.relation.GroupKind;
-import app.relation.Relation;
+import app.memorial.relation.KinshipResult;
 import app.callbacks.FilterState;
 
 import app.editor.render.d1_2;
@@ -255,13 +255,13 @@ public final class ComposeLambda implements u9.e_2 {
         PersonOverview a = (PersonOverview) first;
         PersonOverview b = (PersonOverview) second;
         Map relationOrder = (Map) KinshipSort.relationOrder;
-        Relation relationA = a.relation;
+        KinshipResult relationA = a.result;
         Person personA = a.person;
         Integer rank = (Integer) relationOrder.get(relationA.classify());
         // A relation with no rank in relationOrder gets 99. It sorts after every entry whose rank
         // is below 99.
         int rankA = rank != null ? rank : 99;
-        Relation relationB = b.relation;
+        KinshipResult relationB = b.result;
         Person personB = b.person;
         Integer rank2 = (Integer) relationOrder.get(relationB.classify());
         int rankB = rank2 != null ? rank2 : 99;
@@ -272,7 +272,7 @@ public final class ComposeLambda implements u9.e_2 {
         } else {
             // The branch is chosen from a's relation only. It is reached only when both entries
             // share the same rank.
-            GroupKind group = a.relation.classify();
+            GroupKind group = a.result.classify();
             // The starting value of -1 is the answer in every half-known case below that does not
             // overwrite it. For example, a with a date and b without one gives -1.
             result = -1;
@@ -297,13 +297,13 @@ public final class ComposeLambda implements u9.e_2 {
                 }
             } else if (branch == 4) {
                 // Only complete dates take part in the date comparison.
-                PartialDate da = a.birthDate;
+                PartialDate da = a.solarBirthday;
                 // A date that is present but not complete counts as no date.
                 LocalDate dateA = null;
-                if (da != null && da.hasFullDate()) dateA = da.toLocalDate();
-                PartialDate db = b.birthDate;
+                if (da != null && da.isValid()) dateA = da.toDate();
+                PartialDate db = b.solarBirthday;
                 LocalDate dateB = null;
-                if (db != null && db.hasFullDate()) dateB = db.toLocalDate();
+                if (db != null && db.isValid()) dateB = db.toDate();
                 // Exactly one side has a date. b missing keeps -1, and a missing sets 1, so
                 // undated entries go last.
                 if ((dateA != null) != (dateB != null)) {
@@ -312,8 +312,8 @@ public final class ComposeLambda implements u9.e_2 {
                 } else if (dateA != null && dateB != null && !dateA.equals(dateB)) {
                     result = dateA.compareTo(dateB);
                 } else {
-                    Integer indexA = personA.sortIndex;
-                    Integer indexB = personB.sortIndex;
+                    Integer indexA = personA.siblingRank;
+                    Integer indexB = personB.siblingRank;
                     // When dates do not decide, an explicit sortIndex decides, and an entry
                     // without one goes after an entry that has one.
                     if (indexA != null && indexB != null && !indexA.equals(indexB)) {
@@ -337,7 +337,7 @@ public final class ComposeLambda implements u9.e_2 {
             if (result == 0) {
                 // Every tie, including a tie on creation time, is broken by name. The result is
                 // therefore 0 only when the names compare equal.
-                result = KinshipSort.nameComparator.compare(personA.name, personB.name);
+                result = KinshipSort.collator.compare(personA.name, personB.name);
             }
         }
         return result;
