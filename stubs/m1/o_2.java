@@ -44,4 +44,9 @@ public final class o_2 {
     public static a2.g_2 o() { return MaterialIcons.person(); }
     public static a2.g_2 t() { return MaterialIcons.place(); }
     public static a2.g_2 w() { return MaterialIcons.addCircle(); }
+
+    /** The app's family search (R8 put it in this bag): hands on to {@code helpers.Painter.search}. */
+    public static java.util.List n(String query, java.util.List overviews) {
+        return helpers.Painter.search(query, overviews);
+    }
 }
