@@ -19,4 +19,9 @@ public final class d_2 {
     public static a2.g_2 l() { return MaterialIcons.date(); }
     public static a2.g_2 o() { return MaterialIcons.home(); }
     public static a2.g_2 p() { return MaterialIcons.star(); }
+
+    /** the app's day countdown (今天 / N 天后 / 逾期 N 天), written in app.home.ReminderCards.kt. */
+    public static void a(int days, int changed, androidx.compose.runtime.Composer c) {
+        app.home.ReminderCardsKt.DayCountdown(days, changed, c);
+    }
 }

@@ -44,4 +44,14 @@ public final class o_2 {
     public static a2.g_2 o() { return MaterialIcons.person(); }
     public static a2.g_2 t() { return MaterialIcons.place(); }
     public static a2.g_2 w() { return MaterialIcons.addCircle(); }
+
+    /** the app's empty state of the 家事 list (title, hint, icon, action), written in app.home.ReminderCards.kt. */
+    public static void a(String title, String hint, Object icon, Object action, Composer c, int changed, int mask) {
+        app.home.ReminderCardsKt.EmptyState(title, hint, icon, action, c, 0, 0);
+    }
+
+    /** the app's header with a count ("今天" + " N 件"), written in app.home.ReminderCards.kt. */
+    public static void f(String title, Modifier modifier, String count, Composer c, int changed, int mask) {
+        app.home.ReminderCardsKt.CountHeader(title, modifier, count, null, c, 0, 0);
+    }
 }

@@ -39,13 +39,13 @@ public final class ReminderEffectHandler implements Function2 {
             case 0: {
                 UiComposer composer = (UiComposer) arg1;
                 int composeFlags = ComposeUtils.updateChangedFlags(9);
-                ErrorSink.dateRowEntry(row, onClick, composer, composeFlags);
+                ReminderCardsKt.PersonNoteRow(row, onClick, composer, composeFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) arg1;
                 int composeFlags = ComposeUtils.updateChangedFlags(9);
-                ErrorSink.dateRowCard(row, onClick, composer, composeFlags);
+                ReminderCardsKt.DateRowItem(row, onClick, composer, composeFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ReminderEffectHandler implements Function2 {
                 // When shouldRun declines, skipGroup is called instead of drawing. This keeps the
                 // composer's group structure the same as on a drawing pass.
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    ErrorSink.dateRowCard(row, onClick, composer, 8);
+                    ReminderCardsKt.DateRowItem(row, onClick, composer, 8);
                 } else {
                     composer.skipGroup();
                 }
