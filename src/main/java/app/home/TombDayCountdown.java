@@ -69,7 +69,7 @@ public final class TombDayCountdown implements Function2 {
                                 remembered = new ReminderActions(onClick, day, 1);
                                 composer.n0(remembered);
                             }
-                            u0.w_2.i((u9.a_2) remembered, null, false, null, null, HomeComposables.countdownButtonContent,
+                            u0.w_2.i((kotlin.jvm.functions.Function0) remembered, null, false, null, null, HomeComposables.countdownButtonContent,
                                     composer, 1572864, 62);
                             composer.p(false);
                         } else {
@@ -100,7 +100,7 @@ public final class TombDayCountdown implements Function2 {
                                 remembered = new ReminderActions(onClick, day, 3);
                                 composer.n0(remembered);
                             }
-                            u0.w_2.i((u9.a_2) remembered, null, false, null, null, HomeComposables.badgeButtonContent,
+                            u0.w_2.i((kotlin.jvm.functions.Function0) remembered, null, false, null, null, HomeComposables.badgeButtonContent,
                                     composer, 1572864, 62);
                             composer.p(false);
                         } else {
