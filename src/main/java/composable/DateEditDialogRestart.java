@@ -39,7 +39,7 @@ public final class DateEditDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PregnancyDialogsKt.DateEditDialog(personName, initialKind, pregnancy, currentDate, onSave, onDismiss,
+        PregnancyDialogsKt.pregnancyDateDialog(personName, initialKind, pregnancy, currentDate, onSave, onDismiss,
                 (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public abstract class PregnancyDialogsKt {
      * Edits a pregnancy by either its due date or its LMP date. Saving is offered only when the
      * entered date is set and passes the range check for the selected kind.
      */
-    public static final void DateEditDialog(String personName, DateSource initialKind, Pregnancy pregnancy, LocalDate currentDate, Action2 onSave, Action onDismiss, Composer $composer, int $changed) {
+    public static final void pregnancyDateDialog(String personName, DateSource initialKind, Pregnancy pregnancy, LocalDate currentDate, Action2 onSave, Action onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(329437154);
@@ -197,10 +197,10 @@ public abstract class PregnancyDialogsKt {
                     // The second value is never null here, because the ordinal-1 branch above
                     // always stores the entered LMP.
                     Intrinsics.checkNotNull(lmpDate);
-                    inRange = PregnancyDateUtilsKt.isLmpInRange((LocalDate) lmpDate, currentDate);
+                    inRange = PregnancyDateUtilsKt.isLmpInWindow((LocalDate) lmpDate, currentDate);
                 } else {
                     DateTimeFormatter dateTimeFormatter = PregnancyDateUtilsKt.dateFormatter;
-                    inRange = PregnancyDateUtilsKt.isDueDateInRange((LocalDate) dates.first, currentDate);
+                    inRange = PregnancyDateUtilsKt.isDueDateInWindow((LocalDate) dates.first, currentDate);
                 }
                 if (!inRange) {
                     isValid = false;
@@ -252,7 +252,7 @@ public abstract class PregnancyDialogsKt {
      * Confirmation sheet with a fixed discard title and text. Only onConfirm is tracked for
      * skipping.
      */
-    public static final void DiscardDialog(Action onConfirm, Action onDismiss, Composer $composer, int $changed) {
+    public static final void endPregnancyDialog(Action onConfirm, Action onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(395660083);
@@ -273,7 +273,7 @@ public abstract class PregnancyDialogsKt {
     /**
      * Same layout as DiscardDialog, but with the delete title and text.
      */
-    public static final void DeleteDialog(Action onConfirm, Action onDismiss, Composer $composer, int $changed) {
+    public static final void deletePregnancyDialog(Action onConfirm, Action onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1227337851);
@@ -334,7 +334,7 @@ public abstract class PregnancyDialogsKt {
      * Task sheet for a pregnancy. Its header action opens a discard confirmation, and confirming
      * that runs onDelete.
      */
-    public static final void TaskListDialog(Pregnancy pregnancy, List tasks, LocalDate currentDate, Action onDelete, Action onDismiss, ChecklistProgress checklistProgress, Action1 onOpenTask, List reminders, Action onCheckupDone, ChecklistProgress checkupProgress, Action1 onOpenCheckup, Composer $composer, int $changed) {
+    public static final void pregnancyDetailSheet(Pregnancy pregnancy, List tasks, LocalDate currentDate, Action onDelete, Action onDismiss, ChecklistProgress checklistProgress, Action1 onOpenTask, List reminders, Action onCheckupDone, ChecklistProgress checkupProgress, Action1 onOpenCheckup, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -400,7 +400,7 @@ public abstract class PregnancyDialogsKt {
                     it$iv3 = new PersonCardReminders(showDeleteConfirm, 12);
                     $composer.updateRememberedValue(it$iv3);
                 }
-                DiscardDialog(onConfirm, (Action) it$iv3, $composer, 48);
+                endPregnancyDialog(onConfirm, (Action) it$iv3, $composer, 48);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-105068652);
@@ -426,7 +426,7 @@ public abstract class PregnancyDialogsKt {
      * Prefers LMP whenever the pregnancy has an LMP date, and otherwise falls back to PRE_DUE. The
      * pregnancy must not be null.
      */
-    public static final DateSource resolveDateKind(Pregnancy pregnancy) {
+    public static final DateSource dateKindOf(Pregnancy pregnancy) {
         return pregnancy.lmpDate != null ? DateSource.LMP : DateSource.PRE_DUE;
     }
 

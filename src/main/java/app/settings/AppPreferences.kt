@@ -173,4 +173,9 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     @JvmField val lunarFlow = weddingWords
     @JvmField val contactTimeFlow = elderMode
     @JvmField val widgetThemeFlow = guardianPromoDismissed
+
+    /** Turns elder mode (长辈模式) on or off; the elder home leaves it with a long press. */
+    suspend fun setElderMode(enabled: Boolean) {
+        edit(dataStore) { it[elderModeKey] = enabled }
+    }
 }

@@ -64,6 +64,9 @@ class SuspendTask(
      */
     constructor(block: suspend () -> Any?) : this(14, block)
 
+    /** The form the Java callers use: receiver, completion (unused), case. */
+    constructor(receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, receiver)
+
     // Case 21 works on the scope it is invoked with.
     constructor() : this(21, null)
 
@@ -160,7 +163,7 @@ class SuspendTask(
             12 -> {
                 val viewModel = receiver as ElderHomeViewModel
                 val settings = viewModel.settings
-                settings.setEnabled(false)
+                (settings as app.settings.AppPreferences).setElderMode(false)
                 Unit
             }
             13 -> {
