@@ -42,4 +42,9 @@ public final class AgeCalculator {
         Integer age = calculateAge(birthdays, today, converter);
         return age != null ? age + "岁" : null;
     }
+
+    /** The 我的 tab's icon (material-icons' Icons.Rounded.Person; an R8 outline that landed in this class). */
+    public static app.icons.ImageVector mineTabIcon() {
+        return new a2.g_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
