@@ -177,6 +177,11 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     @JvmField val contactTimeFlow = elderMode
     @JvmField val widgetThemeFlow = guardianPromoDismissed
 
+    /** Turns elder mode (长辈模式) on or off; the elder home leaves it with a long press. */
+    suspend fun setElderMode(enabled: Boolean) {
+        edit(dataStore) { it[elderModeKey] = enabled }
+    }
+
     // The in-app update: the check switch, the last check, the release last seen and the one skipped, the
     // server's address (update_server_url; runs and tests point it at this machine).
     val updateServerUrlKey = stringKey("update_server_url")
