@@ -17,7 +17,7 @@ import app.family2.PhoneNumber;
 import app.family2.PhoneStatus;
 import app.family2.RelationType2;
 import app.family2.Relationship;
-import app.family6.BlockSide;
+import app.family6.Side;
 import app.family6.Branch;
 import app.family6.CameraCmd;
 import app.family6.ChainedPersonComparator;
@@ -184,7 +184,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
             }
             // children of the same person are linked as siblings
             for (String parentId : (Set<String>) byId.keySet()) {
-                List children = FamilyLayout.childIds(graph, parentId);
+                List children = FamilyLayout.getChildren(graph, parentId);
                 for (String firstChild : (List<String>) children) {
                     for (String secondChild : (List<String>) children) {
                         FamilyLayout.addStep(overview, stepsById, firstChild, secondChild, RelationType2.SIBLING, true);
@@ -315,7 +315,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
             Map distances = KinshipResolver.computeDistances(graph, updatedSelfId);
             // switch to a branch that contains the focused person
             if (focusedId != null && !RelationResolver.collectRelatives(updatedOverview, branch).contains(focusedId)) {
-                ArrayList resolvableBranches = RelationResolver.listResolvableBranches(updatedOverview);
+                ArrayList resolvableBranches = RelationResolver.availableBranches(updatedOverview);
                 int branchCount = resolvableBranches.size();
                 int branchIndex = 0;
                 Object match;
@@ -391,7 +391,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                 String[] seed = new String[1];
                 String anchorId = updatedOverview.self.person.id;
                 seed[0] = anchorId;
-                HashMap neighbors = FamilyLayout.neighborsById(layoutGraph);
+                HashMap neighbors = FamilyLayout.buildAdjacency(layoutGraph);
                 // everyone reachable from self
                 Set connected = SetsKt.mutableSetOf(seed);
                 ArrayDeque pending = new ArrayDeque();
@@ -415,7 +415,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                     Iterable memberIds = layoutNode.config.memberIds;
                     ArrayList parentLinks = new ArrayList<>();
                     for (String memberId : (Iterable<String>) memberIds) {
-                        Iterable parentIds = FamilyLayout.parentIds(layoutGraph, memberId);
+                        Iterable parentIds = FamilyLayout.getParents(layoutGraph, memberId);
                         ArrayList memberLinks = new ArrayList<>();
                         for (String parentId : (Iterable<String>) parentIds) {
                             LayoutNode parentNode = (LayoutNode) nodeByMember.get(parentId);
@@ -509,7 +509,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                 SortComparator2 rootKey = new SortComparator2(1);
                 SortComparator rootOrder = new SortComparator(6, rootKey, updatedOverview);
                 for (LayoutNode otherRoot : (List<LayoutNode>) CollectionsKt.sortedWith(otherRoots, new FieldComparator(5, rootOrder))) {
-                    if (otherRoot.config.side == BlockSide.LEFT) {
+                    if (otherRoot.config.side == Side.LEFT) {
                         // A left-side root is placed so that its right edge touches leftEdge, so
                         // the left edge keeps moving outward.
                         FamilyLayout.placeAt(otherRoot, leftEdge - otherRoot.remaining);
@@ -573,7 +573,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                     Iterator childNodeIterator = childNodes.iterator();
                     double childrenWidth = 0.0;
                     while (childNodeIterator.hasNext()) {
-                        childrenWidth += (double) ((LayoutNode) childNodeIterator.next()).width;
+                        childrenWidth += (double) ((LayoutNode) childNodeIterator.next()).baseSize;
                     }
                     int gapCount = childNodes.size() - 1;
                     // The row of children is centred on 0, and a missing row is clamped to zero
@@ -581,13 +581,13 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                     // -125 and the second at 5.
                     float childCursor = -((gapCount < 0 ? 0 : gapCount) * 30.0F + (float) childrenWidth) / 2.0F;
                     for (LayoutNode childNode : (List<LayoutNode>) childNodes) {
-                        float childWidth = childNode.width;
+                        float childWidth = childNode.baseSize;
                         // The two half-width terms cancel, so the offset equals the cursor. The
                         // child block is added to placed without going through placeAt or
                         // markPlaced.
                         childNode.offset = childWidth / 2.0F + childCursor - childWidth / 2.0F;
                         placed.add(childNode);
-                        childCursor += childNode.width + 30.0F;
+                        childCursor += childNode.baseSize + 30.0F;
                     }
                     int childCount = childIds.size();
                     int childIndex = 0;
@@ -654,7 +654,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                                     }
                                     center = graphNode.w / 2.0F + cursor;
                                 } else {
-                                    center = holder.offset + holder.width / 2.0F;
+                                    center = holder.offset + holder.baseSize / 2.0F;
                                 }
                                 centers.add(Float.valueOf(center));
                                 break;
@@ -691,7 +691,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                     while (entryIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) entryIterator.next();
                         LayoutNode grandchildNode = (LayoutNode) entry.getKey();
-                        float nodeWidth = grandchildNode.width;
+                        float nodeWidth = grandchildNode.baseSize;
                         float desiredCenter = (float) CollectionsKt.averageOfFloat((List) entry.getValue());
                         float halfWidth = nodeWidth / 2.0F;
                         // This is a greedy left-to-right sweep. A block sits at its desired centre
@@ -699,7 +699,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                         // previous right edge 100, width 80, desired centre 110 gives max(110,
                         // 170) = 170, so the offset is 130 and the new right edge is 210.
                         float max = Math.max(desiredCenter, lastRight + 30.0F + halfWidth);
-                        grandchildNode.offset = max - grandchildNode.width / 2.0F;
+                        grandchildNode.offset = max - grandchildNode.baseSize / 2.0F;
                         placed.add(grandchildNode);
                         lastRight = max + halfWidth;
                     }
@@ -711,10 +711,10 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                         rightmost = null;
                     } else {
                         LayoutNode firstPlaced = (LayoutNode) placedIterator.next();
-                        float right = firstPlaced.offset + firstPlaced.width;
+                        float right = firstPlaced.offset + firstPlaced.baseSize;
                         while (placedIterator.hasNext()) {
                             LayoutNode placedNode = (LayoutNode) placedIterator.next();
-                            right = Math.max(right, placedNode.offset + placedNode.width);
+                            right = Math.max(right, placedNode.offset + placedNode.baseSize);
                         }
                         rightmost = right;
                     }
@@ -864,11 +864,11 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                     String id = familyBlock.id;
                     List memberIds = familyBlock.memberIds;
                     int generation = familyBlock.generation;
-                    BlockSide side = familyBlock.side;
+                    Side side = familyBlock.side;
                     boolean isAnchor = familyBlock.isAnchor;
                     positionedBlocks.add(new FamilyBlock(id, memberIds, generation, side, 0, columnIndex, blockY, isAnchor));
                 }
-                model = GraphModel.copy$default(model, sortedNodes, disconnectedCount, bands, positionedBlocks, 2);
+                model = GraphModel.copy(model, sortedNodes, disconnectedCount, bands, positionedBlocks, 2);
             }
             ArrayList allPersons = updatedOverview.graph.persons;
             int outsideCount;
@@ -890,33 +890,33 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                     }
                 }
             }
-            GraphModel finalModel = GraphModel.copy$default(model, null, outsideCount, null, null, 507);
+            GraphModel finalModel = GraphModel.copy(model, null, outsideCount, null, null, 507);
             // Focus is kept only when the focused person is drawn.
             if (focusedId == null || !visibleDistances.containsKey(focusedId)) {
                 focusedId = null;
             }
             Map finalById = updatedOverview.byId;
             String finalSelfId = updatedOverview.self.person.id;
-            ArrayList availableBranches = RelationResolver.listResolvableBranches(updatedOverview);
-            String resolveBranchName = RelationResolver.resolveBranchName(updatedOverview, branch);
+            ArrayList availableBranches = RelationResolver.availableBranches(updatedOverview);
+            String resolveBranchName = RelationResolver.branchRoot(updatedOverview, branch);
             Iterable familyRoots = EmptyList.INSTANCE;
             if (branch != Branch.ALL) {
                 // The value from resolveBranchName is used as the branch's anchor person id;
                 // without it the branch has no family roots.
-                String branchAnchorId = RelationResolver.resolveBranchName(updatedOverview, branch);
+                String branchAnchorId = RelationResolver.branchRoot(updatedOverview, branch);
                 if (branchAnchorId != null) {
                     FamilyGraph branchGraph = updatedOverview.graph;
                     Set branchRelatives = RelationResolver.collectRelatives(updatedOverview, branch);
                     Set seen = new LinkedHashSet<>();
                     ArrayList rootIds = new ArrayList<>();
-                    List anchorParents = FamilyLayout.parentIds(branchGraph, branchAnchorId);
+                    List anchorParents = FamilyLayout.getParents(branchGraph, branchAnchorId);
                     PersonComparator rootComparator = new PersonComparator(updatedOverview, 1);
                     Iterable orderedParents = CollectionsKt.sortedWith(anchorParents, new FieldComparator(7, rootComparator));
                     ArrayList candidates = new ArrayList<>();
                     for (String parentId : (Iterable<String>) orderedParents) {
                         // Candidates are taken in order: each sorted parent of the anchor,
                         // followed by that parent's linked ids in sorted order.
-                        CollectionsKt.addAll(candidates, CollectionsKt.plus((Collection) CollectionsKt.listOf(parentId), (Iterable) CollectionsKt.sorted((Iterable) RelationResolver.linkedIds(branchGraph, parentId))));
+                        CollectionsKt.addAll(candidates, CollectionsKt.plus((Collection) CollectionsKt.listOf(parentId), (Iterable) CollectionsKt.sorted((Iterable) RelationResolver.spousesOf(branchGraph, parentId))));
                     }
                     int candidateCount = candidates.size();
                     int candidateIndex = 0;

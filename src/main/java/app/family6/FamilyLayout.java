@@ -3377,4 +3377,22 @@ public abstract class FamilyLayout {
         ArrayList rest = CollectionsKt.H0(CollectionsKt.P0(blocks, start), CollectionsKt.n0(firstRow.size() + start, blocks));
         return CollectionsKt.H0(x9.a_2.E(firstRow), CollectionsKt.k0(rest, 4));
     }
+
+    /** The children of id that have a node in the layout, in relationship order. */
+    public static ArrayList childIdsInLayout(FamilyGraph graph, Map nodeByMember, String id) {
+        ArrayList result = new ArrayList<>();
+        for (Object childId : getChildren(graph, id)) {
+            if (nodeByMember.containsKey(childId)) result.add(childId);
+        }
+        return result;
+    }
+
+    /** The spouses of id that have a node in the layout, in relationship order. */
+    public static ArrayList partnerIdsInLayout(FamilyGraph graph, Map nodeByMember, String id) {
+        ArrayList result = new ArrayList<>();
+        for (Object partnerId : RelationResolver.spousesOf(graph, id)) {
+            if (nodeByMember.containsKey(partnerId)) result.add(partnerId);
+        }
+        return result;
+    }
 }

@@ -11,10 +11,10 @@ import app.family2.LivingStatus
  * 生成家人关系图图片，完成后更新 [TreeViewModel.loadingState]，用于分享或结果提示。
  *
  * 通过 [title] 区分两种去向：
- *  - `"album"`：保存到相册，按是否拿到 Uri 进入 [BackupHeader] 或 [ChecklistMatcher]；
+ *  - `"album"`：保存到相册，按是否拿到 Uri 进入 [SavedToGallery] 或 [SaveFailed]；
  *  - 其他值：生成图片 Uri，以 [ShareReady] 交给分享。
  *
- * 失败时统一将 [TreeViewModel.loadingState] 复位为 [ChecklistMatcher]，避免按钮永久保持禁用状态。
+ * 失败时统一将 [TreeViewModel.loadingState] 复位为 [SaveFailed]，避免按钮永久保持禁用状态。
  */
 internal class KinshipImageTask(
     private val viewModel: TreeViewModel,
@@ -50,9 +50,9 @@ internal class KinshipImageTask(
             // 0.85 renders as 1.0, while 1.3 is kept.
             val fontScale = viewModel.context.resources.configuration.fontScale.coerceAtLeast(1f)
             // A repository of any other type throws here, and the catch below turns that into
-            // ChecklistMatcher.
+            // SaveFailed.
             val renderConfig = (viewModel.repository as AppRepository).renderConfig.first()
-            val bitmap = FamilyChartRenderer.renderChart(model, nodeInfos, state.selfId, record, header, showEdge, legend, fontScale, renderConfig)
+            val bitmap = FamilyChartRenderer.renderChart(FamilyChartRenderer.INSTANCE, model, nodeInfos, state.selfId, record, header, showEdge, legend, fontScale, renderConfig)
             // The ISO date with its dashes removed gives eight digits, so exports made on the same
             // day share one file name.
             val fileName = "家人侠-关系图-${today.toString().replace("-", "")}.png"
@@ -61,9 +61,9 @@ internal class KinshipImageTask(
                 val maybeUri = withContext(Dispatchers.IO) {
                     SaveBitmapCoroutine(viewModel, bitmap, fileName, null, 0).invoke()
                 }
-                // Without a Uri the state falls back to ChecklistMatcher, the same state used on
+                // Without a Uri the state falls back to SaveFailed, the same state used on
                 // failure.
-                loadingState.value = if (maybeUri != null) BackupHeader else ChecklistMatcher
+                loadingState.value = if (maybeUri != null) SavedToGallery else SaveFailed
             } else {
                 // 在 IO 线程生成供分享使用的图片 Uri
                 val shareUri = withContext(Dispatchers.IO) {
@@ -73,7 +73,7 @@ internal class KinshipImageTask(
             }
         } catch (_: Exception) {
             // 任何异常统一复位，按钮可继续点击
-            viewModel.loadingState.value = ChecklistMatcher
+            viewModel.loadingState.value = SaveFailed
         }
     }
 }

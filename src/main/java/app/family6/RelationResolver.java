@@ -270,4 +270,18 @@ public abstract class RelationResolver {
             h9.s_2.d0(relNumSet, (Iterable) relatives);
         }
     }
+
+    /** The family a root person heads: the person, their spouses, and all their descendants with their spouses. */
+    public static Set expandRelatives(FamilyGraph familyGraph, String personId) {
+        LinkedHashSet family = new LinkedHashSet();
+        java.util.ArrayDeque queue = new java.util.ArrayDeque();
+        queue.add(personId);
+        while (!queue.isEmpty()) {
+            String id = (String) queue.removeFirst();
+            if (!family.add(id)) continue;
+            family.addAll(spousesOf(familyGraph, id));
+            queue.addAll(FamilyLayout.getChildren(familyGraph, id));
+        }
+        return family;
+    }
 }

@@ -21,11 +21,11 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
     * branch.
     */
    public SaveBitmapCoroutine(TreeViewModel holder, Bitmap bitmap, String name, kotlin.coroutines.Continuation completion, int mode) {
+      super(2, completion);
       this.mode = mode;
       this.holder = holder;
       this.bitmap = bitmap;
       this.name = name;
-      super(2, completion);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
                               try {
                                  throw error;
                               } finally {
-                                 m0.d_2.s(stream, error);
+                                 kotlin.io.CloseableKt.closeFinally(stream, error);
                               }
                            }
                            stream.close();
@@ -151,7 +151,7 @@ public final class SaveBitmapCoroutine extends m9.i_2 implements u9.e_2 {
                try {
                   throw error;
                } finally {
-                  m0.d_2.s(stream, error);
+                  kotlin.io.CloseableKt.closeFinally(stream, error);
                }
             }
             stream.close();

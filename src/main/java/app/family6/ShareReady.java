@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a URI ready to share. equals and hashCode use only uri.
  */
-public final class ShareReady implements ParentPair {
+public final class ShareReady implements ExportResult {
     public final Uri uri;
 
     public ShareReady(Uri uri) {

@@ -81,7 +81,7 @@ public final class TreeViewModel extends ViewModel {
         g0_2 requestFlow = FlowKt.combineLatest(this.requestIdState, this.requestCounterState, this.requestTargetState, this.requestFlagState, new ShareSaveCoroutine(5, null));
         ReminderSuspendLambda reminderSuspendLambda = new ReminderSuspendLambda(3, null, 3);
         MergedFlow mergedFlow = new MergedFlow(overviewFlow, requestFlow, reminderSuspendLambda);
-        CombinedFlow optionsFlow = FlowKt.combine(this.mapState, this.toggleState, ((AppPreferences) settings).prefsFlow, new SetUpdateCoroutine(4, null));
+        CombinedFlow optionsFlow = FlowKt.combine(this.mapState, this.toggleState, ((AppPreferences) settings).isEdgeLabelsEnabled(), new SetUpdateCoroutine(4, null));
         PedigreeBuilder pedigreeBuilder = new PedigreeBuilder(this, null, 3);
         // The whole pipeline runs on the Default dispatcher and is shared in viewModelScope.
         // Collectors see an empty GraphUiState until the first emission.
