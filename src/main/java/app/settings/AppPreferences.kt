@@ -192,6 +192,8 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     override suspend fun setLatestVersionCode(code: Int) { edit(dataStore) { it[updateKnownCodeKey] = code } }
     override suspend fun setLatestVersionName(name: String) { edit(dataStore) { it[updateKnownNameKey] = name } }
     override suspend fun setLatestReleaseNotes(notes: String) { edit(dataStore) { it[updateKnownNotesKey] = notes } }
+    @JvmField val refreshFlow = widgetThemeMode
+    @JvmField val widgetFlow = themeStyle
 }
 
 fun MutablePreferences.setAutoCheckEnabled(enabled: Boolean) { this[PrefKey<Boolean>("update_check_enabled")] = enabled }
