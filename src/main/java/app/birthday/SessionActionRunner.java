@@ -186,9 +186,9 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                     MutableStateFlow mutableStateFlow8 = formHost2.state;
                     Object value8 = mutableStateFlow8.getValue();
                     BirthUiState birthUiState2 = (BirthUiState) value8;
-                    // The toggle reads noteEnabled from the value being replaced. On a retry it
+                    // The toggle reads spouseChecked from the value being replaced. On a retry it
                     // flips the current value, not a stale one.
-                    BirthUiState copy5 = BirthUiState.copy(birthUiState2, null, null, null, null, null, false, !birthUiState2.noteEnabled, null, null, false, null, null, null, null, 65279);
+                    BirthUiState copy5 = BirthUiState.copy(birthUiState2, null, null, null, null, null, false, !birthUiState2.spouseChecked, null, null, false, null, null, null, null, 65279);
                     if (mutableStateFlow8.compareAndSet(value8, copy5)) {
                         break;
                     }
@@ -200,7 +200,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 List iterable2 = birthUiState3.babies;
                 // Does nothing while submitting, after a result exists, or when there are no
                 // babies.
-                if (!birthUiState3.isSubmitting && birthUiState3.result == null && !iterable2.isEmpty()) {
+                if (!birthUiState3.submitting && birthUiState3.done == null && !iterable2.isEmpty()) {
                     // Only submit when every baby draft is valid
                     boolean allValid = true;
                     Iterator it2 = iterable2.iterator();
@@ -228,21 +228,21 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                                 if (gender == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
-                                request = new PersonDraft(str3, gender, birthBabyDraft.birthDate, birthBabyDraft.weight);
+                                request = new PersonDraft(str3, gender, birthBabyDraft.birthDate, birthBabyDraft.birthMinute);
                             } else {
                                 String str4 = birthBabyDraft.existingId;
                                 if (str4 == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
-                                // With keepBirthDate set, null is sent instead of a date.
-                                LocalDate date = birthBabyDraft.keepBirthDate ? null : birthBabyDraft.birthDate;
-                                request = new ExistingBaby(birthBabyDraft.weight, str4, date);
+                                // With existingHasSolar set, null is sent instead of a date.
+                                LocalDate date = birthBabyDraft.existingHasSolar ? null : birthBabyDraft.birthDate;
+                                request = new ExistingBaby(birthBabyDraft.birthMinute, str4, date);
                             }
                             arrayList.add(request);
                         }
-                        // The note text is sent only when the note is enabled. Otherwise null is
-                        // sent even if text was typed.
-                        String str5 = birthUiState3.noteEnabled ? birthUiState3.note : null;
+                        // The spouse is sent only when the spouse box is checked. Otherwise null is
+                        // sent even if a spouse is known.
+                        String str5 = birthUiState3.spouseChecked ? birthUiState3.spouseId : null;
                         // The coroutine gets the built request list and the state snapshot read at
                         // the start of this case.
                         b0_2.x(p0_2.h(formHost3), null, null, new BackupTransferCoroutine(formHost3, arrayList, str5, birthUiState3, null, 14), 3);
