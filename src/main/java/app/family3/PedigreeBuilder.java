@@ -36,7 +36,7 @@ import app.family6.RelationResolver;
 import app.family6.SortComparator;
 import app.family6.SortComparator2;
 import app.family6.TextMetrics;
-import app.family6.TreeViewModel;
+import app.family6.LayoutCacheViewModel;
 import app.family7.FamilyOverview;
 import app.family7.KinshipSort;
 import app.family7.OverviewSource;
@@ -132,7 +132,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
         boolean restore = cameraCmd.restore;
         Set expandedIds = (Set) toggles.getFirst();
         boolean stateFlag = (Boolean) toggles.getThird();
-        TreeViewModel viewModel = (TreeViewModel) this.receiver;
+        LayoutCacheViewModel viewModel = (LayoutCacheViewModel) this.receiver;
         Set emptySet = EmptySet.INSTANCE;
         List emptyList = EmptyList.INSTANCE;
         GraphUiState state;
@@ -288,7 +288,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                     // For a related person the standard title is kept unless the chain is strictly
                     // shorter. For an unrelated person the chain always wins, and confidence
                     // becomes EXACT with no missing information.
-                    KinshipResult copy = KinshipResult.copy$default(kinshipResult, path, linkKind != unrelated && joinToString.length() >= standardTitle.length() ? standardTitle : joinToString,
+                    KinshipResult copy = KinshipResult.copy(kinshipResult, path, linkKind != unrelated && joinToString.length() >= standardTitle.length() ? standardTitle : joinToString,
                             linkKind == unrelated ? TermMatch.EXACT : kinshipResult.confidence, linkKind == unrelated ? emptySet : kinshipResult.missingInformation, 51);
                     Person person = personOverview.person;
                     List birthdays = personOverview.birthdays;
@@ -999,7 +999,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                 Pair inputs = (Pair) first;
                 Triple toggles = (Triple) second;
                 Continuation continuation = (Continuation) third;
-                PedigreeBuilder pedigreeBuilder = new PedigreeBuilder((TreeViewModel) this.receiver, continuation, 3);
+                PedigreeBuilder pedigreeBuilder = new PedigreeBuilder((LayoutCacheViewModel) this.receiver, continuation, 3);
                 pedigreeBuilder.primary = inputs;
                 pedigreeBuilder.secondary = toggles;
                 return pedigreeBuilder.invokeSuspend(Unit.INSTANCE);
