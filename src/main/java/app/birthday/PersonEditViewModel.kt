@@ -74,9 +74,9 @@ class PersonEditViewModel(
 
     /** Loads the form for [mode] (the route's edit mode). */
     suspend fun load(mode: EditMode) {
-        val family = observeOverview.observeOverview().first() as FamilyOverview
+        val family = observeOverview.observeOverview().first() as FamilyOverview?
         overview = family
-        val self = family.self?.person
+        val self = family?.self?.person
         update { it.edit(mode = mode, selfName = self?.name, isSelf = mode == EditMode.SELF) }
         when (mode) {
             EditMode.SELF -> if (self != null) {
@@ -115,8 +115,8 @@ class PersonEditViewModel(
         }
     }
 
-    private fun loadAnchorChoices(family: FamilyOverview, self: Person?) {
-        val everyone = family.byId.values.map { it.person }
+    private fun loadAnchorChoices(family: FamilyOverview?, self: Person?) {
+        val everyone = family?.byId?.values?.map { it.person }.orEmpty()
         val candidates = if (argAnchors.isEmpty()) everyone else everyone.filter { it.id in argAnchors }
         val roles = argRoles.mapNotNull { name -> RelationType.values().firstOrNull { it.name == name } }
             .ifEmpty { RelationType.values().toList() }
@@ -405,7 +405,7 @@ class PersonEditViewModel(
         /** Entry of the compiled state machine of the overview load (kept for its continuation class). */
         @JvmStatic
         suspend fun loadOverview(vm: PersonEditViewModel): Any? {
-            vm.overview = vm.observeOverview.observeOverview().first() as FamilyOverview
+            vm.overview = vm.observeOverview.observeOverview().first() as FamilyOverview?
             return Unit
         }
     }
