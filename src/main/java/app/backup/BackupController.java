@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.backup2.BackupManager;
 
-import app.lifecycle2.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.AppSettings;
 
@@ -28,13 +28,13 @@ public final class BackupController {
      * Non-null only between setPassword and clearPassword or reset.
      */
     public char[] password;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final AppSettings settings;
     public final d1_2 state;
     public final d1_2 mutableState;
     public final Function1 onDone;
 
-    public BackupController(ScopeHolder scope, BackupManager backup, AppSettings settings, Function1 onDone) {
+    public BackupController(CoroutineScope scope, BackupManager backup, AppSettings settings, Function1 onDone) {
         Intrinsics.checkNotNullParameter(backup, "backup");
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.scope = scope;

@@ -10,6 +10,10 @@ import app.update.ApkDownloader
 import app.update.LatestRelease
 import app.update.Progress
 import app.update.UpdateException
+import app.settings.AppPreferences
+import kotlinx.coroutines.CoroutineScope
+import storage.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -21,7 +25,15 @@ class BackupImportJob(
     private val context: Context,
     private val uri: Uri,
     private val password: CharArray? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var controller: BackupController? = null
+
+    /** BackupController.startBackup launches the export this way. */
+    constructor(context: Context, uri: Uri, controller: BackupController, password: CharArray?, completion: Continuation<*>?) :
+        this(context, uri, password) { this.controller = controller }
+
+    override suspend fun invoke(scope: CoroutineScope) = exportBackup(controller!!)
+
     suspend fun exportBackup(controller: BackupController) {
         try {
             val out = context.contentResolver.openOutputStream(uri)
@@ -32,15 +44,15 @@ class BackupImportJob(
             out.use { stream ->
                 val summary = controller.backup.writeTo(stream, password, 600_000)
                 // 记录备份时间失败不影响备份结果
-                runCatching { controller.history.recordBackup(System.currentTimeMillis()) }
-                controller.onDone("已备份 ${summary.memberCount} 位家人")
+                runCatching { (controller.settings as AppPreferences).let { p -> edit(p.dataStore) { it[p.lastBackupAtKey] = System.currentTimeMillis() } } }
+                controller.onDone("已备份 ${summary.personCount} 位家人")
             }
         } catch (_: Exception) {
             controller.onDone("备份失败，请重试")
         } finally {
             // Runs after success too, so the controller always ends idle.
             controller.reset()
-            controller.state.value = BackupIdle
+            controller.state.value = KeepUpdateBlock
         }
     }
 
@@ -55,7 +67,7 @@ class BackupImportJob(
             }
             input.use { stream ->
                 val bytes = stream.readBytes()
-                val read = controller.backup.read(ByteArrayInputStream(bytes), password)
+                val read = controller.backup.readBackup(ByteArrayInputStream(bytes), password ?: CharArray(0))
                 read.exceptionOrNull()?.let { ex ->
                     val msg = (ex as? RestoreException)?.error?.let { it.message() }
                         ?: "密码错误或文件已损坏"

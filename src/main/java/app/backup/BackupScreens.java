@@ -73,7 +73,7 @@ public abstract class BackupScreens {
             }
             // KeepUpdateBlock and UpdateBlock draw nothing.
             if (!step.equals(KeepUpdateBlock.INSTANCE) && !step.equals(UpdateBlock.INSTANCE)) {
-                if (step.equals(Branch.INSTANCE)) {
+                if (step.equals(BackupIdle.INSTANCE)) {
                     composer.c0(1864498825);
                     // The shift moves the onSubmit and onDismiss bits into passwordDialog's slots
                     // (mask 0x7e) and the dateLabel bits into message's slots (mask 0xe000).

@@ -2,15 +2,17 @@ package app.backup2
 
 import android.content.Context
 import androidx.room.withTransaction
-import app.compose.readStreamBytes
 import app.conflict.Side
 import app.conflict.Snapshot
 import app.settings.AppSettings
-import io.github.ixveren.jiarenxia.data.db.AppDatabase
-import io.github.ixveren.jiarenxia.data.db.HomeVisitMemberEntity
-import io.github.ixveren.jiarenxia.data.db.HomeVisitPlanEntity
-import io.github.ixveren.jiarenxia.data.db.PersonEntity
+import androidx.datastore.preferences.core.Preferences
+import app.settings.AppPreferences
+import app.settings.ThemeMode
+import io.github.ixveren.jiarenxia.data.db.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import storage.edit
+import java.io.OutputStream
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -18,8 +20,8 @@ import java.io.InputStream
 import java.util.zip.InflaterInputStream
 
 class BackupManager(
-    private val context: Context,
-    private val database: AppDatabase,
+    val context: Context,
+    val database: AppDatabase,
     private val settings: AppSettings,
 ) {
     val avatarDir: File
@@ -68,49 +70,44 @@ class BackupManager(
     private suspend fun loadSnapshot(): TableSnapshot {
         val s = database.run {
             TableSnapshot(
-                persons = personDao().getAll(),
-                phones = phoneNumberDao().getAll(),
-                relationships = relationshipDao().getAll(),
-                dates = importantDateDao().getAllDates(),
-                prefs = reminderPreferenceDao().getAll(),
-                offsets = reminderOffsetDao().getAll(),
-                customTags = customTitleDao().getAll(),
-                tasks = familyTaskDao().getAll(),
-                taskOffsets = familyTaskOffsetDao().getAll(),
-                logs = contactLogDao().getAll(),
-                plans = contactPlanDao().getAll(),
-                facts = personFactDao().getAll(),
-                homeVisits = homeVisitPlanDao().getAll().let { visitPlans ->
+                personDao().getAll(),
+                phoneNumberDao().getAll(),
+                relationshipDao().getAll(),
+                importantDateDao().getAllDates(),
+                reminderPreferenceDao().getAll(),
+                reminderOffsetDao().getAll(),
+                customTitleDao().getAll(),
+                familyTaskDao().getAll(),
+                familyTaskOffsetDao().getAll(),
+                contactLogDao().getAll(),
+                contactPlanDao().getAll(),
+                personFactDao().getAll(),
+                homeVisitPlanDao().getAll().let { visitPlans ->
                     val membersByPlan = homeVisitMemberDao().getAll().groupBy { it.planId }
                     // A plan with no member rows gets an empty personIds list, not a null.
                     visitPlans.map { visitPlan ->
-                        HomeVisitBackup(
+                        HomeVisitEntry(
                             id = visitPlan.id,
                             intervalDays = visitPlan.intervalDays,
                             createdAt = visitPlan.createdAt,
                             updatedAt = visitPlan.updatedAt,
-                            personIds = membersByPlan[visitPlan.id].orEmpty().map { it.personId },
+                            memberIds = membersByPlan[visitPlan.id].orEmpty().map { it.personId },
                         )
                     }
                 },
-                pregnancies = pregnancyDao().getAll(),
-                babies = pregnancyBabyDao().getAll(),
-                checklists = checklistDao().getAll(),
-                checklistItems = checklistItemDao().getAll(),
-                celebrations = babyCelebrationDao().getAll(),
-                meds = medicationDao().getAll(),
-                medTimes = medicationTimeDao().getAll(),
-                medPrefs = medicationPersonPrefsDao().getAll(),
-                callQuestions = callQuestionDao().getAll(),
+                pregnancyDao().getAll(),
+                pregnancyBabyDao().getAll(),
+                checklistDao().getAll(),
+                checklistItemDao().getAll(),
+                babyCelebrationDao().getAll(),
+                medicationDao().getAll(),
+                medicationTimeDao().getAll(),
+                medicationPersonPrefsDao().getAll(),
+                callQuestionDao().getAll(),
             )
         }
         return s
     }
-
-    suspend fun mergeRestore(plan: RestorePlan, strategy: String, personIds: List<String>): Result<Unit> =
-        withContext(Dispatchers.IO) {
-            runCatching { mergePlan(database, plan, strategy, personIds) }
-        }
 
     /**
      * Writes the plan's rows into the database. Shared data (custom titles, pregnancies, checklists,
@@ -188,7 +185,7 @@ class BackupManager(
                     )
                     // distinct stops a repeated person id from producing a second member row for
                     // the same plan. The filter drops members whose person is not in this backup.
-                    hv.personIds
+                    hv.memberIds
                         .distinct()
                         .filter { it in restoredPersonIds }
                         .forEach {
@@ -225,30 +222,112 @@ class BackupManager(
         runCatching {
             avatarTempDirSetup(plan)
             database.withTransaction {
+                database.clearTables()
                 importBundle(plan, true, { it }, {})
             }
+            plan.settings?.let { applySettings(it) }
             avatarRestore()
+        }
+    }
+
+    /**
+     * Writes every table, the avatars and the settings as one encrypted backup file and returns
+     * what it holds. The caller closes the stream.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun writeTo(stream: OutputStream, password: CharArray?, iterations: Int): BackupSummary =
+        withContext(Dispatchers.IO) {
+            val s = database.withTransaction { loadSnapshot() }
+            val persons = s.persons as List<PersonEntity>
+            val dates = s.dates as List<ImportantDateEntity>
+            val offsets = s.offsets as List<ReminderOffsetEntity>
+            val taskOffsets = s.taskOffsets as List<FamilyTaskOffsetEntity>
+            val babies = s.pregnancyBabies as List<PregnancyBabyEntity>
+            val items = s.checklistItems as List<ChecklistItemEntity>
+            val times = s.medicationTimes as List<MedicationTimeEntity>
+            val avatars = persons.mapNotNull { p ->
+                p.avatarPath?.let { File(context.filesDir, it) }?.takeIf { it.isFile }?.let { it.name to it.readBytes() }
+            }.toMap()
+            val zip = BackupCodec.encodeBackup(
+                persons, s.phones as List<PhoneNumberEntity>, s.relationships as List<RelationshipEntity>, dates,
+                (s.prefs as List<ReminderPreferenceEntity>).map { pref -> pref to offsets.filter { it.reminderPreferenceId == pref.id } },
+                s.customTitles as List<CustomTitleEntity>,
+                (s.tasks as List<FamilyTaskEntity>).map { task -> task to taskOffsets.filter { it.taskId == task.id } },
+                s.contactLogs as List<ContactLogEntity>, s.contactPlans as List<ContactPlanEntity>,
+                s.personFacts as List<PersonFactEntity>, s.homeVisits as List<HomeVisitEntry>,
+                (s.pregnancies as List<PregnancyEntity>).map { preg -> preg to babies.filter { it.pregnancyId == preg.id } },
+                (s.checklists as List<ChecklistEntity>).map { cl -> cl to items.filter { it.checklistId == cl.id } },
+                s.babyCelebrations as List<BabyCelebrationEntity>,
+                (s.medications as List<MedicationEntity>).map { med -> med to times.filter { it.medicationId == med.id } },
+                s.medicationPrefs as List<MedicationPersonPrefsEntity>, s.callQuestions as List<CallQuestionEntity>,
+                currentSettings(), avatars, System.currentTimeMillis(),
+            )
+            stream.write(BackupCrypto.encrypt(iterations, zip, requireNotNull(password)))
+            stream.flush()
+            BackupSummary(
+                null, "2.4.5", persons.size, s.relationships.size, dates.count { it.type.isBirthday },
+                avatars.size, s.tasks.size, dates.count { !it.type.isBirthday }, persons.firstOrNull { it.isSelf }?.name,
+            )
+        }
+
+    /** The settings a backup carries, read from the preference store. */
+    private suspend fun currentSettings(): BackupSettings? {
+        val prefs = settings as? AppPreferences ?: return null
+        val p = prefs.dataStore.data.first()
+        return BackupSettings(
+            ThemeMode.entries.firstOrNull { it.name == p[prefs.themeModeKey] } ?: ThemeMode.SYSTEM,
+            p[prefs.remindersEnabledKey] ?: true, p[prefs.fontScaleLevelKey], null,
+            p[prefs.reminderMinuteOfDayKey], p[prefs.taskReminderMinuteOfDayKey], p[prefs.contactReminderMinuteOfDayKey],
+            p[prefs.taskRemindersEnabledKey], p[prefs.tombRemindersEnabledKey], p[prefs.tombReminderMinuteOfDayKey],
+            p[prefs.tombDaysKey], p[prefs.tombZhongyuanDayKey]?.toInt(), p[prefs.tombExcludedPersonIdsKey],
+            p[prefs.tombIncludedPersonIdsKey], p[prefs.homeVisitHolidayNudgeKey], p[prefs.medRemindersEnabledKey],
+            p[prefs.medReminderMinuteOfDayKey], p[prefs.medOnTimeEnabledKey], null,
+        )
+    }
+
+    /** Replaces the stored settings with a backup's; a setting the backup leaves null goes back to its default. */
+    private suspend fun applySettings(b: BackupSettings) {
+        val prefs = settings as? AppPreferences ?: return
+        edit(prefs.dataStore) { p ->
+            fun <T> put(key: Preferences.Key<T>, value: T?) { if (value == null) p.remove(key) else p[key] = value }
+            put(prefs.themeModeKey, b.themeMode.name)
+            put(prefs.remindersEnabledKey, b.remindersEnabled)
+            put(prefs.fontScaleLevelKey, b.fontScale)
+            put(prefs.reminderMinuteOfDayKey, b.reminderMinuteOfDay)
+            put(prefs.taskReminderMinuteOfDayKey, b.taskReminderMinuteOfDay)
+            put(prefs.contactReminderMinuteOfDayKey, b.contactReminderMinuteOfDay)
+            put(prefs.taskRemindersEnabledKey, b.taskRemindersEnabled)
+            put(prefs.tombRemindersEnabledKey, b.tombRemindersEnabled)
+            put(prefs.tombReminderMinuteOfDayKey, b.tombReminderMinuteOfDay)
+            put(prefs.tombDaysKey, b.tombDays)
+            put(prefs.tombZhongyuanDayKey, b.tombZhongyuanDay?.toLong())
+            put(prefs.tombExcludedPersonIdsKey, b.tombExcludedPersonIds)
+            put(prefs.tombIncludedPersonIdsKey, b.tombIncludedPersonIds)
+            put(prefs.homeVisitHolidayNudgeKey, b.homeVisitHolidayNudge)
+            put(prefs.medRemindersEnabledKey, b.medRemindersEnabled)
+            put(prefs.medReminderMinuteOfDayKey, b.medReminderMinuteOfDay)
+            put(prefs.medOnTimeEnabledKey, b.medOnTimeEnabled)
         }
     }
 
     companion object {
         @Suppress("unused")
         inline fun toRestorePlan(p: RestorePlan): Side = Side(
-            persons = p.persons,
-            phones = p.phones,
-            relationships = p.relationships,
-            importantDates = p.importantDates,
-            prefs = p.prefs.map { it.first },
-            offsets = p.prefs.flatMap { it.second },
+            p.persons,
+            p.phones,
+            p.relationships,
+            p.importantDates,
+            p.prefs.map { it.first },
+            p.prefs.flatMap { it.second },
         )
 
         @Suppress("unused")
         inline fun toSummary(p: RestorePlan): Snapshot = Snapshot(
-            persons = p.persons,
-            phones = p.phones,
-            relationships = p.relationships,
-            importantDates = p.importantDates,
-            personOrigins = p.personOrigins,
+            p.persons,
+            p.phones,
+            p.relationships,
+            p.importantDates,
+            p.personOrigins,
         )
 
         /**
@@ -257,7 +336,7 @@ class BackupManager(
          */
         fun inflate(b: ByteArray): ByteArray {
             val inflater = InflaterInputStream(ByteArrayInputStream(b))
-            return inflater.readStreamBytes()
+            return inflater.readBytes()
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.backup2
 
 import android.content.Context
+import androidx.room.withTransaction
 
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 
@@ -11,7 +12,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class QuickSnapshotStore(private val context: Context, db: AppDatabase,private val backup: BackupContext) {
+class QuickSnapshotStore(private val context: Context, db: AppDatabase,private val backup: BackupManager) {
 
     data class Snapshot(
         val id: String,
@@ -89,7 +90,7 @@ class QuickSnapshotStore(private val context: Context, db: AppDatabase,private v
             val person = counts.getJSONArray("persons").length()
             val rel = counts.getJSONArray("relationships").length()
 
-            val selfName = backup.db.personDao().getAll().firstOrNull { it.isSelf }?.name
+            val selfName = backup.database.personDao().getAll().firstOrNull { it.isSelf }?.name
 
             val snap = Snapshot(id, System.currentTimeMillis(), person, rel, selfName, deviceId)
             // The .meta is written last. A failure before it leaves a .jrxs that listing ignores.
@@ -111,6 +112,24 @@ class QuickSnapshotStore(private val context: Context, db: AppDatabase,private v
         all.takeLast(all.size - 5).forEach {
             File(snapshotDir(), "${it.id}.jrxs").delete()
             File(snapshotDir(), "${it.id}.meta").delete()
+        }
+    }
+
+    /**
+     * Puts the family back as the snapshot holds it: people, phones, relations, dates and their
+     * reminders replace the current ones; the other tables stay as they are.
+     */
+    suspend fun restoreSnapshot(id: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            requireNotNull(readMetadata(id)) { "no snapshot $id" }
+            val plain = HybridCipher.decrypt(File(snapshotDir(), "$id.jrxs").inputStream(), HybridCipher.Password(readKeyHex(), null))
+            val plan = readLocalSnapshot(plain)
+            val db = backup.database
+            db.withTransaction {
+                db.reminderOffsetDao().deleteAll(); db.reminderPreferenceDao().deleteAll(); db.importantDateDao().deleteAll()
+                db.relationshipDao().deleteAll(); db.phoneNumberDao().deleteAll(); db.personDao().deleteAll()
+                backup.importBundle(plan, false, { it }, {})
+            }
         }
     }
 

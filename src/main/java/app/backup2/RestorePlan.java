@@ -1,5 +1,7 @@
 package app.backup2;
 
+import io.github.ixveren.jiarenxia.data.db.*;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -15,33 +17,33 @@ public final class RestorePlan {
      * non-null. Only equals tolerates nulls.
      */
     public final BackupSummary summary;
-    public final List persons;
-    public final List phones;
-    public final List relationships;
-    public final List importantDates;
-    public final List prefs;
-    public final List customTitles;
-    public final List tasks;
-    public final List contactLogs;
-    public final List contactPlans;
-    public final List personFacts;
-    public final List homeVisits;
-    public final List pregnancies;
-    public final List checklists;
-    public final List babyCelebrations;
-    public final List medications;
-    public final List medicationPrefs;
-    public final List callQuestions;
+    public final List<PersonEntity> persons;
+    public final List<PhoneNumberEntity> phones;
+    public final List<RelationshipEntity> relationships;
+    public final List<ImportantDateEntity> importantDates;
+    public final List<Pair<ReminderPreferenceEntity, List<ReminderOffsetEntity>>> prefs;
+    public final List<CustomTitleEntity> customTitles;
+    public final List<Pair<FamilyTaskEntity, List<FamilyTaskOffsetEntity>>> tasks;
+    public final List<ContactLogEntity> contactLogs;
+    public final List<ContactPlanEntity> contactPlans;
+    public final List<PersonFactEntity> personFacts;
+    public final List<HomeVisitEntry> homeVisits;
+    public final List<Pair<PregnancyEntity, List<PregnancyBabyEntity>>> pregnancies;
+    public final List<Pair<ChecklistEntity, List<ChecklistItemEntity>>> checklists;
+    public final List<BabyCelebrationEntity> babyCelebrations;
+    public final List<Pair<MedicationEntity, List<MedicationTimeEntity>>> medications;
+    public final List<MedicationPersonPrefsEntity> medicationPrefs;
+    public final List<CallQuestionEntity> callQuestions;
     /** Decoded settings; may be null. */
     public final BackupSettings settings;
-    public final Map avatars;
+    public final Map<String, byte[]> avatars;
     /**
      * Non-null; copy sets it to "share" when bit 0x100000 is clear.
      */
     public final String purpose;
     /** May be null. */
     public final String sharedBy;
-    public final Map personOrigins;
+    public final Map<String, String> personOrigins;
 
     /**
      * Keeps the given references, with nothing copied or checked. A new field must also go into

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.backup.BackupController;
 import app.backup2.BackupManager;
 import app.backup2.RestoreSuspendLambda;
-import app.backup3.AppEventsHandler;
+import app.restore.RestoreController;
 import app.demo.seed.DemoSeedable;
 import app.family3.ChannelHolder;
 import app.family3.ContactRepository;
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends ViewModel {
    public final ResetController clearAll;
    public final MutableValueFlow backupStatus;
    public final BackupController backupManager;
-   public final AppEventsHandler appEventsHandler;
+   public final RestoreController appEventsHandler;
    public final MutableValueFlow _uiState;
    public final StateFlowWrapper uiState;
    public final MutableValueFlow _showDialog;
@@ -57,7 +57,7 @@ public final class SettingsViewModel extends ViewModel {
       // The two UriPickHandler variants, 3 and 4, route results from the backup controller and the
       // event handler separately.
       this.backupManager = new BackupController(ViewModelKt.getViewModelScope(this), backup, settings, new UriPickHandler(this, 3));
-      this.appEventsHandler = new AppEventsHandler(ViewModelKt.getViewModelScope(this), backup, appEvents, new RestoreSuspendLambda(1, null, 2), new UriPickHandler(this, 4));
+      this.appEventsHandler = new RestoreController(ViewModelKt.getViewModelScope(this), backup, appEvents, new RestoreSuspendLambda(1, null, 2), new UriPickHandler(this, 4));
       Boolean initial = Boolean.FALSE;
       this._uiState = Flows.mutableState(initial);
       Flow selfFlow = ((ContactRepository)repository).observeSelf();

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import app.restore.AppEventsHandler;
-import app.restore.RestoreStatus;
+import app.restore.RestoreController;
+import app.restore.RestoreResult;
 
 import flow.sharing.d1_2;
 
@@ -18,7 +18,7 @@ import x0.w0_2;
 
 /**
  * Coroutine body shared by five observers and selected by kind. Kinds 0 and 4 react to a
- * RestoreStatus value, and kinds 1 to 3 react to a Boolean. The body never suspends, and it runs
+ * RestoreResult value, and kinds 1 to 3 react to a Boolean. The body never suspends, and it runs
  * action only when the state calls for it.
  */
 public final class StateObserverSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -95,7 +95,7 @@ public final class StateObserverSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Unit u;
-       AppEventsHandler restoreCall;
+       RestoreController restoreCall;
        d1_2 setShowDialog;
        d1_2 setRestoreInProgress;
            CoroutineSingletons suspendedResult ;
@@ -108,12 +108,12 @@ public final class StateObserverSuspend extends SuspendLambda implements Functio
                    // RESTORED_WITHOUT_SELF is the only status that runs action. Any other non-null
                    // status still calls k(null) on the restore status, and a null status does
                    // nothing.
-                   if ((RestoreStatus) stateHolder.getValue() == RestoreStatus.RESTORED_WITHOUT_SELF) {
+                   if ((RestoreResult) stateHolder.getValue() == RestoreResult.RESTORED_WITHOUT_SELF) {
 
                        restoreCall.getRestoreStatus().k(null);
 
                        action.invoke();
-                   } else if ((RestoreStatus) stateHolder.getValue() != null) {
+                   } else if ((RestoreResult) stateHolder.getValue() != null) {
 
                        restoreCall.getRestoreStatus().k(null);
                    }
@@ -174,13 +174,13 @@ public final class StateObserverSuspend extends SuspendLambda implements Functio
                    suspendedResult = CoroutineSingletons.COROUTINE_SUSPENDED;
                    l6.x_2.M(result);
                    // Same logic as kind 0.
-                   if ((RestoreStatus) stateHolder.getValue() == RestoreStatus.RESTORED_WITHOUT_SELF) {
+                   if ((RestoreResult) stateHolder.getValue() == RestoreResult.RESTORED_WITHOUT_SELF) {
 
 
                        restoreCall.getRestoreStatus().k(null);
 
                        action.invoke();
-                   } else if ((RestoreStatus) stateHolder.getValue() != null) {
+                   } else if ((RestoreResult) stateHolder.getValue() != null) {
 
 
                        restoreCall.getRestoreStatus().k(null);

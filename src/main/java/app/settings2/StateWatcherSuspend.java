@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.restore.RestoreStatus;
+import app.restore.RestoreResult;
 
 import flow.sharing.d1_2;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x0.w0_2;
 
 /**
- * Two-kind variant for SettingsListViewModel. Kind 0 watches a RestoreStatus, and kind 1 watches a
+ * Two-kind variant for SettingsListViewModel. Kind 0 watches a RestoreResult, and kind 1 watches a
  * Boolean.
  */
 public final class StateWatcherSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -81,10 +81,10 @@ public final class StateWatcherSuspend extends SuspendLambda implements Function
                   l6.x_2.M(result);
                   // Only RESTORED_WITHOUT_SELF runs action. Any other non-null status only calls
                   // k(null) on the error message holder, and null leaves it alone.
-                  if ((RestoreStatus) stateHolder.getValue() == RestoreStatus.RESTORED_WITHOUT_SELF) {
+                  if ((RestoreResult) stateHolder.getValue() == RestoreResult.RESTORED_WITHOUT_SELF) {
                       errInfoMs.k(null);
                       action.invoke();
-                  } else if ((RestoreStatus) stateHolder.getValue() != null) {
+                  } else if ((RestoreResult) stateHolder.getValue() != null) {
                       errInfoMs.k(null);
                   }
                   return u;
