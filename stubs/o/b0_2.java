@@ -103,4 +103,9 @@ public final class b0_2 {
     public static String z(Object p0, Object p1) {
         return "" + p0 + p1;
     }
+
+    /** The R8 outline {@code PathBuilder().moveTo(x, y)} (see {@link a2.AppPathBuilder#start}). */
+    public static a0.l0_2 h(float x, float y) {
+        return a2.AppPathBuilder.start(x, y);
+    }
 }

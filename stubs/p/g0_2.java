@@ -7,4 +7,7 @@ public final class g0_2 {
     g0_2(androidx.compose.animation.core.InfiniteTransition real) { this.real = real; }
 
     public androidx.compose.animation.core.InfiniteTransition unwrap() { return real; }
+
+    /** The restart of {@code InfiniteTransition.run} (internal in the library). */
+    public void a(int changed, androidx.compose.runtime.Composer c) { real.run$animation_core(c, changed); }
 }

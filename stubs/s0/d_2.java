@@ -19,4 +19,9 @@ public final class d_2 {
 
     public static a2.g_2 l() { return MaterialIcons.settings(); }
     public static a2.g_2 n() { return MaterialIcons.person(); }
+
+    /** Glance Text(text, modifier, style, maxLines) of the widget; a null modifier or style takes the default. */
+    public static void e(String text, Object modifier, z4.f_2 style, int maxLines, Composer c, int changed, int mask) {
+        androidx.glance.text.TextKt.Text(text, (androidx.glance.GlanceModifier) modifier, style == null ? null : style.real, maxLines, c, changed, mask);
+    }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-import app.backup.BackupState;
+import app.backup.BackupStep;
 import app.backup.WorkingState;
-import app.calendar.CalendarStyle;
+import app.calendar.SyncResult;
 import app.calendar.KindStyle;
 import app.callbacks.SelfBadgeStyle;
 import app.family3.ChecklistWithItemsModel;
@@ -26,11 +26,8 @@ import app.memorial.relation.GroupKind;
 import app.memorial.relation.KinshipResult;
 import app.callbacks.FilterState;
 
-import app.editor.render.d1_2;
-import app.editor.render.z1_2;
 
 import kotlinx.coroutines.Job;
-import fa.l1_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -39,8 +36,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.gesture.e2_2;
-import app.gesture.f2_2;
 
 import app.sessionflow.ed;
 import app.sessionflow.fd;
@@ -64,7 +59,7 @@ public final class ComposeLambda implements u9.e_2 {
 
     /**
      * Selects the body that f runs. Values 0 to 28 have their own cases, and any other value falls
-     * to the default case, which expects an f2_2 and two floats.
+     * to the default case, which does nothing.
      */
     public final int kind;
     /**
@@ -156,9 +151,9 @@ public final class ComposeLambda implements u9.e_2 {
             // The subtitle is shown only when it is non-empty. Each branch opens its own group
             // with a distinct key and closes it, so the composer sees the same group structure
             // whether or not the text is present.
-            if (el.subtitle.length() > 0) {
+            if (el.headerLine.length() > 0) {
                 composer.c0(-2095206016);
-                String subtitle = el.subtitle;
+                String subtitle = el.headerLine;
                 y2.m0_2 subtitleStyle = ((ed) composer.j(typographyKey)).j;
                 long color = ((v1_2) composer.j(w1_2.a)).s;
                 sb.b(subtitle,
@@ -369,36 +364,17 @@ public final class ComposeLambda implements u9.e_2 {
                     }
                     return range;
                 }
-            case 5:
-                {
-                    x0.f0_2 composer = (x0.f0_2) first;
-                    f0.r0.i((q0.t0_2) captured, composer, x0.q_2.L(1));
-                    return g9.p_2.a;
-                }
-            case 6:
-                {
-                    d1_2 backend = (d1_2) captured;
-                    // Only the second argument is used. The first is ignored.
-                    backend.e(((t1.b_2) second).a);
-                    return g9.p_2.a;
-                }
-            case 7:
-                {
-                    x0.f0_2 composer = (x0.f0_2) first;
-                    ((z1_2) captured).a(x0.q_2.L(1), composer);
-                    return g9.p_2.a;
-                }
             case 8:
                 {
                     KindStyle state = (KindStyle) captured;
                     x0.f0_2 composer = (x0.f0_2) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        String label = state.label;
+                        String label = state.badge;
                         // Fixed 11-unit size at weight 700. Both the font family and the label
                         // come from the captured style.
                         long fontSize = l6.x_2.t(11);
-                        a5.a_2 fontFamily = state.fontFamily;
+                        a5.a_2 fontFamily = state.content;
                         s0.d_2.e(label, null,
                                 new z4.f_2(fontFamily,
                                         new k3.o_2(fontSize),
@@ -408,12 +384,12 @@ public final class ComposeLambda implements u9.e_2 {
                 }
             case 9:
                 {
-                    CalendarStyle viewModel = (CalendarStyle) captured;
+                    SyncResult viewModel = (SyncResult) captured;
                     x0.f0_2 composer = (x0.f0_2) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         long fontSize = l6.x_2.t(11);
-                        v4.a_2 fontFamily = viewModel.fontFamily;
+                        v4.a_2 fontFamily = viewModel.todayBadgeText;
                         s0.d_2.e("今天", null,
                                 new z4.f_2(fontFamily,
                                         new k3.o_2(fontSize),
@@ -462,7 +438,7 @@ public final class ComposeLambda implements u9.e_2 {
                                         int fillType = a2.j0_2.a;
                                         long color;
                                         u1.s0_2 fill = new u1.s0_2(color = u1.t_2.b);
-                                        VectorPathBuilder path = o.b0_2.h(18.52F, 11.0F);
+                                        a0.l0_2 path = o.b0_2.h(18.52F, 11.0F);
                                         path.curveToRelative(-1.57F, 0.0F, -2.94F, -0.9F, -3.6F, -2.21F);
                                         path.lineToRelative(-0.79F, -1.67F);
                                         path.lineToRelative(0.0F, 0.0F);
@@ -498,7 +474,7 @@ public final class ComposeLambda implements u9.e_2 {
                                         path.close();
                                         a2.f_2.a(builder, (ArrayList) path.nodes, fill);
                                         u1.s0_2 fill1 = new u1.s0_2(color);
-                                        VectorPathBuilder path1 = o.b0_2.h(11.6F, 2.91F);
+                                        a0.l0_2 path1 = o.b0_2.h(11.6F, 2.91F);
                                         path1.curveToRelative(-0.06F, 0.19F, -0.1F, 0.38F, -0.1F, 0.59F);
                                         path1.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                                         path1.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
@@ -543,7 +519,7 @@ public final class ComposeLambda implements u9.e_2 {
                                         list1.add(new a2.s_2(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
                                         a2.f_2.a(builder, list1, fill1);
                                         u1.s0_2 fill3 = new u1.s0_2(color);
-                                        VectorPathBuilder path = new VectorPathBuilder(1);
+                                        a0.l0_2 path = new a0.l0_2(1);
                                         path.moveTo(16.1F, 14.0F);
                                         path.lineTo(7.9F, 14.0F);
                                         path.curveToRelative(-0.19F, 0.0F, -0.32F, 0.2F, -0.23F, 0.37F);
@@ -620,7 +596,7 @@ public final class ComposeLambda implements u9.e_2 {
                                                 "Rounded.FamilyRestroom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                         int fillType = a2.j0_2.a;
                                         u1.s0_2 fill = new u1.s0_2(u1.t_2.b);
-                                        VectorPathBuilder path = o.b0_2.h(16.0F, 4.0F);
+                                        a0.l0_2 path = o.b0_2.h(16.0F, 4.0F);
                                         path.curveToRelative(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
                                         path.reflectiveCurveToRelative(2.0F, 0.89F, 2.0F, 2.0F);
                                         path.reflectiveCurveToRelative(-0.89F, 2.0F, -2.0F, 2.0F);
@@ -701,69 +677,6 @@ public final class ComposeLambda implements u9.e_2 {
                     } else composer.V();
                     return g9.p_2.a;
                 }
-            case 11:
-                {
-                    // Flow emission context check: every element must match the collector's context.
-                    ja.u_2 shader = (ja.u_2) captured;
-                    // Used as a fold over the emission context. The running count rises by one for
-                    // each matching element, and Integer.MIN_VALUE marks a mismatch.
-                    int width = (Integer) first;
-                    kotlin.coroutines.CoroutineContext.Element source = (kotlin.coroutines.CoroutineContext.Element) second;
-                    kotlin.coroutines.CoroutineContext.Key key = source.getKey();
-                    kotlin.coroutines.CoroutineContext.Element elem = shader.e.M(key);
-                    // The element under this key gets special treatment. It is the only one
-                    // compared by walking a parent chain instead of by identity.
-                    if (key == fa.v_2.e) {
-                        e1_2 collectJob = (e1_2) elem;
-                        e1_2 job = (e1_2) source;
-                        Object emissionParent = null;
-                        while (job != null) {
-                            // Climbs through instances of ka.q_2 until it reaches the collecting
-                            // element or something that is not such an instance. A missing parent
-                            // handle ends the walk with null.
-                            if (job == collectJob || !(job instanceof ka.q_2)) {
-                                emissionParent = job;
-                                break;
-                            }
-                            ka.q_2 scopeJob = (ka.q_2) job;
-                            fa.n_2 parentHandle = (fa.n_2) l1_2.e.get(scopeJob);
-                            if (parentHandle != null) {
-                                job = parentHandle.getParent();
-                                continue;
-                            }
-                            job = null;
-                        }
-                        // Any result other than the collecting element itself breaks the
-                        // single-collector rule and throws.
-                        if (emissionParent != collectJob) {
-                            throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                    + emissionParent + ", expected child of " + collectJob
-                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
-                        }
-                        // A null collecting element matches only a null result and is not counted.
-                        if (collectJob != null) {
-                            width++;
-                        }
-                    } else if (source != elem) {
-                        // Any other element that differs from the collector's element poisons the
-                        // count. The caller can then treat any non-matching total as a mismatch.
-                        width = Integer.MIN_VALUE;
-                    } else {
-                        width++;
-                    }
-                    return width;
-                }
-            case 12:
-                {
-                    i0.d_2 holder = (i0.d_2) captured;
-                    x0.f0_2 composer = (x0.f0_2) first;
-                    // Each of these text readers opens and closes a group with its own key around
-                    // the read.
-                    composer.c0(666084174);
-                    String text = holder.b;
-                    composer.p(false);
-                    return text;
-                }
             case 13:
                 {
                     TextClassification classification = (TextClassification) captured;
@@ -784,15 +697,9 @@ public final class ComposeLambda implements u9.e_2 {
                     composer.p(false);
                     return title;
                 }
-            case 15:
-                {
-                    x0.f0_2 composer = (x0.f0_2) first;
-                    androidx.room.s0_2.b((k5.n_2) captured, composer, x0.q_2.L(1));
-                    return g9.p_2.a;
-                }
             case 16:
                 {
-                    BackupState models = (BackupState) captured;
+                    BackupStep models = (BackupStep) captured;
                     x0.f0_2 composer = (x0.f0_2) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -869,13 +776,7 @@ public final class ComposeLambda implements u9.e_2 {
                 return KinshipSort.compareEntries(captured, first, second);
             default:
                 {
-                    f2_2 node = (f2_2) captured;
-                    float x = (Float) first;
-                    float y = (Float) second;
-                    // Hands the two coordinates to a new e2_2 and returns right away. It reports
-                    // TRUE whatever that work later does.
-                    fa.b0_2.x(node.C0(), null, null, new e2_2(node, x, y, null), 3);
-                    return Boolean.TRUE;
+                    return g9.p_2.a;
                 }
         }
     }
@@ -892,7 +793,7 @@ public final class ComposeLambda implements u9.e_2 {
      * Always kind 0, the three-cell width split. The cells argument is not stored, so only the
      * arrangement's spacing and placement affect the result.
      */
-    public ComposeLambda(FixedGridCells cells, x.e_2 arrangement) {
+    public ComposeLambda(androidx.compose.foundation.lazy.grid.GridCells.Fixed cells, x.e_2 arrangement) {
         this.kind = 0;
         this.captured = arrangement;
     }
