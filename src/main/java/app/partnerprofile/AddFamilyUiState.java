@@ -25,6 +25,11 @@ public final class AddFamilyUiState {
         this(EmptyList.d, (i & 1) != 0);
     }
 
+    /** The defaults: loading, no entries. */
+    public AddFamilyUiState() {
+        this(3);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {
