@@ -370,14 +370,14 @@ public final class FamilyChartRenderer {
             String targetId = relationship.targetPersonId;
             String sourceId = relationship.sourcePersonId;
 
-            // This relies on RelationType2 declaration order. For ordinal 0 the source is the
-            // child and the target the parent; for ordinal 1 the source is the parent. Every other
-            // type is ignored. Reordering the enum silently swaps parents and children.
+            // This relies on RelationType2 declaration order. For ordinal 1 (CHILD) the source is
+            // the child and the target the parent; for ordinal 0 (PARENT) the source is the parent.
+            // Every other type is ignored. Reordering the enum silently swaps parents and children.
             int ordinal = type.ordinal();
 
-            if (ordinal != 0) {
+            if (ordinal != 1) {
 
-                if (ordinal == 1) {
+                if (ordinal == 0) {
 
                     // A child recorded by both an ordinal-0 and an ordinal-1 relationship is added
                     // to this list twice.
@@ -612,9 +612,9 @@ public final class FamilyChartRenderer {
 
             // These are the same ordinal rules as childrenByParent. Here a LinkedHashSet drops a
             // child recorded in both directions and keeps first-seen order.
-            if (ordinal != 0) {
+            if (ordinal != 1) {
 
-                if (ordinal == 1) {
+                if (ordinal == 0) {
 
                     Object children = childSetByParent.get(sourceId);
                     if (children == null) {

@@ -28,7 +28,7 @@ public final class InputForwarder implements u9.c_2 {
                 {
                     String id = (String) obj;
                     v9.k_2.f(id, "it");
-                    treeViewModel.rootState.l(null, id);
+                    treeViewModel.message.l(null, id);
                     break;
                 }
         }

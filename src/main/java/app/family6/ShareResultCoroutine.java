@@ -102,7 +102,7 @@ public final class ShareResultCoroutine extends SuspendLambda implements Functio
                 // same message is shown once.
                 if (str != null) {
                     Toast.makeText(context, str, 0).show();
-                    treeViewModel.toastMessage.k(null);
+                    treeViewModel.message.k(null);
                 }
                 return unit;
         }

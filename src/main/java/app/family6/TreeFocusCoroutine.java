@@ -126,8 +126,8 @@ public final class TreeFocusCoroutine extends SuspendLambda implements Function2
                     float centerOnPerson = (scale2 / 2.0f) - (f4 * fCoerceAtLeast);
                     float centerOnPerson2 = (height / 2.0f) - (f5 * fCoerceAtLeast);
                     this.$scale$delegate.setValue(fCoerceAtLeast);
-                    GraphScreenKt.setPanX(thisx0.w0_2.of(.$panX$delegate), centerOnPerson);
-                    GraphScreenKt.setPanY(thisx0.w0_2.of(.$panY$delegate), centerOnPerson2);
+                    GraphScreenKt.setPanX(this.$panX$delegate, centerOnPerson);
+                    GraphScreenKt.setPanY(this.$panY$delegate, centerOnPerson2);
                     this.$lastScrolledSelectedId$delegate.setValue(this.$scrollToPerson$delegate);
                     this.$lastScrolledRootId$delegate.setValue(this.$normalizedRoot);
                     this.$focusRequestPerson$delegate.setValue(this.$selected);
@@ -182,8 +182,8 @@ public final class TreeFocusCoroutine extends SuspendLambda implements Function2
                                     viewport = new Viewport(1.0f, viewWidth / 2.0f - targetX * 1.0f, viewHeight / 2.0f - targetY * 1.0f);
                                 }
                                 this.$scale$delegate.setValue(viewport.scale);
-                                GraphScreenKt.setPanX(thisx0.w0_2.of(.$panX$delegate), viewport.panX);
-                                GraphScreenKt.setPanY(thisx0.w0_2.of(.$panY$delegate), viewport.panY);
+                                GraphScreenKt.setPanX(this.$panX$delegate, viewport.panX);
+                                GraphScreenKt.setPanY(this.$panY$delegate, viewport.panY);
                                 this.$lastScrolledSelectedId$delegate.setValue(this.$scrollToPerson$delegate);
                                 this.$lastScrolledRootId$delegate.setValue(this.$normalizedRoot);
                                 return unit;

@@ -34,17 +34,19 @@ public final class TreeViewModel extends LayoutCacheViewModel {
     public final KinshipResolver engine;
     public final AppSettings settings;
     public final Context context;
-    public final MutableStateFlow messageState;
-    public final BackupController backupController;
-    public final MutableStateFlow selectedState;
-    public final MutableStateFlow branchState;
+    public final MutableStateFlow message;
+    public final BackupController backup;
+    public final MutableStateFlow selectedPersonId;
+    public final MutableStateFlow selectedBranch;
     public final MutableStateFlow focusState;
-    public final MutableStateFlow mapState;
-    public final MutableStateFlow toggleState;
-    public final MutableStateFlow requestIdState;
-    public final MutableStateFlow requestCounterState;
-    public final MutableStateFlow requestTargetState;
-    public final MutableStateFlow requestFlagState;
+    public final MutableStateFlow nodeMap;
+    public final MutableStateFlow expanded;
+    public final MutableStateFlow pendingSelection;
+    public final MutableStateFlow focusRequestCount;
+    public final MutableStateFlow focusTargetId;
+    public final MutableStateFlow focusFromRoot;
+    /** The export of the chart image: null, ShareLoading, ShareReady, SavedToGallery or SaveFailed. */
+    public final MutableStateFlow loadingState = FlowKt.stateOf(null);
     public final StateFlowWrapper uiState;
 
     public TreeViewModel(OverviewSource observeOverview, KinshipResolver engine, BackupManager backup, AppSettings settings, Context context, SavedStateHandle savedStateHandle) {
@@ -56,28 +58,28 @@ public final class TreeViewModel extends LayoutCacheViewModel {
         this.engine = engine;
         this.settings = settings;
         this.context = context;
-        this.messageState = FlowKt.stateOf(null);
-        this.backupController = new BackupController(ViewModelKt.getViewModelScope(this), backup, settings, new InputForwarder(this, 1));
-        this.selectedState = FlowKt.stateOf(null);
-        this.branchState = FlowKt.stateOf(Branch.ALL);
+        this.message = FlowKt.stateOf(null);
+        this.backup = new BackupController(ViewModelKt.getViewModelScope(this), backup, settings, new InputForwarder(this, 1));
+        this.selectedPersonId = FlowKt.stateOf(null);
+        this.selectedBranch = FlowKt.stateOf(Branch.ALL);
         String str = (String) savedStateHandle.get("focus");
         // Focus is restored from saved state under "focus". A missing or blank value means no
         // focus.
         this.focusState = FlowKt.stateOf((str == null || StringsKt.isBlank(str)) ? null : str);
-        this.mapState = FlowKt.stateOf(EmptyMapHolder.EMPTY);
+        this.nodeMap = FlowKt.stateOf(EmptyMapHolder.EMPTY);
         Boolean bool = Boolean.FALSE;
-        this.toggleState = FlowKt.stateOf(bool);
-        this.requestIdState = FlowKt.stateOf(null);
-        this.requestCounterState = FlowKt.stateOf(0L);
-        this.requestTargetState = FlowKt.stateOf(null);
-        this.requestFlagState = FlowKt.stateOf(bool);
+        this.expanded = FlowKt.stateOf(bool);
+        this.pendingSelection = FlowKt.stateOf(null);
+        this.focusRequestCount = FlowKt.stateOf(0L);
+        this.focusTargetId = FlowKt.stateOf(null);
+        this.focusFromRoot = FlowKt.stateOf(bool);
         // Recomputed whenever the overview, the branch or the focus emits.
-        g0_2 overviewFlow = FlowKt.combine(observeOverview.observeOverview(), this.branchState, this.focusState, new ChecklistStateBuilder(4, null, 1));
+        g0_2 overviewFlow = FlowKt.combine(observeOverview.observeOverview(), this.selectedBranch, this.focusState, new ChecklistStateBuilder(4, null, 1));
         // The request id, counter, target and flag are combined into one flow.
-        g0_2 requestFlow = FlowKt.combineLatest(this.requestIdState, this.requestCounterState, this.requestTargetState, this.requestFlagState, new ShareSaveCoroutine(5, null));
+        g0_2 requestFlow = FlowKt.combineLatest(this.pendingSelection, this.focusRequestCount, this.focusTargetId, this.focusFromRoot, new ShareSaveCoroutine(5, null));
         ReminderSuspendLambda reminderSuspendLambda = new ReminderSuspendLambda(3, null, 3);
         MergedFlow mergedFlow = new MergedFlow(overviewFlow, requestFlow, reminderSuspendLambda);
-        CombinedFlow optionsFlow = FlowKt.combine(this.mapState, this.toggleState, ((AppPreferences) settings).isEdgeLabelsEnabled(), new SetUpdateCoroutine(4, null));
+        CombinedFlow optionsFlow = FlowKt.combine(this.nodeMap, this.expanded, ((AppPreferences) settings).isEdgeLabelsEnabled(), new SetUpdateCoroutine(4, null));
         PedigreeBuilder pedigreeBuilder = new PedigreeBuilder(this, null, 3);
         // The whole pipeline runs on the Default dispatcher and is shared in viewModelScope.
         // Collectors see an empty GraphUiState until the first emission.

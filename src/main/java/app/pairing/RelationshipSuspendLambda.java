@@ -162,8 +162,8 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 }
             case 6:
                 PairingViewModel pairingViewModel5 = (PairingViewModel) getBoundReceiver();
-                java.util.Maph9. h9.w_2.d;
-                java.util.Listh9. h9.v_2.d;
+                java.util.Map noEntries = h9.w_2.d;
+                java.util.List noItems = h9.v_2.d;
                 // The NFC session is reset only when the role is ready and this device is not the
                 // reader.
                 if (((PairingState) pairingViewModel5.uiState.getValue()).roleReady && (!((PairingState) pairingViewModel5.uiState.getValue()).isReader)) {
@@ -199,7 +199,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     PairingState pairingState2 = (PairingState) value4;
-                    java.util.Seth9. h9.x_2.d;
+                    java.util.Set noResults = h9.x_2.d;
                     boolean isMale = pairingState2.isMale;
                     // Restarts at CHECKING with emptied collections and strings. isMale is carried
                     // over from the value being replaced.

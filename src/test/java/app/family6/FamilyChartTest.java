@@ -87,4 +87,24 @@ public class FamilyChartTest {
         assertTrue(standard.getWidth() >= 1080 && standard.getWidth() <= DeathRecord.STANDARD.maxPixels);
         assertEquals(standard.getWidth() * 2, hd.getWidth(), 2);
     }
+
+    @Test
+    public void siblingsSharingAParentGetNoExtraSiblingLine() {
+        person("me", "李明", Gender.MALE, 0);
+        person("sister", "李娜", Gender.FEMALE, 0);
+        person("father", "李建国", Gender.MALE, -1);
+        relate("father", RelationType2.PARENT, "me");
+        relate("father", RelationType2.PARENT, "sister");
+        relate("me", RelationType2.SIBLING, "sister");
+        FamilyGraph graph = new FamilyGraph(persons, relations, new LinkedHashMap(), new LinkedHashMap());
+        Map<String, KinshipResult> titles = new KinshipResolver().computeViewerTerms(graph, "me");
+        LinkedHashMap<String, PersonOverview> byId = new LinkedHashMap<>();
+        for (Person p : persons) byId.put(p.id, new PersonOverview(p, titles.get(p.id)));
+        FamilyOverview overview = new FamilyOverview(byId.get("me"), graph, byId, new ArrayList(byId.values()), new ArrayList());
+
+        GraphModel model = FamilyChartRenderer.buildModel(overview, generations, generations.keySet(), TextMetrics.sizer);
+        // The father's lines already join the two; the legend promises no second (dashed) line.
+        for (Object e : model.edges) assertFalse(((GraphEdge) e).type == RelationType2.SIBLING);
+        assertEquals(2, model.edges.size());
+    }
 }
