@@ -10,28 +10,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import actions.NoArgMethodRef;
-import actions.PairToggle;
+import app.pairing.RelationshipSuspendLambda;
+import app.pairing.FlagSetter;
 import actions.PersonListContent;
 import app.backup.BackupController;
-import backup.BackupLauncher;
-import backup.BackupPrompt;
-import backup.BackupState;
-import callbacks.StateReset;
-import cards.CardRestart;
+import app.backup.BackupScreens;
+import app.backup.BackupStep;
+import app.navigation.StateUpdater;
+import app.ui4.DialogContent;
 import app.family2.LivingStatus;
 import app.family2.Person;
 import dialogs.CloseButton;
 import dialogs.ExportOptions;
-import dialogs.UnaryMethodRef;
+import app.callbacks.CallbackDispatcher;
 import launch.ContextActionLambda;
-import people.PersonEntry;
-import rows.ActionLambda;
+import app.family7.PersonOverview;
 import sheets.FamilySheetContent;
 import sheets.SearchContent;
 import state.StateInitLambda;
 import app.theme.JrxColors;
-import theme.JrxLocals;
+import app.theme.JrxLocals;
 import app.theme.JrxStyle;
 import app.sessionflow.d9_2;
 import app.sessionflow.e9_2;
@@ -41,13 +39,13 @@ import app.sessionflow.q8_2;
 import app.sessionflow.s6_2;
 import app.sessionflow.sb;
 import app.sessionflow.ya;
-import widgets.ActivityEffect;
-import widgets.BinaryMethodRef;
-import widgets.GraphScreenLambda;
+import app.ui2.ActionCoroutine;
+import app.ui2.ActionDispatcher;
+import app.ui2.ReminderLambda;
 import widgets.LabelLambda;
 import widgets.LabelText;
-import widgets.TernaryMethodRef;
-import widgets.TextLambda;
+import app.ui2.ViewModelActionLambda;
+import rows.ActionLambda;
 
 /**
  * Lays out the family graph screen and its parts. Every composable here gets a `changed` mask from
@@ -90,14 +88,14 @@ public abstract class GraphScreenKt {
             // because onClick is the callee's first argument. For example, 2048 >> 9 gives 4,
             // which reads as "changed".
             ya.c(onClick, x.q1_2.f(modifier, 48), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    h1.g_2.e(-427611730, new LabelContentLambda(0, label, selected), composer), composer,
+                    h1.g_2.e(-427611730, new ComposableTextLambda(0, label, selected), composer), composer,
                     dirty >> 9 & 0xe, 996);
         } else {
             composer.V();
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new CardRestart(label, selected, modifier, onClick, changed));
+            scope.updateScope(new DialogContent(label, selected, modifier, onClick, changed));
         }
     }
 
@@ -140,7 +138,7 @@ public abstract class GraphScreenKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new BranchChipRestart(branch, selectedBranch, enabled, onClick, chipModifier, changed,
+            scope.updateScope(new ComposableDispatcher(branch, selectedBranch, enabled, onClick, chipModifier, changed,
                     defaults));
         }
     }
@@ -346,7 +344,7 @@ public abstract class GraphScreenKt {
             if (modelChanged || hiddenIdsInit == emptyValue) {
                 List value;
                 if (model != null) {
-                    value = (List) model.hiddenIds.getValue();
+                    value = (List) model.visibleEdges.getValue();
                 } else {
                     value = null;
                 }
@@ -422,9 +420,9 @@ public abstract class GraphScreenKt {
                         // A missing owner entry gives null here, and the title then falls through
                         // to the branch-based text.
                         if (familyOwnerId != null) {
-                            PersonEntry entry = (PersonEntry) byId.get(familyOwnerId);
+                            PersonOverview entry = (PersonOverview) byId.get(familyOwnerId);
                             if (entry != null) {
-                                screenTitle = a2.g0_2.i(entry.relationLabel(), " ", entry.person.name,
+                                screenTitle = a2.g0_2.i(entry.displayTitle(), " ", entry.person.name,
                                         "\u7684\u5bb6\u5ead");
                             } else {
                                 screenTitle = null;
@@ -447,7 +445,7 @@ public abstract class GraphScreenKt {
                             screenTitle = "\u6211\u7684\u5bb6\u5ead";
                         }
                     } else if (locatedId != null) {
-                        PersonEntry entry = (PersonEntry) byId.get(locatedId);
+                        PersonOverview entry = (PersonOverview) byId.get(locatedId);
                         Person person;
                         String name;
                         // A missing entry, person or name gives an empty name after the prefix,
@@ -470,16 +468,16 @@ public abstract class GraphScreenKt {
             // One content lambda is passed to both the top bar and the body, so both draw the same
             // canvas content.
             h1.f_2 graphCanvas = h1.g_2.e(-1810524536,
-                    new GraphCanvasContent(hasBranches, landscape, branch, nodes, model, edgeLabelsEnabled,
+                    new GraphContent(hasBranches, landscape, branch, nodes, model, edgeLabelsEnabled,
                     sheetTarget, sheetState, sheetProgress, onSelectBranch, onSetEdgeLabelsEnabled, onExpandAll,
                     onNavigate, onStartBackup, showSearch, showBranchSheet, showHint, pendingExportTitle), composer);
-            q8_2.a(null, h1.g_2.e(709949729, new GraphTopBar(landscape, onBack, onToggle, onTopBarAction, graphCanvas),
+            q8_2.a(null, h1.g_2.e(709949729, new ContentLambda(landscape, onBack, onToggle, onTopBarAction, graphCanvas),
                     composer),
-                    h1.g_2.e(-2002665502, new GraphBottomBar(landscape, hasBranches, sheetTarget, sheetState,
+                    h1.g_2.e(-2002665502, new FamilyPanel(landscape, hasBranches, sheetTarget, sheetState,
                     sheetProgress, showBranchSheet), composer), null, null,
                     0, 0L, 0L, null,
                     h1.g_2.e(1777408044,
-                    new GraphBody(hasBranches, landscape, branch, families, note, showFamilySheet, model, hiddenIds,
+                    new FamilyMembersSection(hasBranches, landscape, branch, families, note, showFamilySheet, model, hiddenIds,
                     branches, nodes, sheetTarget, sheetState, onSelectBranch, screenTitle, count, byId,
                     showPersonList, canvasSize, density, selectedId, locatedId, scale, panX, panY, baseScale,
                     basePanX, basePanY, sheetProgress, canvasZoom, stamp, counter, flag, edgeLabelsEnabled,
@@ -489,11 +487,11 @@ public abstract class GraphScreenKt {
                 composer.c0(-101594728);
                 Object dismiss = composer.P();
                 if (dismiss == emptyValue) {
-                    dismiss = new FlagSetter(showBranchSheet, 8);
+                    dismiss = new FlagStateSetter(showBranchSheet, 8);
                     composer.n0(dismiss);
                 }
                 s6_2.a((u9.a_2) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        h1.g_2.e(-2021823786, new BranchSheetContent(sheetItems, onFocusFamily, onExpand, enabled,
+                        h1.g_2.e(-2021823786, new SheetLambda(sheetItems, onFocusFamily, onExpand, enabled,
                         onCollapseBranches, sheetTarget, sheetState, sheetProgress, showBranchSheet), composer),
                         composer, 6);
                 composer.p(false);
@@ -509,7 +507,7 @@ public abstract class GraphScreenKt {
                 if (sheetChanged || dismiss == emptyValue) {
                     // Rebuilt when the state holder changes. Because that holder is recreated on
                     // every branch switch, the dismiss action always clears the current flag.
-                    dismiss = new StateReset(showFamilySheet, 18);
+                    dismiss = new StateUpdater(showFamilySheet, 18);
                     composer.n0(dismiss);
                 }
                 s6_2.a((u9.a_2) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -524,7 +522,7 @@ public abstract class GraphScreenKt {
                 composer.c0(-97190837);
                 Object dismiss = composer.P();
                 if (dismiss == emptyValue) {
-                    dismiss = new StateReset(showHint, 19);
+                    dismiss = new StateUpdater(showHint, 19);
                     composer.n0(dismiss);
                 }
                 u0.w_2.a((u9.a_2) dismiss, h1.g_2.e(645529832, new CloseButton(showHint, 4), composer), null, null,
@@ -539,7 +537,7 @@ public abstract class GraphScreenKt {
                 composer.c0(-96151531);
                 Object dismiss = composer.P();
                 if (dismiss == emptyValue) {
-                    dismiss = new StateReset(showPersonList, 20);
+                    dismiss = new StateUpdater(showPersonList, 20);
                     composer.n0(dismiss);
                 }
                 u9.a_2 onDismiss = (u9.a_2) dismiss;
@@ -563,7 +561,7 @@ public abstract class GraphScreenKt {
                 composer.c0(-94955582);
                 Object dismiss = composer.P();
                 if (dismiss == emptyValue) {
-                    dismiss = new StateReset(pendingExportTitle, 21);
+                    dismiss = new StateUpdater(pendingExportTitle, 21);
                     composer.n0(dismiss);
                 }
                 u9.a_2 onDismiss = (u9.a_2) dismiss;
@@ -617,7 +615,7 @@ public abstract class GraphScreenKt {
                 s1.s_2 focusRequester = (s1.s_2) focusRequesterInit;
                 Object dismiss = composer.P();
                 if (dismiss == emptyValue) {
-                    dismiss = new StateReset(showSearch, 22);
+                    dismiss = new StateUpdater(showSearch, 22);
                     composer.n0(dismiss);
                 }
                 u9.a_2 onDismiss = (u9.a_2) dismiss;
@@ -638,11 +636,11 @@ public abstract class GraphScreenKt {
                     composer.c0(-90426482);
                     Object resultDismiss = composer.P();
                     if (resultDismiss == emptyValue) {
-                        resultDismiss = new StateReset(searchResult, 23);
+                        resultDismiss = new StateUpdater(searchResult, 23);
                         composer.n0(resultDismiss);
                     }
                     u0.w_2.a((u9.a_2) resultDismiss, h1.g_2.e(320030589, new CloseButton(searchResult, 8), composer),
-                            null, null, h1.g_2.e(-96526207, new TextLambda(resultText, 9), composer),
+                            null, null, h1.g_2.e(-96526207, new app.ui2.ActionLambda(resultText, 9), composer),
                             GraphScreenSingletons.searchResultBody, null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 1769526, 16284);
                     composer.p(false);
@@ -667,7 +665,7 @@ public abstract class GraphScreenKt {
         // Stores the caller's three original masks, not the computed ones.
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new GraphContentRestart(model, byId, selectedId, exporting, onExportImage, onBack, onOpenPerson,
+            scope.updateScope(new FamilyScreen(model, byId, selectedId, exporting, onExportImage, onBack, onOpenPerson,
                     onToggle, branch, nodes, locatedId, enabled, count, sheetItems, title, stamp, note, flag,
                     onSelectBranch, onExpand, onExpandAll, onCollapseBranches, onFocusOn, onFocusFamily,
                     onStartBackup, onNavigate, edgeLabelsEnabled, onSetEdgeLabelsEnabled, branches, families,
@@ -740,12 +738,12 @@ public abstract class GraphScreenKt {
      * and scaled by `unit`. With origin (2, 1) and unit 40, a node at x = 10 starts at (10 − 2) ×
      * 40 = 320 px.
      */
-    public static final void focusViewport(GraphModel model, GraphOrigin origin, float unit, x0.w0_2 size,
+    public static final void focusViewport(GraphModel model, Bounds origin, float unit, x0.w0_2 size,
             x0.w0_2 scale, x0.w0_2 panX, x0.w0_2 panY, String personId, boolean resetScale) {
-        float originY = origin.y;
-        float originX = origin.x;
+        float originY = origin.top;
+        float originX = origin.left;
         Iterable nodes = model.nodes;
-        FamilyGroup family = model.familyOf(personId);
+        FamilyBlock family = model.blockOf(personId);
         Object match = null;
         Bounds bounds;
         if (family != null) {
@@ -764,8 +762,8 @@ public abstract class GraphScreenKt {
                         break;
                     }
                     candidate = nodeIterator.next();
-                } while (!v9.k_2.b(((NodeLayout) candidate).id, memberId));
-                NodeLayout node = (NodeLayout) candidate;
+                } while (!v9.k_2.b(((GraphNode) candidate).personId, memberId));
+                GraphNode node = (GraphNode) candidate;
                 if (node != null) {
                     float nodeLeft;
                     float nodeTop;
@@ -781,7 +779,7 @@ public abstract class GraphScreenKt {
                 }
             }
             if (bounds != null) {
-                Iterator linkIterator = model.links.iterator();
+                Iterator linkIterator = model.expandChips.iterator();
                 if (linkIterator.hasNext()) {
                     linkIterator.next().getClass();
                     throw new ClassCastException();
@@ -801,12 +799,12 @@ public abstract class GraphScreenKt {
         }
         // No family found: fall back to the single person's node.
         for (Object candidate : nodes) {
-            if (v9.k_2.b(((NodeLayout) candidate).id, personId)) {
+            if (v9.k_2.b(((GraphNode) candidate).personId, personId)) {
                 match = candidate;
                 break;
             }
         }
-        NodeLayout node = (NodeLayout) match;
+        GraphNode node = (GraphNode) match;
         // A person with no node leaves the viewport untouched.
         if (node == null) {
             return;
@@ -867,7 +865,7 @@ public abstract class GraphScreenKt {
             if (openMenu == emptyValue) {
                 // The open and close actions are built once and share one flag, so they never need
                 // rebuilding.
-                openMenu = new FlagSetter(menuExpanded, 3);
+                openMenu = new FlagStateSetter(menuExpanded, 3);
                 composer.n0(openMenu);
             }
             u0.w_2.i((u9.a_2) openMenu, null, false, null, null, GraphScreenSingletons.menuIcon, composer, 1572870,
@@ -875,7 +873,7 @@ public abstract class GraphScreenKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.P();
             if (closeMenu == emptyValue) {
-                closeMenu = new FlagSetter(menuExpanded, 5);
+                closeMenu = new FlagStateSetter(menuExpanded, 5);
                 composer.n0(closeMenu);
             }
             u0.q_2.a(expanded, (u9.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -890,7 +888,7 @@ public abstract class GraphScreenKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new MenuRestart(hasBranches, landscape, edgeLabelsEnabled, branch, nodes, count, enabled,
+            scope.updateScope(new MenuContentRenderer(hasBranches, landscape, edgeLabelsEnabled, branch, nodes, count, enabled,
                     onSearch, onLocate, onFit, onExpandAll, onSetEdgeLabels, onCollapse, onSelectBranch, onBackup,
                     onExport, onHint, onPersonList, onFamilySheet, changed));
         }
@@ -900,7 +898,7 @@ public abstract class GraphScreenKt {
      * One person card, placed at (posX, y) layout units times `unit` pixels. Deceased people get
      * the factor 0.6 in place of 1.0 in the wrapping modifier.
      */
-    public static final void PersonCard(PersonEntry entry, boolean selected, float posX, float y, u9.a_2 onClick,
+    public static final void PersonCard(PersonOverview entry, boolean selected, float posX, float y, u9.a_2 onClick,
             n1.q_2 modifier, boolean highlighted, boolean focused, float unit, x0.f0_2 composer, int changed) {
         composer.e0(1796682418);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -910,7 +908,7 @@ public abstract class GraphScreenKt {
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Person person = entry.person;
             boolean deceased;
-            if (person.status == LivingStatus.DECEASED) {
+            if (person.livingStatus == LivingStatus.DECEASED) {
                 deceased = true;
             } else {
                 deceased = false;
@@ -971,31 +969,31 @@ public abstract class GraphScreenKt {
                 composer.p(false);
             }
             u0.w_2.c(cardModifier, shape, cardColors, null, border,
-                    h1.g_2.e(-2093128668, new PersonCardContent(selected, colors, unit, person, deceased, entry),
+                    h1.g_2.e(-2093128668, new ContactCard(selected, colors, unit, person, deceased, entry),
                     composer), composer, 196608, 8);
         } else {
             composer.V();
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new PersonCardRestart(entry, selected, posX, y, onClick, modifier, highlighted, focused, unit,
+            scope.updateScope(new ItemRowContent(entry, selected, posX, y, onClick, modifier, highlighted, focused, unit,
                     changed));
         }
     }
 
     public static final void FamilyGraphScreen(u9.a_2 onBack, u9.c_2 onOpenPerson, u9.c_2 onNavigate,
-            u9.a_2 onTopBarAction, FamilyViewModel viewModel, x0.f0_2 composer, int changed) {
+            u9.a_2 onTopBarAction, TreeViewModel viewModel, x0.f0_2 composer, int changed) {
         composer.e0(1937340624);
         // The viewModel slot (bits 13-15) is preset to 0x2000, the unchanged marker, because
         // viewModel is never compared. After the viewModel is resolved below, `& ~0xe000` clears
         // that slot again.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenPerson) ? 32 : 16)
                 | (composer.h(onNavigate) ? 256 : 128) | (composer.h(onTopBarAction) ? 2048 : 1024) | 0x2000;
-        FamilyViewModel scopeViewModel;
+        TreeViewModel scopeViewModel;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
             int dirtyResolved;
-            FamilyViewModel resolvedViewModel;
+            TreeViewModel resolvedViewModel;
             // The passed viewModel is kept only when bit 0 of `changed` is set and `composer.B()`
             // is false. In every other case the viewModel is looked up from the current
             // ViewModelStoreOwner.
@@ -1013,7 +1011,7 @@ public abstract class GraphScreenKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
-                resolvedViewModel = (FamilyViewModel) a.a_2.M(v9.w_2.a(FamilyViewModel.class), owner, factory,
+                resolvedViewModel = (TreeViewModel) a.a_2.M(v9.w_2.a(TreeViewModel.class), owner, factory,
                         extras, composer);
                 dirtyResolved = dirty & ~0xe000;
             }
@@ -1043,7 +1041,7 @@ public abstract class GraphScreenKt {
                     | composer.f(lockedOrientation);
             Object activityEffect = composer.P();
             if (activityEffectChanged || activityEffect == emptyValue) {
-                activityEffect = new ActivityEffect(activity, immersiveMode, lockedOrientation, null, 16);
+                activityEffect = new ActionCoroutine(activity, immersiveMode, lockedOrientation, null, 16);
                 composer.n0(activityEffect);
             }
             // The effect object is rebuilt when the activity or either state holder changes. It is
@@ -1058,17 +1056,17 @@ public abstract class GraphScreenKt {
             u9.c_2 disposeEffect = (u9.c_2) disposable;
             x0.q_2.e(g9.p_2.a, disposeEffect, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            x0.w0_2 exportState = androidx.room.s0_2.o(resolvedViewModel.exportState, composer, 0);
-            ParentPair exportValue = (ParentPair) exportState.getValue();
+            x0.w0_2 exportState = androidx.room.s0_2.o(resolvedViewModel.loadingState, composer, 0);
+            ExportResult exportValue = (ExportResult) exportState.getValue();
             boolean exportChanged = composer.f(exportState) | composer.h(context) | composer.h(resolvedViewModel);
             Object exportEffect = composer.P();
             if (exportChanged || exportEffect == emptyValue) {
-                exportEffect = new GraphScreenEffect(context, resolvedViewModel, exportState, null);
+                exportEffect = new ShareResultCoroutine(context, resolvedViewModel, exportState, null);
                 composer.n0(exportEffect);
             }
             // Keyed on the current export value, so each new export state runs the effect once.
             x0.q_2.h(exportValue, (u9.e_2) exportEffect, composer);
-            BackupLauncher contract = new BackupLauncher();
+            androidx.activity.result.contract.ActivityResultContracts.CreateDocument contract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream");
             boolean callbackChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object resultCallback = composer.P();
             if (callbackChanged || resultCallback == emptyValue) {
@@ -1077,11 +1075,11 @@ public abstract class GraphScreenKt {
             }
             d.n_2 launcher = k6.i0_2.V(contract, (u9.c_2) resultCallback, composer, 0);
             x0.w0_2 backupState = androidx.room.s0_2.o(resolvedViewModel.backup.state, composer, 0);
-            BackupState backupValue = (BackupState) backupState.getValue();
+            BackupStep backupValue = (BackupStep) backupState.getValue();
             boolean backupChanged = composer.f(backupState) | composer.h(launcher);
             Object backupEffect = composer.P();
             if (backupChanged || backupEffect == emptyValue) {
-                backupEffect = new BackupLaunchEffect(launcher, backupState, null, 0);
+                backupEffect = new ResetOnIdleCoroutine(launcher, backupState, null, 0);
                 composer.n0(backupEffect);
             }
             x0.q_2.h(backupValue, (u9.e_2) backupEffect, composer);
@@ -1090,23 +1088,23 @@ public abstract class GraphScreenKt {
             boolean messageChanged = composer.f(messageState) | composer.h(context) | composer.h(resolvedViewModel);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == emptyValue) {
-                messageEffect = new GraphScreenEffect(messageState, context, resolvedViewModel, null);
+                messageEffect = new ShareResultCoroutine(messageState, context, resolvedViewModel, null);
                 composer.n0(messageEffect);
             }
             x0.q_2.h(message, (u9.e_2) messageEffect, composer);
             GraphModel model = ((GraphUiState) uiState.getValue()).model;
             Map byId = ((GraphUiState) uiState.getValue()).byId;
-            String selectedId = ((GraphUiState) uiState.getValue()).selectedId;
+            String selectedId = ((GraphUiState) uiState.getValue()).selfId;
             // The export dialog is shown only while the export state equals the busy marker. Any
             // other state, including null, counts as not exporting.
-            boolean exporting = v9.k_2.b((ParentPair) exportState.getValue(), ExportBusy.INSTANCE);
+            boolean exporting = v9.k_2.b((ExportResult) exportState.getValue(), ShareLoading.INSTANCE);
             boolean exportRefChanged = composer.h(resolvedViewModel);
             Object exportRef = composer.P();
             if (exportRefChanged || exportRef == emptyValue) {
                 // Each method reference is stored and rebuilt only when the viewModel instance
                 // changes. This keeps the callbacks equal across passes, so GraphContent can see
                 // them as unchanged.
-                BinaryMethodRef ref = new BinaryMethodRef(2, resolvedViewModel, FamilyViewModel.class, "exportImage",
+                ActionDispatcher ref = new ActionDispatcher(2, resolvedViewModel, TreeViewModel.class, "exportImage",
                         "exportImage(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/graph/GraphImageRenderer$Quality;)V",
                         0, 0, 12);
                 composer.n0(ref);
@@ -1114,23 +1112,23 @@ public abstract class GraphScreenKt {
             }
             v9.i_2 exportImage = (v9.i_2) exportRef;
             Branch branch = ((GraphUiState) uiState.getValue()).branch;
-            List nodes = ((GraphUiState) uiState.getValue()).nodes;
+            List nodes = ((GraphUiState) uiState.getValue()).availableBranches;
             List branches = RelationResolver.items;
-            List families = ((GraphUiState) uiState.getValue()).families;
-            String familyOwnerId = ((GraphUiState) uiState.getValue()).familyOwnerId;
-            String locatedId = ((GraphUiState) uiState.getValue()).locatedId;
-            boolean enabled = ((GraphUiState) uiState.getValue()).enabled;
-            int count = ((GraphUiState) uiState.getValue()).count;
-            List sheetItems = ((GraphUiState) uiState.getValue()).sheetItems;
-            String title = ((GraphUiState) uiState.getValue()).title;
-            long stamp = ((GraphUiState) uiState.getValue()).stamp;
-            String note = ((GraphUiState) uiState.getValue()).note;
-            boolean flag = ((GraphUiState) uiState.getValue()).flag;
+            List families = ((GraphUiState) uiState.getValue()).familyRoots;
+            String familyOwnerId = ((GraphUiState) uiState.getValue()).scopeAnchorId;
+            String locatedId = ((GraphUiState) uiState.getValue()).focusedId;
+            boolean enabled = ((GraphUiState) uiState.getValue()).hasExpanded;
+            int count = ((GraphUiState) uiState.getValue()).connectedTotal;
+            List sheetItems = ((GraphUiState) uiState.getValue()).expandGroups;
+            String title = ((GraphUiState) uiState.getValue()).scopeLabel;
+            long stamp = ((GraphUiState) uiState.getValue()).cameraSeq;
+            String note = ((GraphUiState) uiState.getValue()).cameraTarget;
+            boolean flag = ((GraphUiState) uiState.getValue()).cameraRestore;
             scopeViewModel = resolvedViewModel;
             boolean selectChanged = composer.h(resolvedViewModel);
             Object selectRef = composer.P();
             if (selectChanged || selectRef == emptyValue) {
-                selectRef = new UnaryMethodRef(1, resolvedViewModel, FamilyViewModel.class, "selectBranch",
+                selectRef = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "selectBranch",
                         "selectBranch(Lio/github/exampledev/jiarenxia/ui/graph/GraphBranch;)V", 0, 0, 9);
                 composer.n0(selectRef);
             }
@@ -1138,7 +1136,7 @@ public abstract class GraphScreenKt {
             boolean expandChanged = composer.h(resolvedViewModel);
             Object expandRef = composer.P();
             if (expandChanged || expandRef == emptyValue) {
-                TernaryMethodRef ref = new TernaryMethodRef(3, resolvedViewModel, FamilyViewModel.class, "expand",
+                ViewModelActionLambda ref = new ViewModelActionLambda(3, resolvedViewModel, TreeViewModel.class, "expand",
                         "expand(Ljava/util/Set;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                 composer.n0(ref);
                 expandRef = ref;
@@ -1147,7 +1145,7 @@ public abstract class GraphScreenKt {
             boolean expandAllChanged = composer.h(resolvedViewModel);
             Object expandAllRef = composer.P();
             if (expandAllChanged || expandAllRef == emptyValue) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, FamilyViewModel.class, "expandAllNow",
+                RelationshipSuspendLambda ref = new RelationshipSuspendLambda(0, resolvedViewModel, TreeViewModel.class, "expandAllNow",
                         "expandAllNow()V", 0, 0, 20);
                 composer.n0(ref);
                 expandAllRef = ref;
@@ -1156,7 +1154,7 @@ public abstract class GraphScreenKt {
             boolean collapseChanged = composer.h(resolvedViewModel);
             Object collapseRef = composer.P();
             if (collapseChanged || collapseRef == emptyValue) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, FamilyViewModel.class,
+                RelationshipSuspendLambda ref = new RelationshipSuspendLambda(0, resolvedViewModel, TreeViewModel.class,
                         "collapseBranches", "collapseBranches()V", 0, 0, 21);
                 composer.n0(ref);
                 collapseRef = ref;
@@ -1165,7 +1163,7 @@ public abstract class GraphScreenKt {
             boolean focusOnChanged = composer.h(resolvedViewModel);
             Object focusOnRef = composer.P();
             if (focusOnChanged || focusOnRef == emptyValue) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, resolvedViewModel, FamilyViewModel.class, "focusOn",
+                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "focusOn",
                         "focusOn(Ljava/lang/String;)V", 0, 0, 6);
                 composer.n0(ref);
                 focusOnRef = ref;
@@ -1174,7 +1172,7 @@ public abstract class GraphScreenKt {
             boolean focusFamilyChanged = composer.h(resolvedViewModel);
             Object focusFamilyRef = composer.P();
             if (focusFamilyChanged || focusFamilyRef == emptyValue) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, resolvedViewModel, FamilyViewModel.class, "focusFamily",
+                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "focusFamily",
                         "focusFamily(Ljava/lang/String;)V", 0, 0, 7);
                 composer.n0(ref);
                 focusFamilyRef = ref;
@@ -1186,15 +1184,15 @@ public abstract class GraphScreenKt {
             if (backupControllerChanged || startRef == emptyValue) {
                 // Bound to the backup controller, not the viewModel, so it is rebuilt when
                 // `resolvedViewModel.backup` is swapped.
-                startRef = new NoArgMethodRef(0, backup, BackupController.class, "start", "start()V", 0, 0, 22);
+                startRef = new RelationshipSuspendLambda(0, backup, BackupController.class, "start", "start()V", 0, 0, 22);
                 composer.n0(startRef);
             }
             v9.i_2 startBackup = (v9.i_2) startRef;
-            boolean edgeLabelsEnabled = ((GraphUiState) uiState.getValue()).edgeLabelsEnabled;
+            boolean edgeLabelsEnabled = ((GraphUiState) uiState.getValue()).showEdgeLabels;
             boolean edgeLabelsChanged = composer.h(resolvedViewModel);
             Object edgeLabelsRef = composer.P();
             if (edgeLabelsChanged || edgeLabelsRef == emptyValue) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, resolvedViewModel, FamilyViewModel.class,
+                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class,
                         "setEdgeLabelsEnabled", "setEdgeLabelsEnabled(Z)V", 0, 0, 8);
                 composer.n0(ref);
                 edgeLabelsRef = ref;
@@ -1204,7 +1202,7 @@ public abstract class GraphScreenKt {
             boolean toggleChanged = composer.f(immersiveMode) | composer.f(lockedOrientation);
             Object toggle = composer.P();
             if (toggleChanged || toggle == emptyValue) {
-                toggle = new PairToggle(immersiveMode, lockedOrientation, 2);
+                toggle = new FlagSetter(immersiveMode, lockedOrientation, 2);
                 composer.n0(toggle);
             }
             // The callers' masks are moved into GraphContent's layout. `<< 15 & 0x3f0000` moves
@@ -1218,11 +1216,11 @@ public abstract class GraphScreenKt {
                     (u9.c_2) focusOn, (u9.c_2) focusFamily, (u9.a_2) startBackup, onNavigate, edgeLabelsEnabled,
                     (u9.c_2) setEdgeLabelsEnabled, branches, families, familyOwnerId, onTopBarAction, composer,
                     dirtyResolved << 15 & 0x3f0000, dirtyResolved << 9 & 0x70000, dirtyResolved >> 6 & 0x70);
-            BackupState backupNow = (BackupState) backupState.getValue();
+            BackupStep backupNow = (BackupStep) backupState.getValue();
             boolean resultChanged = composer.h(resolvedViewModel);
             Object resultHandler = composer.P();
             if (resultChanged || resultHandler == emptyValue) {
-                resultHandler = new FamilyScreenLambda(resolvedViewModel, 0);
+                resultHandler = new InputForwarder(resolvedViewModel, 0);
                 composer.n0(resultHandler);
             }
             u9.c_2 onBackupResult = (u9.c_2) resultHandler;
@@ -1230,14 +1228,14 @@ public abstract class GraphScreenKt {
             boolean dismissChanged = composer.h(dismissController);
             Object dismissRef = composer.P();
             if (dismissChanged || dismissRef == emptyValue) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, dismissController, BackupController.class, "dismiss",
+                RelationshipSuspendLambda ref = new RelationshipSuspendLambda(0, dismissController, BackupController.class, "dismiss",
                         "dismiss()V", 0, 0, 23);
                 composer.n0(ref);
                 dismissRef = ref;
             }
             // The extra note is passed only when a specific branch is shown (`branch !=
             // Branch.ALL`); for ALL the prompt gets null and shows no note.
-            BackupPrompt.show(backupNow, onBackupResult, (u9.a_2) (v9.i_2) dismissRef,
+            BackupScreens.stepContent(backupNow, onBackupResult, (u9.a_2) (v9.i_2) dismissRef,
                     ((GraphUiState) uiState.getValue()).branch != Branch.ALL
                     ? "\u5907\u4efd\u7684\u662f\u5168\u90e8\u5bb6\u4eba\u6570\u636e\uff0c\u4e0d\u53ea\u662f\u5f53\u524d\u663e\u793a\u7684\u5206\u652f"
                     : null, composer, 0, 0);
@@ -1251,7 +1249,7 @@ public abstract class GraphScreenKt {
         if (scope != null) {
             // Gets the caller's original `changed`, not the computed mask, so a restart resolves
             // the viewModel again under the same rules.
-            scope.updateScope(new GraphScreenLambda(onBack, onOpenPerson, onNavigate, onTopBarAction, scopeViewModel, changed,
+            scope.updateScope(new ReminderLambda(onBack, onOpenPerson, onNavigate, onTopBarAction, scopeViewModel, changed,
                     2));
         }
     }

@@ -6,7 +6,6 @@ import app.functional.Unit;
 
 import preferences.ToggleRowKt;
 
-import selection.SelectableItemKt;
 
 import app.sessionflow.b4_2;
 
@@ -44,7 +43,7 @@ public final class DialogContent implements Function2 {
                 ImageChoice.render((a2.g_2) this.secondary, (String) this.primary, this.flag, (u9.a_2) this.callback, (f0_2) composer, x0.q_2.L(49), this.flags);
                 break;
             case 1:
-                SelectableItemKt.SelectableItem((String) this.primary, this.flag, (n1.q_2) this.secondary, (u9.a_2) this.callback, (f0_2) composer, x0.q_2.L(this.flags | 1));
+                app.family6.GraphScreenKt.OptionCard((String) this.primary, this.flag, (n1.q_2) this.secondary, (u9.a_2) this.callback, (f0_2) composer, x0.q_2.L(this.flags | 1));
                 break;
             case 2:
                 // In variant 2, primary holds an h1.f_2 and secondary holds a modifier.
