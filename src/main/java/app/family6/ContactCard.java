@@ -2,8 +2,8 @@ package app.family6;
 
 import app.family2.Person;
 import app.family7.PersonOverview;
-import app.theme.Highlight;
-import app.widgets.PlanChecker;
+import app.theme.JrxColors;
+import app.avatar.PlanChecker;
 import app.sessionflow.sb;
 import app.sessionflow.ya;
 
@@ -13,13 +13,13 @@ import app.sessionflow.ya;
  */
 public final class ContactCard implements u9.f_2 {
     public final boolean highlighted;
-    public final Highlight highlight;
+    public final JrxColors highlight;
     public final float density;
     public final Person item;
     public final boolean expanded;
     public final PersonOverview tag;
 
-    public ContactCard(boolean highlighted, Highlight highlight, float density, Person item, boolean expanded, PersonOverview tag) {
+    public ContactCard(boolean highlighted, JrxColors highlight, float density, Person item, boolean expanded, PersonOverview tag) {
         this.highlighted = highlighted;
         this.highlight = highlight;
         this.density = density;
@@ -128,8 +128,8 @@ public final class ContactCard implements u9.f_2 {
             // highlight is only dereferenced when highlighted is true.
             if (highlighted) {
                 composer.c0(-121575824);
-                Highlight badge = highlight;
-                long color = badge.color;
+                JrxColors badge = highlight;
+                long color = badge.seal;
                 e0.d_2 shape = e0.e_2.a;
                 n1.i_2 badgeAlignment = n1.b_2.f;
                 ya.a(x.b_2.v(x.n_2.b.e(modifier, badgeAlignment), 4 * scale), shape, color, 0L, 0.0F, 0.0F, null,

@@ -1,6 +1,6 @@
 package app.family6;
 
-import composeutil.ComposeUtils;
+import graphics.HashUtilsKt;
 import app.sessionflow.ed;
 import app.sessionflow.fd;
 import app.sessionflow.sb;
@@ -79,7 +79,7 @@ public final class FamilyPanel implements u9.e_2 {
 
             x0.q_2.J(rowMeasure, setMeasurePolicy, composer);
             x0.q_2.J(rowLocals, setLocals, composer);
-            ComposeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            HashUtilsKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.q_2.J(rowMaterialized, setModifier, composer);
             x.o1_2 rowScope = x.o1_2.a;
             n1.q_2 backToMeModifier = rowScope.a(modifier, true);

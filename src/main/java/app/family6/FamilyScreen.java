@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /* Restart lambda that re-invokes the family graph content with the captured arguments. */
 public final class FamilyScreen implements Function2 {
-    public final FamilyChartModel state;
+    public final GraphModel state;
     public final Map counts;
     public final String title;
     public final boolean loading;
@@ -52,7 +52,7 @@ public final class FamilyScreen implements Function2 {
      * Every FamilyGraphContent argument is kept, in order, so recomposition can replay the call
      * with identical inputs. Field order must match the positional call below.
      */
-    public FamilyScreen(FamilyChartModel familyChartModel, Map map, String str, boolean z, Function2 function2, Function0 action, Function1 function1, Function0 action2, Branch branch, List list, String str2, boolean z2, int i, List list2, String str3, long j, String str4, boolean z3, Function1 function12, Function3 function3, Function0 action3, Function0 action4, Function1 function13, Function1 function14, Function0 action5, Function1 function15, boolean z4, Function1 function16, List list3, List list4, String str5, Function0 action6, int i2, int i3, int i4) {
+    public FamilyScreen(GraphModel familyChartModel, Map map, String str, boolean z, Function2 function2, Function0 action, Function1 function1, Function0 action2, Branch branch, List list, String str2, boolean z2, int i, List list2, String str3, long j, String str4, boolean z3, Function1 function12, Function3 function3, Function0 action3, Function0 action4, Function1 function13, Function1 function14, Function0 action5, Function1 function15, boolean z4, Function1 function16, List list3, List list4, String str5, Function0 action6, int i2, int i3, int i4) {
         this.state = familyChartModel;
         this.counts = map;
         this.title = str;
@@ -99,7 +99,7 @@ public final class FamilyScreen implements Function2 {
         int iNormalizeFlags = ComposeUtils.normalizeFlags(this.columns | 1);
         int iNormalizeFlags2 = ComposeUtils.normalizeFlags(this.rows);
         int iNormalizeFlags3 = ComposeUtils.normalizeFlags(this.spacing);
-        FamilyChartModel familyChartModel = this.state;
+        GraphModel familyChartModel = this.state;
         Map map = this.counts;
         String str = this.title;
         boolean z = this.loading;
@@ -134,7 +134,7 @@ public final class FamilyScreen implements Function2 {
         // Arguments are positional and many share a type: several Function0, Function1, String,
         // List and boolean values. Swapping two of the same type still compiles but routes
         // callbacks and data to the wrong parameters.
-        FamilyGraphScreenKt.FamilyGraphContent(familyChartModel, map, str, z, function2, action0, function12, action, branch, list, str2, z2, i, list2, str3, j, str4, z3, function13, function3, action3, action4, function14, function15, action5, function16, z4, function17, list3, list4, str5, action6, composer, iNormalizeFlags, iNormalizeFlags2, iNormalizeFlags3);
+        GraphScreenKt.GraphContent(familyChartModel, map, str, z, (u9.e_2) function2, (u9.a_2) action0, (u9.c_2) function12, (u9.a_2) action, branch, list, str2, z2, i, list2, str3, j, str4, z3, (u9.c_2) function13, (u9.f_2) function3, (u9.a_2) action3, (u9.a_2) action4, (u9.c_2) function14, (u9.c_2) function15, (u9.a_2) action5, (u9.c_2) function16, z4, (u9.c_2) function17, list3, list4, str5, (u9.a_2) action6, (x0.f0_2) (Object) composer, iNormalizeFlags, iNormalizeFlags2, iNormalizeFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * and 22 invert a Boolean and kind 19 writes null. Kind 23 only reads. The rest write TRUE or
  * FALSE, and any kind above 28 writes TRUE.
  */
-public final class FlagStateSetter implements Function0 {
+public final class FlagStateSetter implements u9.a_2 {
     public final int kind;
     public final x0.w0_2 state;
 
@@ -18,7 +18,7 @@ public final class FlagStateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: state.setValue("share"); return Unit.INSTANCE;
             case 1: state.setValue("album"); return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class GraphContent implements u9.e_2 {
                 composer.n0(cached9);
             }
             u9.a_2 branchAction = (u9.a_2) cached9;
-            GraphScreenKt.StatusDialog(this.loading, this.showEdgeLabels, touchLocked, this.branch, this.availableBranches, collapsed, this.hasExpanded, zoomAction, primaryToggle, secondaryToggle, panAction, this.onNodeSelect, selectAction, this.onNodeExpand, dismissAction, setFlagAction, clearFlagAction, branchAction, this.onCanvasTap, composer, 12582912);
+            GraphScreenKt.GraphMenu(this.loading, this.showEdgeLabels, touchLocked, this.branch, this.availableBranches, collapsed, this.hasExpanded, zoomAction, primaryToggle, secondaryToggle, panAction, this.onNodeSelect, selectAction, this.onNodeExpand, dismissAction, setFlagAction, clearFlagAction, branchAction, this.onCanvasTap, composer, 12582912);
         } else {
             composer.V();
         }

@@ -3,6 +3,8 @@
 package app.family6
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -103,5 +105,5 @@ fun SearchBox(
 
 @Composable
 fun MenuIcon() {
-    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, "更多")
+    androidx.compose.material3.Icon(Icons.Filled.MoreVert, "更多")
 }

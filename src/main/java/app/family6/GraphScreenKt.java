@@ -932,7 +932,7 @@ public abstract class GraphScreenKt {
             if (selected) {
                 composer.c0(34979071);
                 composer.p(false);
-                containerColor = colors.selectedContainer;
+                containerColor = colors.sealContainer;
             } else {
                 composer.c0(34980901);
                 containerColor = ((u0.v1_2) composer.j(u0.w1_2.a)).I;
@@ -954,7 +954,7 @@ public abstract class GraphScreenKt {
             } else if (selected) {
                 composer.c0(34988368);
                 composer.p(false);
-                border = r.n_2.a((float) 1.5, colors.selectedBorder);
+                border = r.n_2.a((float) 1.5, colors.sealLine);
             } else {
                 composer.c0(34991648);
                 if (composer.j(JrxLocals.style) == JrxStyle.JIASHU) {

@@ -77,7 +77,7 @@ public final class MenuContentRenderer implements Function2 {
         x0.f0_2 composer;
         composer = (x0.f0_2) p1;
         ((Integer) p2).intValue();
-        GraphScreenKt.StatusDialog(this.showEdges, this.showLabels, this.showDetails, this.menuState, this.items, this.maxCount, this.enabled, this.onA, this.onB, this.onC, this.onD, this.onE, this.onF, this.onG, this.onH, this.onI, this.onJ, this.onK, this.onL, composer, x0.q_2.L(12582913));
+        GraphScreenKt.GraphMenu(this.showEdges, this.showLabels, this.showDetails, this.menuState, this.items, this.maxCount, this.enabled, (u9.a_2) this.onA, (u9.a_2) this.onB, (u9.a_2) this.onC, (u9.a_2) this.onD, (u9.c_2) this.onE, (u9.a_2) this.onF, (u9.c_2) this.onG, (u9.a_2) this.onH, (u9.a_2) this.onI, (u9.a_2) this.onJ, (u9.a_2) this.onK, (u9.a_2) this.onL, composer, x0.q_2.L(12582913));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * 表示フラグを閉じる (kind 0, 2) / 切り替える (kind 1, 3 以降) アクション。
  * 閉じるときは [resetState] を null にして [counter] を進める。
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements u9.a_2 {
     /**
      * Kinds 0 and 2 behave identically, and so do kind 1 and every other kind.
      */
@@ -24,7 +24,7 @@ public final class ToggleStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 GraphScreenKt.setEnabled(this.flag, false);

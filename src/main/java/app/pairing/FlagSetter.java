@@ -10,7 +10,7 @@ import x0.w0_2;
  * writes false and an empty string, so with kind 5 the second state must accept a String.
  */
 public final class FlagSetter
-implements Function0 {
+implements u9.a_2 {
     public final int kind;
     public final w0_2 $clearedMissing$delegate;
     public final w0_2 $confirmed$delegate;
@@ -22,7 +22,7 @@ implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             default: {
                 this.$clearedMissing$delegate.setValue((Object)false);
