@@ -1,8 +1,5 @@
 package app.backup
 
-/** A step of backing up to a file, as BackupController publishes it and BackupScreens draws it. */
-interface BackupStep
-
 /** Nothing going on: the screen draws no dialog. */
 object KeepUpdateBlock : BackupStep
 
