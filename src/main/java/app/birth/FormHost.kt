@@ -27,7 +27,7 @@ import java.time.LocalDate
 /**
  * The view model of 宝宝出生了 ("pregnancy/{pregnancyId}/birth?append="): up to three baby cards (a new
  * person, or a family member already in the list), the other parent, the save through
- * [PregnancyRepositoryImpl.recordBirth] (BackupTransferCoroutine case 14) and the welcome card's lists.
+ * [PregnancyRepositoryImpl.recordBirth] (BirthSaveCoroutine) and the welcome card's lists.
  * Babies are keyed by [BirthBabyDraft.key]; with append the babies join a pregnancy already born.
  */
 class FormHost(
@@ -104,7 +104,7 @@ class FormHost(
             else ExistingBaby(d.birthMinute, checkNotNull(d.existingId), if (d.existingHasSolar) null else d.birthDate)
         }
         val spouseId = if (s.spouseChecked) s.spouseId else null
-        fa.b0_2.x(viewModelScope, null, null, app.ui2.BackupTransferCoroutine(this, ArrayList(members), spouseId, s, null, 14), 3)
+        fa.b0_2.x(viewModelScope, null, null, BirthSaveCoroutine(this, ArrayList(members), spouseId, s, null), 3)
     }
 
     companion object {

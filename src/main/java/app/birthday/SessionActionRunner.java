@@ -2,7 +2,6 @@ package app.birthday;
 
 import app.home.AgendaViewModel;
 import androidx.lifecycle.p0_2;
-import app.ui2.BackupTransferCoroutine;
 import app.birth.BirthBabyDraft;
 import app.birth.BirthUiState;
 import app.birth.FormHost;
@@ -245,7 +244,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                         String str5 = birthUiState3.spouseChecked ? birthUiState3.spouseId : null;
                         // The coroutine gets the built request list and the state snapshot read at
                         // the start of this case.
-                        b0_2.x(p0_2.h(formHost3), null, null, new BackupTransferCoroutine(formHost3, arrayList, str5, birthUiState3, null, 14), 3);
+                        b0_2.x(p0_2.h(formHost3), null, null, new app.birth.BirthSaveCoroutine(formHost3, arrayList, str5, birthUiState3, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

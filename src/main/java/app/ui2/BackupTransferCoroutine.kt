@@ -20,13 +20,8 @@ import app.gesture.c3_2
 import app.gesture.k2_2
 import app.gesture.m2_2
 import app.gesture.x2_2
-import app.medication.ui.MedDoctorLoader
-import app.medication.ui.MedDoctorViewModel
 import app.sessionflow.ma_2
 import app.birthday.b2_2
-import app.birth.BirthUiState
-import app.birth.FormHost
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import x0.a2_2
 import x0.i2_2
 import app.home.CsvExport
@@ -42,6 +37,8 @@ import java.util.concurrent.atomic.AtomicReference
  * Coroutine bodies for backup sharing, export and several UI tasks.
  * [caseIndex] picks the body and [state] is the point to resume it from. Body 4 (a DataStore
  * internal) has no creator in the app and is left out.
+ * Bodies 13 (the doctor view's load) and 14 (the birth save) stand apart as
+ * app.medication.ui.MedDoctorCollector and app.birth.BirthSaveCoroutine.
  */
 class BackupTransferCoroutine : m9.i_2, u9.e_2 {
 
@@ -248,14 +245,6 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 copy.fifthArg = value
                 return copy
             }
-            13 -> return BackupTransferCoroutine(
-                fifthArg, firstArg as MedDoctorViewModel?, secondArg as app.family3.MedicationRepository?,
-                thirdArg as app.family7.OverviewSource?, fourthArg as app.lunar.LunarConverter?, completion, 13
-            )
-            14 -> return BackupTransferCoroutine(
-                firstArg as FormHost?, secondArg as ArrayList<*>?, thirdArg as String?,
-                fourthArg as BirthUiState?, completion, 14
-            )
             15 -> {
                 val copy = BackupTransferCoroutine(secondArg as x0.t1_2?, thirdArg as x0.s1_2?, fourthArg as x0.p0_2?, completion, 15)
                 copy.fifthArg = value
@@ -847,8 +836,6 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 return unit
             }
             12 -> return runPointerAnimation(result)
-            13 -> return collectLookup(result)
-            14 -> return recomputeReminders(result)
             15 -> return runRecomposer(result)
             16 -> return runDatabaseFlow(result)
             17 -> return launchCollector(result)
@@ -1180,132 +1167,6 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
             holder = pending
         }
         return suspended
-    }
-
-    private fun collectLookup(result: Any?): Any? {
-        val repository = fifthArg as app.family3.ContactRepository
-        val viewModel = firstArg as MedDoctorViewModel
-        val personId = viewModel.personId
-        val suspended = l9.a_2.COROUTINE_SUSPENDED
-        if (state != 0) {
-            if (state != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            l6.x_2.M(result)
-        } else {
-            l6.x_2.M(result)
-            val repositoryImpl = repository
-            // ia.r0.j gets the four sources for viewModel.personId plus MedDoctorLoader; this
-            // body finishes only when collecting ends.
-            val combined = ia.r0.j(
-                repositoryImpl.observePersonDetail(personId),
-                (secondArg as app.family3.MedicationRepository).observePersonMedications(personId),
-                (thirdArg as app.family7.OverviewSource).observeOverview(),
-                repositoryImpl.observeImportantDateItems(),
-                MedDoctorLoader(viewModel, fourthArg as app.lunar.LunarConverter, null)
-            )
-            val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { viewModel.mutableState.value = it }
-            state = 1
-            val collectAll: suspend () -> Unit = { combined.collect(collector) }
-            if (collectAll.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
-        }
-        return g9.p_2.a
-    }
-
-    private fun recomputeReminders(result: Any?): Any? {
-        val viewModel = firstArg as FormHost
-        val suspended = l9.a_2.COROUTINE_SUSPENDED
-        val saveResult: app.family3.ResultType
-        val lists: Any?
-        if (state == 2) {
-            saveResult = fifthArg as app.family3.Success
-            l6.x_2.M(result)
-            lists = result
-        } else {
-            val saved: Any?
-            if (state == 1) {
-                l6.x_2.M(result)
-                saved = result
-            } else if (state == 0) {
-                l6.x_2.M(result)
-                // Before saving, the tenth copy argument is set to true; both the failure and the
-                // success updates set it back to false.
-                val uiState = viewModel.uiState
-                while (true) {
-                    val current = uiState.getValue()
-                    if (uiState.i(
-                            current,
-                            BirthUiState.copy(
-                                current as BirthUiState, null, null, null, null, null, false, false, null, null,
-                                true, null, null, null, null, 30719
-                            )
-                        )
-                    ) break
-                }
-                val repository = viewModel.repository
-                val entryId = viewModel.entryId
-                val items = secondArg as ArrayList<*>
-                val note = thirdArg as String
-                val editMode = viewModel.isEditMode
-                // The save date is read when the save starts.
-                val date = LocalDate.now()
-                state = 1
-                @Suppress("UNCHECKED_CAST")
-                val save: suspend () -> Any? = { (repository as app.family3.PregnancyRepositoryImpl).recordBirth(entryId, editMode, note, date, items as List<app.family3.ContactInput>) }
-                saved = save.startCoroutineUninterceptedOrReturn(this)
-                if (saved === suspended) return suspended
-            } else {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            saveResult = saved as app.family3.ResultType
-            // A failed save stores saveResult.error.message in the state and stops;
-            // loadRelatedLists is not called.
-            if (saveResult is app.family3.Failure) {
-                val uiState = viewModel.uiState
-                while (true) {
-                    val current = uiState.getValue()
-                    if (uiState.i(
-                            current,
-                            BirthUiState.copy(
-                                current as BirthUiState, null, null, null, null, null, false, false, null, null,
-                                false, null, null, null, saveResult.error.message, 30719
-                            )
-                        )
-                    ) break
-                }
-                return g9.p_2.a
-            }
-            // Only app.family3.Success and app.family3.Failure are handled; any other result throws.
-            if (saveResult !is app.family3.Success) {
-                throw d6.c_2(0)
-            }
-            val previous = fourthArg as BirthUiState
-            val entry = saveResult.value as app.family3.BirthResult
-            // The save result is kept across loadRelatedLists so state 2 can still read the saved
-            // record.
-            fifthArg = saveResult
-            state = 2
-            val load: suspend () -> Any? = { FormHost.loadRelatedLists(viewModel, previous, entry) }
-            lists = load.startCoroutineUninterceptedOrReturn(this)
-            if (lists === suspended) return suspended
-        }
-        val pair = lists as Pair<*, *>
-        val uiState = viewModel.uiState
-        while (true) {
-            val current = uiState.getValue()
-            val currentState = current as BirthUiState
-            val first = pair.first as List<*>
-            val second = pair.second as List<*>
-            if (uiState.i(
-                    current,
-                    BirthUiState.copy(
-                        currentState, null, null, null, null, null, false, false, null, null, false, first,
-                        ((saveResult as app.family3.Success).value as app.family3.BirthResult).checklistId, second, null, 34815
-                    )
-                )
-            ) break
-        }
-        return g9.p_2.a
     }
 
     private fun runRecomposer(result: Any?): Any? {

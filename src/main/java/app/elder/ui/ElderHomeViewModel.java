@@ -68,4 +68,9 @@ public final class ElderHomeViewModel extends w0_2 {
         java.util.List emptyList = h9.v_2.d;
         this.overview = r0.r(combine, scope, started, new ElderUiState(true, "", emptyList, emptyList, emptyList, emptyMap));
     }
+
+    /** Leaves elder mode (the home's 3-second long press): the stored flag turns off and the app's root shows the tabs again. */
+    public final void exitElderMode() {
+        fa.b0_2.x(p0_2.h(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> ((AppPreferences) settings).setElderMode(false, (kotlin.coroutines.Continuation) completion), 3);
+    }
 }

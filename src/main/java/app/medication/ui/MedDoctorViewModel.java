@@ -8,7 +8,6 @@ import app.family3.RecordSource;
 import app.family3.TaskRepository;
 import app.family7.OverviewSource;
 import app.lunar.LunarConverter;
-import app.ui2.BackupTransferCoroutine;
 
 import coroutines.CoroutineLaunchers;
 
@@ -44,6 +43,6 @@ public final class MedDoctorViewModel extends ViewModel {
         // state and mutableState are the same flow object.
         this.state = stateFlow;
         // Runs in viewModelScope, so loading stops when the view model is cleared.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new BackupTransferCoroutine(repository, this, medicationRepository, observeOverview, lunar, null, 13), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new MedDoctorCollector(repository, this, medicationRepository, observeOverview, lunar, null), 3);
     }
 }

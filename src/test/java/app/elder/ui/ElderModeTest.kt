@@ -1,0 +1,82 @@
+package app.elder.ui
+
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.avatar.AvatarFiles
+import app.family2.Gender
+import app.family2.LivingStatus
+import app.family2.MedUsage
+import app.family2.PersonBirthdays
+import app.family3.Clock
+import app.family3.ContactRepository
+import app.family3.MedicationDraft
+import app.family3.MedicationRepository
+import app.family3.PersonDraft2
+import app.family3.Success
+import app.family3.UuidGenerator
+import app.family7.OverviewSource
+import app.lunar.IcuLunarConverter
+import app.lunar.TableLunarConverter
+import app.memorial.relation.KinshipResolver
+import app.settings.AppPreferences
+import io.github.ixveren.jiarenxia.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.LocalDate
+
+/** Elder mode on, its home shows the day's medicine times, and the long press leaves it. */
+@RunWith(RobolectricTestRunner::class)
+class ElderModeTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val clock = object : Clock { override fun currentTimeMillis() = System.currentTimeMillis() }
+    private val ids = UuidGenerator()
+    private val lunar = TableLunarConverter(IcuLunarConverter())
+    private val people = ContactRepository(db, AvatarFiles(context), ids, clock, lunar)
+    private val meds = MedicationRepository(db, ids, clock)
+    private val settings = AppPreferences(PreferenceDataStoreFactory.create { File(context.filesDir, "elder_test.preferences_pb") })
+
+    @After
+    fun close() = db.close()
+
+    private fun until(done: () -> Boolean) {
+        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun elderHomeShowsTheMedicinePlanAndTheLongPressLeaves() {
+        runBlocking {
+            val me = (people.createSelf(PersonDraft2("我", Gender.FEMALE, null, LivingStatus.ALIVE, null, PersonBirthdays(null, null), emptyList())) as Success).value as String
+            meds.saveMedication(MedicationDraft(null, me, "降压药", null, null, null, MedUsage.LONG_TERM, null,
+                LocalDate.now().toEpochDay(), null, null, null, listOf(480)))
+            settings.setElderMode(true)
+        }
+        val vm = ElderHomeViewModel(people, settings, OverviewSource(people, KinshipResolver()), lunar, meds)
+        // The state flow starts while someone collects it, as the screen does.
+        val screen = kotlinx.coroutines.MainScope().launch(Dispatchers.Main) { vm.overview.collect {} }
+        until { !(vm.overview.value as ElderUiState).loading }
+        val plan = (vm.overview.value as ElderUiState).medPlan.map { it as ElderMedPlan }
+        assertEquals(listOf(480), plan.map { it.minute })
+        assertEquals("降压药", plan[0].text)
+
+        vm.exitElderMode()
+        var on = true
+        until { on = runBlocking { settings.elderMode.first() as Boolean }; !on }
+        assertFalse(on)
+        screen.cancel()
+    }
+}
