@@ -15,19 +15,12 @@ import app.family3.FamilyTaskRepository
 import app.family7.FamilyOverview
 import app.partnerprofile.AddFamilyUiState
 import app.partnerprofile.QuickEntry
-import app.partnerprofile.addEntry
-import app.partnerprofile.addSimpleEntry
-import app.partnerprofile.buildEntries
-import app.partnerprofile.findMatchingKeys
-import app.partnerprofile.hasParentRole
-import app.repository.CancelledResult
-import app.repository.DataResult
-import app.repository.ErrorResult
-import app.repository.FailureResult
-import app.repository.PendingResult
-import app.repository.RepoResult
+import app.partnerprofile.AddFamilyScreenKt.addQuickEntry as addEntry
+import app.partnerprofile.AddFamilyScreenKt.addSimpleEntry
+import app.partnerprofile.AddFamilyScreenKt.addParentEntry as buildEntries
+import app.partnerprofile.AddFamilyScreenKt.findPersonsWithSamePath as findMatchingKeys
+import app.partnerprofile.AddFamilyScreenKt.hasParentRole
 import app.startup.StartupException
-import app.work.constraints.WorkConstraints
 import io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity
 import io.github.ixveren.jiarenxia.data.db.ContactLogEntity
 import io.github.ixveren.jiarenxia.data.db.ContactPlanEntity
@@ -61,20 +54,6 @@ class FlowMapper(
         when (kind) {
             // Emits true when a person is present and false for null.
             0 -> collector.emit((value as Person?) != null)
-            1 -> {
-                // Only DataResult emits. FailureResult rethrows its own error, pending, error and
-                // cancelled states are treated as impossible and throw, and any other subtype
-                // throws StartupException(0).
-                val state = value as RepoResult
-                when (state) {
-                    is FailureResult -> throw state.error
-                    is DataResult -> collector.emit(state.value)
-                    is PendingResult, is ErrorResult, is CancelledResult -> throw IllegalStateException(
-                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
-                    )
-                    else -> throw StartupException(0)
-                }
-            }
             // Rows whose kind string is not a BabyCelebrationKind name are dropped one by one
             // instead of failing the whole list.
             2 -> collector.emit(
@@ -316,13 +295,17 @@ class FlowMapper(
                 }
                 collector.emit(state)
             }
-            else -> {
-                // 只转发 WorkConstraints，其余值丢弃
-                if (value is WorkConstraints) {
-                    // Any other value is dropped without emitting.
-                    collector.emit(value)
-                }
-            }
         }
     }
 }
+
+/** QuickEntry's Kotlin constructor with its defaults (the Java class keeps only the synthetic mask form). */
+private fun QuickEntry(
+    label: String,
+    anchorId: String = "",
+    anchorCandidates: List<String> = emptyList(),
+    roles: List<RelationType> = emptyList(),
+    blockedHint: String? = null,
+    fallbackRoles: List<RelationType> = emptyList(),
+    fallbackAnchorPersonId: String = "",
+): QuickEntry = QuickEntry(label, anchorId, anchorCandidates, roles, blockedHint, fallbackRoles, fallbackAnchorPersonId, if (blockedHint == null) 752 else 526)

@@ -292,8 +292,8 @@ public abstract class AddFamilyScreenKt {
      * Appends a parent entry for the label. With no candidates it adds a hint entry. When every
      * candidate already has both parents, it adds nothing.
      */
-    public static final void addParentEntry(ArrayList list, Person person, ArrayList relationships, Map map, String label,
-            ArrayList candidates, String hint, RelationType role) {
+    public static final void addParentEntry(ArrayList list, Person person, List relationships, Map map, String label,
+            List candidates, String hint, RelationType role) {
         // Mask 782 = 2+4+8+256+512. This gives a disabled entry with default anchor, no candidates
         // or roles, and moreSection and trailing false. The hint, role and person.id are kept.
         if (candidates.isEmpty()) {
@@ -361,7 +361,7 @@ public abstract class AddFamilyScreenKt {
      * True when a PARENT relationship targets the given id and its source person has the given
      * gender. An empty list gives false.
      */
-    public static final boolean hasParentRole(ArrayList arrayList, Map map, String string, Gender gender) {
+    public static final boolean hasParentRole(List arrayList, Map map, String string, Gender gender) {
         if (!arrayList.isEmpty()) {
             int size = arrayList.size();
             int index = 0;
@@ -417,7 +417,7 @@ public abstract class AddFamilyScreenKt {
      * Appends a hint entry when anchorIds is empty, otherwise an enabled entry anchored on the
      * ids.
      */
-    public static final void addQuickEntry(ArrayList list, String label, ArrayList anchorIds, List roles, String hint,
+    public static final void addQuickEntry(ArrayList list, String label, List anchorIds, List roles, String hint,
             List hintRoles, String hintAnchorId) {
         String anchorId;
         // Mask 526 = 2+4+8+512, giving a disabled hint entry with trailing false. Mask 752 =
@@ -432,7 +432,7 @@ public abstract class AddFamilyScreenKt {
     /**
      * Adds an entry without hint roles and with an empty hint anchor.
      */
-    public static void addSimpleEntry(ArrayList list, String label, ArrayList anchorIds, List roles, String hint) {
+    public static void addSimpleEntry(ArrayList list, String label, List anchorIds, List roles, String hint) {
         addQuickEntry(list, label, anchorIds, roles, hint, EmptyList.d, "");
     }
 }

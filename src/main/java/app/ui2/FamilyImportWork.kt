@@ -55,10 +55,13 @@ class FamilyImportWork(
 
     constructor(secondArg: Any?, caseIndex: Int) : this(null, secondArg, caseIndex)
 
+    /** The form the Java callers use: first, second, completion (unused), case. */
+    constructor(firstArg: Any?, secondArg: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(firstArg, secondArg, caseIndex)
+
     /**
-     * Only blocks 5, 16, 23 to 25 and 27 read input. Every cast assumes caseIndex was
-     * paired with matching arguments; a mismatch throws ClassCastException. Blocks 13 and 18 to 21
-     * and 28 (predictive-back and DataStore internals) have no creator in the app and are left out.
+     * Only block 16 reads input. Every cast assumes caseIndex was paired with matching arguments;
+     * a mismatch throws ClassCastException. Blocks 5, 6, 11, 13 and 18 to 28 (Room, foundation,
+     * predictive-back, DataStore and flow-operator internals) have no creator in the app and are left out.
      */
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
@@ -155,24 +158,6 @@ class FamilyImportWork(
                 val overview = (firstArg as OverviewSource).observeOverview()
                 // Suspends for as long as the overview flow keeps emitting.
                 overview.collect(FamilyStateCollector(0, secondArg as OverviewViewModel))
-                Unit
-            }
-            5 -> {
-                // Fails before running the block when the input scope lacks the required context
-                // element.
-                if ((input as CoroutineScope).coroutineContext[androidx.room.y0_2.e] == null) {
-                    throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
-                }
-                (secondArg as suspend () -> Any?)()
-            }
-            6 -> {
-                val onDone = secondArg as () -> Unit
-                try {
-                    androidx.room.l1_2.b(firstArg as androidx.room.l1_2) as Set<*>
-                } finally {
-                    // Runs whether or not the call above throws.
-                    onDone()
-                }
                 Unit
             }
             7 -> {
@@ -290,10 +275,6 @@ class FamilyImportWork(
                 }
                 Unit
             }
-            11 -> {
-                s0.a_2.f(firstArg as c0.h_2, secondArg as b1.l0_2)
-                Unit
-            }
             12 -> {
                 val viewModel = firstArg as TaskEditViewModel
                 val repository = viewModel.taskRepository
@@ -314,12 +295,6 @@ class FamilyImportWork(
             15 -> collectFlowTask()
             16 -> collectLookup(input)
             17 -> readFamilyState()
-            22 -> runWorkers()
-            23 -> sendCurrent(input)
-            24 -> processItem(input)
-            25 -> removeItem(input)
-            26 -> collectFlow()
-            27 -> emitValue(input)
             else -> {
                 val item = secondArg as ChecklistItem
                 val viewModel = firstArg as ChecklistUiState
@@ -364,50 +339,5 @@ class FamilyImportWork(
     private suspend fun readFamilyState(): Any? {
         val navigation = firstArg as NavFlow
         navigation.bus.events.collect(FamilyStateCollector(2, secondArg as j5.z_2))
-    }
-
-    private suspend fun runWorkers(): Any? {
-        val worker = secondArg as da.f_2
-        val remaining = (worker.g as a0.l0_2).e as AtomicInteger
-        // The shared counter must be positive on entry.
-        check(remaining.get() > 0)
-        // Receives and forwards values until the shared counter drops to zero.
-        while (true) {
-            (worker.d as CoroutineScope).coroutineContext.ensureActive()
-            val collector = worker.e as FamilyImportWork
-            // Cancellation is checked before each value is read.
-            val value = (worker.f as ha.h_2).a()
-            collector.invoke(value)
-            // The counter is shared, so a worker returns only when its own decrement reaches zero.
-            // With a count of 1, a worker forwards one value and returns.
-            if (remaining.decrementAndGet() == 0) {
-                return Unit
-            }
-        }
-    }
-
-    private suspend fun sendCurrent(input: Any?): Any? {
-        (secondArg as Flow<Any?>).collect(FamilyStateCollector(4, input as ha.v_2))
-        return Unit
-    }
-
-    private suspend fun processItem(input: Any?): Any? {
-        (secondArg as ja.e_2).e(input as ha.v_2)
-        return Unit
-    }
-
-    private suspend fun removeItem(input: Any?): Any? {
-        (secondArg as ja.g_2).i(input as FlowCollector<Any?>)
-        return Unit
-    }
-
-    private suspend fun collectFlow(): Any? {
-        (firstArg as Flow<Any?>).collect(secondArg as ja.x_2)
-        return Unit
-    }
-
-    private suspend fun emitValue(input: Any?): Any? {
-        (secondArg as FlowCollector<Any?>).emit(input)
-        return Unit
     }
 }

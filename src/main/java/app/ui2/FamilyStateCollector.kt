@@ -2,11 +2,6 @@
 
 package app.ui2
 
-import android.os.Build
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.alerts.AlertMessage
 import app.alerts.AlertViewModel
@@ -51,18 +46,15 @@ import app.sync.SyncMessage
 import app.sync.SyncViewModel
 import app.tree.TreeViewModel
 import app.update.LatestRelease
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
 import java.time.LocalDate
 
 /**
  * One collector serves many flows. The kind picks the branch in emit, and source must have the
- * type that branch casts it to, or emit throws ClassCastException. Kind 3 (a DataStore internal)
- * has no creator in the app and is left out.
+ * type that branch casts it to, or emit throws ClassCastException. Kinds 3, 4, 5, 7, 8 and 10 (DataStore,
+ * flow-operator, foundation and ui internals) have no creator in the app and are left out.
  */
 class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?> {
 
@@ -354,47 +346,11 @@ class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?
             2 -> {
                 (source as j5.z_2).a("welcome", NavSetupLambda(3))
             }
-            4 -> {
-                (source as ProducerScope<Any>).channel.send(value ?: NULL)
-            }
-            5 -> {
-                (source as Ref.ObjectRef<Any?>).element = value
-                // Throwing ends the upstream collection right after the first value is stored. The
-                // exception carries this collector so the catching side can tell its own abort
-                // from another one.
-                throw AbortFlowException(this)
-            }
             6 -> {
                 (source as SyncViewModel).messages.post(value as SyncMessage)
             }
-            7 -> {
-                val input = source as o0.k_2
-                // The handwriting call is made only on SDK 34 and above. Below that the value is
-                // ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    input.a().startStylusHandwriting(input.b)
-                }
-            }
-            8 -> {
-                // Any Number is accepted and narrowed to Float.
-                val floatValue = (value as Number).toFloat()
-                (source as o2.d2_2).f.h(floatValue)
-            }
             9 -> {
                 (source as AlertViewModel).messages.post(value as AlertMessage)
-            }
-            10 -> {
-                val interaction = value as Interaction
-                // The count holds the presses and focuses in progress. Release and Cancel both end
-                // a press. Other interactions leave the count unchanged.
-                val count = source as MutableIntState
-                if (interaction is PressInteraction.Press || interaction is FocusInteraction.Focus) {
-                    count.intValue = count.intValue + 1
-                } else if (interaction is PressInteraction.Release || interaction is FocusInteraction.Unfocus ||
-                    interaction is PressInteraction.Cancel
-                ) {
-                    count.intValue = count.intValue - 1
-                }
             }
             11 -> {
                 (source as MutableState<LatestRelease?>).value = value as LatestRelease?

@@ -10,6 +10,9 @@ import app.settings.AppSettings;
 import app.sync.TableWatcherEntryPoint;
 import app.ui.dialog.DialogEntryPoint;
 
+import reminder.MedAlarmScheduler;
+import reminder.ReminderInjector;
+
 /**
  * Root component. Each binding field gets the id of the ProviderSwitch case whose object it
  * yields, so the field names do not describe what they hold: mapper is 5, a TimeSource, and clock
@@ -18,7 +21,7 @@ import app.ui.dialog.DialogEntryPoint;
 public final class AppComponent
         implements c7.c_2, c7.i_2, e7.a_2,
         DialogEntryPoint, WidgetEntryPoint,
-        DigestEntryPoint, TableWatcherEntryPoint {
+        DigestEntryPoint, TableWatcherEntryPoint, ReminderInjector {
 
     public final AppComponent self;
 
@@ -160,5 +163,10 @@ public final class AppComponent
     @Override
     public AppPreferences settings() {
         return (AppPreferences) cloudService.get();
+    }
+
+    @Override
+    public MedAlarmScheduler medAlarmScheduler() {
+        return (MedAlarmScheduler) workerFactory.get();
     }
 }
