@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean tripleChanged = composer.h(navController);
                 Object triple = composer.P();
                 if (tripleChanged || triple == empty) {
-                    triple = new a9.v_2(2, navController);
+                    triple = new app.ui2.FamilyLambdaSwitch(2, navController);
                     composer.n0(triple);
                 }
                 u9.f_2 onTriple = (u9.f_2) triple;
@@ -197,7 +197,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean viewModelChanged = composer2.h(appViewModel) | composer2.h(navController2);
                 Object viewModelAction = composer2.P();
                 if (viewModelChanged || viewModelAction == empty) {
-                    viewModelAction = new a0.o_2(15, appViewModel, navController2);
+                    viewModelAction = new app.ui.DispatchAction(15, appViewModel, navController2);
                     composer2.n0(viewModelAction);
                 }
                 u9.a_2 onViewModelAction = (u9.a_2) viewModelAction;
@@ -242,14 +242,14 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean personInputChanged = composer2.h(navController2) | composer2.f(text);
                 Object personInput = composer2.P();
                 if (personInputChanged || personInput == empty) {
-                    personInput = new a0.s_2(19, navController2, text);
+                    personInput = new app.ui.MultiLambda(19, navController2, text);
                     composer2.n0(personInput);
                 }
                 u9.c_2 onPersonInput = (u9.c_2) personInput;
                 boolean personActionChanged = composer2.h(navController2) | composer2.f(text);
                 Object personAction = composer2.P();
                 if (personActionChanged || personAction == empty) {
-                    personAction = new a0.o_2(14, navController2, text);
+                    personAction = new app.ui.DispatchAction(14, navController2, text);
                     composer2.n0(personAction);
                 }
                 // The trailing null and 0 are passed unchanged. personAction is cast only here.

@@ -138,7 +138,7 @@ class FlowMapper(
                 val overview = value as FamilyOverview?
                 val state = if (overview == null) {
                     // A null overview emits the default state instead of nothing.
-                    AddFamilyUiState()
+                    AddFamilyUiState(3)
                 } else {
                     val self = overview.self.person
                     val relationships = overview.graph.relationships

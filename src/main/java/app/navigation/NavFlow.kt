@@ -24,7 +24,7 @@ class NavFlow(
     val bus: ChannelHolder,
 ) : ViewModel() {
     /** True while a self person exists; the elder home and deep links wait for it. */
-    val ready: StateFlow<Boolean> = (repository as ContactRepository).observeSelf().map { it != null }
+    @JvmField val ready: StateFlow<Boolean> = (repository as ContactRepository).observeSelf().map { it != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Suspends until the family is set up. */
