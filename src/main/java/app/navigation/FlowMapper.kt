@@ -15,12 +15,11 @@ import app.family3.FamilyTaskRepository
 import app.family7.FamilyOverview
 import app.partnerprofile.AddFamilyUiState
 import app.partnerprofile.QuickEntry
-import app.partnerprofile.AddFamilyScreenKt.addQuickEntry as addEntry
-import app.partnerprofile.AddFamilyScreenKt.addSimpleEntry
-import app.partnerprofile.AddFamilyScreenKt.addParentEntry as buildEntries
-import app.partnerprofile.AddFamilyScreenKt.findPersonsWithSamePath as findMatchingKeys
-import app.partnerprofile.AddFamilyScreenKt.hasParentRole
-import app.startup.StartupException
+import app.partnerprofile.AddFamilyEntries.addQuickEntry as addEntry
+import app.partnerprofile.AddFamilyEntries.addSimpleEntry
+import app.partnerprofile.AddFamilyEntries.addParentEntry as buildEntries
+import app.partnerprofile.AddFamilyEntries.findPersonsWithSamePath as findMatchingKeys
+import app.partnerprofile.AddFamilyEntries.hasParentRole
 import io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity
 import io.github.ixveren.jiarenxia.data.db.ContactLogEntity
 import io.github.ixveren.jiarenxia.data.db.ContactPlanEntity
@@ -138,7 +137,7 @@ class FlowMapper(
                 val overview = value as FamilyOverview?
                 val state = if (overview == null) {
                     // A null overview emits the default state instead of nothing.
-                    AddFamilyUiState(3)
+                    AddFamilyUiState()
                 } else {
                     val self = overview.self.person
                     val relationships = overview.graph.relationships
@@ -298,14 +297,3 @@ class FlowMapper(
         }
     }
 }
-
-/** QuickEntry's Kotlin constructor with its defaults (the Java class keeps only the synthetic mask form). */
-private fun QuickEntry(
-    label: String,
-    anchorId: String = "",
-    anchorCandidates: List<String> = emptyList(),
-    roles: List<RelationType> = emptyList(),
-    blockedHint: String? = null,
-    fallbackRoles: List<RelationType> = emptyList(),
-    fallbackAnchorPersonId: String = "",
-): QuickEntry = QuickEntry(label, anchorId, anchorCandidates, roles, blockedHint, fallbackRoles, fallbackAnchorPersonId, if (blockedHint == null) 752 else 526)
