@@ -126,4 +126,9 @@ public class s0_2 {
     public static java.util.Set L(String id) {
         return kotlin.collections.SetsKt.setOf(id);
     }
+
+    /** The whole stream as UTF-8 text (kotlin.io readText); MainActivity reads a shared text file with it. */
+    public static String x(java.io.InputStream stream) throws java.io.IOException {
+        return new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -5,9 +5,6 @@ import android.net.Uri;
 import app.backup2.RestorePlan;
 import app.conflict.Request;
 import app.conflict.Side;
-import app.dispatch.ImageSlot;
-import app.editor.render.RenderState;
-import app.editor.render.SetupAction;
 import app.family.FamilyUtils;
 import app.family2.LivingStatus;
 import app.family7.PersonDisplayMapper;
@@ -18,7 +15,6 @@ import app.memorial.relation.KinshipResult;
 import app.memorial.relation.LinkKind;
 import app.navigation.NavSetupLambda;
 import app.navigation.RouteBuildersKt;
-import app.ui2.FamilyImportWork;
 import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,13 +28,12 @@ import continuation.SuspendLambda;
 import functions.Action;
 import functions.Function2;
 import jvm.Intrinsics;
-import state.MutableState;
+import runtime.MutableState;
 import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.functional.PairValue;
 import kotlin.Unit;
-import pointer.PointerScope;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
@@ -73,15 +68,6 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
         this.owner = viewModel;
     }
 
-    // Kind 2
-    public PersonSuspendTask(PointerScope pointerScope, RenderState renderState, ImageSlot imageSlot, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 2;
-        this.owner = pointerScope;
-        this.primary = renderState;
-        this.query = imageSlot;
-    }
-
     // Kind 3
     public PersonSuspendTask(String str, Action action, NavController navController, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
@@ -94,18 +80,12 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Only kind 2 stores the coroutine scope (obj) in L$0, because its body launches children
-        // into it. The other kinds already hold a constructor argument in L$0 and must not
-        // overwrite it.
+        // The kinds hold a constructor argument in L$0, so the coroutine scope (obj) is not kept.
         switch (kind) {
             case 0:
                 return new PersonSuspendTask((RestorePlan) L$0, (PairingViewModel) owner, (Side) primary, (String) query, continuation);
             case 1:
                 return new PersonSuspendTask((Side) primary, (Side) L$0, (String) query, (PairingViewModel) owner, continuation);
-            case 2:
-                PersonSuspendTask task2 = new PersonSuspendTask((PointerScope) owner, (RenderState) primary, (ImageSlot) query, continuation);
-                task2.L$0 = obj;
-                return task2;
             default:
                 return new PersonSuspendTask((String) query, (Action) L$0, (NavController) owner, (MutableState) primary, continuation);
         }
@@ -113,18 +93,13 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Kinds 0 and 1 return what their body computes. Kinds 2 and 3 run only for effect and
-        // always return Unit.
+        // Kinds 0 and 1 return what their body computes. Kind 3 runs only for effect and always
+        // returns Unit.
         switch (kind) {
             case 0:
                 return ((PersonSuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((PersonSuspendTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 2:
-                PersonSuspendTask task2 = (PersonSuspendTask) create((CoroutineScope) p1, (Continuation) p2);
-                Unit u2 = Unit.INSTANCE;
-                task2.invokeSuspend(u2);
-                return u2;
             default:
                 PersonSuspendTask task3 = (PersonSuspendTask) create((CoroutineScope) p1, (Continuation) p2);
                 Unit u3 = Unit.INSTANCE;
@@ -198,20 +173,6 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
                 // Runs without suspending and returns the merge result directly.
                 return FamilyUtils.mergeFamilySnapshots(req);
 
-            case 2:
-                CoroutineSingletons cs2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-
-                CoroutineScope cs = (CoroutineScope) L$0;
-
-                // UNDISPATCHED makes each child start running right away in the calling thread, up
-                // to its first suspension. SetupAction therefore starts before FamilyImportWork.
-                BuildersKt.launch(cs, null, CoroutineStart.UNDISPATCHED, new SetupAction((PointerScope) owner, (RenderState) primary, null, 0), 1);
-
-                BuildersKt.launch(cs, null, CoroutineStart.UNDISPATCHED, new FamilyImportWork((PointerScope) owner, (ImageSlot) query, null, 14), 1);
-
-                return Unit.INSTANCE;
-
             default:
                 CoroutineSingletons cs3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -243,7 +204,7 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
                         // escaped; for example "a b" becomes "a%20b".
                         String enc = Uri.encode(pendingText);
                         Intrinsics.checkNotNullExpressionValue(enc, "encode(...)");
-                        navController.navigate(RouteBuildersKt.buildTaskEditRoute(null, null, null, enc, null, 23), new NavSetupLambda(2));
+                        navController.navigate(RouteBuildersKt.buildTaskEditRoute$default(null, null, null, enc, null, 23), new NavSetupLambda(2));
                     }
                 }
                 return Unit.INSTANCE;

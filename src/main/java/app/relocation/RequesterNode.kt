@@ -1,8 +1,8 @@
 package app.relocation
 
-import n1.p_2
+import androidx.compose.ui.Modifier
 
-class RequesterNode : p_2() {
+class RequesterNode : Modifier.Node() {
 
     var registry: RequesterRegistry? = null
 
@@ -15,13 +15,13 @@ class RequesterNode : p_2() {
         registry = reg
     }
 
-    override fun D0(): Boolean = false
+    override val shouldAutoInvalidate: Boolean get() = false
 
-    override fun G0() {
+    override fun onAttach() {
         setRegistry(registry)
     }
 
-    override fun H0() {
+    override fun onDetach() {
         registry?.requesters?.remove(this)
     }
 }

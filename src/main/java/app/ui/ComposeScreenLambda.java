@@ -26,23 +26,16 @@ import app.navigation.ComposableScreen;
 import app.navigation.NavConfigAction;
 import app.navigation.NavSetupLambda;
 
-import rows.RowItemContent;
 
 import app.ui2.ComposableContent;
 import app.ui2.ComposeLambda2;
 import app.ui2.DispatchFunction;
 import app.ui2.ListIndexAccessor;
-import screens.ListItemContent;
+import app.ui2.ListItemContent;
 import app.ui2.ShareImportUiState;
 
-import sections.IndexedItem;
-import sections.SectionListScope;
 
 
-import timeline.Entry;
-import timeline.Section;
-import timeline.SectionActions;
-import timeline.SectionEntriesContent;
 
 import x0.i2_2;
 import x0.w0_2;
@@ -90,7 +83,7 @@ public final class ComposeScreenLambda implements Function1 {
                     int size = items.size();
                     DispatchFunction keyFunction = new DispatchFunction(0, dispatch, items);
                     ListIndexAccessor contentType = new ListIndexAccessor(0, items);
-                    ListItemContent listItemContent = new ListItemContent(items, onItem, uiState);
+                    ListItemContent listItemContent = new ListItemContent(items, (u9.c_2) onItem, uiState);
                     scope.q(size, keyFunction, contentType, new h1.f_2(listItemContent, true, 802480018));
                     ComposeLambda2 footer = new ComposeLambda2(1, onAction, uiState);
                     // The footer is added after the items, so it comes last in the column.
@@ -111,41 +104,6 @@ public final class ComposeScreenLambda implements Function1 {
                             firstName + " \u4e0e " + secondName
                             + (occasion != null ? " \u7684\u7eaa\u5ff5\u65e5\uff1a".concat(occasion)
                                     : o.b0_2.n(" ", AnniversaryText.describe(date))));
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    ArrayList sections = (ArrayList) arg1;
-                    SectionActions actions = (SectionActions) arg2;
-                    Context context = (Context) arg3;
-                    LocalDate date = (LocalDate) arg4;
-                    SectionListScope scope = (SectionListScope) obj;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    int size = sections.size();
-                    int i = 0;
-                    while (i < size) {
-                        Object element = sections.get(i);
-                        i++;
-                        Section section = (Section) element;
-                        // The "h:" prefix keeps a header key apart from an entry id with the same
-                        // text. For key "a" the header key is "h:a".hashCode().
-                        long headerKey = ("h:" + section.key).hashCode();
-                        ComposeLambda2 header = new ComposeLambda2(7, section, actions);
-                        scope.item(headerKey, new h1.f_2(header, true, -1005992587));
-                        List entries = section.entries;
-                        int entryCount = entries.size();
-                        // One content lambda is built per section and shared by all its entries.
-                        // Each IndexedItem carries the entry's position within the section.
-                        SectionEntriesContent entriesContent = new SectionEntriesContent(entries, context, date, actions);
-                        h1.f_2 entryLambda = new h1.f_2(entriesContent, true, 33490014);
-                        for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
-                            // The entry key is the id's hash code widened to long, so it is in the
-                            // same key space as the header keys.
-                            int hashCode = ((Entry) entries.get(entryIndex)).id.hashCode();
-                            IndexedItem item = new IndexedItem(entryLambda, entryIndex);
-                            scope.item(hashCode, new h1.f_2(item, true, 19676320));
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -270,7 +228,7 @@ public final class ComposeScreenLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     int size = items.size();
                     ListIndexAccessor contentType = new ListIndexAccessor(5, items);
-                    RowItemContent rowContent = new RowItemContent(items, onItem, itemContent, selection);
+                    app.family6.ListItemContent rowContent = new app.family6.ListItemContent(items, (u9.c_2) onItem, (u9.f_2) itemContent, selection);
                     // Passes null where the other list case passes a key function, and uses a
                     // different accessor variant for the content type.
                     scope.q(size, null, contentType, new h1.f_2(rowContent, true, 802480018));

@@ -5,44 +5,33 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
 import androidx.compose.ui.platform.LocalContext
-import app.dispatch.DispatchTarget
-import app.editor.render.TextLayouts
 import app.family2.MedUsage
 import app.family2.Medication
 import app.family7.PersonPickItem
 import app.schedule.Slot
 import app.sqlite.SqlStatement
-import editing.ChildPlacement
-import editing.IndexRange
-import model.ChildEntry
-import model.ChildLabel
-import model.ChildSpecs
-import model.ChildWidth
-import node.ComposeUtils
-import node.CompositionContext
-import semantics.SemanticsKeys
-import semantics.SemanticsScope
-import semantics.setContentDescription
-import semantics.setIntValue
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
 
 /**
  * One function object whose behaviour is picked by [kind].
  */
-class Dispatch(val kind: Int) : (Any?) -> Any? {
+class Dispatch(val kind: Int) : (Any?) -> Any?, u9.c_2 {
+
+    /** The Java callers hold it as u9.c_2. */
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each branch casts arg to the type it expects, so an argument of the wrong type throws
      * ClassCastException.
      */
     override fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> {
-            val p = arg as List<*>
-            LayoutState((p[0] as Number).toInt(), (p[1] as Number).toInt())
-        }
         1 -> { arg as Int; emptyList<Any?>() }
         2 -> { arg as Int; -1 }
         3 -> { arg as String; Unit }
-        4 -> (arg as PersonPickItem).id
+        4 -> (arg as PersonPickItem).personId
         5 -> {
             val st = arg as SqlStatement
             st.step()
@@ -54,7 +43,7 @@ class Dispatch(val kind: Int) : (Any?) -> Any? {
             buildSet { while (st.step()) add(st.getLong(0).toInt()) }
         }
         7 -> (arg as Slot).personId
-        8 -> (arg as Slot).min
+        8 -> (arg as Slot).minute
         9 -> {
             val m = arg as Medication
             buildString {
@@ -87,44 +76,15 @@ class Dispatch(val kind: Int) : (Any?) -> Any? {
         21 -> { arg as Resources; true }
         22 -> (arg as Sequence<*>).iterator()
         23 -> (arg == null)
-        24 -> { // unwrap the ambient LocalContext to the host Activity, or null
-            var c = ComposeUtils.readLocal(arg as CompositionContext, LocalContext) as Context?; var a: Activity? = null
-            // Follows the baseContext chain until a non-wrapper and yields null if no Activity
-            // appears.
-            while (c is ContextWrapper) { if (c is Activity) { a = c; break }; c = c.baseContext }
-            a
-        }
-        25 -> {
-            (arg as SemanticsScope).set(SemanticsKeys.marker, Unit)
-            Unit
-        }
-        26 -> { // restores the label and the width saved at indices 0 and 1
-            val list = arg as List<*>
-            val first = list[0]
-            val label = if (first == false || first == null) null
-            else (ChildSpecs.labelSaver.restore as (Any?) -> Any?).invoke(first) as ChildLabel?
-            val second = list[1]
-            val width = if (second == false || second == null) null
-            else (ChildSpecs.widthSaver.restore as (Any?) -> Any?).invoke(second) as ChildWidth?
-            ChildPlacement(label!!, width!!.value, null)
-        }
-        27 -> { arg as ChildEntry?; Unit }
-        28 -> { arg as ChildPlacement?; Unit }
-        else -> { // the length before the cursor back to the previous character start, or null
-            val target = arg as DispatchTarget
-            val text = target.source.text
-            val anchor = target.selection.toInt()
-            val start = if (anchor > 0) {
-                val breaker = TextLayouts.loadedBreaker()
-                val prev = if (breaker != null) breaker.findStart(text, anchor - 1)
-                else if (anchor > 0) Character.offsetByCodePoints(text, anchor, -1) else -1
-                // A negative result from the breaker falls back to stepping back one code point,
-                // so a surrogate pair ending at anchor 3 gives start 1.
-                if (prev >= 0) prev else if (anchor > 0) Character.offsetByCodePoints(text, anchor, -1) else -1
-            } else -1
-            // With anchor 5 and the previous character starting at 4, the result is IndexRange(1,
-            // 0). Anchor 0 gives null.
-            if (start == -1) null else IndexRange(target.selection.toInt() - start, 0)
-        }
+        else -> throw IllegalStateException("Dispatch kind $kind is not built by the app")
     }
+}
+
+private fun setContentDescription(scope: SemanticsScope, text: String) {
+    scope.contentDescription = text
+}
+
+/** The one int-valued property the app sets: 0 is the polite live region of an error text. */
+private fun setIntValue(scope: SemanticsScope, mode: Int) {
+    scope.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive
 }

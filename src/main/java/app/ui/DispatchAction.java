@@ -248,12 +248,12 @@ public final class DispatchAction implements Function0 {
                 }
             case 14:
                 // The argument is appended to the route, so a null argument throws from concat.
-                RouteController.navigateTo((RouteController) receiver, "med/doctor/".concat((String) argument));
+                j5.z_2.b((androidx.navigation.NavController) receiver, "med/doctor/".concat((String) argument));
                 return Unit.INSTANCE;
             case 15:
                 {
                     MutableValueFlow pending = (MutableValueFlow) receiver;
-                    RouteController controller = (RouteController) argument;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavController) argument;
                     ValueFlowImpl impl = (ValueFlowImpl) pending;
                     // The flow is updated before the back stack is popped.
                     impl.updateState(null, "reminder");
@@ -262,9 +262,9 @@ public final class DispatchAction implements Function0 {
                 }
             case 16:
                 {
-                    RouteEntry entry = (RouteEntry) receiver;
-                    RouteController controller = (RouteController) argument;
-                    BaseBundle bundle = entry.state.arguments();
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) receiver;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavController) argument;
+                    BaseBundle bundle = entry.getArguments();
                     // A missing bundle or a missing "fromMine" key both count as false and lead to
                     // the welcome route.
                     if (bundle != null && bundle.getBoolean("fromMine")) {

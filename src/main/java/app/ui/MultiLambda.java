@@ -39,7 +39,7 @@ import app.lazylayout.ScopeLambda;
 import app.lazylist.RowItemScope;
 import app.lifecycle.ObserverHandle;
 import app.lifecycle.OwnerHandle;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.node.OverlayDrawScope;
 import app.saveable.RegistryEntry;
 import app.saveable.StateRegistry;
@@ -393,7 +393,7 @@ public final class MultiLambda implements Function1 {
                 if (medId == null) {
                     medId = "";
                 }
-                NavController.navigate(nav, "med/edit?medId=" + medId + "&personId=" + personId);
+                j5.z_2.b(nav, "med/edit?medId=" + medId + "&personId=" + personId);
                 return Unit.INSTANCE;
             case 21:
                 // Kinds 21 to 28 and the default hand the captured DAO and payload to its static

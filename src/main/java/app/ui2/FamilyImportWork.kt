@@ -39,7 +39,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import app.gesture.w2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -60,7 +59,7 @@ class FamilyImportWork(
 
     /**
      * Only block 16 reads input. Every cast assumes caseIndex was paired with matching arguments;
-     * a mismatch throws ClassCastException. Blocks 5, 6, 11, 13 and 18 to 28 (Room, foundation,
+     * a mismatch throws ClassCastException. Blocks 5, 6, 11, 13, 14 and 18 to 28 (Room, foundation,
      * predictive-back, DataStore and flow-operator internals) have no creator in the app and are left out.
      */
     override suspend fun invoke(input: Any?): Any? {
@@ -288,10 +287,6 @@ class FamilyImportWork(
                 )
                 Unit
             }
-            14 -> {
-                w2_2.d(firstArg as h2.b0_2, null, f0.a0_2(secondArg as q0.t0_2, 1), 7)
-                Unit
-            }
             15 -> collectFlowTask()
             16 -> collectLookup(input)
             17 -> readFamilyState()
@@ -338,6 +333,6 @@ class FamilyImportWork(
 
     private suspend fun readFamilyState(): Any? {
         val navigation = firstArg as NavFlow
-        navigation.bus.events.collect(FamilyStateCollector(2, secondArg as j5.z_2))
+        navigation.bus.events.collect(FamilyStateCollector(2, secondArg as androidx.navigation.NavController))
     }
 }

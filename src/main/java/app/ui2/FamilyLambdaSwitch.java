@@ -116,14 +116,14 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                 }
             case 2:
                 {
-                    nav.NavController navController = (nav.NavController) captured;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) captured;
                     String s1 = (String) first;
                     String s2 = (String) second;
                     String s3 = (String) third;
                     // Null route parts become empty strings, so the route builder never receives
                     // null.
-                    nav.NavController.navigate(navController,
-                            app.navigation.RouteBuildersKt.personEditRoute(s1 == null ? "" : s1, s2 == null ? "" : s2,
+                    j5.z_2.b(navController,
+                            app.navigation.RouteBuildersKt.buildTaskEditRoute$default(s1 == null ? "" : s1, s2 == null ? "" : s2,
                                     s3 == null ? "" : s3, null, null, 24));
                     return unit;
                 }

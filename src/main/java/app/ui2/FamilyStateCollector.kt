@@ -344,7 +344,7 @@ class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?
                 (source as TreeViewModel).graph = value as FamilyGraph?
             }
             2 -> {
-                (source as j5.z_2).a("welcome", NavSetupLambda(3))
+                (source as androidx.navigation.NavController).navigate("welcome", NavSetupLambda(3) as androidx.navigation.NavOptionsBuilder.() -> Unit)
             }
             6 -> {
                 (source as SyncViewModel).messages.post(value as SyncMessage)
