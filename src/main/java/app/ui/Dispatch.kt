@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.liveRegion
 /**
  * One function object whose behaviour is picked by [kind].
  */
-class Dispatch(val kind: Int) : (Any?) -> Any?, u9.c_2 {
+class Dispatch(val kind: Int) : u9.c_2 {
 
     /** The Java callers hold it as u9.c_2. */
     override fun g(p1: Any?): Any? = invoke(p1)

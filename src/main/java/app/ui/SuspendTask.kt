@@ -48,7 +48,10 @@ class SuspendTask(
                 val changes = (component.cloudService.get() as app.settings.AppPreferences).refreshFlow
                 var done = false
                 // The first value is the stored widget theme; only later changes refresh the widget.
-                changes.collect { if (done) app.widget.WidgetUpdates.updates.tryEmit(Unit) else done = true }
+                changes.collect {
+                    if (done) app.widget.WidgetUpdates.updates.tryEmit(Unit)
+                    done = true
+                }
                 Unit
             }
             9 -> {

@@ -1,7 +1,5 @@
 package app.ui2
 
-import android.os.Looper
-import android.view.ActionMode
 import app.family3.FamilyTaskRepository
 import app.family3.HomeVisitRepository
 import app.family3.PregnancyNotFound
@@ -17,8 +15,8 @@ import java.util.LinkedHashMap
 
 /**
  * Runs one of several suspend bodies picked by kind; first and second are cast to whatever that
- * kind expects, so a mismatched argument fails with a ClassCastException. Kinds 3 and 4 (DataStore
- * internals) have no creator in the app and are left out.
+ * kind expects, so a mismatched argument fails with a ClassCastException. Kinds 3, 4, 5, 10, 12 and
+ * the old default (DataStore, flow, text-toolbar and node internals) have no creator in the app and are left out.
  */
 internal class DatabaseSuspendLambda(
     private val kind: Int,
@@ -75,15 +73,6 @@ internal class DatabaseSuspendLambda(
                 }
                 Unit
             }
-            5 -> {
-                val lastValue = second as v9.v_2
-                val value = lastValue.d
-                // The null marker is emitted as a real null.
-                (first as kotlinx.coroutines.flow.FlowCollector).j(if (value === ja.c_2.b) null else value)
-                // Cleared after being passed on, so the same value is not delivered again.
-                lastValue.d = null
-                Unit
-            }
             6 -> {
                 val taskId = second as String
                 val repo = first as FamilyTaskRepository
@@ -126,56 +115,6 @@ internal class DatabaseSuspendLambda(
                 repo.database.pregnancyDao().delete(id)
                 ResultType.Success(Unit)
             }
-            10 -> {
-                val toolbar = first as k0.h_2
-                val onHidden = toolbar.e
-                val view = toolbar.a
-                val session = k0.f_2()
-                val request = second as m0.e_2
-                var callback = k0.e_2(session, k0.b_2(toolbar, request, 0), k0.b_2(toolbar, request, 1), view)
-                val transform = toolbar.b
-                if (transform != null) {
-                    val transformed = transform(callback)
-                    // A null from the transform keeps the original callback.
-                    if (transformed != null) callback = transformed
-                }
-                // Off the view's thread the action mode is started through a posted runnable.
-                if (Looper.myLooper() != view.handler?.looper) {
-                    var show = toolbar.i
-                    // The show runnable is cached so the finally block can remove the same
-                    // instance if it has not run yet.
-                    if (show == null) {
-                        show = k0.g_2(toolbar, callback, session, 0)
-                        toolbar.i = show
-                    }
-                    view.post(show)
-                } else {
-                    // If no action mode starts, this returns at once without waiting on the
-                    // session.
-                    val mode = view.startActionMode(k0.n_2(callback), ActionMode.TYPE_FLOATING) ?: return Unit
-                    toolbar.h = mode
-                }
-                // The cleanup in finally runs on completion, failure or cancellation, hiding the
-                // toolbar and dropping the stored mode.
-                try {
-                    session.a.a()
-                } finally {
-                    onHidden.a()
-                    if (Looper.myLooper() != view.handler?.looper) {
-                        var hide = toolbar.j
-                        if (hide == null) {
-                            hide = a4.n_2(7, toolbar)
-                            toolbar.j = hide
-                        }
-                        view.post(hide)
-                    } else {
-                        toolbar.h?.finish()
-                    }
-                    toolbar.i?.let { view.removeCallbacks(it) }
-                    toolbar.h = null
-                }
-                Unit
-            }
             11 -> {
                 val manager = first as app.backup2.BackupManager
                 // Tables are emptied first so the restore writes into a clean database.
@@ -188,24 +127,7 @@ internal class DatabaseSuspendLambda(
                 )
                 Unit
             }
-            12 -> {
-                val request = second as m0.b_2
-                val state = (first as m0.c_2).c
-                // The state holds the request only while request.b.a() runs and is reset even if
-                // it throws.
-                try {
-                    state.value = request
-                    request.b.a()
-                } finally {
-                    state.value = null
-                }
-                Unit
-            }
-            else -> {
-                val node = first as v0.n_2
-                v0.i_2.f(v0.j_2(node, 3), p.u1_2(second as u9.f_2, node, null, 21))
-                Unit
-            }
+            else -> throw IllegalStateException("DatabaseSuspendLambda kind $kind is not built by the app")
         }
     }
 }
