@@ -17,7 +17,7 @@ import result.ResultKt;
 
 import contacts.DialogResult;
 
-import resources.AgeCalculator;
+import kotlin.io.CloseableKt;
 
 import checks.Intrinsics;
 
@@ -79,7 +79,7 @@ public class ContactPickContract extends ActivityResultContract {
                                         } catch (Throwable th) {
                                             // The cursor is closed without masking the original
                                             // error, which then reaches the outer catch.
-                                            AgeCalculator.closeSuppressed(cursorQuery, th);
+                                            CloseableKt.closeFinally(cursorQuery, th);
                                             throw th;
                                         }
                                         cursorQuery.close();

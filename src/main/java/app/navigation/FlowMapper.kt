@@ -46,6 +46,12 @@ class FlowMapper(
      */
     constructor(collector: FlowCollector<Any?>, unused: Any?, kind: Int) : this(collector, kind)
 
+    /** emit under the name its Java continuations (StateResumeContinuation, RepeatContinuation) resume. */
+    suspend fun map(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Each kind fixes both the type expected in value and what is emitted; a wrong pairing

@@ -10,7 +10,7 @@ import app.sessionflow.fd;
 import app.sessionflow.sb;
 
 /**
- * Composable content chosen by kind. Every kind except 2 shows branch.d with default arguments.
+ * Composable content chosen by kind. Every kind except 2 shows branch.label with default arguments.
  */
 public final class ScreenContent implements u9.e_2 {
 
@@ -35,7 +35,7 @@ public final class ScreenContent implements u9.e_2 {
                 // The body runs only when S returns true, given bit 0 of changed and whether its
                 // two low bits differ from 2. Otherwise V is called instead.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    sb.b(branch.d, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    sb.b(branch.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -45,7 +45,7 @@ public final class ScreenContent implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    sb.b(branch.d, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    sb.b(branch.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -55,11 +55,11 @@ public final class ScreenContent implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    List<app.family6.Branch> list = RelationResolver.branches;
+                    List<app.family6.Branch> list = RelationResolver.BRANCHES;
                     v9.Intrinsics.f(branch, "branch");
                     int ordinal = branch.ordinal();
-                    // Ordinals 0 and 3 get fixed titles. Any other ordinal shows branch.d.
-                    String title = ordinal != 0 ? ordinal != 3 ? branch.d : "\u914d\u5076\u7cfb" : "\u6211\u7684\u5bb6\u5ead";
+                    // Ordinals 0 and 3 get fixed titles. Any other ordinal shows branch.label.
+                    String title = ordinal != 0 ? ordinal != 3 ? branch.label : "\u914d\u5076\u7cfb" : "\u6211\u7684\u5bb6\u5ead";
                     y2.m0_2 textStyle = ((ed) composer.j(fd.a)).n;
                     // Only this kind passes a modifier, a text alignment and the theme's text
                     // style. The last three ints differ from the other kinds to match.
@@ -73,7 +73,7 @@ public final class ScreenContent implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    sb.b(branch.d, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    sb.b(branch.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

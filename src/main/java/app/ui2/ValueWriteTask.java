@@ -5,7 +5,6 @@ import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
 
-import arrays.ArrayUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,7 @@ public final class ValueWriteTask implements Function0 {
                 sink.invoke(chars2);
                 // The array is overwritten with spaces as soon as sink returns, so a sink that
                 // keeps the characters must copy them first.
-                ArrayUtils.fill(chars2, ' ');
+                Arrays.fill(chars2, ' ');
                 break;
             case 2:
                 String strTrim = StringsKt.trim((String) source.getValue()).toString();
@@ -106,7 +105,7 @@ public final class ValueWriteTask implements Function0 {
                 char[] chars3 = ((String) source.getValue()).toCharArray();
                 Intrinsics.checkNotNullExpressionValue(chars3, "toCharArray(...)");
                 sink.invoke(chars3);
-                ArrayUtils.fill(chars3, ' ');
+                Arrays.fill(chars3, ' ');
                 break;
         }
         return Unit.INSTANCE;
