@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,9 +73,8 @@ class BirthJobTest {
         throw AssertionError("timed out")
     }
 
-    @Test
-    fun recordsTheBirthAndTheBabysFullMonth() {
-        val born = LocalDate.now().minusMonths(1)
+    /** 我 is expecting; the birth form gets one new baby 小宝 born on [born] and is submitted. */
+    private fun submitBirth(born: LocalDate): FormHost {
         val mom = runBlocking {
             (people.createSelf(PersonDraft2("我", Gender.FEMALE, null, LivingStatus.ALIVE, null, PersonBirthdays(null, null), emptyList())) as Success).value as String
         }
@@ -86,6 +86,13 @@ class BirthJobTest {
         vm.updateGender(key, Gender.FEMALE)
         vm.updateDate(key, born)
         vm.submit()
+        return vm
+    }
+
+    @Test
+    fun recordsTheBirthAndTheBabysFullMonth() {
+        val born = LocalDate.now().minusMonths(1)
+        val vm = submitBirth(born)
         until { (vm.uiState.value as BirthUiState).done != null }
 
         val family = runBlocking { overview.observeOverview().first() as FamilyOverview }
@@ -110,5 +117,17 @@ class BirthJobTest {
         val titles = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
             .map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
         assertTrue(titles.toString(), "今天是女儿的满月" in titles)
+    }
+
+    @Test
+    fun aBirthDateAfterTodayIsRefusedAndNothingIsRecorded() {
+        val vm = submitBirth(LocalDate.now().plusDays(1))
+        until { (vm.uiState.value as BirthUiState).error != null }
+        val state = vm.uiState.value as BirthUiState
+        assertEquals("日期不在允许范围内", state.error)
+        assertFalse(state.submitting)
+        assertEquals(null, state.done)
+        val family = runBlocking { overview.observeOverview().first() as FamilyOverview }
+        assertTrue(family.byId.values.none { it.person.name == "小宝" })
     }
 }

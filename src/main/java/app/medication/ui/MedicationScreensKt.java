@@ -1,6 +1,6 @@
 package app.medication.ui;
 
-import actions.NoArgFunctionRef;
+import app.pairing.RelationshipSuspendLambda;
 import actions.ScreenRestart;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import androidx.room.s0_2;
 
 import callbacks.ConfirmTimeButton;
 import callbacks.DismissButtonContent;
-import callbacks.OneArgFunctionRef;
+import app.callbacks.CallbackDispatcher;
 import callbacks.SectionContent;
 import callbacks.TimePickerContent;
 
@@ -491,7 +491,7 @@ public abstract class MedicationScreensKt {
             Object nameSlot = composer.P();
             Object empty = x0.k_2.a;
             if (nameChanged || nameSlot == empty) {
-                nameSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setName",
+                nameSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setName",
                         "setName(Ljava/lang/String;)V", 0, 0, 11);
                 composer.n0(nameSlot);
             }
@@ -499,7 +499,7 @@ public abstract class MedicationScreensKt {
             boolean purposeChanged = composer.h(viewModel);
             Object purposeSlot = composer.P();
             if (purposeChanged || purposeSlot == empty) {
-                purposeSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setPurpose",
+                purposeSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setPurpose",
                         "setPurpose(Ljava/lang/String;)V", 0, 0, 16);
                 composer.n0(purposeSlot);
             }
@@ -507,7 +507,7 @@ public abstract class MedicationScreensKt {
             boolean doseChanged = composer.h(viewModel);
             Object doseSlot = composer.P();
             if (doseChanged || doseSlot == empty) {
-                doseSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setDose",
+                doseSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setDose",
                         "setDose(Ljava/lang/String;)V", 0, 0, 17);
                 composer.n0(doseSlot);
             }
@@ -515,7 +515,7 @@ public abstract class MedicationScreensKt {
             boolean specChanged = composer.h(viewModel);
             Object specSlot = composer.P();
             if (specChanged || specSlot == empty) {
-                specSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setSpec",
+                specSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setSpec",
                         "setSpec(Ljava/lang/String;)V", 0, 0, 18);
                 composer.n0(specSlot);
             }
@@ -523,7 +523,7 @@ public abstract class MedicationScreensKt {
             boolean usageChanged = composer.h(viewModel);
             Object usageSlot = composer.P();
             if (usageChanged || usageSlot == empty) {
-                usageSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setUsage",
+                usageSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setUsage",
                         "setUsage(Lio/github/sampledev/jiarenxia/core/model/MedUsage;)V", 0, 0, 19);
                 composer.n0(usageSlot);
             }
@@ -531,7 +531,7 @@ public abstract class MedicationScreensKt {
             boolean courseDaysChanged = composer.h(viewModel);
             Object courseDaysSlot = composer.P();
             if (courseDaysChanged || courseDaysSlot == empty) {
-                courseDaysSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setCourseDaysText",
+                courseDaysSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setCourseDaysText",
                         "setCourseDaysText(Ljava/lang/String;)V", 0, 0, 20);
                 composer.n0(courseDaysSlot);
             }
@@ -539,7 +539,7 @@ public abstract class MedicationScreensKt {
             boolean coursePendingChanged = composer.h(viewModel);
             Object coursePendingSlot = composer.P();
             if (coursePendingChanged || coursePendingSlot == empty) {
-                coursePendingSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setCoursePending",
+                coursePendingSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setCoursePending",
                         "setCoursePending(Z)V", 0, 0, 21);
                 composer.n0(coursePendingSlot);
             }
@@ -547,7 +547,7 @@ public abstract class MedicationScreensKt {
             boolean refillDateChanged = composer.h(viewModel);
             Object refillDateSlot = composer.P();
             if (refillDateChanged || refillDateSlot == empty) {
-                refillDateSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setRefillDate",
+                refillDateSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setRefillDate",
                         "setRefillDate(Ljava/time/LocalDate;)V", 0, 0, 22);
                 composer.n0(refillDateSlot);
             }
@@ -555,7 +555,7 @@ public abstract class MedicationScreensKt {
             boolean startDateChanged = composer.h(viewModel);
             Object startDateSlot = composer.P();
             if (startDateChanged || startDateSlot == empty) {
-                startDateSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setStartDate",
+                startDateSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setStartDate",
                         "setStartDate(Ljava/time/LocalDate;)V", 0, 0, 23);
                 composer.n0(startDateSlot);
             }
@@ -563,7 +563,7 @@ public abstract class MedicationScreensKt {
             boolean addTimeChanged = composer.h(viewModel);
             Object addTimeSlot = composer.P();
             if (addTimeChanged || addTimeSlot == empty) {
-                addTimeSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "addTime", "addTime(I)V", 0,
+                addTimeSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "addTime", "addTime(I)V", 0,
                         0, 12);
                 composer.n0(addTimeSlot);
             }
@@ -571,7 +571,7 @@ public abstract class MedicationScreensKt {
             boolean removeTimeChanged = composer.h(viewModel);
             Object removeTimeSlot = composer.P();
             if (removeTimeChanged || removeTimeSlot == empty) {
-                removeTimeSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "removeTime",
+                removeTimeSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "removeTime",
                         "removeTime(I)V", 0, 0, 13);
                 composer.n0(removeTimeSlot);
             }
@@ -579,7 +579,7 @@ public abstract class MedicationScreensKt {
             boolean mealChanged = composer.h(viewModel);
             Object mealSlot = composer.P();
             if (mealChanged || mealSlot == empty) {
-                mealSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setMeal",
+                mealSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setMeal",
                         "setMeal(Lio/github/sampledev/jiarenxia/core/model/MedMeal;)V", 0, 0, 14);
                 composer.n0(mealSlot);
             }
@@ -587,7 +587,7 @@ public abstract class MedicationScreensKt {
             boolean noteChanged = composer.h(viewModel);
             Object noteSlot = composer.P();
             if (noteChanged || noteSlot == empty) {
-                noteSlot = new OneArgFunctionRef(1, viewModel, MedEditViewModel.class, "setNote",
+                noteSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setNote",
                         "setNote(Ljava/lang/String;)V", 0, 0, 15);
                 composer.n0(noteSlot);
             }
@@ -595,7 +595,7 @@ public abstract class MedicationScreensKt {
             boolean markStoppedChanged = composer.h(viewModel);
             Object markStoppedSlot = composer.P();
             if (markStoppedChanged || markStoppedSlot == empty) {
-                markStoppedSlot = new NoArgFunctionRef(0, viewModel, MedEditViewModel.class, "markStopped",
+                markStoppedSlot = new RelationshipSuspendLambda(0, viewModel, MedEditViewModel.class, "markStopped",
                         "markStopped()V", 0, 0, 26);
                 composer.n0(markStoppedSlot);
             }
@@ -603,7 +603,7 @@ public abstract class MedicationScreensKt {
             boolean clearStoppedChanged = composer.h(viewModel);
             Object clearStoppedSlot = composer.P();
             if (clearStoppedChanged || clearStoppedSlot == empty) {
-                clearStoppedSlot = new NoArgFunctionRef(0, viewModel, MedEditViewModel.class, "clearStopped",
+                clearStoppedSlot = new RelationshipSuspendLambda(0, viewModel, MedEditViewModel.class, "clearStopped",
                         "clearStopped()V", 0, 0, 27);
                 composer.n0(clearStoppedSlot);
             }
@@ -611,7 +611,7 @@ public abstract class MedicationScreensKt {
             boolean courseEndedChanged = composer.h(viewModel);
             Object courseEndedSlot = composer.P();
             if (courseEndedChanged || courseEndedSlot == empty) {
-                courseEndedSlot = new NoArgFunctionRef(0, viewModel, MedEditViewModel.class, "showCourseEndedHint",
+                courseEndedSlot = new RelationshipSuspendLambda(0, viewModel, MedEditViewModel.class, "showCourseEndedHint",
                         "showCourseEndedHint()V", 0, 0, 28);
                 composer.n0(courseEndedSlot);
             }
@@ -619,14 +619,14 @@ public abstract class MedicationScreensKt {
             boolean saveChanged = composer.h(viewModel);
             Object saveSlot = composer.P();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new NoArgFunctionRef(0, viewModel, MedEditViewModel.class, "save", "save()V", 0, 0, 29);
+                saveSlot = new RelationshipSuspendLambda(0, viewModel, MedEditViewModel.class, "save", "save()V", 0, 0, 29);
                 composer.n0(saveSlot);
             }
             u9.a_2 onSave = (u9.a_2) (v9.i_2) saveSlot;
             boolean confirmLongTermChanged = composer.h(viewModel);
             Object confirmLongTermSlot = composer.P();
             if (confirmLongTermChanged || confirmLongTermSlot == empty) {
-                confirmLongTermSlot = new ViewModelActionRef(0, viewModel, MedEditViewModel.class,
+                confirmLongTermSlot = new ViewModelAction(0, viewModel, MedEditViewModel.class,
                         "confirmLongTermSave", "confirmLongTermSave()V", 0, 0, 0);
                 composer.n0(confirmLongTermSlot);
             }
@@ -634,7 +634,7 @@ public abstract class MedicationScreensKt {
             boolean dismissLongTermChanged = composer.h(viewModel);
             Object dismissLongTermSlot = composer.P();
             if (dismissLongTermChanged || dismissLongTermSlot == empty) {
-                dismissLongTermSlot = new ViewModelActionRef(0, viewModel, MedEditViewModel.class,
+                dismissLongTermSlot = new ViewModelAction(0, viewModel, MedEditViewModel.class,
                         "dismissLongTermConfirm", "dismissLongTermConfirm()V", 0, 0, 1);
                 composer.n0(dismissLongTermSlot);
             }
@@ -642,7 +642,7 @@ public abstract class MedicationScreensKt {
             boolean deleteChanged = composer.h(viewModel);
             Object deleteSlot = composer.P();
             if (deleteChanged || deleteSlot == empty) {
-                deleteSlot = new ViewModelActionRef(0, viewModel, MedEditViewModel.class, "delete", "delete()V", 0, 0,
+                deleteSlot = new ViewModelAction(0, viewModel, MedEditViewModel.class, "delete", "delete()V", 0, 0,
                         2);
                 composer.n0(deleteSlot);
             }
@@ -650,7 +650,7 @@ public abstract class MedicationScreensKt {
             boolean dismissErrorChanged = composer.h(viewModel);
             Object dismissErrorSlot = composer.P();
             if (dismissErrorChanged || dismissErrorSlot == empty) {
-                dismissErrorSlot = new ViewModelActionRef(0, viewModel, MedEditViewModel.class, "dismissError",
+                dismissErrorSlot = new ViewModelAction(0, viewModel, MedEditViewModel.class, "dismissError",
                         "dismissError()V", 0, 0, 3);
                 composer.n0(dismissErrorSlot);
             }

@@ -62,6 +62,8 @@ class ElderModeTest {
         runBlocking {
             val me = (people.createSelf(PersonDraft2("我", Gender.FEMALE, null, LivingStatus.ALIVE, null, PersonBirthdays(null, null), emptyList())) as Success).value as String
             meds.saveMedication(MedicationDraft(null, me, "降压药", null, null, null, MedUsage.LONG_TERM, null,
+                LocalDate.now().toEpochDay(), null, null, null, listOf(1200, 480)))
+            meds.saveMedication(MedicationDraft(null, me, "钙片", null, null, null, MedUsage.LONG_TERM, null,
                 LocalDate.now().toEpochDay(), null, null, null, listOf(480)))
             settings.setElderMode(true)
         }
@@ -70,8 +72,9 @@ class ElderModeTest {
         val screen = kotlinx.coroutines.MainScope().launch(Dispatchers.Main) { vm.overview.collect {} }
         until { !(vm.overview.value as ElderUiState).loading }
         val plan = (vm.overview.value as ElderUiState).medPlan.map { it as ElderMedPlan }
-        assertEquals(listOf(480), plan.map { it.minute })
-        assertEquals("降压药", plan[0].text)
+        // One row per minute of the day, early first; medicines due at the same minute share it.
+        assertEquals(listOf(480, 1200), plan.map { it.minute })
+        assertEquals(listOf("降压药、钙片", "降压药"), plan.map { it.text })
 
         vm.exitElderMode()
         var on = true
