@@ -126,4 +126,51 @@ public class s0_2 {
     public static java.util.Set L(String id) {
         return kotlin.collections.SetsKt.setOf(id);
     }
+
+    /**
+     * Reads a Hello from its wire form (the inverse of Hello.toBytes): version 4, then the fields in
+     * the same order. Null for another version or a record that ends early.
+     */
+    public static app.pairing2.Hello t(byte[] b) {
+        try {
+            java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(b);
+            if (in.get() != 4) {
+                return null;
+            }
+            int sessionId = in.getInt();
+            String name = utf8(in);
+            byte gender = in.get();
+            int familyCount = in.getShort() & 0xFFFF;
+            int flags = in.get();
+            long clockMillis = in.getLong();
+            String selfId = utf8(in);
+            String spouseName = in.get() == 1 ? utf8(in) : null;
+            byte[] pairingId = null;
+            if (in.get() == 1) {
+                pairingId = new byte[16];
+                in.get(pairingId);
+            }
+            byte[] nonce = new byte[16];
+            in.get(nonce);
+            int n = in.get() & 0xFF;
+            java.util.ArrayList<app.pairing2.DateWire> dates = new java.util.ArrayList<>();
+            for (int i = 0; i < n; i++) {
+                int kind = in.get() & 0xFF;
+                int year = in.getShort() & 0xFFFF;
+                dates.add(new app.pairing2.DateWire(kind, year, in.get(), in.get(), in.get() == 1, in.get() == 1));
+            }
+            String words = utf8(in);
+            byte kind = in.get();
+            return new app.pairing2.Hello(sessionId, name, gender, familyCount, spouseName, (flags & 1) != 0, clockMillis,
+                    selfId, pairingId, nonce, (flags & 2) != 0, dates, words, kind);
+        } catch (java.nio.BufferUnderflowException e) {
+            return null;
+        }
+    }
+
+    private static String utf8(java.nio.ByteBuffer in) {
+        byte[] bytes = new byte[in.get() & 0xFF];
+        in.get(bytes);
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -2,14 +2,16 @@ package app.backup2
 
 import android.content.Context
 import androidx.room.withTransaction
-import app.compose.readStreamBytes
 import app.conflict.Side
 import app.conflict.Snapshot
 import app.settings.AppSettings
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import io.github.ixveren.jiarenxia.data.db.HomeVisitMemberEntity
 import io.github.ixveren.jiarenxia.data.db.HomeVisitPlanEntity
+import io.github.ixveren.jiarenxia.data.db.ImportantDateEntity
 import io.github.ixveren.jiarenxia.data.db.PersonEntity
+import io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity
+import io.github.ixveren.jiarenxia.data.db.RelationshipEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayInputStream
@@ -68,40 +70,40 @@ class BackupManager(
     private suspend fun loadSnapshot(): TableSnapshot {
         val s = database.run {
             TableSnapshot(
-                persons = personDao().getAll(),
-                phones = phoneNumberDao().getAll(),
-                relationships = relationshipDao().getAll(),
-                dates = importantDateDao().getAllDates(),
-                prefs = reminderPreferenceDao().getAll(),
-                offsets = reminderOffsetDao().getAll(),
-                customTags = customTitleDao().getAll(),
-                tasks = familyTaskDao().getAll(),
-                taskOffsets = familyTaskOffsetDao().getAll(),
-                logs = contactLogDao().getAll(),
-                plans = contactPlanDao().getAll(),
-                facts = personFactDao().getAll(),
-                homeVisits = homeVisitPlanDao().getAll().let { visitPlans ->
+                personDao().getAll(),
+                phoneNumberDao().getAll(),
+                relationshipDao().getAll(),
+                importantDateDao().getAllDates(),
+                reminderPreferenceDao().getAll(),
+                reminderOffsetDao().getAll(),
+                customTitleDao().getAll(),
+                familyTaskDao().getAll(),
+                familyTaskOffsetDao().getAll(),
+                contactLogDao().getAll(),
+                contactPlanDao().getAll(),
+                personFactDao().getAll(),
+                homeVisitPlanDao().getAll().let { visitPlans ->
                     val membersByPlan = homeVisitMemberDao().getAll().groupBy { it.planId }
                     // A plan with no member rows gets an empty personIds list, not a null.
                     visitPlans.map { visitPlan ->
-                        HomeVisitBackup(
+                        HomeVisitEntry(
                             id = visitPlan.id,
                             intervalDays = visitPlan.intervalDays,
                             createdAt = visitPlan.createdAt,
                             updatedAt = visitPlan.updatedAt,
-                            personIds = membersByPlan[visitPlan.id].orEmpty().map { it.personId },
+                            memberIds = membersByPlan[visitPlan.id].orEmpty().map { it.personId },
                         )
                     }
                 },
-                pregnancies = pregnancyDao().getAll(),
-                babies = pregnancyBabyDao().getAll(),
-                checklists = checklistDao().getAll(),
-                checklistItems = checklistItemDao().getAll(),
-                celebrations = babyCelebrationDao().getAll(),
-                meds = medicationDao().getAll(),
-                medTimes = medicationTimeDao().getAll(),
-                medPrefs = medicationPersonPrefsDao().getAll(),
-                callQuestions = callQuestionDao().getAll(),
+                pregnancyDao().getAll(),
+                pregnancyBabyDao().getAll(),
+                checklistDao().getAll(),
+                checklistItemDao().getAll(),
+                babyCelebrationDao().getAll(),
+                medicationDao().getAll(),
+                medicationTimeDao().getAll(),
+                medicationPersonPrefsDao().getAll(),
+                callQuestionDao().getAll(),
             )
         }
         return s
@@ -188,7 +190,7 @@ class BackupManager(
                     )
                     // distinct stops a repeated person id from producing a second member row for
                     // the same plan. The filter drops members whose person is not in this backup.
-                    hv.personIds
+                    hv.memberIds
                         .distinct()
                         .filter { it in restoredPersonIds }
                         .forEach {
@@ -218,6 +220,41 @@ class BackupManager(
     suspend fun snapshot(): TableSnapshot = withContext(Dispatchers.IO) { loadSnapshot() }
 
     /**
+     * The body of a tap package: the whole family in the backup format, each person carrying the
+     * peer's id for it (reversePairing, local id to peer id) as oid.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createBackup(apps: Set<String>?, reversePairing: Map<String, String>): ByteArray {
+        val s = loadSnapshot()
+        return BackupCodec.encodeBackup(
+            s.persons as List<PersonEntity>, s.phones as List<PhoneNumberEntity>, s.relationships as List<RelationshipEntity>,
+            s.dates as List<ImportantDateEntity>, emptyList(), emptyList(), emptyList(),
+            settings = null, avatars = emptyMap(), createdAtMillis = System.currentTimeMillis(), purpose = "tap",
+            tapOids = reversePairing,
+        )
+    }
+
+    /**
+     * Adds the chosen people of a backup (with their phones, dates and the relations among the
+     * people then present) to the database; "replace" also overwrites people already present.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun mergePlan(db: AppDatabase, plan: RestorePlan, strategy: String, personIds: List<String>) {
+        db.withTransaction {
+            val present = db.personDao().getAll().map { it.id }.toSet()
+            val chosen = (plan.persons as List<PersonEntity>).filter { it.id in personIds && (strategy == "replace" || it.id !in present) }
+            val ids = chosen.map { it.id }.toSet()
+            chosen.forEach { db.personDao().insert(it) }
+            (plan.phones as List<PhoneNumberEntity>).filter { it.personId in ids }.forEach { db.phoneNumberDao().insert(it) }
+            (plan.importantDates as List<ImportantDateEntity>).filter { it.personId in ids }.forEach { db.importantDateDao().insert(it) }
+            val known = present + ids
+            (plan.relationships as List<RelationshipEntity>)
+                .filter { (it.sourcePersonId in ids || it.targetPersonId in ids) && it.sourcePersonId in known && it.targetPersonId in known }
+                .forEach { db.relationshipDao().insert(it) }
+        }
+    }
+
+    /**
      * Avatars are staged before the transaction, so a bad avatar name fails before any row is
      * written. The staged folder replaces the live one only after the transaction commits.
      */
@@ -234,21 +271,21 @@ class BackupManager(
     companion object {
         @Suppress("unused")
         inline fun toRestorePlan(p: RestorePlan): Side = Side(
-            persons = p.persons,
-            phones = p.phones,
-            relationships = p.relationships,
-            importantDates = p.importantDates,
-            prefs = p.prefs.map { it.first },
-            offsets = p.prefs.flatMap { it.second },
+            p.persons,
+            p.phones,
+            p.relationships,
+            p.importantDates,
+            p.prefs.map { (it as Pair<*, *>).first },
+            p.prefs.flatMap { (it as Pair<*, List<*>>).second },
         )
 
         @Suppress("unused")
         inline fun toSummary(p: RestorePlan): Snapshot = Snapshot(
-            persons = p.persons,
-            phones = p.phones,
-            relationships = p.relationships,
-            importantDates = p.importantDates,
-            personOrigins = p.personOrigins,
+            p.persons,
+            p.phones,
+            p.relationships,
+            p.importantDates,
+            p.personOrigins,
         )
 
         /**
@@ -257,7 +294,11 @@ class BackupManager(
          */
         fun inflate(b: ByteArray): ByteArray {
             val inflater = InflaterInputStream(ByteArrayInputStream(b))
-            return inflater.readStreamBytes()
+            return inflater.readBytes()
         }
     }
 }
+
+/** Reads a password-protected backup or share file into a restore plan. */
+fun decodeBackup(stream: InputStream, password: CharArray): RestorePlan =
+    BackupCodec.parseBackup(BackupCrypto.decrypt(stream.readBytes(), password))

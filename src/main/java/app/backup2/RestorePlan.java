@@ -15,33 +15,33 @@ public final class RestorePlan {
      * non-null. Only equals tolerates nulls.
      */
     public final BackupSummary summary;
-    public final List persons;
-    public final List phones;
-    public final List relationships;
-    public final List importantDates;
-    public final List prefs;
-    public final List customTitles;
-    public final List tasks;
-    public final List contactLogs;
-    public final List contactPlans;
-    public final List personFacts;
-    public final List homeVisits;
-    public final List pregnancies;
-    public final List checklists;
-    public final List babyCelebrations;
-    public final List medications;
-    public final List medicationPrefs;
-    public final List callQuestions;
+    public final List<io.github.ixveren.jiarenxia.data.db.PersonEntity> persons;
+    public final List<io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity> phones;
+    public final List<io.github.ixveren.jiarenxia.data.db.RelationshipEntity> relationships;
+    public final List<io.github.ixveren.jiarenxia.data.db.ImportantDateEntity> importantDates;
+    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.ReminderPreferenceEntity, List<io.github.ixveren.jiarenxia.data.db.ReminderOffsetEntity>>> prefs;
+    public final List<io.github.ixveren.jiarenxia.data.db.CustomTitleEntity> customTitles;
+    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.FamilyTaskEntity, List<io.github.ixveren.jiarenxia.data.db.FamilyTaskOffsetEntity>>> tasks;
+    public final List<io.github.ixveren.jiarenxia.data.db.ContactLogEntity> contactLogs;
+    public final List<io.github.ixveren.jiarenxia.data.db.ContactPlanEntity> contactPlans;
+    public final List<io.github.ixveren.jiarenxia.data.db.PersonFactEntity> personFacts;
+    public final List<HomeVisitEntry> homeVisits;
+    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.PregnancyEntity, List<io.github.ixveren.jiarenxia.data.db.PregnancyBabyEntity>>> pregnancies;
+    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.ChecklistEntity, List<io.github.ixveren.jiarenxia.data.db.ChecklistItemEntity>>> checklists;
+    public final List<io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity> babyCelebrations;
+    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.MedicationEntity, List<io.github.ixveren.jiarenxia.data.db.MedicationTimeEntity>>> medications;
+    public final List<io.github.ixveren.jiarenxia.data.db.MedicationPersonPrefsEntity> medicationPrefs;
+    public final List<io.github.ixveren.jiarenxia.data.db.CallQuestionEntity> callQuestions;
     /** Decoded settings; may be null. */
     public final BackupSettings settings;
-    public final Map avatars;
+    public final Map<String, byte[]> avatars;
     /**
      * Non-null; copy sets it to "share" when bit 0x100000 is clear.
      */
     public final String purpose;
     /** May be null. */
     public final String sharedBy;
-    public final Map personOrigins;
+    public final Map<String, String> personOrigins;
 
     /**
      * Keeps the given references, with nothing copied or checked. A new field must also go into

@@ -14,10 +14,10 @@ import x.q1_2;
 // Kind 0 lists the scope items, any other kind the relation items.
 public final class CardContentLambda implements u9.f_2 {
     public final int kind;
-    public final PairingState state;
+    public final TapUiState state;
     public final u9.c_2 onToggle;
 
-    public CardContentLambda(PairingState state, u9.c_2 onToggle, int kind) {
+    public CardContentLambda(TapUiState state, u9.c_2 onToggle, int kind) {
         this.kind = kind;
         this.state = state;
         this.onToggle = onToggle;
@@ -35,7 +35,7 @@ public final class CardContentLambda implements u9.f_2 {
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear: flags 16 gives false, 17 gives true.
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        PairingState state = this.state;
+                        TapUiState state = this.state;
                         // An empty scopeItems list emits no rows.
                         for (PersonPickItem person : (List<PersonPickItem>) state.scopeItems) {
                             PersonOverview overview = person.overview;
@@ -119,7 +119,7 @@ public final class CardContentLambda implements u9.f_2 {
                     int flags = (Integer) flagsArg;
                     v9.k_2.f(scope, "$this$JrxCard");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        PairingState state = this.state;
+                        TapUiState state = this.state;
                         for (PersonPickItem person : (List<PersonPickItem>) state.relPickItems) {
                             String personId = person.personId;
                             String label = person.label;

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import app.family.FamilyUtils
+import androidx.datastore.preferences.preferencesDataStoreFile
 import app.settings2.buildFeedbackIntent
 
 class ExternalActionLauncher(
@@ -17,7 +17,7 @@ class ExternalActionLauncher(
     /**
      * The source argument is not kept; only id and context are used.
      */
-    constructor(id: Int, source: x.q_2, context: Context) : this(id, context)
+    constructor(source: x.q_2, context: Context, id: Int) : this(id, context)
 
     override fun invoke(): Any? {
         return when (id) {
@@ -26,10 +26,13 @@ class ExternalActionLauncher(
                 e.startActivity(Intent("android.settings.NFC_SETTINGS"))
             }
             1 -> {
-                FamilyUtils.createNavigationController(context)
+                androidx.navigation.NavHostController(context).apply {
+                    navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+                    navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
+                }
             }
             2 -> {
-                FamilyUtils.preferencesFile(context, "settings")
+                context.preferencesDataStoreFile("settings")
             }
             3 -> {
                 val e = context

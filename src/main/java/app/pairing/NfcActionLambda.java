@@ -30,8 +30,8 @@ public final class NfcActionLambda implements Function0 {
                 // made concurrently to uiState is never overwritten.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    PairingState pairingState = (PairingState) value;
-                    if (mutableStateFlow.compareAndSet(value, PairingState.copy(pairingState, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -1, 536866815))) {
+                    TapUiState pairingState = (TapUiState) value;
+                    if (mutableStateFlow.compareAndSet(value, TapUiState.copy$default(pairingState, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -1, 536866815))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -34,12 +34,12 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
         if (isoDep == null) {
             MutableStateFlow mutableStateFlow = pairingViewModel.uiState;
             Object value;
-            PairingState pairingState;
+            TapUiState pairingState;
             do {
                 value = mutableStateFlow.getValue();
-                pairingState = (PairingState) value;
-                if (pairingState.stage == DialogState.WAITING) {
-                    pairingState = PairingState.copy(pairingState, null, false, false, false, false, null, null, 0, 0, null, null, "感应到的是门禁卡或公交卡，不是对方的碰一碰：对方手机可能把钱包里的卡设成了默认。请两部手机都点“交换连接方式”再试", null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -4097, 536870911);
+                pairingState = (TapUiState) value;
+                if (pairingState.stage == RelationshipStep.WAITING) {
+                    pairingState = TapUiState.copy$default(pairingState, null, false, false, false, false, null, null, 0, 0, null, null, "感应到的是门禁卡或公交卡，不是对方的碰一碰：对方手机可能把钱包里的卡设成了默认。请两部手机都点“交换连接方式”再试", null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -4097, 536870911);
                 }
             } while (!mutableStateFlow.compareAndSet(value, pairingState));
         } else {
@@ -50,7 +50,7 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
             BackupState backupState2 = new BackupState(pairingViewModel, isoDep);
             // Only one exchange starts. It needs the WAITING stage and a successful flip of
             // started from false to true, so later taps do nothing while started stays true.
-            if (((PairingState) pairingViewModel.uiState.getValue()).stage != DialogState.WAITING || !pairingViewModel.started.compareAndSet(false, true)) {
+            if (((TapUiState) pairingViewModel.uiState.getValue()).stage != RelationshipStep.WAITING || !pairingViewModel.started.compareAndSet(false, true)) {
                 return;
             }
             // Leftovers from any earlier exchange are cleared before the new one is launched.

@@ -1,7 +1,7 @@
 package app.pairing
 
 import app.backup2.BackupManager
-import codec.FrameCodec
+import app.pairing2.ApduCodec as FrameCodec
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

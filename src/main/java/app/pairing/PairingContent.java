@@ -20,7 +20,7 @@ public final class PairingContent implements u9.f_2 {
      */
     public final int mode;
 
-    public final PairingState state;
+    public final TapUiState state;
     public final u9.c_2 selection;
     public final u9.a_2 primaryAction;
     public final u9.a_2 secondaryAction;
@@ -31,7 +31,7 @@ public final class PairingContent implements u9.f_2 {
      * picks the other mode.
      */
     public PairingContent(
-            PairingState stateValue,
+            TapUiState stateValue,
             u9.c_2 selectionValue,
             u9.a_2 primaryActionValue,
             u9.a_2 secondaryActionValue) {
@@ -48,7 +48,7 @@ public final class PairingContent implements u9.f_2 {
      * four fields.
      */
     public PairingContent(
-            PairingState stateValue,
+            TapUiState stateValue,
             u9.a_2 primaryActionValue,
             u9.a_2 secondaryActionValue,
             u9.c_2 selectionValue) {
@@ -288,7 +288,7 @@ public final class PairingContent implements u9.f_2 {
                     headerStyle,
                     composer, 54, 0, 131068);
 
-            PairingState s = state;
+            TapUiState s = state;
             int addMembers = s.updateNew;
             List<String> conflicts = s.updateConflicts;
             int addDates = s.updateNewDates;

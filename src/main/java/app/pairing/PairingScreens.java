@@ -1231,7 +1231,7 @@ public abstract class PairingScreens {
 	 * Connects the view model to the content. It obtains the view model when none is given, sets
 	 * up the NFC, view, show and phase effects, and wraps every view model action as a callback.
 	 */
-	public static final void pairingScreen(u9.a_2 onBack, u9.a_2 onDone, u9.a_2 onCancel, PairingViewModel viewModel, x0.f0_2 composer, int changed) {
+	public static final void PairingRoute(u9.a_2 onBack, u9.a_2 onDone, u9.a_2 onCancel, PairingViewModel viewModel, x0.f0_2 composer, int changed) {
 		v9.k_2.f(onBack, "onBack");
 		v9.k_2.f(onDone, "onDone");
 		composer.e0(1011140853);

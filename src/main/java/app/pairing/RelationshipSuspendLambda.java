@@ -63,7 +63,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
             case 0:
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow = pairingViewModel.uiState;
-                PairingState pairingState = (PairingState) stateFlow.getValue();
+                TapUiState pairingState = (TapUiState) stateFlow.getValue();
                 // Acts only in the REL_PICK stage and only once a backup has been parsed;
                 // otherwise nothing changes.
                 if (pairingState.stage == RelationshipStep.REL_PICK) {
@@ -89,7 +89,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                             // The copy is rebuilt from a freshly read value on every attempt, and
                             // the loop ends only when i accepts it.
                             while (!stateFlow.i(value0 = stateFlow.getValue(),
-                                    PairingState.copy$default((PairingState) value0, null, false, false, false, false, null, null, 0, 0, null,
+                                    TapUiState.copy$default((TapUiState) value0, null, false, false, false, false, null, null, 0, 0, null,
                                     null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0,
                                     null, null, null, 0L, null, false, null, 0, null, null, false, null, false,
                                     null, null, null, null, null, null, null, null, null, null, reachableIds, null, null,
@@ -107,7 +107,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     Object value = stateFlow1.getValue();
                     // SyncTask mode 5 is launched only after the state write has been accepted,
                     // never before.
-                    if (stateFlow1.i(value, PairingState.copy$default((PairingState) value, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -1, 536608767))) {
+                    if (stateFlow1.i(value, TapUiState.copy$default((TapUiState) value, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -1, 536608767))) {
                         fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel2), null, null, new SyncTask(pairingViewModel2, null, 5), 3);
                         return Unit.INSTANCE;
                     }
@@ -117,22 +117,22 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 while (true) {
                     ia.d1_2 stateFlow11 = pairingViewModel7.uiState;
                     Object value8 = stateFlow11.getValue();
-                    if (stateFlow11.i(value8, PairingState.copy$default((PairingState) value8, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -1, 536608767))) {
+                    if (stateFlow11.i(value8, TapUiState.copy$default((TapUiState) value8, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -1, 536608767))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 3:
                 PairingViewModel pairingViewModel8 = (PairingViewModel) getBoundReceiver();
                 ia.d1_2 stateFlow12 = pairingViewModel8.uiState;
-                SyncPlan syncPlan = ((PairingState) stateFlow12.getValue()).syncPlan;
+                SyncPlan syncPlan = ((TapUiState) stateFlow12.getValue()).syncPlan;
                 // Import starts only when there is a plan, no sync is running, and there is
                 // something to apply: changes in the plan or a positive pending count.
-                if (syncPlan != null && !((PairingState) stateFlow12.getValue()).syncing && (syncPlan.hasChanges() || ((PairingState) stateFlow12.getValue()).pendingCount > 0)) {
+                if (syncPlan != null && !((TapUiState) stateFlow12.getValue()).syncing && (syncPlan.hasChanges() || ((TapUiState) stateFlow12.getValue()).pendingCount > 0)) {
                     Object value9;
                     // State is written before the work is launched. FamilyImportWork receives the
                     // plan read at entry, not one read after the write.
                     while (!stateFlow12.i(value9 = stateFlow12.getValue(),
-                            PairingState.copy$default((PairingState) value9, null, false, false, false, false, null, null, 0, 0, null, null,
+                            TapUiState.copy$default((TapUiState) value9, null, false, false, false, false, null, null, 0, 0, null, null,
                             null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null,
                             null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
@@ -146,7 +146,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     ia.d1_2 stateFlow2 = pairingViewModel3.uiState;
                     Object value2 = stateFlow2.getValue();
                     // Ends the flow in REL_DONE and sets the fixed message in the same write.
-                    if (stateFlow2.i(value2, PairingState.copy$default((PairingState) value2, RelationshipStep.REL_DONE, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, "没有新内容", -2, 268435455))) {
+                    if (stateFlow2.i(value2, TapUiState.copy$default((TapUiState) value2, RelationshipStep.REL_DONE, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, "没有新内容", -2, 268435455))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -156,17 +156,17 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     ia.d1_2 stateFlow3 = pairingViewModel4.uiState;
                     Object value3 = stateFlow3.getValue();
                     // Returns to REL_PICK.
-                    if (stateFlow3.i(value3, PairingState.copy$default((PairingState) value3, RelationshipStep.REL_PICK, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -2, 524287999))) {
+                    if (stateFlow3.i(value3, TapUiState.copy$default((TapUiState) value3, RelationshipStep.REL_PICK, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -2, 524287999))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 6:
                 PairingViewModel pairingViewModel5 = (PairingViewModel) getBoundReceiver();
-                java.util.Maph9. h9.w_2.d;
-                java.util.Listh9. h9.v_2.d;
+                java.util.Map noEntries = h9.w_2.d;
+                java.util.List noItems = h9.v_2.d;
                 // The NFC session is reset only when the role is ready and this device is not the
                 // reader.
-                if (((PairingState) pairingViewModel5.uiState.getValue()).roleReady && (!((PairingState) pairingViewModel5.uiState.getValue()).isReader)) {
+                if (((TapUiState) pairingViewModel5.uiState.getValue()).roleReady && (!((TapUiState) pairingViewModel5.uiState.getValue()).isReader)) {
                     ((PairingSession) pairingViewModel5.nfcController.getValue()).reset();
                 }
                 // Every per-session field is cleared before the state is rewritten, so nothing
@@ -198,12 +198,12 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 ia.d1_2 stateFlow4 = pairingViewModel5.uiState;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
-                    PairingState pairingState2 = (PairingState) value4;
-                    java.util.Seth9. h9.x_2.d;
+                    TapUiState pairingState2 = (TapUiState) value4;
+                    java.util.Set noResults = h9.x_2.d;
                     boolean isMale = pairingState2.isMale;
                     // Restarts at CHECKING with emptied collections and strings. isMale is carried
                     // over from the value being replaced.
-                    if (stateFlow4.i(value4, PairingState.copy$default(pairingState2, RelationshipStep.CHECKING, false, false, false, false, null, "", 0, 0, null, null, null, null, false, false, false, SessionMode.NONE, ConfirmChoice.NONE, null, false, 0, 0, 0, 0, 0, null, noItems, noResults, 0L, null, isMale, noItems, 0, null, null, false, null, false, null, null, null, null, null, "", null, null, noItems, noResults, null, null, null, null, null, null, noEntries, noEntries, 0, false, "", 133778046, 3723012))) {
+                    if (stateFlow4.i(value4, TapUiState.copy$default(pairingState2, RelationshipStep.CHECKING, false, false, false, false, null, "", 0, 0, null, null, null, null, false, false, false, SessionMode.NONE, ConfirmChoice.NONE, null, false, 0, 0, 0, 0, 0, null, noItems, noResults, 0L, null, isMale, noItems, 0, null, null, false, null, false, null, null, null, null, null, "", null, null, noItems, noResults, null, null, null, null, null, null, noEntries, noEntries, 0, false, "", 133778046, 3723012))) {
                         // Runs only after the new state has been accepted.
                         pairingViewModel5.refreshNfcState();
                         return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     Object value5 = stateFlow5.getValue();
                     // The negation comes from the same snapshot passed to the copy, so a retry
                     // flips the latest value, not a stale one.
-                    if (stateFlow5.i(value5, PairingState.copy$default((PairingState) value5, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, !((PairingState) value5).leftHalf, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, Integer.MAX_VALUE, 536870911))) {
+                    if (stateFlow5.i(value5, TapUiState.copy$default((TapUiState) value5, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, !((TapUiState) value5).leftHalf, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, Integer.MAX_VALUE, 536870911))) {
                         return Unit.INSTANCE;
                     }
                 }

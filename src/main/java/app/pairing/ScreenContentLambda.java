@@ -13,7 +13,7 @@ import runtime.Composer;
  */
 public final class ScreenContentLambda implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ PairingState state;
+    public final /* synthetic */ TapUiState state;
     public final /* synthetic */ Function1 onPick;
     public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ Function0 onCancel;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
      * wires the wrong action to a control. Of the trailing ints, the second is kept as changed1
      * and the third as kind.
      */
-    public /* synthetic */ ScreenContentLambda(PairingState pairingState, Function1 function1, Function0 action, Function0 action2, Function0 action3, Function1 function12, Function1 function13, Function0 action4, Function0 action5, Function1 function14, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function0 action10, Function0 action11, Function1 function15, Function1 function16, Function0 action12, Function0 action13, Function0 action14, Function0 action15, Function1 function17, Function2 function2, Function0 action16, Function1 function18, Function0 action17, Function0 action18, Function0 action19, Function1 function19, Function2 function22, Function2 function23, Function1 function110, Function0 action20, Function0 action21, Function0 action22, int i, int i2, int i3) {
+    public /* synthetic */ ScreenContentLambda(TapUiState pairingState, Function1 function1, Function0 action, Function0 action2, Function0 action3, Function1 function12, Function1 function13, Function0 action4, Function0 action5, Function1 function14, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function0 action10, Function0 action11, Function1 function15, Function1 function16, Function0 action12, Function0 action13, Function0 action14, Function0 action15, Function1 function17, Function2 function2, Function0 action16, Function1 function18, Function0 action17, Function0 action18, Function0 action19, Function1 function19, Function2 function22, Function2 function23, Function1 function110, Function0 action20, Function0 action21, Function0 action22, int i, int i2, int i3) {
         this.kind = i3;
         this.state = pairingState;
         this.onPick = function1;

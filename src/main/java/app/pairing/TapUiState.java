@@ -47,8 +47,8 @@ public final class TapUiState {
   public final int updateNewPhones;
   public final int updateNewDates;
   public final int updateMatched;
-  public final List<SyncConflict> updateConflicts;
-  public final List<SyncCandidate> candidates;
+  public final List<app.conflict.PlanConflict> updateConflicts;
+  public final List<app.conflict.MatchCandidate> candidates;
   public final Set<Integer> candidatesSelected;
   public final long clockOffsetMs;
   public final Long showStartAt;
@@ -61,7 +61,7 @@ public final class TapUiState {
   public final String memorialHint;
   public final boolean peerConfirming;
   public final byte tapKind;
-  public final List<ScopeScanner.Candidate> scopeItems;
+  public final List<app.family7.PersonPickItem> scopeItems;
   public final Set<Integer> scopeSelected;
   public final List<Branch> scopeBranches;
   public final Branch scopeBranch;
@@ -69,7 +69,7 @@ public final class TapUiState {
   public final String relPeerSelfName;
   public final String relPeerSelfId;
   public final Gender relPeerSelfGender;
-  public final List<SyncStateCodec.RelationshipEntry> relPeerItems;
+  public final List<app.family7.PersonPickItem> relPeerItems;
   public final Set<String> relPickSelected;
   public final Set<String> relPickWarn;
   public final List<Triple<String, String, Gender>> relLocalItems;
@@ -90,7 +90,7 @@ public final class TapUiState {
    * scopeWarn, relPickWarn, relError and relPlan may be null. Any other null is accepted here but
    * makes hashCode throw NullPointerException.
    */
-  public TapUiState(RelationshipStep stage, boolean isMale, boolean isReader, boolean roleChosen, boolean roleReady, boolean paired, String selfName, String peerName, int peerFamilyCount, int selfFamilyCount, String peerSpouseName, String selfSpouseName, String notice, String error, boolean rehearsal, boolean sessionRehearsal, boolean wantUpdate, SessionMode sessionMode, ConfirmChoice confirm, String confirmName, boolean mismatchDifferentIds, int updateNew, int updateNewRels, int updateNewPhones, int updateNewDates, int updateMatched, List<SyncConflict> updateConflicts, List<SyncCandidate> candidates, Set<Integer> candidatesSelected, long clockOffsetMs, Long showStartAt, boolean leftHalf, List<String> newFamily, int moreFamilyCount, PairValue weddingWords, String memorialLine, boolean memorialAnniversary, String memorialHint, boolean peerConfirming, byte tapKind, List<ScopeScanner.Candidate> scopeItems, Set<Integer> scopeSelected, List<Branch> scopeBranches, Branch scopeBranch, Set<Integer> scopeWarn, String relPeerSelfName, String relPeerSelfId, Gender relPeerSelfGender, List<SyncStateCodec.RelationshipEntry> relPeerItems, Set<String> relPickSelected, Set<String> relPickWarn, List<Triple<String, String, Gender>> relLocalItems, Map<String, Gender> relLocalGenders, String relLocalSelfId, String relError, SyncPlan relPlan, Map<String, String> relNewTitles, Map<String, String> relManualNames, int relNewAliases, boolean relBusy, String relDoneText) {
+  public TapUiState(RelationshipStep stage, boolean isMale, boolean isReader, boolean roleChosen, boolean roleReady, boolean paired, String selfName, String peerName, int peerFamilyCount, int selfFamilyCount, String peerSpouseName, String selfSpouseName, String notice, String error, boolean rehearsal, boolean sessionRehearsal, boolean wantUpdate, SessionMode sessionMode, ConfirmChoice confirm, String confirmName, boolean mismatchDifferentIds, int updateNew, int updateNewRels, int updateNewPhones, int updateNewDates, int updateMatched, List<app.conflict.PlanConflict> updateConflicts, List<app.conflict.MatchCandidate> candidates, Set<Integer> candidatesSelected, long clockOffsetMs, Long showStartAt, boolean leftHalf, List<String> newFamily, int moreFamilyCount, PairValue weddingWords, String memorialLine, boolean memorialAnniversary, String memorialHint, boolean peerConfirming, byte tapKind, List<app.family7.PersonPickItem> scopeItems, Set<Integer> scopeSelected, List<Branch> scopeBranches, Branch scopeBranch, Set<Integer> scopeWarn, String relPeerSelfName, String relPeerSelfId, Gender relPeerSelfGender, List<app.family7.PersonPickItem> relPeerItems, Set<String> relPickSelected, Set<String> relPickWarn, List<Triple<String, String, Gender>> relLocalItems, Map<String, Gender> relLocalGenders, String relLocalSelfId, String relError, SyncPlan relPlan, Map<String, String> relNewTitles, Map<String, String> relManualNames, int relNewAliases, boolean relBusy, String relDoneText) {
     this.stage = stage;
     this.isMale = isMale;
     this.isReader = isReader;

@@ -5,8 +5,8 @@ import app.tasks.NoOpAction;
 import androidx.room.s0_2;
 
 import kotlin.Pair;
-import app.pairing.NfcAndInsetsHandler;
-import app.pairing.NfcActionLambda;
+import android.nfc.tech.IsoDep;
+import kotlin.jvm.functions.Function0;
 
 import functions.Action;
 
@@ -20,15 +20,15 @@ import kotlin.collections.ArraysKt;
  * package in chunks.
  */
 public final class PairingClient {
-   public final NfcAndInsetsHandler transport;
+   public final IsoDep transport;
    public final Hello hello;
-   public final NfcActionLambda dataSource;
+   public final Function0 dataSource;
    public final Action counter;
    public final ByteArrayOutputStream buffer;
    public int received;
    public int offset;
 
-   public PairingClient(NfcAndInsetsHandler transport, Hello hello, NfcActionLambda dataSource) {
+   public PairingClient(IsoDep transport, Hello hello, Function0 dataSource) {
       Action counter = new NoOpAction(21);
       this.transport = transport;
       this.hello = hello;
@@ -55,8 +55,8 @@ public final class PairingClient {
       byte[] header = new byte[]{0, -92, 4, 0, (byte) aid.length};
 
       byte[] select = ArraysKt.plus(header, aid);
-      NfcAndInsetsHandler transport = this.transport;
-      byte[] response = transport.transceive2(select);
+      IsoDep transport = this.transport;
+      byte[] response = transport.transceive(select);
       if (!hasSuccessTrailer(response)) {
          throw new PairingException("\u5bf9\u65b9\u672a\u5e94\u7b54\u78b0\u4e00\u78b0", ApduCodec.statusWord(response));
       } else if (response.length == 0 || response[0] == 4) {
@@ -71,7 +71,7 @@ public final class PairingClient {
          // ignored.
          byte[] helloBytes = Hello.copy(this.hello, 0, now, 16319).toBytes();
          byte[] command = ApduCodec.wrapCommand((byte) 16, helloBytes);
-         response = transport.transceive2(command);
+         response = transport.transceive(command);
          if (!hasSuccessTrailer(response)) {
             throw new PairingException("PUT_HELLO \u88ab\u62d2", ApduCodec.statusWord(response));
          } else {
@@ -93,7 +93,7 @@ public final class PairingClient {
       do {
          byte[] offsetBytes = ApduCodec.intToBytes(this.received);
          byte[] command = ApduCodec.wrapCommand((byte) 64, offsetBytes);
-         byte[] response = this.transport.transceive2(command);
+         byte[] response = this.transport.transceive(command);
          if (!hasSuccessTrailer(response)) {
             throw new PairingException("GET_DATA \u5931\u8d25", ApduCodec.statusWord(response));
          }
@@ -142,7 +142,7 @@ public final class PairingClient {
             byte[] offsetBytes = ApduCodec.intToBytes(this.offset);
             byte[] payload = ArraysKt.plus(offsetBytes, chunkData);
             command = ApduCodec.wrapCommand((byte) 48, payload);
-            response = this.transport.transceive2(command);
+            response = this.transport.transceive(command);
             if (!hasSuccessTrailer(response)) {
                throw new PairingException("PUT_DATA \u88ab\u62d2", ApduCodec.statusWord(response));
             }
@@ -158,7 +158,7 @@ public final class PairingClient {
       stateBytes[0] = state;
       stateBytes[1] = aNone;
       byte[] command = ApduCodec.wrapCommand((byte) 32, stateBytes);
-      byte[] response = this.transport.transceive2(command);
+      byte[] response = this.transport.transceive(command);
       if (!hasSuccessTrailer(response)) {
          throw new PairingException("STATUS \u5931\u8d25", ApduCodec.statusWord(response));
       }

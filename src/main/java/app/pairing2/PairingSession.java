@@ -2,14 +2,10 @@ package app.pairing2;
 
 import app.tasks.NoOpAction;
 
-import app.pairing.NfcActionLambda;
-import app.pairing.NfcCallbackLambda;
-
-import callbacks.BiCallbackLambda;
-
 import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mutable state for one pairing run. cancelled is volatile so a cancel from another thread is seen
@@ -18,29 +14,29 @@ import functions.Callback;
 public final class PairingSession {
    public final kotlin.jvm.functions.Function0 sink;
    public final Action counter;
-   public final NfcCallbackLambda sendQueue;
-   public final NfcCallbackLambda receiveQueue;
-   public final NfcActionLambda stateSource;
-   public final NfcActionLambda stageSource;
-   public final NfcActionLambda modeSource;
+   public final Function1 sendQueue;
+   public final Function1 receiveQueue;
+   public final Function0 stateSource;
+   public final Function0 stageSource;
+   public final Function0 modeSource;
    public final kotlin.jvm.functions.Function0 initialStage;
    public final NoOpAction clock;
-   public final Callback timeout;
-   public final BiCallback retry;
-   public final Callback limit;
+   public final Function1 timeout;
+   public final Function2 retry;
+   public final Function1 limit;
    public volatile boolean cancelled;
    public byte[] payload;
    public byte stage;
    public byte mode;
    public int step;
-   public Action buffer;
+   public Function0 buffer;
    public long startMillis;
 
    // The first argument is not used; the second one becomes the clock.
    public PairingSession(
-      NoOpAction defaultClock, NoOpAction clock, NfcActionLambda stateSource, NfcActionLambda stageSource,
-      NfcActionLambda modeSource, NfcCallbackLambda sendQueue, NfcCallbackLambda receiveQueue, NfcActionLambda sink,
-      NfcCallbackLambda timeout, BiCallbackLambda retry, NfcCallbackLambda limit, NfcActionLambda initialStage) {
+      NoOpAction defaultClock, NoOpAction clock, Function0 stateSource, Function0 stageSource,
+      Function0 modeSource, Function1 sendQueue, Function1 receiveQueue, Function0 sink,
+      Function1 timeout, Function2 retry, Function1 limit, Function0 initialStage) {
       Action counterAction = new NoOpAction(8);
       this.clock = clock;
       this.stateSource = stateSource;

@@ -16,6 +16,13 @@ public final class NoOpAction implements u9.a_2, functions.Action {
         switch (this.kind) {
             case 8:
                 return kotlin.Unit.INSTANCE;
+            case 5:
+            case 21:
+                // The tap exchange's clocks (PairingSession, PairingClient): wall-clock millis.
+                return System.currentTimeMillis();
+            case 20:
+                // A PairingSession's status argument until the tap screen sets its own.
+                return (byte) 0;
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }

@@ -1,0 +1,42 @@
+package app.pairing;
+
+import app.backup2.BackupCodec;
+import app.pairing2.Hello;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The card side's callbacks into the tap screen (NfcActionLambda kind 3 hands them to the
+ * PairingSession that TapHostService answers from): 0 the peer's Hello arrived, 1 the peer's data
+ * package arrived (its verified body), 2 the ceremony deadline arrived, 3 the peer has read all of
+ * this phone's package.
+ */
+public final class FamilyChartModel implements Function1 {
+    public final PairingViewModel viewModel;
+    public final int kind;
+
+    public FamilyChartModel(PairingViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                viewModel.remoteIdentity = (Hello) arg;
+                break;
+            case 1:
+                viewModel.parsedBackup = BackupCodec.INSTANCE.parseBackup((byte[]) arg);
+                break;
+            case 2:
+                viewModel.lastScheduledAt = (Long) arg;
+                break;
+            default:
+                viewModel.uploading = false;
+                viewModel.ready = true;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

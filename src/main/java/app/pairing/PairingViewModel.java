@@ -1,0 +1,182 @@
+package app.pairing;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.backup2.BackupManager;
+import app.backup2.RestorePlan;
+import app.conflict.RemoteAnchor;
+import app.conflict.Snapshot;
+import app.conflict.SyncPlan;
+import app.family6.Branch;
+import app.family7.OverviewSource;
+import app.lunar.LunarConverter;
+import app.memorial.relation.KinshipResolver;
+import app.pairing.state.PairingStore;
+import app.pairing2.Hello;
+import app.pairing2.PairingSession;
+import app.pairing2.SessionHolder;
+import app.settings.AppSettings;
+import flow.sharing.FlowKt;
+import flow.sharing.MutableStateFlow;
+import io.github.ixveren.jiarenxia.data.db.AppDatabase;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The 碰一碰 screen's view model (route tap?kind=, 0 spouse, 1 relatives). uiState is the screen;
+ * the fields below it are one exchange's working memory, cleared by resetExchange (kind 6 of
+ * RelationshipSuspendLambda) and at each new tap (NfcReaderCallback). nfcController builds the
+ * card side's PairingSession (NfcActionLambda kind 3), which NfcReaderEffect puts into session
+ * for TapHostService while this phone waits.
+ */
+public final class PairingViewModel extends ViewModel {
+  public final BackupManager backupManager;
+  public final OverviewSource observeOverview;
+  public final SessionHolder session;
+  public final KinshipResolver engine;
+  public final LunarConverter lunarCalendar;
+  public final AppSettings appSettings;
+  public final PairingStore pairingStore;
+  public final PairingBackup pairingBackup;
+  public final AppDatabase database;
+  public final MutableStateFlow uiState;
+  public final AtomicBoolean started = new AtomicBoolean(false);
+  public final Lazy nfcController;
+
+  public boolean active;
+  public boolean nfcSupported;
+  public boolean nfcEnabled;
+  public boolean nfcPrompted;
+  /** This phone's step and status argument as STATUS tells the peer (TapHostService, PairingClient). */
+  public byte stepCode;
+  public byte errorCode;
+  /** This phone's Hello as the card answers SELECT with it; null until the screen has one. */
+  public byte[] sessionKey;
+  /** The data package to hand over (length, SHA-256, body); null until built. */
+  public byte[] pendingPayload;
+  public boolean ready;
+  public boolean uploading;
+  public boolean hasDeferred;
+  public byte[] deferredPayload;
+  public Long deferredTime;
+  public Long lastScheduledAt;
+  public Hello remoteIdentity;
+  public String remotePersonId = "";
+  public String remoteKey = "";
+  public String remoteSelfId = "";
+  public Snapshot remoteRecord;
+  public List aliasPairs = Collections.emptyList();
+  public String localPhone;
+  public Set scopeIds;
+  public RestorePlan parsedBackup;
+  public Map idAliasMap = Collections.emptyMap();
+  public SyncPlan mergePlan;
+  public Map selectedPairs = Collections.emptyMap();
+  public RemoteAnchor pendingChoice;
+  public final LinkedHashSet knownIds = new LinkedHashSet();
+  public final LinkedHashSet pickedIds = new LinkedHashSet();
+  public final LinkedHashSet selectedIds = new LinkedHashSet();
+  public final LinkedHashSet pendingFamily = new LinkedHashSet();
+  public final LinkedHashSet pendingItems = new LinkedHashSet();
+
+  public PairingViewModel(BackupManager backupManager, OverviewSource observeOverview, SessionHolder sessionHolder,
+      KinshipResolver kinshipResolver, LunarConverter lunarConverter, AppSettings appSettings, PairingStore pairingStore,
+      PairingBackup pairingBackup, AppDatabase database, SavedStateHandle savedStateHandle) {
+    this.backupManager = backupManager;
+    this.observeOverview = observeOverview;
+    this.session = sessionHolder;
+    this.engine = kinshipResolver;
+    this.lunarCalendar = lunarConverter;
+    this.appSettings = appSettings;
+    this.pairingStore = pairingStore;
+    this.pairingBackup = pairingBackup;
+    this.database = database;
+    Object kind = savedStateHandle.get("kind");
+    byte tapKind = kind instanceof Number ? ((Number) kind).byteValue() : kind instanceof String && !((String) kind).isEmpty() ? Byte.parseByte((String) kind) : 0;
+    this.uiState = FlowKt.MutableStateFlow(new TapUiState(RelationshipStep.CHECKING, false, false, false, true, false, "", "", 0, 0,
+        null, null, null, null, false, false, false, SessionMode.NONE, ConfirmChoice.NONE, null, false, 0, 0, 0, 0, 0,
+        Collections.emptyList(), Collections.emptyList(), Collections.emptySet(), 0L, null, false, Collections.emptyList(), 0, null,
+        null, false, null, false, tapKind, Collections.emptyList(), Collections.emptySet(), Collections.emptyList(), Branch.ALL,
+        Collections.emptySet(), "", null, null, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(),
+        Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, ""));
+    this.nfcController = LazyKt.lazy(new NfcActionLambda(this, 3));
+  }
+
+  /** The package the peer reads (GET_DATA) and this phone sends (PUT_DATA); empty until built. */
+  public final byte[] buildPayload() {
+    byte[] payload = pendingPayload;
+    return payload == null ? new byte[0] : payload;
+  }
+
+  /** The text shown when the peer ends the exchange with status 3 (cancelled) or 4 (with a reason). */
+  public static String errorMessage(byte code) {
+    switch (code) {
+      case 1:
+        return "对方选择了预演，这次不会真正配对";
+      case 2:
+        return "两部手机选的碰一碰方式不一样，请选同一种再试";
+      case 4:
+        return "对方的资料和这部手机记录的配对不一致";
+      default:
+        return "对方取消了";
+    }
+  }
+
+  /** Reads whether this phone has NFC with card emulation and whether it is on; leaves CHECKING/NO_NFC/NFC_OFF. */
+  public final void refreshNfcState(Context context) {
+    NfcAdapter adapter = NfcAdapter.getDefaultAdapter(context);
+    nfcSupported = adapter != null && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION);
+    nfcEnabled = nfcSupported && adapter.isEnabled();
+    refreshNfcState();
+  }
+
+  public final void refreshNfcState() {
+    Object value;
+    TapUiState next;
+    do {
+      value = uiState.getValue();
+      TapUiState state = (TapUiState) value;
+      RelationshipStep stage = state.stage;
+      if (stage != RelationshipStep.CHECKING && stage != RelationshipStep.NO_NFC && stage != RelationshipStep.NFC_OFF) {
+        return;
+      }
+      RelationshipStep step = !nfcSupported ? RelationshipStep.NO_NFC : !nfcEnabled ? RelationshipStep.NFC_OFF
+          : state.tapKind == 1 ? RelationshipStep.REL_SCOPE : state.roleChosen ? RelationshipStep.WAITING : RelationshipStep.CHOOSE_ROLE;
+      next = TapUiState.copy$default(state, step, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false,
+          false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false,
+          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null,
+          -2, -1);
+    } while (!uiState.compareAndSet(value, next));
+  }
+
+  /** Sends a package held back while the peer was still confirming, once the peer is ready. */
+  public final void flushDeferredUpload() {
+    if (hasDeferred && ((TapUiState) uiState.getValue()).peerConfirming) {
+      hasDeferred = false;
+      pendingPayload = deferredPayload;
+      deferredPayload = null;
+    }
+  }
+
+  /** The current time on the peer's clock, as the ceremony schedules both phones by it. */
+  public final long nowWithOffset() {
+    return System.currentTimeMillis() + ((TapUiState) uiState.getValue()).clockOffsetMs;
+  }
+
+  public final PairingSession cardSession() {
+    return (PairingSession) nfcController.getValue();
+  }
+}
