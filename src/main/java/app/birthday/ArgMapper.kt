@@ -34,14 +34,14 @@ import app.widgets.LayoutState
 class ArgMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind) {
-        0 -> (value as PersonEditUiState).copy(
-            confirmDelete = null, prefilled = true, avatarPrefill = null
+        0 -> (value as PersonEditUiState).edit(
+            loaded = true
         )
-        1 -> (value as PersonEditUiState).copy(
-            saveError = null, saved = true
+        1 -> (value as PersonEditUiState).edit(
+            error = null, done = true
         )
-        2 -> (value as PersonEditUiState).copy(
-            deleteError = null, deleted = true
+        2 -> (value as PersonEditUiState).edit(
+            error = null, done = true
         )
         // These kinds ignore the value and always return Unit.
         3, 4, 5, 12 -> Unit
