@@ -176,10 +176,10 @@ public final class ActionLambda implements Function2 {
                 PersonPickItem first = (PersonPickItem) obj;
                 PersonPickItem second = (PersonPickItem) obj2;
                 // This is null-safe, so a null id equals a null text.
-                boolean firstMatches = Intrinsics.areEqual(first.id, this.text);
+                boolean firstMatches = Intrinsics.areEqual(first.personId, this.text);
                 // Only when exactly one item matches does it go first. If both match or neither
                 // does, the comparison falls through to rank.
-                if (firstMatches != Intrinsics.areEqual(second.id, this.text)) {
+                if (firstMatches != Intrinsics.areEqual(second.personId, this.text)) {
                     return Integer.valueOf(firstMatches ? -1 : 1);
                 }
                 PersonOverview firstOverview = first.overview;
@@ -188,8 +188,8 @@ public final class ActionLambda implements Function2 {
                 int firstRank;
                 // A missing overview, kinship or group kind all give rank 99. Such items sort
                 // after any item whose rank is lower than 99.
-                if (firstOverview != null && (firstKinship = firstOverview.kinship) != null && (firstKind = firstKinship.groupKind()) != null) {
-                    firstRank = KinshipSort.rank(firstKind);
+                if (firstOverview != null && (firstKinship = firstOverview.result) != null && (firstKind = firstKinship.classify()) != null) {
+                    firstRank = KinshipSort.rankOf(firstKind);
                 } else {
                     firstRank = 99;
                 }
@@ -198,11 +198,11 @@ public final class ActionLambda implements Function2 {
                 int secondRank = 99;
                 PersonOverview secondOverview = second.overview;
                 if (secondOverview != null) {
-                    KinshipResult secondKinship = secondOverview.kinship;
+                    KinshipResult secondKinship = secondOverview.result;
                     if (secondKinship != null) {
-                        GroupKind secondKind = secondKinship.groupKind();
+                        GroupKind secondKind = secondKinship.classify();
                         if (secondKind != null) {
-                            secondRank = KinshipSort.rank(secondKind);
+                            secondRank = KinshipSort.rankOf(secondKind);
                         }
                     }
                 }
@@ -213,7 +213,7 @@ public final class ActionLambda implements Function2 {
                 }
                 // Equal rank is broken by the name sort key. Equal keys return 0, which leaves the
                 // two items' relative order to the sort that uses this comparator.
-                return Integer.valueOf(NameFormatter.toSortKey(first.name).value.compareTo(NameFormatter.toSortKey(second.name).value));
+                return Integer.valueOf(NameFormatter.toForm(first.name).fullName.compareTo(NameFormatter.toForm(second.name).fullName));
             }
             case 11: {
                 ComposerImpl composer = (ComposerImpl) obj;
