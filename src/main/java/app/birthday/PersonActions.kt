@@ -182,7 +182,7 @@ fun clearAsk(vm: PersonViewModel) = vm.update { it.edit(commonChildrenAsk = null
 
 /** 删除这位家人: removes the person with their relations and avatar; the page then closes. */
 suspend fun deletePerson(vm: PersonViewModel): ResultType {
-    val result = vm.people.deletePersonWithAvatar(vm.personId)
+    val result = vm.people.deletePerson(vm.personId)
     if (result is Failure) vm.update { it.edit(error = result.error.message) } else vm.update { it.edit(deleted = true) }
     return result
 }

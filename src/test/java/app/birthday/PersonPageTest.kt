@@ -23,6 +23,7 @@ import app.family3.MedicationRepository
 import app.family3.PersonDraft2
 import app.family3.PersonFactService
 import app.family3.PregnancyRepositoryImpl
+import app.family3.Failure
 import app.family3.ResultType
 import app.family3.Success
 import app.family3.UuidGenerator
@@ -66,28 +67,48 @@ class PersonPageTest {
 
     private fun id(result: ResultType) = (result as Success).value as String
 
+    private fun page(personId: String) = PersonViewModel(SavedStateHandle(mapOf("personId" to personId)), repo,
+        ContactRepositoryImpl(db, ids, clock), ChannelHolder(), FamilyTaskRepository(db, ids, clock), KinshipResolver(), overview, lunar,
+        PersonFactService(db, ids, clock), PregnancyRepositoryImpl(db, ids, clock, repo), ChecklistRepository(db, ids, clock),
+        BabyCelebrationLoader(db), MedicationRepository(db, ids, clock),
+        AppPreferences(PreferenceDataStoreFactory.create { File(context.filesDir, "person_page_${System.nanoTime()}.preferences_pb") }),
+        FamilyMemberStore(db, ids, clock))
+
+    /** The page loads on viewModelScope (the main looper): runs it until the load is in. */
+    private fun loaded(vm: PersonViewModel): PersonDetailUiState {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = vm.state.value as PersonDetailUiState
+            if (!page.loading) return page
+            Thread.sleep(20)
+        }
+        throw AssertionError("the person page never loaded")
+    }
+
     @Test
     fun theDetailPageShowsTheNameAndKinshipTitle() = runBlocking {
         val me = id(repo.createSelf(draft("小明", Gender.MALE)))
         val dad = id(repo.createPerson(draft("王建国", Gender.MALE), listOf(RelationType.FATHER.toRelationship(ContactRepository.NEW_PERSON, me)), null))
-        val vm = PersonViewModel(SavedStateHandle(mapOf("personId" to dad)), repo, ContactRepositoryImpl(db, ids, clock), ChannelHolder(),
-            FamilyTaskRepository(db, ids, clock), KinshipResolver(), overview, lunar, PersonFactService(db, ids, clock),
-            PregnancyRepositoryImpl(db, ids, clock, repo), ChecklistRepository(db, ids, clock), BabyCelebrationLoader(db),
-            MedicationRepository(db, ids, clock),
-            AppPreferences(PreferenceDataStoreFactory.create { File(context.filesDir, "person_page.preferences_pb") }),
-            FamilyMemberStore(db, ids, clock))
-
-        // The page loads on viewModelScope (the main looper): run it until the load is in.
-        var page = vm.state.value as PersonDetailUiState
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            page = vm.state.value as PersonDetailUiState
-            if (!page.loading) break
-            Thread.sleep(20)
-        }
+        val page = loaded(page(dad))
         assertEquals("王建国", page.detail.person.name)
         assertEquals("父亲", page.overview.displayTitle())
         assertEquals(listOf("小明"), page.relationRows.map { (it as RelationRow).other.name })
+    }
+
+    @Test
+    fun deletingClosesThePageButNeverRemovesMe() = runBlocking {
+        val me = id(repo.createSelf(draft("小明", Gender.MALE)))
+        val dad = id(repo.createPerson(draft("王建国", Gender.MALE), listOf(RelationType.FATHER.toRelationship(ContactRepository.NEW_PERSON, me)), null))
+        val myPage = page(me)
+        loaded(myPage)
+        assertTrue(deletePerson(myPage) is Failure)
+        assertEquals("不能删除“我”", (myPage.state.value as PersonDetailUiState).error)
+
+        val dadPage = page(dad)
+        loaded(dadPage)
+        assertTrue(deletePerson(dadPage) is Success)
+        assertTrue((dadPage.state.value as PersonDetailUiState).deleted)
+        assertEquals(listOf(me), (overview.observeOverview().first() as FamilyOverview).byId.keys.toList())
     }
 
     @Test
