@@ -118,3 +118,11 @@ private val jiashuTypography: Typography = Typography().let { t ->
         labelLarge = t.labelLarge.serif(), labelMedium = t.labelMedium.serif(), labelSmall = t.labelSmall.serif(),
     )
 }
+
+/** The material colours of the interface style in light or dark (as the theme above picks them; the widget reads them too). */
+fun jrxColorScheme(dark: Boolean, style: JrxStyle?): ColorScheme = when {
+    style == JrxStyle.JIASHU && dark -> jiashuDark
+    style == JrxStyle.JIASHU -> jiashuLight
+    dark -> classicDark
+    else -> classicLight
+}
