@@ -24,6 +24,9 @@ class BackupManager(
     private val database: AppDatabase,
     private val settings: AppSettings,
 ) {
+    val db: AppDatabase
+        get() = database
+
     val avatarDir: File
         get() = File(context.filesDir, "avatars")
 

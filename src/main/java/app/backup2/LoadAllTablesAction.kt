@@ -5,14 +5,14 @@ import app.conflict.Side
 /**
  * Reads every table a snapshot holds. Dates come from getAllDates, the others from getAll.
  */
-internal suspend fun loadAllTables(backup: BackupContext): Side {
+internal suspend fun loadAllTables(backup: BackupManager): Side {
     val b = backup.db
     return Side(
-        persons = b.personDao().getAll(),
-        phones = b.phoneNumberDao().getAll(),
-        rels = b.relationshipDao().getAll(),
-        dates = b.importantDateDao().getAllDates(),
-        remPrefs = b.reminderPreferenceDao().getAll(),
-        remOffsets = b.reminderOffsetDao().getAll()
+        b.personDao().getAll(),
+        b.phoneNumberDao().getAll(),
+        b.relationshipDao().getAll(),
+        b.importantDateDao().getAllDates(),
+        b.reminderPreferenceDao().getAll(),
+        b.reminderOffsetDao().getAll()
     )
 }

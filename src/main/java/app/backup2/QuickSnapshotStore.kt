@@ -11,7 +11,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class QuickSnapshotStore(private val context: Context, db: AppDatabase,private val backup: BackupContext) {
+class QuickSnapshotStore(private val context: Context, db: AppDatabase,private val backup: BackupManager) {
 
     data class Snapshot(
         val id: String,

@@ -6,6 +6,11 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.AvatarFiles
 import app.backup2.BackupCodec
+import app.backup2.BackupManager
+import app.pairing.PairingBackup
+import app.pairing.state.PairingStore
+import app.settings.AppSettings
+import java.lang.reflect.Proxy
 import app.conflict.MergeAccepted
 import app.conflict.PairMerger
 import app.conflict.Snapshot
@@ -21,7 +26,6 @@ import app.family3.UuidGenerator
 import app.lunar.IcuLunarConverter
 import app.lunar.TableLunarConverter
 import app.memorial.relation.KinshipResolver
-import app.pairing2.ApduCodec
 import app.pairing2.Hello
 import app.pairing2.PairingClient
 import app.pairing2.PairingException
@@ -82,12 +86,10 @@ class TapPairingTest {
     private suspend fun snapshot(db: AppDatabase) = Snapshot(db.personDao().getAll(), db.phoneNumberDao().getAll(),
         db.relationshipDao().getAll(), db.importantDateDao().getAllDates(), emptyMap())
 
-    /** The data package as PairingBackup frames it: length, SHA-256, then the backup body. */
-    private suspend fun pack(db: AppDatabase, selfId: String): ByteArray {
-        val s = snapshot(db)
-        val body = BackupCodec.encodeBackup(s.persons, s.phones, s.relationships, s.dates, emptyList(), emptyList(), emptyList(),
-            settings = null, avatars = emptyMap(), createdAtMillis = clock.currentTimeMillis(), purpose = "share", sharedBy = selfId)
-        return ApduCodec.intToBytes(body.size) + ApduCodec.sha256(body) + body
+    /** The data package each phone hands over: its family as PairingBackup packs it (length, SHA-256, body). */
+    private suspend fun pack(db: AppDatabase): ByteArray {
+        val settings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppSettings::class.java)) { _, _, _ -> null } as AppSettings
+        return PairingBackup(BackupManager(context, db, settings), PairingStore(db), db).packBackup(emptySet())
     }
 
     private fun snapshotOf(body: ByteArray) = BackupCodec.parseBackup(body).let {
@@ -105,8 +107,8 @@ class TapPairingTest {
         val father = (repo(his).createPerson(draft("张建国", Gender.MALE),
             listOf(RelationType.FATHER.toRelationship(ContactRepository.NEW_PERSON, him)), null) as Success).value as String
         val her = (repo(hers).createSelf(draft("李娜", Gender.FEMALE)) as Success).value as String
-        val hisPack = pack(his, him)
-        val herPack = pack(hers, her)
+        val hisPack = pack(his)
+        val herPack = pack(hers)
 
         // Her tap screen waits as the card: what it shows to the reader and what it takes in.
         var herStep: Byte = 1
