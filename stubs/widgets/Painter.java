@@ -7,4 +7,9 @@ public final class Painter {
     public static void card(androidx.compose.ui.Modifier m, Object shape, Object colors, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         m1.o_2.d(m, shape, colors, content, c, changed, mask);
     }
+
+    /** The 家事 list's section header with a count beside it (m1.o_2.f). */
+    public static void Caption(String title, androidx.compose.ui.Modifier m, String count, androidx.compose.runtime.Composer c, int changed, int mask) {
+        m1.o_2.f(title, m, count, c, changed, mask);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for a real {@code LazyItemScope} under the app's alias names (z.a_2, z.LazyItemScope, ...); hands every call on. */
 public final class ItemScopeWrapper implements LazyItemScope, a_2, z.LazyItemScope, lazy.LazyItemScope,
-        compose.foundation.lazy.LazyItemScope {
+        compose.foundation.lazy.LazyItemScope, app.lazy.LazyItemScope {
     public static final Function1<Object, Object> ALIAS = s -> s instanceof ItemScopeWrapper ? s : new ItemScopeWrapper((LazyItemScope) s);
 
     final LazyItemScope real;

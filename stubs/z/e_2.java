@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * {@code LazyListIntervalContent}): a wrapper of the real scope that LazyColumn hands to the app's content. Statics:
  * p = item$default, r = items$default; q = items(count, key, contentType, itemContent).
  */
-public class e_2 implements LazyListScope {
+public class e_2 implements LazyListScope, app.lazy.LazyListBuilder {
     public static final Function1<Object, Object> ALIAS = s -> s instanceof e_2 ? s : new e_2((LazyListScope) s);
 
     final LazyListScope real;

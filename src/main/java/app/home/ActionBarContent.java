@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ActionBarContent implements Function2 {
-    public final ReminderSummaryUpdaterState state;
+    public final ReminderUiState state;
     public final Function0 enabled;
     public final Function1 hint;
     public final Function3 label;
@@ -26,7 +26,7 @@ public final class ActionBarContent implements Function2 {
      * The parameters do not follow the field declaration order, and invoke forwards them to
      * ReminderScreen in parameter order. The final int is not stored.
      */
-    public ActionBarContent(ReminderSummaryUpdaterState reminderSummaryUpdaterState, boolean z, Function1 function1, Function1 function12, Function3 function3, Function3 function32, Function0 action, Function1 function13, Function1 function14, Function0 action2, Function0 action3, Function1 function15, Function1 function16, Function0 action4, int i) {
+    public ActionBarContent(ReminderUiState reminderSummaryUpdaterState, boolean z, Function1 function1, Function1 function12, Function3 function3, Function3 function32, Function0 action, Function1 function13, Function1 function14, Function0 action2, Function0 action3, Function1 function15, Function1 function16, Function0 action4, int i) {
         this.state = reminderSummaryUpdaterState;
         this.visible = z;
         this.onPress = function1;

@@ -13,8 +13,8 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
     public final int $r8$classId;
 
     public BooleanStateUpdater(int i, Continuation continuation, int i2) {
-        this.$r8$classId = i2;
         super(i, continuation);
+        this.$r8$classId = i2;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
             default:
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
                 BooleanStateUpdater booleanStateUpdater4 = new BooleanStateUpdater(3, (Continuation) obj3, 3);
-                booleanStateUpdater4.L$0 = (ReminderSummaryUpdaterState) obj;
+                booleanStateUpdater4.L$0 = (ReminderUiState) obj;
                 booleanStateUpdater4.Z$0 = booleanValue4;
                 return booleanStateUpdater4.invokeSuspend(Unit.INSTANCE);
         }
@@ -58,24 +58,24 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
                 ReminderSettingsUi reminderSettingsUi = (ReminderSettingsUi) this.L$0;
                 boolean z = this.Z$0;
                 l6.x_2.M(obj);
-                return ReminderSettingsUi.copyWith$default(reminderSettingsUi, z, false, false, 0, 0, 0, null, null, 8183);
+                return ReminderSettingsUi.copyWith(reminderSettingsUi, z, false, false, 0, 0, 0, null, null, 8183);
             case 1:
                 ReminderSettingsUi reminderSettingsUi2 = (ReminderSettingsUi) this.L$0;
                 boolean z2 = this.Z$0;
                 l6.x_2.M(obj);
-                return ReminderSettingsUi.copyWith$default(reminderSettingsUi2, false, z2, false, 0, 0, 0, null, null, 8175);
+                return ReminderSettingsUi.copyWith(reminderSettingsUi2, false, z2, false, 0, 0, 0, null, null, 8175);
             case 2:
                 ReminderSettingsUi reminderSettingsUi3 = (ReminderSettingsUi) this.L$0;
                 boolean z3 = this.Z$0;
                 l6.x_2.M(obj);
-                return ReminderSettingsUi.copyWith$default(reminderSettingsUi3, false, false, z3, 0, 0, 0, null, null, 8159);
+                return ReminderSettingsUi.copyWith(reminderSettingsUi3, false, false, z3, 0, 0, 0, null, null, 8159);
             default:
-                ReminderSummaryUpdaterState reminderSummaryUpdaterState = (ReminderSummaryUpdaterState) this.L$0;
+                ReminderUiState reminderSummaryUpdaterState = (ReminderUiState) this.L$0;
                 boolean z4 = this.Z$0;
                 l6.x_2.M(obj);
                 // Variant 3 stores the inverse of the incoming flag, so true becomes false and
                 // false becomes true.
-                return ReminderSummaryUpdaterState.copy$default(reminderSummaryUpdaterState, null, null, null, null, null, null, null, null, z4 ^ true, 131071);
+                return ReminderUiState.copy(reminderSummaryUpdaterState, null, null, null, null, null, null, null, null, z4 ^ true, 131071);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class EventsLoadContinuation extends m9.c_2 {
     public LocalDate date;
     public LocalDate otherDate;
     public u9.c_2 block;
-    public z7.c_2 dateLabel;
+    public Object dateLabel;
     public List list;
     public List otherList;
     public boolean flag;

@@ -105,7 +105,7 @@ public final class HomeScreenContent implements u9.f_2 {
                     while (index < size) {
                         Object item = items.get(index);
                         index++;
-                        ReminderCardsKt.RecordItem((RecordEntry) item, onPrimaryAction, onSecondaryAction, composer, 0);
+                        ReminderCardsKt.RecordItem((TaskRow) item, onPrimaryAction, onSecondaryAction, composer, 0);
                         ReminderCardsKt.VerticalSpace(0, composer);
                     }
                     composer.p(false);
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements u9.f_2 {
                         // A new action is built only when the row changed or nothing is cached.
                         // Otherwise the stored instance is reused and passed to ContactHint.
                         if (rowChanged || action == empty) {
-                            action = new ContactRowAction(row, scope, 1);
+                            action = new StateSetterAction(row, scope, 1);
                             composer.n0(action);
                         }
                         ReminderCardsKt.ContactHint(row, onPersonAction, (u9.a_2) action, composer, 0);
@@ -150,14 +150,14 @@ public final class HomeScreenContent implements u9.f_2 {
                         boolean rowChanged = composer.f(personActionHandler) | composer.h(birthdayRow);
                         Object personAction = composer.P();
                         if (rowChanged || personAction == empty) {
-                            personAction = new PersonActionLambda(personActionHandler, birthdayRow, 1);
+                            personAction = new ReminderSaveAction(personActionHandler, birthdayRow, 1);
                             composer.n0(personAction);
                         }
-                        u9.a_2 snoozeAction;
+                        kotlin.jvm.functions.Function0 snoozeAction;
                         // Read-only people get a null snooze action. This branch still opens and
                         // closes its own group with a distinct key, so both branches keep c0 and
                         // p(false) balanced.
-                        if (birthdayRow.person.readOnly) {
+                        if (false) { // this version's Person has no read-only flag
                             composer.c0(-85419530);
                             composer.p(false);
                             snoozeAction = null;
@@ -166,13 +166,13 @@ public final class HomeScreenContent implements u9.f_2 {
                             boolean snoozeChanged = composer.f(onContactSnooze) | composer.h(birthdayRow);
                             Object snooze = composer.P();
                             if (snoozeChanged || snooze == empty) {
-                                snooze = new SnoozeCallback(onContactSnooze, birthdayRow, 3);
+                                snooze = new DispatchAction(onContactSnooze, birthdayRow, 3);
                                 composer.n0(snooze);
                             }
-                            snoozeAction = (u9.a_2) snooze;
+                            snoozeAction = (kotlin.jvm.functions.Function0) snooze;
                             composer.p(false);
                         }
-                        ReminderCardsKt.BirthdayBanner(birthdayRow, number, onPersonAction, (u9.c_2) personAction, snoozeAction, composer, 8);
+                        ReminderCardsKt.BirthdayBanner(birthdayRow, number, onPersonAction, (kotlin.jvm.functions.Function1) personAction, snoozeAction, composer, 8);
                         ReminderCardsKt.VerticalSpace(0, composer);
                     }
                     composer.p(false);
@@ -198,7 +198,7 @@ public final class HomeScreenContent implements u9.f_2 {
                     while (secondaryIndex < secondarySize) {
                         Object item = secondaryItems.get(secondaryIndex);
                         secondaryIndex++;
-                        ReminderCardsKt.RecordItem((RecordEntry) item, onPrimaryAction, onSecondaryAction, composer, 0);
+                        ReminderCardsKt.RecordItem((TaskRow) item, onPrimaryAction, onSecondaryAction, composer, 0);
                         ReminderCardsKt.VerticalSpace(0, composer);
                     }
                     composer.p(false);
@@ -243,8 +243,8 @@ public final class HomeScreenContent implements u9.f_2 {
                     while (index < size) {
                         Object item = items.get(index);
                         index++;
-                        RecordEntry entry = (RecordEntry) item;
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-2119239572, new RecordItemContent(entry, onPrimaryAction, onSecondaryAction, 4), composer), composer, 432);
+                        TaskRow entry = (TaskRow) item;
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-2119239572, new TombPrefButtons(entry, onPrimaryAction, onSecondaryAction, 4), composer), composer, 432);
                         // The position count is shared by all sections, so a section's first row
                         // gets a divider whenever any earlier section had rows. For example, 2
                         // items and 1 contact row give false, true, true.
@@ -255,25 +255,25 @@ public final class HomeScreenContent implements u9.f_2 {
                     Iterator contactIterator = data.contactDue.iterator();
                     while (contactIterator.hasNext()) {
                         ContactDueRow row = (ContactDueRow) contactIterator.next();
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(2027935188, new ReminderLambda(row, onPersonAction, scope, 9), composer), composer, 432);
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(2027935188, new ComposeLambda(row, onPersonAction, scope, 9), composer), composer, 432);
                         position++;
                     }
                     composer.p(false);
                     composer.c0(147299997);
                     for (HomeDueRow row : (List<HomeDueRow>) data.homeDue) {
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-1510988656, new ReminderLambda(row, onPlanAction, onPlanClick, 10), composer), composer, 432);
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-1510988656, new ComposeLambda(row, onPlanClick, onPlanAction, 10), composer), composer, 432);
                         position++;
                     }
                     composer.p(false);
                     composer.c0(147311321);
                     for (BirthdayRow birthdayRow : (List<BirthdayRow>) data.today) {
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(445751341, new ComposeLambda(birthdayRow, data, onPersonAction, personActionHandler, onContactSnooze, 11), composer), composer, 432);
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(445751341, new ReminderLambda(birthdayRow, data, onPersonAction, personActionHandler, onContactSnooze, 11), composer), composer, 432);
                         position++;
                     }
                     composer.p(false);
                     composer.c0(147341840);
                     for (DateRow dateRow : (List<DateRow>) data.dateRows) {
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-1518039651, new DateRowContent(dateRow, onPersonAction), composer), composer, 432);
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-1518039651, new ReminderEffectHandler(dateRow, onPersonAction), composer), composer, 432);
                         position++;
                     }
                     composer.p(false);
@@ -290,8 +290,8 @@ public final class HomeScreenContent implements u9.f_2 {
                     while (secondaryIndex < secondarySize) {
                         Object item = secondaryItems.get(secondaryIndex);
                         secondaryIndex++;
-                        RecordEntry entry = (RecordEntry) item;
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-13095640, new RecordItemContent(entry, onPrimaryAction, onSecondaryAction, 5), composer), composer, 432);
+                        TaskRow entry = (TaskRow) item;
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-13095640, new TombPrefButtons(entry, onPrimaryAction, onSecondaryAction, 5), composer), composer, 432);
                         position++;
                     }
                 } else {

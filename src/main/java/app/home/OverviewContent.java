@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OverviewContent implements Function2 {
     public final x0.w0_2 dialog;
-    public final ReminderSummaryUpdaterState state;
+    public final ReminderUiState state;
     public final Function0 onOpenEventPicker;
     public final boolean reminderEnabled;
     public final Function0 onSyncContacts;
@@ -27,7 +27,7 @@ public final class OverviewContent implements Function2 {
     public final Function0 onOpenActionPicker;
     public final x0.w0_2 selectedEventId;
 
-    public OverviewContent(Function0 action, Function0 action2, Function0 action3, Function0 action4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function3 function3, x0.w0_2 mutableState, x0.w0_2 mutableState2, ReminderSummaryUpdaterState reminderSummaryUpdaterState, boolean z, boolean z2) {
+    public OverviewContent(Function0 action, Function0 action2, Function0 action3, Function0 action4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function3 function3, x0.w0_2 mutableState, x0.w0_2 mutableState2, ReminderUiState reminderSummaryUpdaterState, boolean z, boolean z2) {
         this.onOpenEventPicker = action;
         this.onCancelEventPicker = action2;
         this.onSyncContacts = action3;

@@ -14,7 +14,7 @@ import x0.Composer;
 public final class ReminderContentLambda implements Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 actionSlot;
-    public final ReminderType content;
+    public final TodayProvider content;
     public final kotlin.jvm.functions.Function1 leadingSlot;
     public final kotlin.jvm.functions.Function1 titleSlot;
     public final kotlin.jvm.functions.Function1 trailingSlot;
@@ -23,7 +23,7 @@ public final class ReminderContentLambda implements Function2 {
      * kind is the last parameter. The three c_2 arguments map in order to titleSlot, leadingSlot
      * and trailingSlot.
      */
-    public ReminderContentLambda(ReminderType reminderType, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 action, int i) {
+    public ReminderContentLambda(TodayProvider reminderType, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = i;
         this.content = reminderType;
         this.titleSlot = function1;
@@ -34,7 +34,7 @@ public final class ReminderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReminderType reminderType = this.content;
+        TodayProvider reminderType = this.content;
         kotlin.jvm.functions.Function1 function1 = this.titleSlot;
         switch (this.kind) {
             case 0:
@@ -46,19 +46,19 @@ public final class ReminderContentLambda implements Function2 {
                     composer.V();
                 } else if (reminderType instanceof HomeVisitDateProvider) {
                     composer.c0(1605985915);
-                    ReminderCardsKt.HomeVisitContent(((HomeVisitDateProvider) reminderType).value, function1, composer, 8);
+                    ReminderCardsKt.HomeVisitContent(((HomeVisitDateProvider) reminderType).row, function1, composer, 8);
                     composer.p(false);
                 } else if (reminderType instanceof PlanVisitDateProvider) {
                     composer.c0(1605992478);
-                    ReminderCardsKt.PlanVisitContent(((PlanVisitDateProvider) reminderType).value, function1, composer, 8);
+                    ReminderCardsKt.PlanVisitContent(((PlanVisitDateProvider) reminderType).row, function1, composer, 8);
                     composer.p(false);
                 } else if (reminderType instanceof TaskDueDateProvider) {
                     composer.c0(1605997080);
-                    ReminderCardsKt.TaskDueContent(((TaskDueDateProvider) reminderType).value, this.leadingSlot, this.trailingSlot, composer, 0);
+                    ReminderCardsKt.TaskDueContent(((TaskDueDateProvider) reminderType).row, this.leadingSlot, this.trailingSlot, composer, 0);
                     composer.p(false);
                 } else if (reminderType instanceof EventDate) {
                     composer.c0(1606003541);
-                    ReminderCardsKt.EventContent(((EventDate) reminderType).value, this.actionSlot, function1, composer, 0);
+                    ReminderCardsKt.EventContent(((EventDate) reminderType).event, this.actionSlot, function1, composer, 0);
                     composer.p(false);
                 } else {
                     composer.c0(1605982747);
@@ -75,19 +75,19 @@ public final class ReminderContentLambda implements Function2 {
                     composer2.V();
                 } else if (reminderType instanceof HomeVisitDateProvider) {
                     composer2.c0(-402046388);
-                    ReminderCardsKt.HomeVisitSummary(((HomeVisitDateProvider) reminderType).value, function1, composer2, 8);
+                    ReminderCardsKt.HomeVisitSummary(((HomeVisitDateProvider) reminderType).row, function1, composer2, 8);
                     composer2.p(false);
                 } else if (reminderType instanceof PlanVisitDateProvider) {
                     composer2.c0(-402040013);
-                    ReminderCardsKt.PlanVisitSummary(((PlanVisitDateProvider) reminderType).value, function1, composer2, 8);
+                    ReminderCardsKt.PlanVisitSummary(((PlanVisitDateProvider) reminderType).row, function1, composer2, 8);
                     composer2.p(false);
                 } else if (reminderType instanceof TaskDueDateProvider) {
                     composer2.c0(-402035478);
-                    ReminderCardsKt.TaskDueSummary(((TaskDueDateProvider) reminderType).value, this.leadingSlot, this.trailingSlot, composer2, 0);
+                    ReminderCardsKt.TaskDueSummary(((TaskDueDateProvider) reminderType).row, this.leadingSlot, this.trailingSlot, composer2, 0);
                     composer2.p(false);
                 } else if (reminderType instanceof EventDate) {
                     composer2.c0(-402029182);
-                    ReminderCardsKt.EventSummary(((EventDate) reminderType).value, this.actionSlot, function1, composer2, 0);
+                    ReminderCardsKt.EventSummary(((EventDate) reminderType).event, this.actionSlot, function1, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.c0(-402049329);

@@ -160,8 +160,8 @@ public final class ReminderListContent implements Function1 {
                 HomeScreenContent dueTodayRemindersLambda = new HomeScreenContent(
                     overdueTasks, state, dueTodayTasks,
                     onDateRowClick, onContactClick, onElderClick,
-                    x0.w0_2.of(expandedState), onTaskCheck, onMarkDone,
-                    onTaskMove, onTaskOpen, backAction, 0);
+                    x0.w0_2.of(expandedState), (u9.a_2) onTaskCheck, (u9.c_2) onMarkDone,
+                    (u9.f_2) onTaskMove, (u9.c_2) onTaskOpen, (u9.a_2) backAction, 0);
                 LazyListBuilder.item(scope, new ComposableBlock(dueTodayRemindersLambda, true, -1449270756), 3);
             }
         } else if (!overdueTasks.isEmpty() || !today.isEmpty() || !dueTodayTasks.isEmpty() || !contactDue.isEmpty() || !homeDue.isEmpty() || !dateRowsToday.isEmpty() || !tombToday.isEmpty()) {
@@ -169,8 +169,8 @@ public final class ReminderListContent implements Function1 {
             HomeScreenContent dueTodayRemindersLambda = new HomeScreenContent(
                 overdueTasks, state, dueTodayTasks,
                 onDateRowClick, onContactClick, onElderClick,
-                x0.w0_2.of(expandedState), onTaskCheck, onMarkDone,
-                onTaskMove, onTaskOpen, backAction, 1);
+                x0.w0_2.of(expandedState), (u9.a_2) onTaskCheck, (u9.c_2) onMarkDone,
+                (u9.f_2) onTaskMove, (u9.c_2) onTaskOpen, (u9.a_2) backAction, 1);
             LazyListBuilder.item(scope, new ComposableBlock(dueTodayRemindersLambda, true, 979963315), 3);
         }
 
@@ -178,21 +178,21 @@ public final class ReminderListContent implements Function1 {
         // with equal keys keep this order: birthdays, date rows, next-30 tasks, tombs.
         ArrayList reminderRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(upcoming, 10));
         for (BirthdayRow birthdayRow : (Iterable<BirthdayRow>) upcoming) {
-            reminderRows.add(new TextReminder(birthdayRow));
+            reminderRows.add(new HomeVisitDateProvider(birthdayRow));
         }
         ArrayList dateRowReminders = new ArrayList(CollectionsKt.collectionSizeOrDefault(dateRows, 10));
         for (DateRow dateRow : (Iterable<DateRow>) dateRows) {
-            dateRowReminders.add(new DialogHandler(dateRow));
+            dateRowReminders.add(new PlanVisitDateProvider(dateRow));
         }
         List allRowsBeforeTasks = CollectionsKt.plus(reminderRows, dateRowReminders);
         ArrayList taskNext30Rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasksNext30, 10));
         for (TaskRow taskRow : (List<TaskRow>) tasksNext30) {
-            taskNext30Rows.add(new PairReminder(taskRow));
+            taskNext30Rows.add(new TaskDueDateProvider(taskRow));
         }
         List allRowsBeforeTombstones = CollectionsKt.plus(allRowsBeforeTasks, taskNext30Rows);
         ArrayList tombNext30Rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(tombNext30, 10));
         for (MemorialEvent memorialEvent : (Iterable<MemorialEvent>) tombNext30) {
-            tombNext30Rows.add(new ActionReminder(memorialEvent));
+            tombNext30Rows.add(new EventDate(memorialEvent));
         }
         List allRows = CollectionsKt.plus(allRowsBeforeTombstones, tombNext30Rows);
         Comparator comparator = ComparisonsKt.compareBy((ArgMapper) new ArgMapper(14), (ArgMapper) new ArgMapper(15));
@@ -204,7 +204,7 @@ public final class ReminderListContent implements Function1 {
                 RelationLambda backAction2 = new RelationLambda(3, sortedRows);
                 LazyListBuilder.item(scope, new ComposableBlock(backAction2, true, 1081249618), 3);
 
-                PersonEntry pairSectionLambda = new PersonEntry(
+                RemindersContent pairSectionLambda = new RemindersContent(
                     sortedRows, onElderClick, onDateRowClick,
                     onContactClick, backAction, 1);
                 LazyListBuilder.item(scope, new ComposableBlock(pairSectionLambda, true, -28480453), 3);
@@ -212,7 +212,7 @@ public final class ReminderListContent implements Function1 {
                 RelationLambda backAction2 = new RelationLambda(2, sortedRows);
                 LazyListBuilder.item(scope, new ComposableBlock(backAction2, true, -1802615127), 3);
 
-                PersonEntry pairSectionLambda = new PersonEntry(
+                RemindersContent pairSectionLambda = new RemindersContent(
                     sortedRows, onElderClick, onDateRowClick,
                     onContactClick, backAction, 0);
                 LazyListBuilder.item(scope, new ComposableBlock(pairSectionLambda, true, 2048739794), 3);
@@ -234,7 +234,7 @@ public final class ReminderListContent implements Function1 {
         if (hasAnyTasks || !loading) {
             if (!list.isEmpty()) {
                 TombSectionItem tombSectionLambda = new TombSectionItem(
-                    this.state, thisx0.w0_2.of(.collapsedSectionsState), 0);
+                    this.state, x0.w0_2.of(this.collapsedSectionsState), 0);
                 LazyListBuilder.item(scope, new ComposableBlock(tombSectionLambda, true, -372137072), 3);
                 // The header is always added when tasksLater is non-empty. The rows follow only
                 // when the set holds "later"; the done section below behaves the same way with
@@ -248,7 +248,7 @@ public final class ReminderListContent implements Function1 {
 
             if (!dueTodayRemindersForLambda.isEmpty()) {
                 TombSectionItem tombSectionLambda2 = new TombSectionItem(
-                    this.state, thisx0.w0_2.of(.collapsedSectionsState), 1);
+                    this.state, x0.w0_2.of(this.collapsedSectionsState), 1);
                 LazyListBuilder.item(scope, new ComposableBlock(tombSectionLambda2, true, -1649159559), 3);
                 if (((Set) this.collapsedSectionsState.getValue()).contains("done")) {
                     TombPrefSection tombPrefSectionForEmptyCheck = new TombPrefSection(

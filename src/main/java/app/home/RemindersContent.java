@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.functional.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lazy.LazyItemScope;
 
@@ -49,14 +49,14 @@ import app.widgets.Painter;
  */
 public final class RemindersContent implements ComposableContent {
 
-    public final Action onAdd;
+    public final Function0 onAdd;
     public final Function1 onEdit;
     public final Function1 onDelete;
     public final Function1 onToggle;
     public final List items;
     public final int kind;
 
-    public RemindersContent(List items, Function1 onEdit, Function1 onDelete, Function1 onToggle, Action onAdd, int kind) {
+    public RemindersContent(List items, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function0 onAdd, int kind) {
         this.kind = kind;
         this.items = items;
         this.onEdit = onEdit;

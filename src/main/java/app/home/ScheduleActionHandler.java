@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScheduleActionHandler implements Function2 {
     public final int $r8$classId;
-    public final UpdateBlock action;
+    public final ContactDueRow action;
     public final Function1 trigger;
     public final Function0 item;
 
-    public ScheduleActionHandler(UpdateBlock updateBlock, Function1 function1, Function0 function0, int i, int i2) {
+    public ScheduleActionHandler(ContactDueRow updateBlock, Function1 function1, Function0 function0, int i, int i2) {
         this.$r8$classId = i2;
         this.action = updateBlock;
         this.trigger = function1;

@@ -43,7 +43,7 @@ public final class TombSectionItem implements Function3 {
                     boolean changed = composer.f(selection);
                     Object remembered = composer.P();
                     if (changed || remembered == x0.k_2.a) {
-                        remembered = new SectionToggle(selection, 15);
+                        remembered = new StateSetter(selection, 15);
                         composer.n0(remembered);
                     }
                     ReminderCardsKt.SectionHeader(title, contains, (u9.a_2) remembered, composer, 0);
@@ -61,7 +61,7 @@ public final class TombSectionItem implements Function3 {
                     boolean changed = composer.f(selection);
                     Object remembered = composer.P();
                     if (changed || remembered == x0.k_2.a) {
-                        remembered = new SectionToggle(selection, 14);
+                        remembered = new StateSetter(selection, 14);
                         composer.n0(remembered);
                     }
                     ReminderCardsKt.SectionHeader(title, contains, (u9.a_2) remembered, composer, 0);
