@@ -180,6 +180,7 @@ private fun ReminderScreenContent(
     val openSections: MutableState<Any?> = remember { mutableStateOf(emptySet<String>()) }
     var stopBirthday by remember { mutableStateOf<reminder.BirthdayRow?>(null) }
     var menuOpen by remember { mutableStateOf(false) }
+    var pickOpen by remember { mutableStateOf(false) }
     val list = OverviewContent(
         { }, { context.startActivity(notificationSettings(context)) },
         u9.a_2 { onOpenHomeVisitSettings.invoke() }, u9.a_2 { onOpenTombSettings.invoke() },
@@ -204,13 +205,16 @@ private fun ReminderScreenContent(
             )
         },
         floatingActionButton = {
-            ExtendedFloatingActionButton(onClick = { onNewTask.invoke(null) }) { Text("新建事项") }
+            ExtendedFloatingActionButton(onClick = { pickOpen = true }) { Text("新建事项") }
         },
     ) { padding ->
         Box(Modifier.padding(padding)) {
             @Suppress("UNCHECKED_CAST")
             (x0.f0_2.content(list) as @Composable () -> Unit)()
         }
+    }
+    if (pickOpen) {
+        PickDialog({ kind -> pickOpen = false; onNewTask.invoke(kind) }, { pickOpen = false; Unit })
     }
     (logContact.value as String?)?.let { personId ->
         var note by remember(personId) { mutableStateOf("") }
@@ -233,6 +237,20 @@ private fun ReminderScreenContent(
             dismissButton = { TextButton(onClick = { stopBirthday = null }) { Text("取消") } },
         )
     }
+}
+
+/** 新建事项: the templates (TemplateCatalog, app.ui2.FamilyScreenContent's list); a tap hands on the template's id. */
+@Composable
+fun PickDialog(onAction: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    val templates = x0.f0_2.content(app.ui2.FamilyScreenContent(7, u9.c_2 { id -> onAction.invoke(id) })) as @Composable () -> Unit
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        title = { Text("新建事项") },
+        text = templates,
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } },
+    )
 }
 
 /** 导出表格: the range (from today, the next 30 days) and 包含未完成逾期事项. */

@@ -248,7 +248,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                         x0.q_2.J(hashCode2, n2.f_2.g, composer);
                         x0.q_2.F(composer, n2.f_2.h);
                         x0.q_2.J(clickableModifier, n2.f_2.d, composer);
-                        Object highlights = ReminderCardsKt.kindIcons;
+                        Object highlights = ReminderCardsKt.getKindIcons();
                         TaskKind kind = template.kind;
                         // subtitle is dereferenced below with length(), so a template with a null
                         // subtitle throws NullPointerException. An empty subtitle gets generated
