@@ -234,7 +234,7 @@ public final class ReminderListContent implements Function1 {
         if (hasAnyTasks || !loading) {
             if (!list.isEmpty()) {
                 TombSectionItem tombSectionLambda = new TombSectionItem(
-                    this.state, thisx0.w0_2.of(.collapsedSectionsState), 0);
+                    this.state, x0.w0_2.of(this.collapsedSectionsState), 0);
                 LazyListBuilder.item(scope, new ComposableBlock(tombSectionLambda, true, -372137072), 3);
                 // The header is always added when tasksLater is non-empty. The rows follow only
                 // when the set holds "later"; the done section below behaves the same way with
@@ -248,7 +248,7 @@ public final class ReminderListContent implements Function1 {
 
             if (!dueTodayRemindersForLambda.isEmpty()) {
                 TombSectionItem tombSectionLambda2 = new TombSectionItem(
-                    this.state, thisx0.w0_2.of(.collapsedSectionsState), 1);
+                    this.state, x0.w0_2.of(this.collapsedSectionsState), 1);
                 LazyListBuilder.item(scope, new ComposableBlock(tombSectionLambda2, true, -1649159559), 3);
                 if (((Set) this.collapsedSectionsState.getValue()).contains("done")) {
                     TombPrefSection tombPrefSectionForEmptyCheck = new TombPrefSection(

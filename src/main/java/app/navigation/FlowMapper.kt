@@ -15,19 +15,12 @@ import app.family3.FamilyTaskRepository
 import app.family7.FamilyOverview
 import app.partnerprofile.AddFamilyUiState
 import app.partnerprofile.QuickEntry
-import app.partnerprofile.addEntry
-import app.partnerprofile.addSimpleEntry
-import app.partnerprofile.buildEntries
-import app.partnerprofile.findMatchingKeys
-import app.partnerprofile.hasParentRole
-import app.repository.CancelledResult
-import app.repository.DataResult
-import app.repository.ErrorResult
-import app.repository.FailureResult
-import app.repository.PendingResult
-import app.repository.RepoResult
+import app.partnerprofile.QuickEntries.addEntry
+import app.partnerprofile.QuickEntries.addSimpleEntry
+import app.partnerprofile.QuickEntries.buildEntries
+import app.partnerprofile.QuickEntries.findMatchingKeys
+import app.partnerprofile.QuickEntries.hasParentRole
 import app.startup.StartupException
-import app.work.constraints.WorkConstraints
 import io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity
 import io.github.ixveren.jiarenxia.data.db.ContactLogEntity
 import io.github.ixveren.jiarenxia.data.db.ContactPlanEntity
@@ -61,20 +54,6 @@ class FlowMapper(
         when (kind) {
             // Emits true when a person is present and false for null.
             0 -> collector.emit((value as Person?) != null)
-            1 -> {
-                // Only DataResult emits. FailureResult rethrows its own error, pending, error and
-                // cancelled states are treated as impossible and throw, and any other subtype
-                // throws StartupException(0).
-                val state = value as RepoResult
-                when (state) {
-                    is FailureResult -> throw state.error
-                    is DataResult -> collector.emit(state.value)
-                    is PendingResult, is ErrorResult, is CancelledResult -> throw IllegalStateException(
-                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
-                    )
-                    else -> throw StartupException(0)
-                }
-            }
             // Rows whose kind string is not a BabyCelebrationKind name are dropped one by one
             // instead of failing the whole list.
             2 -> collector.emit(
@@ -159,7 +138,7 @@ class FlowMapper(
                 val overview = value as FamilyOverview?
                 val state = if (overview == null) {
                     // A null overview emits the default state instead of nothing.
-                    AddFamilyUiState()
+                    AddFamilyUiState(3)
                 } else {
                     val self = overview.self.person
                     val relationships = overview.graph.relationships
@@ -184,20 +163,21 @@ class FlowMapper(
                     // Father, mother and spouse are offered only while missing; children and
                     // siblings are always offered.
                     if (fathers.isEmpty()) {
-                        entries.add(QuickEntry("父亲", self.id, roles = listOf(RelationType.FATHER)))
+                        entries.add(QuickEntry("父亲", self.id, null, listOf(RelationType.FATHER), null, null, null, 1012))
                     }
                     if (mothers.isEmpty()) {
-                        entries.add(QuickEntry("母亲", self.id, roles = listOf(RelationType.MOTHER)))
+                        entries.add(QuickEntry("母亲", self.id, null, listOf(RelationType.MOTHER), null, null, null, 1012))
                     }
                     if (spouse == null) {
-                        entries.add(QuickEntry("配偶", self.id, roles = listOf(RelationType.HUSBAND, RelationType.WIFE)))
+                        entries.add(QuickEntry("配偶", self.id, null, listOf(RelationType.HUSBAND, RelationType.WIFE), null, null, null, 1012))
                     }
-                    entries.add(QuickEntry("子女", self.id, roles = listOf(RelationType.SON, RelationType.DAUGHTER)))
+                    entries.add(QuickEntry("子女", self.id, null, listOf(RelationType.SON, RelationType.DAUGHTER), null, null, null, 1012))
                     entries.add(
                         QuickEntry(
                             "兄弟姐妹",
                             self.id,
-                            roles = listOf(
+                            null,
+                            listOf(
                                 RelationType.ELDER_BROTHER,
                                 RelationType.YOUNGER_BROTHER,
                                 RelationType.ELDER_SISTER,
@@ -205,6 +185,7 @@ class FlowMapper(
                                 RelationType.BROTHER,
                                 RelationType.SISTER,
                             ),
+                            null, null, null, 1012,
                         ),
                     )
                     buildEntries(entries, self, relationships, members, "爷爷奶奶", fathers, "请先添加父亲", RelationType.FATHER)
@@ -225,9 +206,11 @@ class FlowMapper(
                         entries.add(
                             QuickEntry(
                                 spouseParentsTitle,
-                                blockedHint = "请先添加配偶",
-                                fallbackRoles = listOf(RelationType.HUSBAND, RelationType.WIFE),
-                                fallbackAnchorPersonId = self.id,
+                                null, null, null,
+                                "请先添加配偶",
+                                listOf(RelationType.HUSBAND, RelationType.WIFE),
+                                self.id,
+                                782,
                             ),
                         )
                     } else {
@@ -244,7 +227,7 @@ class FlowMapper(
                         }
                         // When the spouse already has both parents, no entry is added.
                         if (missingRoles.isNotEmpty()) {
-                            entries.add(QuickEntry(spouseParentsTitle, spouse.id, roles = missingRoles))
+                            entries.add(QuickEntry(spouseParentsTitle, spouse.id, null, missingRoles, null, null, null, 1012))
                         }
                     }
                     val siblingRoles = listOf(
@@ -311,17 +294,10 @@ class FlowMapper(
                         if (spouse != null) spouse.id else self.id,
                     )
                     // This catch-all entry has an empty anchor id and offers every RelationType.
-                    entries.add(QuickEntry("其他亲属", "", emptyList(), RelationType.entries.toList()))
+                    entries.add(QuickEntry("其他亲属", "", emptyList<Any>(), RelationType.entries.toList(), null, null, null, 1008))
                     AddFamilyUiState(entries, false)
                 }
                 collector.emit(state)
-            }
-            else -> {
-                // 只转发 WorkConstraints，其余值丢弃
-                if (value is WorkConstraints) {
-                    // Any other value is dropped without emitting.
-                    collector.emit(value)
-                }
             }
         }
     }

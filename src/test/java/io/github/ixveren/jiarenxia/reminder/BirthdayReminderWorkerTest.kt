@@ -77,8 +77,8 @@ class BirthdayReminderWorkerTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val me = (people.createSelf(draft("我", Gender.MALE, LocalDate.of(1990, 1, 1))) as Success).value as String
-        people.createPerson(draft("王芳", Gender.FEMALE, LocalDate.now().plusDays(1).withYear(1960)),
-            listOf(RelationType.MOTHER.toRelationship(ContactRepository.NEW_PERSON, me)), null)
+        val mother = (people.createPerson(draft("王芳", Gender.FEMALE, LocalDate.now().plusDays(1).withYear(1960)),
+            listOf(RelationType.MOTHER.toRelationship(ContactRepository.NEW_PERSON, me)), null) as Success).value as String
         val worker = TestListenableWorkerBuilder.from(context, BirthdayReminderWorker::class.java)
             .setInputData(workDataOf("force" to true))
             .setWorkerFactory(object : WorkerFactory() {
@@ -89,9 +89,12 @@ class BirthdayReminderWorkerTest {
             })
             .build()
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
-        val titles = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-            .map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val titles = posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
         assertTrue(titles.toString(), "明天是母亲的生日" in titles)
+        // Tapping it opens the mother's page: MainActivity reads the personId extra.
+        val tap = shadowOf(posted[titles.indexOf("明天是母亲的生日")].contentIntent).savedIntent
+        assertEquals(mother, tap.getStringExtra("personId"))
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork(BirthdayReminderScheduler.WORK_NAME).get().size)
     }
 }
