@@ -15,12 +15,11 @@ import app.family3.FamilyTaskRepository
 import app.family7.FamilyOverview
 import app.partnerprofile.AddFamilyUiState
 import app.partnerprofile.QuickEntry
-import app.partnerprofile.QuickEntries.addEntry
-import app.partnerprofile.QuickEntries.addSimpleEntry
-import app.partnerprofile.QuickEntries.buildEntries
-import app.partnerprofile.QuickEntries.findMatchingKeys
-import app.partnerprofile.QuickEntries.hasParentRole
-import app.startup.StartupException
+import app.partnerprofile.AddFamilyEntries.addQuickEntry as addEntry
+import app.partnerprofile.AddFamilyEntries.addSimpleEntry
+import app.partnerprofile.AddFamilyEntries.addParentEntry as buildEntries
+import app.partnerprofile.AddFamilyEntries.findPersonsWithSamePath as findMatchingKeys
+import app.partnerprofile.AddFamilyEntries.hasParentRole
 import io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity
 import io.github.ixveren.jiarenxia.data.db.ContactLogEntity
 import io.github.ixveren.jiarenxia.data.db.ContactPlanEntity
@@ -138,7 +137,7 @@ class FlowMapper(
                 val overview = value as FamilyOverview?
                 val state = if (overview == null) {
                     // A null overview emits the default state instead of nothing.
-                    AddFamilyUiState(3)
+                    AddFamilyUiState()
                 } else {
                     val self = overview.self.person
                     val relationships = overview.graph.relationships
@@ -163,21 +162,20 @@ class FlowMapper(
                     // Father, mother and spouse are offered only while missing; children and
                     // siblings are always offered.
                     if (fathers.isEmpty()) {
-                        entries.add(QuickEntry("父亲", self.id, null, listOf(RelationType.FATHER), null, null, null, 1012))
+                        entries.add(QuickEntry("父亲", self.id, roles = listOf(RelationType.FATHER)))
                     }
                     if (mothers.isEmpty()) {
-                        entries.add(QuickEntry("母亲", self.id, null, listOf(RelationType.MOTHER), null, null, null, 1012))
+                        entries.add(QuickEntry("母亲", self.id, roles = listOf(RelationType.MOTHER)))
                     }
                     if (spouse == null) {
-                        entries.add(QuickEntry("配偶", self.id, null, listOf(RelationType.HUSBAND, RelationType.WIFE), null, null, null, 1012))
+                        entries.add(QuickEntry("配偶", self.id, roles = listOf(RelationType.HUSBAND, RelationType.WIFE)))
                     }
-                    entries.add(QuickEntry("子女", self.id, null, listOf(RelationType.SON, RelationType.DAUGHTER), null, null, null, 1012))
+                    entries.add(QuickEntry("子女", self.id, roles = listOf(RelationType.SON, RelationType.DAUGHTER)))
                     entries.add(
                         QuickEntry(
                             "兄弟姐妹",
                             self.id,
-                            null,
-                            listOf(
+                            roles = listOf(
                                 RelationType.ELDER_BROTHER,
                                 RelationType.YOUNGER_BROTHER,
                                 RelationType.ELDER_SISTER,
@@ -185,7 +183,6 @@ class FlowMapper(
                                 RelationType.BROTHER,
                                 RelationType.SISTER,
                             ),
-                            null, null, null, 1012,
                         ),
                     )
                     buildEntries(entries, self, relationships, members, "爷爷奶奶", fathers, "请先添加父亲", RelationType.FATHER)
@@ -206,11 +203,9 @@ class FlowMapper(
                         entries.add(
                             QuickEntry(
                                 spouseParentsTitle,
-                                null, null, null,
-                                "请先添加配偶",
-                                listOf(RelationType.HUSBAND, RelationType.WIFE),
-                                self.id,
-                                782,
+                                blockedHint = "请先添加配偶",
+                                fallbackRoles = listOf(RelationType.HUSBAND, RelationType.WIFE),
+                                fallbackAnchorPersonId = self.id,
                             ),
                         )
                     } else {
@@ -227,7 +222,7 @@ class FlowMapper(
                         }
                         // When the spouse already has both parents, no entry is added.
                         if (missingRoles.isNotEmpty()) {
-                            entries.add(QuickEntry(spouseParentsTitle, spouse.id, null, missingRoles, null, null, null, 1012))
+                            entries.add(QuickEntry(spouseParentsTitle, spouse.id, roles = missingRoles))
                         }
                     }
                     val siblingRoles = listOf(
@@ -294,7 +289,7 @@ class FlowMapper(
                         if (spouse != null) spouse.id else self.id,
                     )
                     // This catch-all entry has an empty anchor id and offers every RelationType.
-                    entries.add(QuickEntry("其他亲属", "", emptyList<Any>(), RelationType.entries.toList(), null, null, null, 1008))
+                    entries.add(QuickEntry("其他亲属", "", emptyList(), RelationType.entries.toList()))
                     AddFamilyUiState(entries, false)
                 }
                 collector.emit(state)

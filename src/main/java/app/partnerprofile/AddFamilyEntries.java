@@ -7,23 +7,19 @@ import app.family2.RelationType2;
 import app.family2.Relationship;
 import app.family7.PersonOverview;
 import app.memorial.relation.PathStep;
-
 import h9.EmptyList;
-
 import v9.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The quick-entry rules of the add-family page, which FlowMapper (kind 14) calls as top-level functions. */
-public abstract class QuickEntries {
-
+/** The rules that build the add-family page's quick entries from the family overview (moved out of AddFamilyScreenKt). */
+public final class AddFamilyEntries {
     /**
      * Appends a parent entry for the label. With no candidates it adds a hint entry. When every
      * candidate already has both parents, it adds nothing.
      */
-    public static final void buildEntries(ArrayList list, Person person, ArrayList relationships, Map map, String label,
+    public static final void addParentEntry(ArrayList list, Person person, ArrayList relationships, Map map, String label,
             List candidates, String hint, RelationType role) {
         // Mask 782 = 2+4+8+256+512. This gives a disabled entry with default anchor, no candidates
         // or roles, and moreSection and trailing false. The hint, role and person.id are kept.
@@ -124,7 +120,7 @@ public abstract class QuickEntries {
      * Returns the ids of other people whose lineage step types equal list in the same order. The
      * person itself is never included.
      */
-    public static final ArrayList findMatchingKeys(Map map, Person person, List list) {
+    public static final ArrayList findPersonsWithSamePath(Map map, Person person, List list) {
         Iterable keys = (Iterable) map.keySet();
         ArrayList matches = new ArrayList<>();
         for (Object key : keys) {
@@ -148,7 +144,7 @@ public abstract class QuickEntries {
      * Appends a hint entry when anchorIds is empty, otherwise an enabled entry anchored on the
      * ids.
      */
-    public static final void addEntry(ArrayList list, String label, List anchorIds, List roles, String hint,
+    public static final void addQuickEntry(ArrayList list, String label, List anchorIds, List roles, String hint,
             List hintRoles, String hintAnchorId) {
         String anchorId;
         // Mask 526 = 2+4+8+512, giving a disabled hint entry with trailing false. Mask 752 =
@@ -163,7 +159,7 @@ public abstract class QuickEntries {
     /**
      * Adds an entry without hint roles and with an empty hint anchor.
      */
-    public static void addSimpleEntry(ArrayList list, String label, ArrayList anchorIds, List roles, String hint) {
-        addEntry(list, label, anchorIds, roles, hint, EmptyList.d, "");
+    public static void addSimpleEntry(ArrayList list, String label, List anchorIds, List roles, String hint) {
+        addQuickEntry(list, label, anchorIds, roles, hint, EmptyList.d, "");
     }
 }
