@@ -110,9 +110,9 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.RecomposeScope;
 
-import screens.ButtonBodies;
+import app.birthday.LabelledButtonContent;
 import app.birthday.CallbackAction;
-import screens.NoArgReference;
+import app.birthday.SessionActionRunner;
 import screens.ResetStateAction;
 import screens.SingleArgReference;
 import screens.StateAction;
@@ -125,7 +125,7 @@ import semantics.SemanticRole;
 
 import shared.RestartLambda;
 import shared.SnackbarHostBody;
-import shared.TwoArgReference;
+import app.ui2.ActionDispatcher;
 
 import sheets.ShareSheetBody;
 import sheets.ShareSheetRestart;
@@ -173,11 +173,11 @@ public abstract class BabyScreenKt {
         stability = 0;
         // Each fixed button or text body is built once when the class loads and shared by every
         // composition, so no lambda is allocated per frame.
-        ButtonBodies buttonBodies10 = new ButtonBodies(10);
+        LabelledButtonContent buttonBodies10 = new LabelledButtonContent(10);
         buttonBody10 = new ComposableBody(buttonBodies10, false, -1187905708);
-        ButtonBodies buttonBodies11 = new ButtonBodies(11);
+        LabelledButtonContent buttonBodies11 = new LabelledButtonContent(11);
         buttonBody11 = new ComposableBody(buttonBodies11, false, -383460102);
-        ButtonBodies buttonBodies12 = new ButtonBodies(12);
+        LabelledButtonContent buttonBodies12 = new LabelledButtonContent(12);
         buttonBody12 = new ComposableBody(buttonBodies12, false, 1498328817);
         TextBodies textBodies21 = new TextBodies(21);
         shareSheetTitle = new ComposableBody(textBodies21, false, -364023205);
@@ -187,29 +187,29 @@ public abstract class BabyScreenKt {
         weightLabel = new ComposableBody(textBodies23, false, 816312791);
         TextBodies textBodies24 = new TextBodies(24);
         textBody24 = new ComposableBody(textBodies24, false, 759401273);
-        ButtonBodies buttonBodies18 = new ButtonBodies(18);
+        LabelledButtonContent buttonBodies18 = new LabelledButtonContent(18);
         buttonBody18 = new ComposableBody(buttonBodies18, false, -1265864573);
-        ButtonBodies buttonBodies19 = new ButtonBodies(19);
+        LabelledButtonContent buttonBodies19 = new LabelledButtonContent(19);
         buttonBody19 = new ComposableBody(buttonBodies19, false, 1635758521);
-        ButtonBodies buttonBodies20 = new ButtonBodies(20);
+        LabelledButtonContent buttonBodies20 = new LabelledButtonContent(20);
         buttonBody20 = new ComposableBody(buttonBodies20, false, 1892873141);
         TextBodies textBodies26 = new TextBodies(26);
         textBody26 = new ComposableBody(textBodies26, false, 399455836);
-        ButtonBodies buttonBodies21 = new ButtonBodies(21);
+        LabelledButtonContent buttonBodies21 = new LabelledButtonContent(21);
         buttonBody21 = new ComposableBody(buttonBodies21, false, -2135117710);
-        ButtonBodies buttonBodies22 = new ButtonBodies(22);
+        LabelledButtonContent buttonBodies22 = new LabelledButtonContent(22);
         buttonBody22 = new ComposableBody(buttonBodies22, false, 1330252113);
-        ButtonBodies buttonBodies13 = new ButtonBodies(13);
+        LabelledButtonContent buttonBodies13 = new LabelledButtonContent(13);
         buttonBody13 = new ComposableBody(buttonBodies13, false, 890315916);
         TextBodies textBodies25 = new TextBodies(25);
         timeDialogTitle = new ComposableBody(textBodies25, false, 383414987);
-        ButtonBodies buttonBodies14 = new ButtonBodies(14);
+        LabelledButtonContent buttonBodies14 = new LabelledButtonContent(14);
         addAnotherLabel = new ComposableBody(buttonBodies14, false, 1252711220);
-        ButtonBodies buttonBodies15 = new ButtonBodies(15);
+        LabelledButtonContent buttonBodies15 = new LabelledButtonContent(15);
         checklistLabel = new ComposableBody(buttonBodies15, false, 680464054);
-        ButtonBodies buttonBodies16 = new ButtonBodies(16);
+        LabelledButtonContent buttonBodies16 = new LabelledButtonContent(16);
         shareFamilyLabel = new ComposableBody(buttonBodies16, false, 412787713);
-        ButtonBodies buttonBodies17 = new ButtonBodies(17);
+        LabelledButtonContent buttonBodies17 = new LabelledButtonContent(17);
         closeLabel = new ComposableBody(buttonBodies17, false, -1908287624);
     }
 
@@ -910,7 +910,7 @@ public abstract class BabyScreenKt {
             // provided its equality is by value.
             Object addRef = composer.rememberedValue();
             if (addInvalid || addRef == empty) {
-                addRef = new NoArgReference(0, host, FormHost.class, "addBaby", "addBaby()V", 0, 0, 15);
+                addRef = new SessionActionRunner(0, host, FormHost.class, "addBaby", "addBaby()V", 0, 0, 15);
                 composer.updateRememberedValue(addRef);
             }
             Action addBaby = (Action) (CallableReference) addRef;
@@ -924,14 +924,14 @@ public abstract class BabyScreenKt {
             boolean setNewInvalid = composer.changedInstance(host);
             Object setNewRef = composer.rememberedValue();
             if (setNewInvalid || setNewRef == empty) {
-                setNewRef = new TwoArgReference(2, host, FormHost.class, "setNew", "setNew(IZ)V", 0, 0, 27);
+                setNewRef = new ActionDispatcher(2, host, FormHost.class, "setNew", "setNew(IZ)V", 0, 0, 27);
                 composer.updateRememberedValue(setNewRef);
             }
             PairCallback setNew = (PairCallback) (CallableReference) setNewRef;
             boolean nameInvalid = composer.changedInstance(host);
             Object nameRef = composer.rememberedValue();
             if (nameInvalid || nameRef == empty) {
-                nameRef = new TwoArgReference(2, host, FormHost.class, "updateName", "updateName(ILjava/lang/String;)V", 0, 0,
+                nameRef = new ActionDispatcher(2, host, FormHost.class, "updateName", "updateName(ILjava/lang/String;)V", 0, 0,
                         28);
                 composer.updateRememberedValue(nameRef);
             }
@@ -939,7 +939,7 @@ public abstract class BabyScreenKt {
             boolean genderInvalid = composer.changedInstance(host);
             Object genderRef = composer.rememberedValue();
             if (genderInvalid || genderRef == empty) {
-                genderRef = new TwoArgReference(2, host, FormHost.class, "updateGender",
+                genderRef = new ActionDispatcher(2, host, FormHost.class, "updateGender",
                         "updateGender(ILcom/example/jiarenxia/core/model/Gender;)V", 0, 0, 29);
                 composer.updateRememberedValue(genderRef);
             }
@@ -978,21 +978,21 @@ public abstract class BabyScreenKt {
             boolean dismissInvalid = composer.changedInstance(host);
             Object dismissRef = composer.rememberedValue();
             if (dismissInvalid || dismissRef == empty) {
-                dismissRef = new NoArgReference(0, host, FormHost.class, "dismissPicker", "dismissPicker()V", 0, 0, 11);
+                dismissRef = new SessionActionRunner(0, host, FormHost.class, "dismissPicker", "dismissPicker()V", 0, 0, 11);
                 composer.updateRememberedValue(dismissRef);
             }
             Action dismissPicker = (Action) (CallableReference) dismissRef;
             boolean spouseInvalid = composer.changedInstance(host);
             Object spouseRef = composer.rememberedValue();
             if (spouseInvalid || spouseRef == empty) {
-                spouseRef = new NoArgReference(0, host, FormHost.class, "toggleSpouse", "toggleSpouse()V", 0, 0, 12);
+                spouseRef = new SessionActionRunner(0, host, FormHost.class, "toggleSpouse", "toggleSpouse()V", 0, 0, 12);
                 composer.updateRememberedValue(spouseRef);
             }
             Action toggleSpouse = (Action) (CallableReference) spouseRef;
             boolean submitInvalid = composer.changedInstance(host);
             Object submitRef = composer.rememberedValue();
             if (submitInvalid || submitRef == empty) {
-                submitRef = new NoArgReference(0, host, FormHost.class, "submit", "submit()V", 0, 0, 13);
+                submitRef = new SessionActionRunner(0, host, FormHost.class, "submit", "submit()V", 0, 0, 13);
                 composer.updateRememberedValue(submitRef);
             }
             Action submit = (Action) (CallableReference) submitRef;
@@ -1001,7 +1001,7 @@ public abstract class BabyScreenKt {
             if (!errorShownInvalid && errorShownRef != empty) {
                 resultHost = host;
             } else {
-                errorShownRef = new NoArgReference(0, resultHost = host, FormHost.class, "onErrorShown", "onErrorShown()V", 0,
+                errorShownRef = new SessionActionRunner(0, resultHost = host, FormHost.class, "onErrorShown", "onErrorShown()V", 0,
                         0, 14);
                 composer.updateRememberedValue(errorShownRef);
             }

@@ -66,7 +66,7 @@ class FormHost(
 
     fun removeBaby(key: Int) = update { s -> set(s, babies = s.babies.filter { (it as BirthBabyDraft).key != key }, mask = 0xFFFB) }
 
-    fun updateBaby(key: Int, change: (BirthBabyDraft) -> BirthBabyDraft) = update { s ->
+    fun updateEntry(key: Int, change: (BirthBabyDraft) -> Any?) = update { s ->
         set(s, babies = s.babies.map { if ((it as BirthBabyDraft).key == key) change(it) else it }, mask = 0xFFFB)
     }
 
@@ -74,11 +74,11 @@ class FormHost(
                       minute: Int? = null, existingId: String? = null, label: String? = null, hasSolar: Boolean = false, mask: Int) =
         BirthBabyDraft.copy(d, isNew, name, gender, date, minute, existingId, label, hasSolar, mask)
 
-    fun setNew(key: Int, isNew: Boolean) = updateBaby(key) { draft(it, isNew = isNew, mask = 508) }
-    fun updateName(key: Int, name: String) = updateBaby(key) { draft(it, name = name, mask = 506) }
-    fun updateGender(key: Int, gender: Gender?) = updateBaby(key) { draft(it, gender = gender, mask = 502) }
-    fun updateDate(key: Int, date: LocalDate) = updateBaby(key) { draft(it, date = date, mask = 494) }
-    fun updateMinute(key: Int, minute: Int?) = updateBaby(key) { draft(it, minute = minute, mask = 478) }
+    fun setNew(key: Int, isNew: Boolean) = updateEntry(key) { draft(it, isNew = isNew, mask = 508) }
+    fun updateName(key: Int, name: String) = updateEntry(key) { draft(it, name = name, mask = 506) }
+    fun updateGender(key: Int, gender: Gender?) = updateEntry(key) { draft(it, gender = gender, mask = 502) }
+    fun updateDate(key: Int, date: LocalDate) = updateEntry(key) { draft(it, date = date, mask = 494) }
+    fun updateMinute(key: Int, minute: Int?) = updateEntry(key) { draft(it, minute = minute, mask = 478) }
 
     fun openPicker(key: Int) = update { set(it, pickingKey = key, mask = 0xFDFF) }
     fun dismissPicker() = update { set(it, mask = 0xFDFF) }
@@ -87,7 +87,7 @@ class FormHost(
     fun onPicked(item: PersonPickItem) {
         val key = (state.value as BirthUiState).pickingKey ?: return
         val solar = item.overview?.solarBirthday?.takeIf { it.hasYear() && it.isValid() }?.toDate()
-        updateBaby(key) { draft(it, false, null, null, solar ?: it.birthDate, it.birthMinute, item.personId, item.label, solar != null, mask = 6) }
+        updateEntry(key) { draft(it, false, null, null, solar ?: it.birthDate, it.birthMinute, item.personId, item.label, solar != null, mask = 6) }
         dismissPicker()
     }
 

@@ -168,7 +168,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                FormHost formHost = (FormHost) this.e;
+                FormHost formHost = (FormHost) getBoundReceiver();
                 while (true) {
                     MutableStateFlow mutableStateFlow7 = formHost.state;
                     Object value7 = mutableStateFlow7.getValue();
@@ -180,7 +180,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                FormHost formHost2 = (FormHost) this.e;
+                FormHost formHost2 = (FormHost) getBoundReceiver();
                 while (true) {
                     MutableStateFlow mutableStateFlow8 = formHost2.state;
                     Object value8 = mutableStateFlow8.getValue();
@@ -194,7 +194,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                FormHost formHost3 = (FormHost) this.e;
+                FormHost formHost3 = (FormHost) getBoundReceiver();
                 BirthUiState birthUiState3 = (BirthUiState) formHost3.state.getValue();
                 List iterable2 = birthUiState3.babies;
                 // Does nothing while submitting, after a result exists, or when there are no
@@ -249,10 +249,10 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((FormHost) this.e).submit();
+                ((FormHost) getBoundReceiver()).onErrorShown();
                 return Unit.INSTANCE;
             case 15:
-                FormHost formHost4 = (FormHost) this.e;
+                FormHost formHost4 = (FormHost) getBoundReceiver();
                 MutableStateFlow mutableStateFlow9 = formHost4.state;
                 // Caps the list at 3 babies. The size is checked once on a snapshot, before the
                 // update loop.

@@ -19,7 +19,7 @@ import app.birthday.PhoneRowState;
 import app.family4.ChecklistViewModel;
 import app.family3.ContactPrompt;
 import app.birth.BirthUiState;
-import form.EntryState;
+import app.birth.BirthBabyDraft;
 import app.birth.FormHost;
 import household.FamilyViewModel;
 import app.family2.BabyCelebrationKind;
@@ -387,12 +387,12 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                 personEditViewModel5.updatePhone(str13, phoneRowState);
                 return Unit.INSTANCE;
             case 27:
-                // Sets the boolean given first to EntryState.copy on every entry whose id matches.
+                // Sets the boolean given first to BirthBabyDraft.copy on every entry whose id matches.
                 // With no match, the entries stay unchanged, but a fresh copy is still written.
                 int intValue = ((Number) obj).intValue();
                 boolean booleanValue6 = ((Boolean) obj2).booleanValue();
                 // Neither argument is null-checked. A null id or flag throws on unboxing.
-                ia.d1_2 formState = ((FormHost) this.e).uiState;
+                ia.d1_2 formState = ((FormHost) getBoundReceiver()).uiState;
                 Object expected;
                 BirthUiState birthUiState;
                 ArrayList list;
@@ -401,14 +401,14 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                     Object current;
                     expected = current = formState.getValue();
                     birthUiState = (BirthUiState) current;
-                    Iterable items = birthUiState.entries;
+                    Iterable items = birthUiState.babies;
                     // Capacity follows the entry count, or 10 when the size is unknown. For
                     // example, 4 entries give capacity 4.
                     list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                    for (EntryState entryState : (Iterable<EntryState>) items) {
+                    for (BirthBabyDraft entryState : (Iterable<BirthBabyDraft>) items) {
                         // Every entry with a matching id is updated, so duplicate ids all change.
-                        if (entryState.id == intValue) {
-                            entryState = EntryState.copy(entryState, booleanValue6, null, null, null, null, null, null, false, 61);
+                        if (entryState.key == intValue) {
+                            entryState = BirthBabyDraft.copy(entryState, booleanValue6, null, null, null, null, null, null, false, 61);
                         }
                         list.add(entryState);
                     }
@@ -418,16 +418,16 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                 int intValue2 = ((Number) obj).intValue();
                 String str14 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str14, "p1");
-                FormHost formHost = (FormHost) this.e;
+                FormHost formHost = (FormHost) getBoundReceiver();
                 formHost.getClass();
                 // Only the text is required. The id is unboxed, so a null id throws.
-                formHost.updateEntry(intValue2, new u0.yb(str14, 15));
+                formHost.updateName(intValue2, str14);
                 return Unit.INSTANCE;
             default:
                 // Gender is not null-checked and is passed on as read.
                 int intValue3 = ((Number) obj).intValue();
                 Gender gender = (Gender) obj2;
-                FormHost formHost2 = (FormHost) this.e;
+                FormHost formHost2 = (FormHost) getBoundReceiver();
                 formHost2.getClass();
                 formHost2.updateEntry(intValue3, new MarkAction(gender, 1));
                 return Unit.INSTANCE;
