@@ -443,7 +443,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 return null;
             case 19:
                 ElderHomeViewModel elderHomeViewModel = (ElderHomeViewModel) getBoundReceiver();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(elderHomeViewModel), null, null, new SuspendTask(elderHomeViewModel, null, 12), 3);
+                elderHomeViewModel.exitElderMode();
                 return Unit.INSTANCE;
             case 20:
                 TreeViewModel treeViewModel = (TreeViewModel) getBoundReceiver();

@@ -59,7 +59,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
     public final Object invoke() {
         switch (caseId) {
             case 0: {
-                MedEditViewModel viewModel = (MedEditViewModel)this.e;
+                MedEditViewModel viewModel = (MedEditViewModel)getBoundReceiver();
                 d1_2 editState = viewModel.editState;
                 // Cases 0 and 1 apply the same copy to the edit state. Only case 0 saves
                 // afterwards.
@@ -68,13 +68,13 @@ public final class ViewModelAction extends i_2 implements Function0 {
                 return Unit.a;
             }
             case 1: {
-                MedEditViewModel viewModel = (MedEditViewModel)this.e;
+                MedEditViewModel viewModel = (MedEditViewModel)getBoundReceiver();
                 d1_2 editState = viewModel.editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState)editState.getValue(), null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 8257535));
                 return Unit.a;
             }
             case 2: {
-                MedEditViewModel viewModel = (MedEditViewModel)this.e;
+                MedEditViewModel viewModel = (MedEditViewModel)getBoundReceiver();
                 String medId = ((MedEditUiState)viewModel.editState.getValue()).medId;
                 // Without a medId nothing is launched.
                 if (medId != null) {
@@ -83,7 +83,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
                 return Unit.a;
             }
             case 3: {
-                MedEditViewModel viewModel = (MedEditViewModel)this.e;
+                MedEditViewModel viewModel = (MedEditViewModel)getBoundReceiver();
                 d1_2 editState = viewModel.editState;
                 editState.l(null, MedEditUiState.copy((MedEditUiState)editState.getValue(), null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 7864319));
                 return Unit.a;
