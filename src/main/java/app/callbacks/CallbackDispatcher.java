@@ -292,7 +292,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 treeViewModel.getClass();
                 // Focusing from a root happens only in a specific branch (not ALL) and only for an
                 // id listed in familyRoots. Any other call does nothing.
-                if (((GraphUiState) treeViewModel.graphState.d.getValue()).branch != Branch.ALL && ((GraphUiState) treeViewModel.graphState.d.getValue()).familyRoots.contains(treeId)) {
+                if (((GraphUiState) treeViewModel.uiState.getValue()).branch != Branch.ALL && ((GraphUiState) treeViewModel.uiState.getValue()).familyRoots.contains(treeId)) {
                     d1_2 focusRootFlow = treeViewModel.focusFromRoot;
                     focusRootFlow.getClass();
                     focusRootFlow.l(null, Boolean.TRUE);

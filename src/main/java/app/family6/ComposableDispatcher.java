@@ -76,7 +76,7 @@ public final class ComposableDispatcher implements Function2 {
                 Branch branch2 = (Branch) this.middle;
                 n1.q_2 modifier = (n1.q_2) this.trailing;
                 ((Number) changed).intValue();
-                GraphScreenKt.BranchTab(branch, branch2, this.compact, this.onClick, modifier, (x0.f0_2) composer, x0.q_2.L(1), this.flags);
+                GraphScreenKt.BranchChip(branch, branch2, this.compact, this.onClick, modifier, (x0.f0_2) composer, x0.q_2.L(1), this.flags);
                 break;
             case 1:
                 a2.g_2 tab = (a2.g_2) this.leading;

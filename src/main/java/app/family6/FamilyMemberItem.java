@@ -72,7 +72,7 @@ public final class FamilyMemberItem implements u9.g_2 {
                 composer.n0(selectAction);
                 action = selectAction;
             }
-            GraphScreenKt.ToolbarTitle(title, (u9.a_2) action, composer, 0);
+            GraphScreenKt.ClickableRow(title, (u9.a_2) action, composer, 0);
             composer.p(false);
         } else {
             composer.V();

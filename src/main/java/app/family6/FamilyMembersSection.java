@@ -535,7 +535,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                 Object[] centerKeys = new Object[4];
                 // The centering keys start with the boolean from filterState. Toggling that flag
                 // alone is enough to run the centering again.
-                centerKeys[0] = GraphScreenKt.readFlag(filterState);
+                centerKeys[0] = GraphScreenKt.isEnabled(filterState);
                 centerKeys[1] = graph;
                 long centerSize = GraphScreenKt.readSize(zoomState);
                 centerKeys[2] = new k3.l_2(centerSize);
@@ -700,7 +700,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                                     bounds, pixelScale, zoomState, rotationState, offsetXState, offsetYState);
                             composer.n0(onNodeClick);
                         }
-                        GraphScreenKt.PersonNode(overview, isCurrent, nodeWidth, nodeHeight, (u9.a_2) onNodeClick,
+                        GraphScreenKt.PersonCard(overview, isCurrent, nodeWidth, nodeHeight, (u9.a_2) onNodeClick,
                                 nodeModifier, isMarked, isHighlightedNode, scale, composer, 0);
                     }
                 }
@@ -720,7 +720,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                 composer.r();
                 // The busy badge is aligned to the top center of the box. Its top padding is 56
                 // when read-only and 8 otherwise.
-                if (GraphScreenKt.readFlag(filterState)) {
+                if (GraphScreenKt.isEnabled(filterState)) {
                     composer.c0(967911623);
                     long busyColor = ((u0.v1_2) composer.j(u0.w1_2.a)).G;
                     e0.d_2 busyShape = ((d9_2) composer.j(e9_2.a)).d;

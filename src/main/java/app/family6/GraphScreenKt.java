@@ -53,9 +53,9 @@ import rows.ActionLambda;
  * and 4 means changed. Bit 0 is kept apart from the slots.
  */
 public abstract class GraphScreenKt {
-    public static final v2.y_2 VIEWPORT_SCALE_KEY = new v2.y_2("graphViewportScale");
-    public static final v2.y_2 VIEWPORT_PAN_X_KEY = new v2.y_2("graphViewportPanX");
-    public static final v2.y_2 VIEWPORT_PAN_Y_KEY = new v2.y_2("graphViewportPanY");
+    public static final v2.y_2 viewportScaleKey = new v2.y_2("graphViewportScale");
+    public static final v2.y_2 viewportPanXKey = new v2.y_2("graphViewportPanX");
+    public static final v2.y_2 viewportPanYKey = new v2.y_2("graphViewportPanY");
 
     /**
      * Rounded option card, radius 24. When `selected` is true it uses a different theme colour for
@@ -673,7 +673,7 @@ public abstract class GraphScreenKt {
         }
     }
 
-    public static final float readFloat(x0.w0_2 state) {
+    public static final float readScale(x0.w0_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -692,11 +692,11 @@ public abstract class GraphScreenKt {
         return ((k3.l_2) state.getValue()).a;
     }
 
-    public static final boolean readFlag(x0.w0_2 state) {
+    public static final boolean isEnabled(x0.w0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(x0.w0_2 state, boolean value) {
+    public static final void setEnabled(x0.w0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -713,7 +713,7 @@ public abstract class GraphScreenKt {
         float centerY = (top + bottom) / 2.0F;
         float width = (int) (readSize(size) >> 32);
         float height = (int) (((k3.l_2) size.getValue()).a & 0xffffffffL);
-        float currentScale = readFloat(scale);
+        float currentScale = readScale(scale);
         float newScale = 1.0F;
         // A reset always lands at scale 1. Otherwise the current scale is kept but kept between 1
         // and 2.5; a current 3 becomes 2.5, and with the box above panX becomes 500 − 200 × 2.5 =
@@ -738,7 +738,7 @@ public abstract class GraphScreenKt {
      * and scaled by `unit`. With origin (2, 1) and unit 40, a node at x = 10 starts at (10 − 2) ×
      * 40 = 320 px.
      */
-    public static final void focusViewport(GraphModel model, Bounds origin, float unit, x0.w0_2 size,
+    public static final void centerOnPerson(GraphModel model, Bounds origin, float unit, x0.w0_2 size,
             x0.w0_2 scale, x0.w0_2 panX, x0.w0_2 panY, String personId, boolean resetScale) {
         float originY = origin.top;
         float originX = origin.left;
@@ -1046,7 +1046,7 @@ public abstract class GraphScreenKt {
             }
             // The effect object is rebuilt when the activity or either state holder changes. It is
             // re-run when either key value changes.
-            x0.q_2.g(immersiveValue, orientationValue, (u9.e_2) activityEffect, composer);
+            x0.q_2.g(immersiveValue, orientationValue, activityEffect, composer);
             boolean activityChanged = composer.h(activity);
             Object disposable = composer.P();
             if (activityChanged || disposable == emptyValue) {
@@ -1065,7 +1065,7 @@ public abstract class GraphScreenKt {
                 composer.n0(exportEffect);
             }
             // Keyed on the current export value, so each new export state runs the effect once.
-            x0.q_2.h(exportValue, (u9.e_2) exportEffect, composer);
+            x0.q_2.h(exportValue, exportEffect, composer);
             androidx.activity.result.contract.ActivityResultContracts.CreateDocument contract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream");
             boolean callbackChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object resultCallback = composer.P();
@@ -1082,7 +1082,7 @@ public abstract class GraphScreenKt {
                 backupEffect = new ResetOnIdleCoroutine(launcher, backupState, null, 0);
                 composer.n0(backupEffect);
             }
-            x0.q_2.h(backupValue, (u9.e_2) backupEffect, composer);
+            x0.q_2.h(backupValue, backupEffect, composer);
             x0.w0_2 messageState = androidx.room.s0_2.o(resolvedViewModel.message, composer, 0);
             String message = (String) messageState.getValue();
             boolean messageChanged = composer.f(messageState) | composer.h(context) | composer.h(resolvedViewModel);
@@ -1091,7 +1091,7 @@ public abstract class GraphScreenKt {
                 messageEffect = new ShareResultCoroutine(messageState, context, resolvedViewModel, null);
                 composer.n0(messageEffect);
             }
-            x0.q_2.h(message, (u9.e_2) messageEffect, composer);
+            x0.q_2.h(message, messageEffect, composer);
             GraphModel model = ((GraphUiState) uiState.getValue()).model;
             Map byId = ((GraphUiState) uiState.getValue()).byId;
             String selectedId = ((GraphUiState) uiState.getValue()).selfId;

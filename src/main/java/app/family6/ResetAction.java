@@ -27,7 +27,7 @@ public final class ResetAction implements u9.a_2 {
             Branch target = this.branch;
             // The cancel flag and selection are cleared before callback.g runs, so the callback
             // already sees both reset.
-            GraphScreenKt.setCancelRequested(cancel, false);
+            GraphScreenKt.setEnabled(cancel, false);
             selection.setValue(null);
             callback.g(target);
             return g9.p_2.a;
@@ -36,7 +36,7 @@ public final class ResetAction implements u9.a_2 {
         x0.w0_2 cancel2 = this.cancelState;
         x0.w0_2 selection2 = this.selectionState;
         Branch target2 = this.branch;
-        GraphScreenKt.setCancelRequested(cancel2, false);
+        GraphScreenKt.setEnabled(cancel2, false);
         selection2.setValue(null);
         callback2.g(target2);
         return g9.p_2.a;

@@ -1,9 +1,9 @@
 package app.family6;
 
 import app.backup.BackupScreens;
-import app.backup.BackupState;
-import app.backup.BackupStatus;
-import app.ui3.n_2;
+import app.backup.BackupStep;
+import app.backup.UpdateBlock;
+import d.n_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.Unit;
 import kotlin.coroutines.Continuation;
@@ -65,26 +65,26 @@ public final class ResetOnIdleCoroutine extends SuspendLambda implements Functio
         kotlin.Unit unit = Unit.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2 appendFile = this.image;
-        BackupStatus backupStatus = BackupStatus.IDLE;
+        UpdateBlock backupStatus = UpdateBlock.INSTANCE;
         x0.i2_2 readOnlyState = this.rootState;
         switch (i) {
             case 0:
                 l6.x_2.M(obj);
                 // R on image with backupFileName runs only while the state equals IDLE; any other
                 // backup state does nothing.
-                if (Intrinsics.b((BackupState) readOnlyState.getValue(), backupStatus)) {
+                if (Intrinsics.b((BackupStep) readOnlyState.getValue(), backupStatus)) {
                     appendFile.R(BackupScreens.backupFileName());
                 }
                 break;
             case 1:
                 l6.x_2.M(obj);
-                if (Intrinsics.b((BackupState) readOnlyState.getValue(), backupStatus)) {
+                if (Intrinsics.b((BackupStep) readOnlyState.getValue(), backupStatus)) {
                     appendFile.R(BackupScreens.backupFileName());
                 }
                 break;
             default:
                 l6.x_2.M(obj);
-                if (Intrinsics.b((BackupState) readOnlyState.getValue(), backupStatus)) {
+                if (Intrinsics.b((BackupStep) readOnlyState.getValue(), backupStatus)) {
                     appendFile.R(BackupScreens.backupFileName());
                 }
                 break;

@@ -67,7 +67,7 @@ public final class ScaleLayoutCoroutine extends SuspendLambda implements Functio
         if (!active) return Unit.INSTANCE;
 
         // The packed size holds the width in its high 32 bits and the height in its low 32 bits.
-        float viewportWidth = (int) (GraphScreenKt.getViewportSize(contentSize) >> 32);
+        float viewportWidth = (int) (GraphScreenKt.readSize(contentSize) >> 32);
         float viewportHeight = (int) (((k3.l_2) contentSize.getValue()).a & 0xFFFFFFFFL);
         float topPadding = density.A(40);
         float margin = density.A(12);

@@ -447,14 +447,14 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                 return Unit.INSTANCE;
             case 20:
                 TreeViewModel treeViewModel = (TreeViewModel) getBoundReceiver();
-                treeViewModel.busyState.l(null, Boolean.TRUE);
-                treeViewModel.errorState.l(null, "全部家人");
+                treeViewModel.expanded.l(null, Boolean.TRUE);
+                treeViewModel.pendingSelection.l(null, "全部家人");
                 return Unit.INSTANCE;
             case 21:
                 TreeViewModel treeViewModel2 = (TreeViewModel) getBoundReceiver();
-                treeViewModel2.resultsState.l(null, h9.x_2.d);
-                treeViewModel2.busyState.l(null, Boolean.FALSE);
-                treeViewModel2.errorState.k(null);
+                treeViewModel2.nodeMap.l(null, h9.x_2.d);
+                treeViewModel2.expanded.l(null, Boolean.FALSE);
+                treeViewModel2.pendingSelection.k(null);
                 kotlin.Triple cachedComponent = treeViewModel2.cachedComponent;
                 // Each link from the cached component down to the self person's id must be
                 // non-null. Any null skips all three writes below, though results, busy and error
@@ -468,11 +468,11 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                             if (person != null) {
                                 String personId = person.id;
                                 if (personId != null) {
-                                    treeViewModel2.pendingState.l(null, Boolean.TRUE);
-                                    treeViewModel2.selectionState.l(null, personId);
+                                    treeViewModel2.focusFromRoot.l(null, Boolean.TRUE);
+                                    treeViewModel2.focusTargetId.l(null, personId);
                                     // The counter goes up by one each time a self id is found, for
                                     // example 4 becomes 5.
-                                    treeViewModel2.progressState.l(null, ((Number) treeViewModel2.progressState.getValue()).longValue() + 1L);
+                                    treeViewModel2.focusRequestCount.l(null, ((Number) treeViewModel2.focusRequestCount.getValue()).longValue() + 1L);
                                 }
                             }
                         }

@@ -8,7 +8,7 @@ import java.util.Set;
 import app.family6.GraphModel;
 import app.family6.GraphUiState;
 import app.family6.KinshipImageTask;
-import family.ScopeSelection;
+import app.family6.DeathRecord;
 import app.family6.TreeViewModel;
 
 import app.birthday.MarkAction;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Ref;
  * this.e and both arguments to the types that branch expects, so a kind paired with the wrong
  * target or arguments fails with ClassCastException.
  */
-public final class ActionDispatcher extends v9.i_2 implements Function2<Object, Object, Object> {
+public final class ActionDispatcher extends v9.i_2 implements u9.e_2 {
     // Selects which bound method this reference forwards to.
     public final int kind;
 
@@ -63,7 +63,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Object akind;
         switch (this.kind) {
             case 0:
@@ -194,14 +194,14 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                 return ((FamilyViewModel) this.e).engine.database.callQuestionDao().getForPerson((String) obj, (Continuation) obj2);
             case 12:
                 String str9 = (String) obj;
-                ScopeSelection scopeSelection = (ScopeSelection) obj2;
+                DeathRecord scopeSelection = (DeathRecord) obj2;
                 Intrinsics.checkNotNullParameter(str9, "p0");
                 Intrinsics.checkNotNullParameter(scopeSelection, "p1");
                 TreeViewModel treeViewModel = (TreeViewModel) this.e;
                 treeViewModel.getClass();
                 // The state is read once, and that same snapshot and its model go to
                 // KinshipImageTask. Later state changes do not alter what the task receives.
-                GraphUiState graphUiState = (GraphUiState) treeViewModel.rootState.uiState.getValue();
+                GraphUiState graphUiState = (GraphUiState) treeViewModel.uiState.getValue();
                 GraphModel graphModel = graphUiState.model;
                 // With no model, the call does nothing.
                 if (graphModel != null) {

@@ -34,7 +34,7 @@ import app.home.AgendaViewModel;
  * A single Function3 serves several view-model actions. kind picks the target type held in e and
  * how the three arguments are cast.
  */
-public final class ViewModelActionLambda extends v9.i_2 implements Function3 {
+public final class ViewModelActionLambda extends v9.i_2 implements u9.f_2 {
 
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class ViewModelActionLambda extends v9.i_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object e(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
                 final String s = (String)o;
@@ -102,19 +102,19 @@ public final class ViewModelActionLambda extends v9.i_2 implements Function3 {
                 final String s4 = (String)o3;
                 Intrinsics.f(set, "p0");
                 final TreeViewModel treeViewModel = (TreeViewModel)this.e;
-                final ia.d1_2 resultsState = treeViewModel.resultsState;
+                final ia.d1_2 resultsState = treeViewModel.nodeMap;
                 resultsState.l(null, h9.e0_2.T((Set)resultsState.getValue(), (Iterable)set));
                 // A null message leaves the existing error state untouched.
                 if (s3 != null) {
-                    treeViewModel.errorState.l(null, s3);
+                    treeViewModel.pendingSelection.l(null, s3);
                 }
                 // Only a non-null selection clears pending and bumps the progress counter by one.
                 // So the counter counts selections, not calls.
                 if (s4 != null) {
                     final Boolean value2 = Boolean.FALSE;
-                    treeViewModel.pendingState.l(null, value2);
-                    treeViewModel.selectionState.l(null, s4);
-                    final ia.d1_2 progressState = treeViewModel.progressState;
+                    treeViewModel.focusFromRoot.l(null, value2);
+                    treeViewModel.focusTargetId.l(null, s4);
+                    final ia.d1_2 progressState = treeViewModel.focusRequestCount;
                     progressState.l(null, ((Number)progressState.getValue()).longValue() + 1L);
                 }
                 return Unit.INSTANCE;
