@@ -13,4 +13,7 @@ public final class sb {
         bridge.TextBridge.text(text, m, color, fontSize, fontWeight, letterSpacing, familyOrDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, c, changed, changed1, mask);
     }
+
+    /** {@code LocalTextStyle}. */
+    public static final x0.j2 a = x0.j2.of(androidx.compose.material3.TextKt.getLocalTextStyle());
 }

@@ -88,7 +88,7 @@ public final class ContactCard implements u9.f_2 {
             n1.n_2 modifier = n1.n_2.a;
             x.b_2.f(x.q1_2.f(modifier, 10 * scale), composer);
             Person person = item;
-            PlanChecker.Avatar(person.avatar, person.name, 28 * scale, null, null, this.expanded, null, composer, 24576, 72);
+            PlanChecker.Avatar(person.avatarPath, person.name, 28 * scale, null, null, this.expanded, null, composer, 24576, 72);
             x.b_2.f(x.q1_2.f(modifier, 6 * scale), composer);
             String name = person.name;
             long fontSize = l6.x_2.C(16.0F, 4294967296L);
@@ -106,10 +106,10 @@ public final class ContactCard implements u9.f_2 {
             PersonOverview overview = tag;
             // Each branch calls c0 with its own key and ends with p(false), so the calls stay
             // paired whichever branch runs.
-            if (overview.label().length() > 0) {
+            if (overview.displayTitle().length() > 0) {
                 composer.c0(858377105);
                 x.b_2.f(x.q1_2.f(modifier, 4 * scale), composer);
-                String label = overview.label();
+                String label = overview.displayTitle();
                 long labelSize = l6.x_2.C(13.0F, 4294967296L);
                 long labelLineHeight = l6.x_2.C(18.0F, 4294967296L);
                 y2.m0_2 labelStyle = y2.m0_2.a((y2.m0_2) composer.j(localTextStyle), 0L, 0L, null, null, 0L, 0L, new j3.i_2(alignment, 0, 0),

@@ -107,3 +107,9 @@ fun SearchBox(
 fun MenuIcon() {
     androidx.compose.material3.Icon(Icons.Filled.MoreVert, "更多")
 }
+
+@Composable
+fun Badge(text: String, color: Long) {
+    Text(text, Modifier.padding(horizontal = 4.dp), color = androidx.compose.ui.graphics.Color(color.toULong()),
+        style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+}

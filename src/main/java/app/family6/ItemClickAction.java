@@ -13,7 +13,7 @@ public final class ItemClickAction implements Function0 {
     public final MutableState $highlightPersonId$delegate;
     public final MutableState $selectedPersonId$delegate;
     public final Bounds $bounds;
-    public final FamilyChartModel $nodes;
+    public final GraphModel $nodes;
     public final float $scale;
     public final MutableState $viewportSize$delegate;
     public final MutableState $scroll$delegate;
@@ -21,7 +21,7 @@ public final class ItemClickAction implements Function0 {
     public final MutableState $scrollToPerson$delegate;
     public final GraphNode $item;
 
-    public ItemClickAction(GraphNode node, kotlin.jvm.functions.Function1 function1, MutableState mutableState, MutableState mutableState2, FamilyChartModel familyChart, Bounds bounds, float f, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ItemClickAction(GraphNode node, kotlin.jvm.functions.Function1 function1, MutableState mutableState, MutableState mutableState2, GraphModel familyChart, Bounds bounds, float f, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$item = node;
         this.$onPersonClick = function1;
         this.$scrollToPerson$delegate = mutableState;
@@ -45,7 +45,7 @@ public final class ItemClickAction implements Function0 {
             this.$scrollToPerson$delegate.setValue(Boolean.FALSE);
             this.$scrollToPersonRequestId$delegate.setValue(this.$item.personId);
             String str = this.$item.personId;
-            FamilyChartModel familyChart = this.$nodes;
+            GraphModel familyChart = this.$nodes;
             Bounds bounds = this.$bounds;
             float f = this.$scale;
             GraphScreenKt.centerOnPerson(familyChart, bounds, f, this.$viewportSize$delegate, this.$scroll$delegate, this.$highlightPersonId$delegate, this.$selectedPersonId$delegate, str, true);

@@ -3,7 +3,7 @@ package app.family6;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.Unit;
 import kotlin.coroutines.Continuation;
-import l6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m9.SuspendLambda;
 import u9.Function2;
@@ -21,7 +21,7 @@ public final class ScrollToNodeCoroutine extends SuspendLambda implements Functi
     public final Bounds $bounds;
     public final boolean $enabled;
     public final MutableState $highlightPersonId$delegate;
-    public final FamilyChartModel $nodes;
+    public final GraphModel $nodes;
     public final MutableIntState $prevRootId$delegate;
     public final MutableIntState $rootId$delegate;
     public final float $scale;
@@ -30,7 +30,7 @@ public final class ScrollToNodeCoroutine extends SuspendLambda implements Functi
     public final MutableState $selectedPersonId$delegate;
     public final MutableState $viewportSize$delegate;
 
-    public ScrollToNodeCoroutine(String str, boolean z, FamilyChartModel familyChart, MutableIntState intState, MutableIntState intState2, Bounds bounds, float f, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public ScrollToNodeCoroutine(String str, boolean z, GraphModel familyChart, MutableIntState intState, MutableIntState intState2, Bounds bounds, float f, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.$selectedId = str;
         this.$enabled = z;
