@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.family7.PersonOverview;
-import theme.GraphColorLocals;
-import theme.GraphColors;
+import app.theme.JrxLocals;
+import app.theme.JrxColors;
 import app.sessionflow.d9_2;
 import app.sessionflow.e9_2;
 import app.sessionflow.ed;
@@ -608,7 +608,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                 x0.j2 localColors = u0.w1_2.a;
                 long lineTint = ((u0.v1_2) composer.j(localColors)).A;
                 long primary = ((u0.v1_2) composer.j(localColors)).a();
-                long highlight = ((GraphColors) composer.j(GraphColorLocals.localGraphColors)).highlight;
+                long highlight = ((JrxColors) composer.j(JrxLocals.colors)).seal;
                 boolean routingChanged = composer.f(routing);
                 boolean isSelectionEnabled = this.isSelectionEnabled;
                 boolean linesInvalid = routingChanged | composer.g(isSelectionEnabled);

@@ -21,7 +21,7 @@ public final class InputForwarder implements u9.c_2 {
                 {
                     char[] chars = (char[]) obj;
                     v9.k_2.f(chars, "it");
-                    treeViewModel.overviewStore.d(chars);
+                    treeViewModel.backup.setPassword(chars);
                     break;
                 }
             default:

@@ -46,6 +46,6 @@ public final class ShareSaveCoroutine extends SuspendLambda implements Function5
         // If the resume value is a failure, it is rethrown before any result is built.
         ResultSupport.throwOnFailure(obj);
         // The constructor takes timestamp first, not in the order the values were captured.
-        return new RestoreDelete(j, str, str2, z);
+        return new CameraCmd(j, str, str2, z);
     }
 }

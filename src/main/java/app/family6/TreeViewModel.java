@@ -13,6 +13,7 @@ import h9.EmptyMapHolder;
 import reminder.ReminderSuspendLambda;
 import flow.sharing.CombinedFlow;
 import flow.sharing.FlowKt;
+import flow.sharing.g0_2;
 import flow.sharing.MergedFlow;
 import flow.sharing.MutableStateFlow;
 import flow.sharing.SharingConfig;
@@ -79,7 +80,7 @@ public final class TreeViewModel extends LayoutCacheViewModel {
         g0_2 requestFlow = FlowKt.combineLatest(this.pendingSelection, this.focusRequestCount, this.focusTargetId, this.focusFromRoot, new ShareSaveCoroutine(5, null));
         ReminderSuspendLambda reminderSuspendLambda = new ReminderSuspendLambda(3, null, 3);
         MergedFlow mergedFlow = new MergedFlow(overviewFlow, requestFlow, reminderSuspendLambda);
-        CombinedFlow optionsFlow = FlowKt.combine(this.nodeMap, this.expanded, ((AppPreferences) settings).isEdgeLabelsEnabled(), new SetUpdateCoroutine(4, null));
+        g0_2 optionsFlow = FlowKt.combine(this.nodeMap, this.expanded, ((AppPreferences) settings).isEdgeLabelsEnabled(), new SetUpdateCoroutine(4, null));
         PedigreeBuilder pedigreeBuilder = new PedigreeBuilder(this, null, 3);
         // The whole pipeline runs on the Default dispatcher and is shared in viewModelScope.
         // Collectors see an empty GraphUiState until the first emission.
