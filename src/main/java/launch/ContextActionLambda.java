@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.family6.TreeViewModel;
 
-/** The backup file picker's result (kind 13): write the backup there, or drop the backup when no file was chosen. */
+/** The backup file picker's result (kind 13): the backup is written there (none chosen: the backup is dropped). */
 public final class ContextActionLambda implements u9.c_2 {
     public final int kind;
     public final TreeViewModel viewModel;
@@ -19,11 +19,7 @@ public final class ContextActionLambda implements u9.c_2 {
 
     @Override
     public Object g(Object uri) {
-        if (uri != null) {
-            viewModel.backup.startBackup(context, (Uri) uri);
-        } else {
-            viewModel.backup.reset();
-        }
+        viewModel.backup.startBackup(context, (Uri) uri);
         return kotlin.Unit.INSTANCE;
     }
 }
