@@ -9,7 +9,8 @@ public enum Branch {
     SPOUSE_FATHER("配偶父系"),
     SPOUSE_MOTHER("配偶母系"),
     DESCENDANTS("子孙"),
-    SIBLINGS("兄弟姐妹");
+    SIBLINGS("兄弟姐妹"),
+    CUSTOM("自定义");
 
     public final String label;
 

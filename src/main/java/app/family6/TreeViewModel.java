@@ -67,7 +67,7 @@ public final class TreeViewModel extends LayoutCacheViewModel {
         // Focus is restored from saved state under "focus". A missing or blank value means no
         // focus.
         this.focusState = FlowKt.stateOf((str == null || StringsKt.isBlank(str)) ? null : str);
-        this.nodeMap = FlowKt.stateOf(EmptyMapHolder.EMPTY);
+        this.nodeMap = FlowKt.stateOf(h9.x_2.d);
         Boolean bool = Boolean.FALSE;
         this.expanded = FlowKt.stateOf(bool);
         this.pendingSelection = FlowKt.stateOf(null);
