@@ -29,8 +29,8 @@ public final class FieldComparator implements Comparator<Object> {
             case 0:
                 // The check is negated before comparing, so under Boolean order (false before
                 // true) pairs for which it holds against the String target come first.
-                Boolean bool = Boolean.valueOf(!v9.k_2.b(((PairValue) obj).first, (String) this.target));
-                Object obj3 = ((PairValue) obj2).first;
+                Boolean bool = Boolean.valueOf(!v9.k_2.b(((kotlin.Pair) obj).getFirst(), (String) this.target));
+                Object obj3 = ((kotlin.Pair) obj2).getFirst();
                 return CollectionIndexingKt.compareValues(bool, Boolean.valueOf(!v9.k_2.b(obj3, (String) this.target)));
             case 1:
                 // Most branches follow this pattern: the wrapped comparator decides, and the field
@@ -46,7 +46,7 @@ public final class FieldComparator implements Comparator<Object> {
                 result = ((SortComparator) this.target).compare(obj, obj2);
                 // Elements here are PairValue whose second is a LayoutNode, unlike branches 4 and
                 // 5, which take LayoutNode directly.
-                return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) ((PairValue) obj).second).config.column, ((LayoutNode) ((PairValue) obj2).second).config.column) : result;
+                return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) ((kotlin.Pair) obj).getSecond()).config.column, ((LayoutNode) ((kotlin.Pair) obj2).getSecond()).config.column) : result;
             case 4:
                 result = ((SortComparator) this.target).compare(obj, obj2);
                 return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) obj).config.column, ((LayoutNode) obj2).config.column) : result;

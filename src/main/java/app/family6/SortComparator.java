@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator<Object> {
                 if (sortKey == 0) {
                     // A missing overview, person or gender counts as null, and null is not MALE,
                     // so unknown genders sort with non-males.
-                    PersonOverview first = (PersonOverview) byId.get(((PairValue) obj).first);
+                    PersonOverview first = (PersonOverview) byId.get(((kotlin.Pair) obj).getFirst());
                     Gender secondGender = null;
                     Person person;
                     Gender firstGender;
@@ -62,7 +62,7 @@ public final class SortComparator implements Comparator<Object> {
                     // Boolean order puts false first, so males come before everyone else,
                     // including unknowns.
                     Boolean notMale = Boolean.valueOf(firstGender != male);
-                    PersonOverview second = (PersonOverview) byId.get(((PairValue) obj2).first);
+                    PersonOverview second = (PersonOverview) byId.get(((kotlin.Pair) obj2).getFirst());
                     if (second != null) {
                         Person person2 = second.person;
                         if (person2 != null) {
