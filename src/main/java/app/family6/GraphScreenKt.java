@@ -431,7 +431,7 @@ public abstract class GraphScreenKt {
                                 break resolveTitle;
                             }
                         }
-                        List defaultItems = RelationResolver.items;
+                        List defaultItems = RelationResolver.BRANCHES;
                         int ordinal = branch.ordinal();
                         // Ordinal 0 repeats the initial text, ordinal 3 uses its own fixed text,
                         // and every other ordinal shows `branch.label`.
@@ -1113,7 +1113,7 @@ public abstract class GraphScreenKt {
             v9.i_2 exportImage = (v9.i_2) exportRef;
             Branch branch = ((GraphUiState) uiState.getValue()).branch;
             List nodes = ((GraphUiState) uiState.getValue()).availableBranches;
-            List branches = RelationResolver.items;
+            List branches = RelationResolver.BRANCHES;
             List families = ((GraphUiState) uiState.getValue()).familyRoots;
             String familyOwnerId = ((GraphUiState) uiState.getValue()).scopeAnchorId;
             String locatedId = ((GraphUiState) uiState.getValue()).focusedId;

@@ -20,7 +20,7 @@ public abstract class RelationResolver {
     /**
      * availableBranches tests branches in this order, and its result keeps it.
      */
-    public static final List items = h9.m_2.R(new Branch[]{Branch.ALL, Branch.FATHER, Branch.MOTHER, Branch.SPOUSE,
+    public static final List BRANCHES = h9.m_2.R(new Branch[]{Branch.ALL, Branch.FATHER, Branch.MOTHER, Branch.SPOUSE,
             Branch.SPOUSE_FATHER, Branch.SPOUSE_MOTHER});
 
     /**
@@ -88,7 +88,7 @@ public abstract class RelationResolver {
     public static ArrayList availableBranches(FamilyOverview familyOverview) {
         Intrinsics.f(familyOverview, "overview");
         ArrayList arrayList2 = new ArrayList();
-        for (Object branch : items) {
+        for (Object branch : BRANCHES) {
             if (branchRoot(familyOverview, (Branch) branch) != null) {
                 arrayList2.add(branch);
             }
