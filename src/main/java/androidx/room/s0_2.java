@@ -127,6 +127,11 @@ public class s0_2 {
         return kotlin.collections.SetsKt.setOf(id);
     }
 
+    /** The whole stream as UTF-8 text (kotlin.io readText); MainActivity reads a shared text file with it. */
+    public static String x(java.io.InputStream stream) throws java.io.IOException {
+        return new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /**
      * Reads a Hello from its wire form (the inverse of Hello.toBytes): version 4, then the fields in
      * the same order. Null for another version or a record that ends early.
@@ -172,10 +177,5 @@ public class s0_2 {
         byte[] bytes = new byte[in.get() & 0xFF];
         in.get(bytes);
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    /** The whole stream as UTF-8 text (kotlin.io readText); MainActivity reads a shared text file with it. */
-    public static String x(java.io.InputStream stream) throws java.io.IOException {
-        return new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -6,7 +6,7 @@ import app.conflict.Side
  * Reads every table a snapshot holds. Dates come from getAllDates, the others from getAll.
  */
 internal suspend fun loadAllTables(backup: BackupManager): Side {
-    val b = backup.db
+    val b = backup.database
     return Side(
         b.personDao().getAll(),
         b.phoneNumberDao().getAll(),

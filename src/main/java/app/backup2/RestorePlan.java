@@ -1,5 +1,7 @@
 package app.backup2;
 
+import io.github.ixveren.jiarenxia.data.db.*;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -15,23 +17,23 @@ public final class RestorePlan {
      * non-null. Only equals tolerates nulls.
      */
     public final BackupSummary summary;
-    public final List<io.github.ixveren.jiarenxia.data.db.PersonEntity> persons;
-    public final List<io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity> phones;
-    public final List<io.github.ixveren.jiarenxia.data.db.RelationshipEntity> relationships;
-    public final List<io.github.ixveren.jiarenxia.data.db.ImportantDateEntity> importantDates;
-    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.ReminderPreferenceEntity, List<io.github.ixveren.jiarenxia.data.db.ReminderOffsetEntity>>> prefs;
-    public final List<io.github.ixveren.jiarenxia.data.db.CustomTitleEntity> customTitles;
-    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.FamilyTaskEntity, List<io.github.ixveren.jiarenxia.data.db.FamilyTaskOffsetEntity>>> tasks;
-    public final List<io.github.ixveren.jiarenxia.data.db.ContactLogEntity> contactLogs;
-    public final List<io.github.ixveren.jiarenxia.data.db.ContactPlanEntity> contactPlans;
-    public final List<io.github.ixveren.jiarenxia.data.db.PersonFactEntity> personFacts;
+    public final List<PersonEntity> persons;
+    public final List<PhoneNumberEntity> phones;
+    public final List<RelationshipEntity> relationships;
+    public final List<ImportantDateEntity> importantDates;
+    public final List<Pair<ReminderPreferenceEntity, List<ReminderOffsetEntity>>> prefs;
+    public final List<CustomTitleEntity> customTitles;
+    public final List<Pair<FamilyTaskEntity, List<FamilyTaskOffsetEntity>>> tasks;
+    public final List<ContactLogEntity> contactLogs;
+    public final List<ContactPlanEntity> contactPlans;
+    public final List<PersonFactEntity> personFacts;
     public final List<HomeVisitEntry> homeVisits;
-    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.PregnancyEntity, List<io.github.ixveren.jiarenxia.data.db.PregnancyBabyEntity>>> pregnancies;
-    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.ChecklistEntity, List<io.github.ixveren.jiarenxia.data.db.ChecklistItemEntity>>> checklists;
-    public final List<io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity> babyCelebrations;
-    public final List<kotlin.Pair<io.github.ixveren.jiarenxia.data.db.MedicationEntity, List<io.github.ixveren.jiarenxia.data.db.MedicationTimeEntity>>> medications;
-    public final List<io.github.ixveren.jiarenxia.data.db.MedicationPersonPrefsEntity> medicationPrefs;
-    public final List<io.github.ixveren.jiarenxia.data.db.CallQuestionEntity> callQuestions;
+    public final List<Pair<PregnancyEntity, List<PregnancyBabyEntity>>> pregnancies;
+    public final List<Pair<ChecklistEntity, List<ChecklistItemEntity>>> checklists;
+    public final List<BabyCelebrationEntity> babyCelebrations;
+    public final List<Pair<MedicationEntity, List<MedicationTimeEntity>>> medications;
+    public final List<MedicationPersonPrefsEntity> medicationPrefs;
+    public final List<CallQuestionEntity> callQuestions;
     /** Decoded settings; may be null. */
     public final BackupSettings settings;
     public final Map<String, byte[]> avatars;
