@@ -131,10 +131,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 1:
                 return new ActionCoroutine((BackupData) thirdArg, (String) firstArg, (ShareSession) secondArg, continuation);
             case 2:
-                return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (ShareViewModel) thirdArg,
+                return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (BranchViewModel) thirdArg,
                         continuation, 2);
             case 3:
-                return new ActionCoroutine((Context) firstArg, (ShareStep) secondArg, (ShareViewModel) thirdArg,
+                return new ActionCoroutine((Context) firstArg, (ShareStep) secondArg, (BranchViewModel) thirdArg,
                         continuation, 3);
             case 4:
                 return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (ScreenViewModel) thirdArg,
@@ -520,10 +520,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resumeValue);
-                    String message = ((ShareUiState) ((MutableState) firstArg).getValue()).message;
+                    String message = ((ShareScopeUiState) ((MutableState) firstArg).getValue()).message;
                     if (message != null) {
                         Context context = (Context) second;
-                        ShareViewModel viewModel = (ShareViewModel) third;
+                        BranchViewModel viewModel = (BranchViewModel) third;
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, message, 0).show();
                         ia.d1_2 state = viewModel.state;
@@ -531,7 +531,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         // Same retry pattern: the copy is rebuilt from the latest state on every
                         // pass until the call returns true.
                         while (!state.i(value = state.getValue(),
-                                ShareUiState.copy((ShareUiState) value, null, null, null, null, null, null, null, null, 255))) {}
+                                ShareScopeUiState.copy((ShareScopeUiState) value, null, null, null, null, null, null, null, null, 255))) {}
                     }
                     return unit;
                 }
@@ -553,13 +553,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u7ed9\u5bb6\u4eba"));
                     // The step is reset to ShareIdle right after the chooser is launched, without
                     // waiting for the share to finish.
-                    ia.d1_2 state = ((ShareViewModel) third).state;
+                    ia.d1_2 state = ((BranchViewModel) third).state;
                     Object value;
                     // Repeats with a freshly read value for as long as the call returns false.
                     // Each pass rebuilds the copy from the latest state, so a concurrent change is
                     // not lost.
                     while (!state.i(value = state.getValue(),
-                            ShareUiState.copy((ShareUiState) value, null, null, null, null, null, null, ShareIdle.INSTANCE,
+                            ShareScopeUiState.copy((ShareScopeUiState) value, null, null, null, null, null, null, ShareIdle.INSTANCE,
                                     null, 383))) {}
                     return unit;
                 }

@@ -10,7 +10,7 @@ import app.backup2.BackupManager;
 import collections.EmptyList;
 import collections.EmptyMapHolder;
 import coroutines.BuildersKt;
-import family.CollectionIndexingKt;
+import collections.CollectionIndexingKt;
 import flow.sharing.FlowKt;
 import flow.sharing.MutableStateFlow;
 import app.functional.ThrowableFailure;
@@ -62,12 +62,12 @@ public final class BranchViewModel extends ViewModel {
         MutableStateFlow viewStateFlow = FlowKt.MutableStateFlow(new ShareScopeUiState(
                 true,
                 branch,
-                CollectionIndexingKt.createIndex(all),
+                CollectionIndexingKt.listOf(all),
                 EmptyList.INSTANCE,
-                EmptyMapHolder.INSTANCE,
+                java.util.Collections.emptySet(),
                 null,
                 "",
-                idle.INSTANCE,
+                ShareIdle.INSTANCE,
                 null
         ));
         // state and stateView are the same flow instance, so updates through either are visible
@@ -77,7 +77,7 @@ public final class BranchViewModel extends ViewModel {
         this.entries = EmptyList.INSTANCE;
 
         // Runs in viewModelScope, so the import work is cancelled when this ViewModel is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FamilyImportWork(observeOverview, this, null, 4), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FamilyImportWork(observeOverview, this, 4), 3);
     }
 
     /**
@@ -89,8 +89,8 @@ public final class BranchViewModel extends ViewModel {
         Object value;
         do {
             value = this.state.getValue();
-        } while (!this.state.compareAndSet(value, ShareScopeUiState.copy$default(
+        } while (!this.state.compareAndSet(value, ShareScopeUiState.copy(
                 (ShareScopeUiState) value,
-                null, null, null, null, null, null, idle.INSTANCE, null, 383)));
+                null, null, null, null, null, null, ShareIdle.INSTANCE, null, 383)));
     }
 }

@@ -156,7 +156,7 @@ class FamilyImportWork(
             4 -> {
                 val overview = (firstArg as OverviewSource).observeOverview()
                 // Suspends for as long as the overview flow keeps emitting.
-                overview.collect(FamilyStateCollector(0, secondArg as OverviewViewModel))
+                overview.collect(FamilyStateCollector(0, secondArg as BranchViewModel))
                 Unit
             }
             7 -> {

@@ -1722,7 +1722,7 @@ public abstract class FamilyMergeUiKt {
      * Person-selection step of sharing. The search query is kept here and filters state.people.
      * Branch choice, toggling and next go to the caller.
      */
-    public static final void ConfirmChoice(GraphPickState state, u9.a_2 onBack, u9.c_2 onSelectBranch,
+    public static final void ConfirmChoice(ShareScopeUiState state, u9.a_2 onBack, u9.c_2 onSelectBranch,
             u9.c_2 onToggle, u9.a_2 onNext, x0.f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         Iterable people = state.people;
@@ -1809,11 +1809,11 @@ public abstract class FamilyMergeUiKt {
      * confirmation listing the selected names, the password dialog, a dialog while exporting, or a
      * share effect once the file exists.
      */
-    public static final void GraphScreen(kotlin.jvm.functions.Function0 onBack, GraphViewModel viewModel, x0.f0_2 composer, int changed) {
+    public static final void GraphScreen(kotlin.jvm.functions.Function0 onBack, BranchViewModel viewModel, x0.f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(-353541680);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        GraphViewModel vm;
+        BranchViewModel vm;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             composer.X();
             int dirtyAfterDefaults;
@@ -1829,7 +1829,7 @@ public abstract class FamilyMergeUiKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
-                vm = (GraphViewModel) a.a_2.M(v9.w_2.a(GraphViewModel.class), owner, factory, extras, composer);
+                vm = (BranchViewModel) a.a_2.M(v9.w_2.a(BranchViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
@@ -1837,7 +1837,7 @@ public abstract class FamilyMergeUiKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The refresh effect is keyed on refreshKey. It is rebuilt when the state holder, the
             // context or the view model differs.
-            String refreshKey = ((GraphPickState) uiState.getValue()).refreshKey;
+            String refreshKey = ((ShareScopeUiState) uiState.getValue()).refreshKey;
             boolean invalid = composer.f(uiState) | composer.h(context) | composer.h(vm);
             Object remembered = composer.P();
             Object empty = x0.k_2.a;
@@ -1847,11 +1847,11 @@ public abstract class FamilyMergeUiKt {
                 remembered = effect;
             }
             x0.q_2.h(refreshKey, (u9.e_2) remembered, composer);
-            GraphPickState value = (GraphPickState) uiState.getValue();
+            ShareScopeUiState value = (ShareScopeUiState) uiState.getValue();
             boolean vmChanged = composer.h(vm);
             Object rememberedSelect = composer.P();
             if (vmChanged || rememberedSelect == empty) {
-                rememberedSelect = new ViewModelAction(1, vm, GraphViewModel.class, "selectBranch",
+                rememberedSelect = new ViewModelAction(1, vm, BranchViewModel.class, "selectBranch",
                         "selectBranch(Lio/github/sampleauthor/jiarenxia/ui/graph/GraphBranch;)V", 0, 0, 7);
                 composer.n0(rememberedSelect);
             }
@@ -1859,7 +1859,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             Object rememberedToggle = composer.P();
             if (vmChanged || rememberedToggle == empty) {
-                rememberedToggle = new ViewModelAction(1, vm, GraphViewModel.class, "toggle",
+                rememberedToggle = new ViewModelAction(1, vm, BranchViewModel.class, "toggle",
                         "toggle(Ljava/lang/String;)V", 0, 0, 8);
                 composer.n0(rememberedToggle);
             }
@@ -1867,19 +1867,19 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             Object rememberedNext = composer.P();
             if (vmChanged || rememberedNext == empty) {
-                rememberedNext = new DispatchTask(0, vm, GraphViewModel.class, "next", "next()V", 0, 0, 15);
+                rememberedNext = new DispatchTask(0, vm, BranchViewModel.class, "next", "next()V", 0, 0, 15);
                 composer.n0(rememberedNext);
             }
             // dirtyAfterDefaults << 3 & 0x70 moves onBack's group from bits 1-3 to bits 4-6, its
             // place in ConfirmChoice. A changed mark of 4 becomes 32.
             ConfirmChoice(value, onBack, onSelectBranch, onToggle, (u9.a_2) rememberedNext, composer,
                     dirtyAfterDefaults << 3 & 0x70);
-            ShareStep step = ((GraphPickState) uiState.getValue()).step;
+            ShareStep step = ((ShareScopeUiState) uiState.getValue()).step;
             // Names follow the order of people, not of selectedIds. Selected ids with no matching
             // person are dropped.
             if (step instanceof ConfirmSelectionStep) {
                 composer.c0(-1099654678);
-                Iterable people = ((GraphPickState) uiState.getValue()).people;
+                Iterable people = ((ShareScopeUiState) uiState.getValue()).people;
                 ArrayList selectedPeople = new ArrayList<>();
                 for (Object item : people) {
                     PersonPickItem pickItem = (PersonPickItem) item;
@@ -1898,7 +1898,7 @@ public abstract class FamilyMergeUiKt {
                 boolean changedVm = composer.h(vm);
                 Object rememberedBack = composer.P();
                 if (changedVm || rememberedBack == empty) {
-                    rememberedBack = new DispatchTask(0, vm, GraphViewModel.class, "backToPicking", "backToPicking()V",
+                    rememberedBack = new DispatchTask(0, vm, BranchViewModel.class, "backToPicking", "backToPicking()V",
                             0, 0, 16);
                     composer.n0(rememberedBack);
                 }
@@ -1914,14 +1914,14 @@ public abstract class FamilyMergeUiKt {
                 boolean changedVm = composer.h(vm);
                 Object rememberedSubmit = composer.P();
                 if (changedVm || rememberedSubmit == empty) {
-                    rememberedSubmit = new ViewModelAction(1, vm, GraphViewModel.class, "submitPassword",
+                    rememberedSubmit = new ViewModelAction(1, vm, BranchViewModel.class, "submitPassword",
                             "submitPassword([C)V", 0, 0, 9);
                     composer.n0(rememberedSubmit);
                 }
                 boolean changedVmAgain = composer.h(vm);
                 Object rememberedDismiss = composer.P();
                 if (changedVmAgain || rememberedDismiss == empty) {
-                    rememberedDismiss = new DispatchTask(0, vm, GraphViewModel.class, "dismissPassword",
+                    rememberedDismiss = new DispatchTask(0, vm, BranchViewModel.class, "dismissPassword",
                             "dismissPassword()V", 0, 0, 14);
                     composer.n0(rememberedDismiss);
                 }

@@ -308,14 +308,14 @@ class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?
         when (kind) {
             0 -> {
                 val graph = value as FamilyGraph?
-                val viewModel = source as MemberTreeViewModel
+                val viewModel = source as BranchViewModel
                 viewModel.graph = graph
                 val pairs = graph?.data?.relationships?.map { Pair(it.fromId, it.toId) }
                 // A null graph leaves an empty pair list, not null.
                 viewModel.relationPairs = pairs ?: emptyList()
                 viewModel.state.update { current ->
                     if (graph == null) {
-                        MemberTreeUiState.copy(current, null, null, emptyList(), emptySet(), null, "", null, null, 390)
+                        ShareScopeUiState.copy(current, null, null, emptyList(), emptySet(), null, "", null, null, 390)
                     } else {
                         val people = graph.people
                         val self = graph.self
@@ -333,7 +333,7 @@ class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?
                             filter == MemberFilter.ALL ||
                                 people.values.any { MemberFilters.classify(it, people) == filter }
                         }
-                        MemberTreeUiState.copy(
+                        ShareScopeUiState.copy(
                             current, null, filters, members, selection + selectedId, selectedId,
                             self.person.name, null, null, 386
                         )
