@@ -24,9 +24,6 @@ class BackupManager(
     val database: AppDatabase,
     private val settings: AppSettings,
 ) {
-    val db: AppDatabase
-        get() = database
-
     val avatarDir: File
         get() = File(context.filesDir, "avatars")
 
