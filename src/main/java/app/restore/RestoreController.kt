@@ -21,7 +21,7 @@ class RestoreController(
     @JvmField val backup: BackupManager,
     @JvmField val shareInbox: ChannelHolder,
     private val beforeRestore: suspend () -> Any?,
-    @JvmField val onDone: (String) -> Unit,
+    @JvmField val onDone: (String) -> Any?,
 ) {
     @JvmField var password: CharArray? = null
     @JvmField var restorePlan: RestorePlan? = null

@@ -1,7 +1,7 @@
 package app.settings2
 
 import android.content.Context
-import app.backup3.RestoreStatus
+import app.restore.RestoreResult
 
 class FamilyImporter(
     private val viewModel: SettingsListViewModel,
@@ -23,7 +23,7 @@ class FamilyImporter(
         if (result.isSuccess) {
             val imported = result.getOrThrow()
             viewModel.selectedItem.value = "已导入演示家庭（$imported 人）"
-            viewModel.errorMessage.value = RestoreStatus.RESTORED_WITH_SELF
+            viewModel.errorMessage.value = RestoreResult.RESTORED_WITH_SELF
         } else {
             viewModel.selectedItem.value = "导入演示家庭失败，请重试"
         }

@@ -29,19 +29,19 @@ public final class ImportHandler implements c_2 {
             case 0:
                 char[] it = (char[]) obj;
                 v9.k_2.f(it, "it");
-                settingsViewModel.appEventsHandler.f(it, context);
+                settingsViewModel.appEventsHandler.handle(it, context);
                 break;
             case 1:
-                settingsViewModel.backupManager.c(context, (Uri) obj);
+                settingsViewModel.backupManager.startBackup(context, (Uri) obj);
                 break;
             case 2:
-                settingsViewModel.backupManager.c(context, (Uri) obj);
+                settingsViewModel.backupManager.startBackup(context, (Uri) obj);
                 break;
             // An unknown kind expects a char[] here, so a Uri would fail the cast.
             default:
                 char[] it2 = (char[]) obj;
                 v9.k_2.f(it2, "it");
-                settingsViewModel.appEventsHandler.f(it2, context);
+                settingsViewModel.appEventsHandler.handle(it2, context);
                 break;
         }
         return g9.p_2.a;

@@ -37,11 +37,11 @@ public final class SettingsListViewModel extends ViewModel {
    public final StateFlowWrapper uiState;
 
    public SettingsListViewModel(QuickSnapshotStore store, AppSettings settings, ResetController clearAll, BackupManager backup) {
+      super();
       Intrinsics.checkNotNullParameter(store, "store");
       Intrinsics.checkNotNullParameter(settings, "settings");
       Intrinsics.checkNotNullParameter(clearAll, "clearAll");
       Intrinsics.checkNotNullParameter(backup, "backup");
-      super();
       this.store = store;
       this.settings = settings;
       this.clearAll = clearAll;
@@ -58,6 +58,14 @@ public final class SettingsListViewModel extends ViewModel {
       this.pendingAction = Flows.mutableState(null);
       this.isVisible = Flows.mutableState(initial);
       // Mirrors backupEnabledFlow and reads false until that flow first emits.
-      this.uiState = Flows.stateIn(((AppPreferences)settings).backupEnabledFlow, ViewModelKt.getViewModelScope(this), SharingConfig.create(2), initial);
+      this.uiState = Flows.stateIn(((AppPreferences)settings).isTestToolsEnabled(), ViewModelKt.getViewModelScope(this), SharingConfig.create(2), initial);
+   }
+
+   public final flow.sharing.d1_2 getErrMessage() {
+      return (flow.sharing.d1_2) this.errorMessage;
+   }
+
+   public final flow.sharing.d1_2 getIsBusy() {
+      return (flow.sharing.d1_2) this.isBusy;
    }
 }

@@ -41,6 +41,7 @@ public final class SettingsViewModel extends ViewModel {
    public final MutableValueFlow dialogFlow;
 
    public SettingsViewModel(TaskRepository repository, AppSettings settings, BirthdayReminderScheduler scheduler, ResetController clearAll, BackupManager backup, ChannelHolder appEvents, DemoSeedable demoSeed) {
+      super();
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(settings, "settings");
       Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -48,7 +49,6 @@ public final class SettingsViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(backup, "backup");
       Intrinsics.checkNotNullParameter(appEvents, "appEvents");
       Intrinsics.checkNotNullParameter(demoSeed, "demoSeed");
-      super();
       this.settings = settings;
       this.scheduler = scheduler;
       this.clearAll = clearAll;
@@ -85,5 +85,13 @@ public final class SettingsViewModel extends ViewModel {
       // dialogFlow is the same mutable object as _showDialog, so a write through either is seen
       // through both.
       this.dialogFlow = this._showDialog;
+   }
+
+   public final app.restore.RestoreController getAppEventsHandler() {
+      return this.appEventsHandler;
+   }
+
+   public final MutableValueFlow getBackupStatus() {
+      return this.backupStatus;
    }
 }

@@ -8,6 +8,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.avatar.AvatarFiles
 import app.backup2.BackupManager
 import app.backup2.QuickSnapshotStore
+import app.demo.seed.DemoSeeder
+import app.family7.ResetController
+import app.pairing.state.PairingStore
+import reminder.BirthdayReminderScheduler
 import app.family2.Gender
 import app.family2.LivingStatus
 import app.family2.PersonBirthdays
@@ -99,6 +103,21 @@ class BackupRestoreTest {
         assertEquals(setOf("张建国", "张伟"), fresh.personDao().getAll().map { it.name }.toSet())
         assertEquals(old.relationshipDao().getAll(), fresh.relationshipDao().getAll())
         assertEquals(ThemeMode.DARK.name, freshPrefs.dataStore.data.first()[freshPrefs.themeModeKey])
+    }
+
+    @Test
+    fun demoFamilyImportsOnlyIntoAnEmptyFamily() = runBlocking {
+        val db = db()
+        val prefs = prefs("demo")
+        val repo = ContactRepository(db, AvatarFiles(context), UuidGenerator(), clock, TableLunarConverter(IcuLunarConverter()))
+        val backup = BackupManager(context, db, prefs)
+        val store = QuickSnapshotStore(context, db, backup)
+        val seeder = DemoSeeder(context, repo, backup, prefs,
+            ResetController(context, repo, prefs, BirthdayReminderScheduler(context, prefs, object : app.family3.EmptyMarker {}), PairingStore(db), store), db)
+        assertEquals(true, seeder.importForRole("groom"))
+        assertEquals("朱棣", db.personDao().getAll().single { it.isSelf }.name)
+        assertEquals(4, db.personDao().getAll().size)
+        assertEquals(false, seeder.importForRole("bride"))
     }
 
     @Test

@@ -42,7 +42,7 @@ class DemoSeeder(
         // as false; use closes the asset stream in each case.
         val result = kotlin.runCatching {
             context.assets.open(key).use { stream ->
-                val validated = backup.decode(stream, PASSWORD).getOrThrow()
+                val validated = backup.readBackup(stream, PASSWORD).getOrThrow()
                 backup.restore(validated)
             }
         }

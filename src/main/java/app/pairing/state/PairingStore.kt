@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Every method that touches the pairing tables takes the single mutex.
  */
-internal class PairingStore(private val database: AppDatabase) {
+class PairingStore(private val database: AppDatabase) {
 
     private val mutex = Mutex()
 
