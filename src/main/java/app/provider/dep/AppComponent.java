@@ -21,7 +21,7 @@ import reminder.ReminderInjector;
 public final class AppComponent
         implements c7.c_2, c7.i_2, e7.a_2,
         DialogEntryPoint, WidgetEntryPoint,
-        DigestEntryPoint, TableWatcherEntryPoint, ReminderInjector {
+        DigestEntryPoint, TableWatcherEntryPoint, ReminderInjector, app.pairing2.SessionInjector {
 
     public final AppComponent self;
 
@@ -168,5 +168,10 @@ public final class AppComponent
     @Override
     public MedAlarmScheduler medAlarmScheduler() {
         return (MedAlarmScheduler) workerFactory.get();
+    }
+
+    @Override
+    public void injectTapHostService(io.github.ixveren.jiarenxia.nfc.TapHostService service) {
+        service.sessionHolder = (app.pairing2.SessionHolder) logger.get();
     }
 }

@@ -13,4 +13,9 @@ public final class ModuleHolder
     public ModuleHolder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
+
+    @Override
+    public void injectTapHostService(io.github.ixveren.jiarenxia.nfc.TapHostService service) {
+        appComponent.injectTapHostService(service);
+    }
 }
