@@ -1,0 +1,59 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * Composable lambdas merged into one class (R8); {@code kind} picks the body. Its callers (ten screens of six areas)
+ * pass it to h1.g_2.e / h1.f_2 as content, or to updateScope as a restart block. Kinds with two arguments
+ * (composer, changed) and kinds with a scope first (column/row/item content) share the class, so getArity tells the
+ * composable-lambda bridge which one a kind is. Each area writes the bodies of the kinds it builds.
+ */
+public final class ComposeLambda2 implements FunctionBase, Function2, Function3 {
+    public final int kind;
+    public final int flags;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.flags = 0;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposeLambda2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    /** A restart block: the caller's original change flags come first. */
+    public ComposeLambda2(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.flags = flags;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Kinds 6 (Glance content) and 29 (a restart block) take (composer, changed); the others a scope first. */
+    @Override
+    public int getArity() {
+        return kind == 6 || kind == 29 ? 2 : 3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("ComposeLambda2 kind " + kind + " takes a scope");
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("ComposeLambda2 kind " + kind + " has no scope");
+        }
+    }
+}
