@@ -15,7 +15,6 @@ import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 import app.home.ReminderSectionLambda;
 import app.ui4.RelationKind;
-import app.ui5.UiHelpers;
 import da.StringsKt;
 import h1.ComposableLambda;
 import m1.PlanChecker;
@@ -234,7 +233,7 @@ public final class MemberSearchContent implements ComposableContent {
                                     cachedCallback = new ReminderSectionLambda(2, found, onSelect);
                                     composer.updateRememberedValue(cachedCallback);
                                 }
-                                UiHelpers.SelectableTile(weighted, null, null, null, null, null, false, null,
+                                bridge.LazyBridge.lazyRow(weighted, null, null, null, null, null, false, null,
                                         (Function1) cachedCallback, x0.f0_2.of(composer), 0, 510);
                                 composer.endReplaceableGroup(false);
                             }

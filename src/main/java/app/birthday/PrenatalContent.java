@@ -11,7 +11,6 @@ import app.medication.Modifiers;
 import app.pregnancy.PregnancyDateUtilsKt;
 import app.ui2.DispatchFunction2;
 import app.ui2.FamilyScreenContent2;
-import app.ui5.UiHelpers;
 import checks.Preconditions;
 import composable.ComposableLambda;
 import composable.MenuState;
@@ -214,7 +213,7 @@ public final int kind;
                         rememberedValue = new ListLambdaEntries(str, relationType, snapshotStateList, function12, str2, watchState, relation, list, function1, gender, str3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiHelpers.SelectableTile(p0, alarmId, null, k, null, null, z3, null, (Function1) rememberedValue, composer, 24576, 492);
+                    bridge.LazyBridge.lazyRow(p0, alarmId, null, k, null, null, z3, null, (Function1) rememberedValue, composer, 24576, 492);
                     // This closes the column node started above. Each startReusableNode needs
                     // exactly one end(true).
                     composer.end(true);

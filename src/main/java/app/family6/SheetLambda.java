@@ -4,7 +4,6 @@ import app.pairing.ComposableSectionLambda;
 import app.pairing.ScreenContentLambda2;
 import app.settings2.AppScreensKt;
 import app.ui.ComposeScreenLambda;
-import app.ui5.UiHelpers;
 import compose.foundation.ClickableKt;
 import compose.foundation.layout.Arrangement;
 import compose.foundation.layout.ColumnKt;
@@ -176,7 +175,7 @@ public final class SheetLambda implements Function3 {
                         objRememberedValue = new ComposeScreenLambda(list, function1, function3, valueState3, 8);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    UiHelpers.SelectableTile(modifierList, null, null, null, null, null, false, null, (Function1) objRememberedValue, x0.f0_2.of(composer), 6, 510);
+                    bridge.LazyBridge.lazyRow(modifierList, null, null, null, null, null, false, null, (Function1) objRememberedValue, x0.f0_2.of(composer), 6, 510);
                     if (this.showMore) {
                         composer.startReplaceGroup(-1998231583);
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import b0.h1_2;
 
 import app.callbacks.IndexedAction;
 
@@ -9,16 +8,10 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.settings2.AppScreensKt;
-import memorial.DeathRecord;
 
-import pairing.PairingState;
-import pairing.PairingWaitingScreenKt;
 
-import people.PersonCardSlot;
 
 import app.pairing.TapUiState;
 
@@ -52,44 +45,12 @@ public final class ComposeSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
-            case 0:
-                {
-                    m_2 provider = (m_2) arg1;
-                    x0.f0_2 composer = (x0.f0_2) obj;
-                    int changed = (Integer) obj2;
-                    // The body runs only when S returns true. Otherwise V is called and nothing is
-                    // emitted.
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        h1_2 intervals = provider.b.c;
-                        int index = intArg;
-                        b0.j_2 interval = intervals.b(index);
-                        // Converts the global index to a position within its interval. For an
-                        // interval starting at 10, index 13 gives 3.
-                        int localIndex = index - interval.a;
-                        h1.f_2 content = ((h_2) interval.c).c;
-                        Integer boxedIndex = localIndex;
-                        Integer flags = 6;
-                        content.k(q_2.a, boxedIndex, composer, flags);
-                    } else {
-                        composer.V();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    PairingState state = (PairingState) arg1;
-                    x0.f0_2 composer = (x0.f0_2) obj;
-                    ((Integer) obj2).intValue();
-                    // Here intArg is used as flags, not an index. An intArg of 0 passes L(1).
-                    PairingWaitingScreenKt.PairingWaitingScreen(state, composer, x0.q_2.L(intArg | 1));
-                    break;
-                }
             case 2:
                 {
                     n1.q_2 modifier = (n1.q_2) arg1;
                     x0.f0_2 composer = (x0.f0_2) obj;
                     ((Integer) obj2).getClass();
-                    // Unlike cases 1 and 4, this passes a fixed L(1) and gives intArg as a
+                    // This passes a fixed L(1) and gives intArg as a
                     // separate last argument.
                     f0.d_2.b(modifier, composer, x0.q_2.L(1), intArg);
                     break;
@@ -119,14 +80,6 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.V();
                     }
                     return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    DeathRecord record = (DeathRecord) arg1;
-                    x0.f0_2 composer = (x0.f0_2) obj;
-                    ((Integer) obj2).intValue();
-                    AppScreensKt.DeathRecordScreen(record, composer, x0.q_2.L(intArg | 1));
-                    break;
                 }
             case 5:
                 {
@@ -164,45 +117,9 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 6:
-                {
-                    Function1 onChange = (Function1) arg1;
-                    x0.f0_2 composer = (x0.f0_2) obj;
-                    ((Integer) obj2).getClass();
-                    int flags = x0.q_2.L(1);
-                    PersonCardSlot.PersonCard(intArg, onChange, composer, flags);
-                    break;
-                }
-            default:
-                {
-                    z.f_2 provider = (z.f_2) arg1;
-                    x0.f0_2 composer = (x0.f0_2) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        h1_2 intervals = provider.b.b;
-                        int index = intArg;
-                        b0.j_2 interval = intervals.b(index);
-                        // This is the same index mapping as case 0, but it passes provider.c and
-                        // flags of 0.
-                        int localIndex = index - interval.a;
-                        ((z.d_2) interval.c).c.k(provider.c, localIndex, composer, 0);
-                    } else {
-                        composer.V();
-                    }
-                    return Unit.INSTANCE;
-                }
         }
         // Cases that break out of the switch return Unit here.
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Always selects case 6. The middle int is ignored.
-     */
-    public ComposeSlotLambda(int intArg, int unused, Function1 arg1) {
-        selector = 6;
-        this.intArg = intArg;
-        this.arg1 = arg1;
     }
 
     /**

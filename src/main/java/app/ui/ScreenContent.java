@@ -40,7 +40,6 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.runtime.CompositionContext;
-import app.ui5.UiHelpers;
 
 /**
  * Composable body with two variants chosen by kind. The fields are untyped slots whose meaning
@@ -204,7 +203,7 @@ public final class ScreenContent implements Action2 {
                         o = v2;
                     }
                     Action1 function1 = (Action1)o;
-                    UiHelpers.SelectableTile(mod2, null, null, null, null, null, false, null, function1, composer0, 0, 510);
+                    bridge.LazyBridge.lazyRow(mod2, null, null, null, null, null, false, null, function1, composer0, 0, 510);
                     composer0.endGroup(true);
                     return UnitValue.INSTANCE;
                 }

@@ -3,8 +3,6 @@ package app.ui;
 import java.util.List;
 
 import functions.Action;
-import functions.Function1;
-import lazylayout.ItemProvider;
 import app.functional.Unit;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
@@ -27,10 +25,6 @@ public final class StateAction implements Action {
     public final Object invoke() {
         ReadOnlyState readOnlyState = this.state;
         switch (this.kind) {
-            case 0:
-                // The state's value must be a Function1. A new SharingScreen is built on every
-                // call.
-                return new SharingScreen((Function1) ((MutableState) readOnlyState).getValue());
             case 1:
                 ((MutableState) readOnlyState).setValue(null);
                 return Unit.INSTANCE;
@@ -58,10 +52,6 @@ public final class StateAction implements Action {
             case 9:
                 ((MutableState) readOnlyState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            case 10:
-                // The stored value must be an Action whose result is an ItemProvider; otherwise
-                // the casts throw.
-                return (ItemProvider) ((Action) ((MutableState) readOnlyState).getValue()).invoke();
             case 11:
                 ((MutableState) readOnlyState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
