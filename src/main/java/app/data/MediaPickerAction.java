@@ -5,7 +5,7 @@ import a4.b1_2;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import app.ui3.n_2;
+import d.n_2;
 
 import app.functional.p_2;
 

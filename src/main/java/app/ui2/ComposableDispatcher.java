@@ -9,11 +9,6 @@ import app.functional.Unit;
 import app.home.FamilyScreensKt;
 import app.home.TombSettingsUi;
 import app.lambdas.ComposableBlock;
-import app.layout.FlowOverflow;
-import app.layout.HorizontalArrangement;
-import app.layout.ModifierKt;
-import app.layout.VerticalArrangement;
-import app.modifier.Modifier3;
 import app.pairing.PairingScreens;
 import app.pairing.TapUiState;
 import app.runtime.ComposeUtils;
@@ -24,11 +19,6 @@ import app.sessionflow.Spacing;
 import app.sessionflow.Theme;
 import app.sessionflow.ThemeComposables;
 import app.sessionflow.ThemeMotion;
-import app.settings2.AppScreensKt;
-import app.tasks2.TransitionContent;
-import app.tasks2.TransitionSpec;
-import app.tasks2.TransitionState;
-import app.tasks2.Transitions;
 import app.ui.dialog.DialogComposables;
 
 /**
@@ -54,15 +44,6 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer)object;
-                ((Number)object2).intValue();
-                // Kinds 0 and 1 share the slot layout of the Action/Function1 constructor: the
-                // Function1 values are in second and fifth, and the Actions are in third and
-                // fourth.
-                ActionUtils.ShareScopeContent((ShareScopeUiState)this.first, (Action)this.third, (Function1)this.second, (Function1)this.fifth, (Action)this.fourth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
@@ -90,29 +71,10 @@ implements Function2 {
                 DialogComposables.showConfirmDialog((String)this.first, (String)this.second, (String)this.fifth, (Action)this.third, (Action)this.fourth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Composer composer = (Composer)object;
-                ((Number)object2).intValue();
-                int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                Transitions.animated((TransitionState)this.first, (TransitionSpec)this.third, this.fourth, this.second, (TransitionContent)this.fifth, composer, n);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 ThemeComposables.AppTheme((Spacing)this.first, (ThemeMotion)this.third, (ShapeSet)this.fourth, (Theme)this.second, (ComposableBlock)this.fifth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Composer composer = (Composer)object;
-                ((Number)object2).intValue();
-                AppScreensKt.AboutContent((Action)this.third, (Action)this.fourth, (Action)this.first, (Action)this.second, (Function2)this.fifth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Composer composer = (Composer)object;
-                ((Number)object2).intValue();
-                ModifierKt.flowLayout((Modifier3)this.first, (HorizontalArrangement)this.third, (VerticalArrangement)this.fourth, (FlowOverflow)this.second, (ComposableBlock)this.fifth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -181,20 +143,6 @@ implements Function2 {
         this.second = function1;
         this.third = action;
         this.fifth = function12;
-        this.changedFlags = n;
-    }
-
-    /**
-     * Fixes kind 7. The first two Actions go to third and fourth, and the last two Actions go to
-     * first and second.
-     */
-    public ComposableDispatcher(Action action, Action action2, Action action3, Action action4, Function2 function2, int n) {
-        this.kind = 7;
-        this.third = action;
-        this.fourth = action2;
-        this.first = action3;
-        this.second = action4;
-        this.fifth = function2;
         this.changedFlags = n;
     }
 

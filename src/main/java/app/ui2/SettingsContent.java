@@ -6,13 +6,11 @@ import java.util.List;
 import app.birthday.CardLabelContent;
 import app.birthday.SetFieldAction;
 import app.callbacks.Action;
-import app.callbacks.ComposableContent;
 import app.collections.ArrayUtils;
 import app.compose.AppUtilsKt;
 import app.family2.CalendarType;
 import app.family2.ContactMethod;
 import app.family6.FlagStateSetter;
-import app.family7.PersonPickItem;
 import app.functional.PairValue;
 import app.functional.Unit;
 import app.glyphs.PlanChecker;
@@ -61,13 +59,13 @@ import app.work.constraints.DispatchedTask;
 
 /**
  * Holds the content lambdas of several settings controls, with kind choosing the body. What
- * stateHolder must hold depends on kind: a PersonPickItem or null for kinds 0 and 1, a non-null
+ * stateHolder must hold depends on kind: a non-null
  * Boolean for 2, 3 and 7, a CalendarType for 5, and a ContactMethod for 6 and for the fall-through
  * path. Kind 4 only hands the holder to a setter. A wrong type fails at the cast, and a null
  * Boolean fails at unboxing.
  */
 public final class SettingsContent
-implements ComposableContent {
+implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MutableState stateHolder;
 
@@ -79,46 +77,6 @@ implements ComposableContent {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
-            case 0: {
-                String string;
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
-                int n = (Integer)object3;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // (n & 0x11) keeps bits 0 and 4. It equals 16 only when bit 4 is set and bit 0 is
-                // clear. For example, n = 16 gives false and n = 17 gives true. When shouldExecute
-                // refuses, the group is skipped as a whole.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    PersonPickItem personPickItem = (PersonPickItem)this.stateHolder.getValue();
-                    // A fixed label is shown when no item is picked or the picked item has no
-                    // label. pickerTextColor gets true only when nothing is picked.
-                    if (personPickItem == null || (string = personPickItem.label) == null) {
-                        string = "\u9009\u4eba";
-                    }
-                    Dialogs.text(string, null, ActionUtils.pickerTextColor((PersonPickItem)this.stateHolder.getValue() == null, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                String string;
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
-                int n = (Integer)object3;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // This body is the same as case 0. Changing one kind does not change the other.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    PersonPickItem personPickItem = (PersonPickItem)this.stateHolder.getValue();
-                    if (personPickItem == null || (string = personPickItem.label) == null) {
-                        string = "\u9009\u4eba";
-                    }
-                    Dialogs.text(string, null, ActionUtils.pickerTextColor((PersonPickItem)this.stateHolder.getValue() == null, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope)object;
                 Composer composer = (Composer)object2;
