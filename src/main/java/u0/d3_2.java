@@ -1,21 +1,18 @@
 package u0;
 
-import app.backup2.Snapshot;
 import app.birthday.BirthdayScreens;
 import app.birthday.CallbackAction;
-import app.settings2.AppScreensKt;
 import app.ui.dialog.DialogComposables;
-import java.util.List;
 import java.util.Set;
 
 /**
- * One Function2 serves four composable call sites. d picks the branch and sets how the shared
+ * One Function2 serves composable call sites. d picks the branch and sets how the shared
  * fields h, j, g, i and k are cast, so each constructor must store its arguments in the slots its
  * branch reads back.
  */
 public final class d3_2 implements u9.Function2 {
     /**
-     * Set only by the constructors, to 0, 1, 2 or 3. Value 3 runs the default branch.
+     * Set only by the constructors, to 2 or 3. Value 3 runs the default branch.
      */
     public final int d;
     public final Object h;
@@ -26,53 +23,9 @@ public final class d3_2 implements u9.Function2 {
     public final Object i;
     public final Object k;
 
-    /**
-     * Branch 0. The changed argument is not stored, because the call below always uses fixed
-     * flags.
-     */
-    public d3_2(String title, n1.q_2 modifier, boolean enabled, boolean selected, u9.Function0 onClick, String label,
-            m2_2 colors, int changed) {
-        d = 0;
-        h = title;
-        j = modifier;
-        e = enabled;
-        f = selected;
-        g = onClick;
-        i = label;
-        k = colors;
-    }
-
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (d) {
-            case 0:
-                {
-                    String title = (String) h;
-                    n1.q_2 modifier = (n1.q_2) j;
-                    u9.Function0 onClick = (u9.Function0) g;
-                    String label = (String) i;
-                    m2_2 colors = (m2_2) k;
-                    x0.f0_2 composer = (x0.f0_2) composerObject;
-                    ((Integer) changedObject).intValue();
-                    int flags = x0.q_2.L(49);
-                    b4_2.m(title, modifier, e, f, onClick, label, colors, composer, flags);
-                    break;
-                }
-            case 1:
-                {
-                    List items = (List) h;
-                    Snapshot snapshot = (Snapshot) i;
-                    u9.Function1 onSelect = (u9.Function1) j;
-                    u9.Function0 primaryAction = (u9.Function0) g;
-                    u9.Function0 secondaryAction = (u9.Function0) k;
-                    x0.f0_2 composer = (x0.f0_2) composerObject;
-                    ((Integer) changedObject).intValue();
-                    // Flags are fixed at L(1), whatever the caller passed.
-                    int flags = x0.q_2.L(1);
-                    AppScreensKt.RestoreSnapshotDialog(e, items, snapshot, f, onSelect, primaryAction, secondaryAction,
-                            composer, flags);
-                    break;
-                }
             case 2:
                 {
                     u9.Function0 onDismiss = (u9.Function0) g;
@@ -277,21 +230,6 @@ public final class d3_2 implements u9.Function2 {
         i = index;
         j = scope;
         k = listState;
-    }
-
-    /**
-     * Branch 1. The changed argument is not stored.
-     */
-    public d3_2(boolean enabled, List items, Snapshot snapshot, boolean selected, u9.Function1 onSelect,
-            u9.Function0 primaryAction, u9.Function0 secondaryAction, int changed) {
-        d = 1;
-        e = enabled;
-        h = items;
-        i = snapshot;
-        f = selected;
-        j = onSelect;
-        g = primaryAction;
-        k = secondaryAction;
     }
 
     /**

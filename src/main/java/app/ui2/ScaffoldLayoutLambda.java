@@ -1,9 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.pairing.PairingIconsKt;
 import app.pairing.TapUiState;
@@ -21,11 +19,9 @@ import u9.Function3;
 import app.birthday.ProfileEditSectionsKt;
 import app.birthday.SizeSpec;
 
-import app.home.FamilyScreensKt;
-import app.home.HomeVisit;
 
 /**
- * One Function2 serves four call sites, chosen by kind (kind 2 was a copy of material3's Scaffold
+ * One Function2 serves several call sites, chosen by kind (kind 2 was a copy of material3's Scaffold
  * measure block, which nothing here builds; the real Scaffold measures itself). Each constructor stores its arguments in
  * its own slot order, and invoke reads them back in that same order, so a constructor and its case
  * must change together.
@@ -41,21 +37,6 @@ public final class ScaffoldLayoutLambda implements Function2 {
     public final Object sixth;
     public final Object seventh;
     public final int flags;
-
-    /**
-     * Kind 0. list2 goes to second and map to third, matching the argument order in case 0.
-     */
-    public ScaffoldLayoutLambda(final List list, final LinkedHashMap map, final List list2, final Map map2, final Function2 function2, final Function2 function3, final Function0 function4, final int n) {
-        this.kind = 0;
-        this.first = list;
-        this.third = map;
-        this.second = list2;
-        this.fifth = map2;
-        this.sixth = function2;
-        this.seventh = function3;
-        this.fourth = function4;
-        this.flags = n;
-    }
 
     /**
      * Kind 3. list2 is stored in first and sizeSpec in second, as case 3 expects.
@@ -84,37 +65,15 @@ public final class ScaffoldLayoutLambda implements Function2 {
         this.flags = n;
     }
 
-    public ScaffoldLayoutLambda(final HomeVisit homeVisit, final Function0 function2, final Function1 function3, final Function2 function4, final Function2 function5, final Function2 function6, final Function1 function7, final int n) {
-        this.kind = 4;
-        this.first = homeVisit;
-        this.fourth = function2;
-        this.second = function3;
-        this.sixth = function4;
-        this.seventh = function5;
-        this.third = function6;
-        this.fifth = function7;
-        this.flags = n;
-    }
-
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
-            case 0: {
-                // Bit 0 is always set on the flags passed on. The same holds in cases 1, 3 and the
-                // default.
-                FamilyMergeUiKt.FamilyMergePickLocalPerson((List)this.first, (LinkedHashMap)this.third, (List)this.second, (Map)this.fifth, (Function2)this.sixth, (Function2)this.seventh, (Function0)this.fourth, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 PairingIconsKt.ShowRelImport((TapUiState)this.first, (Function1)this.second, (Function1)this.third, (Function0)this.fourth, (Function0)this.fifth, (Function0)this.sixth, (Function0)this.seventh, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ProfileEditSectionsKt.SizeSection((SizeSpec)this.second, (ArrayList)this.third, (List)this.first, (Function3)this.fifth, (Function3)this.sixth, (Function1)this.seventh, (Function0)this.fourth, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
-                return Unit.INSTANCE;
-            }
-            default: {
-                FamilyScreensKt.FamilyRelationsRoute((HomeVisit)this.first, (Function0)this.fourth, (Function1)this.second, (Function2)this.sixth, (Function2)this.seventh, (Function2)this.third, (Function1)this.fifth, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

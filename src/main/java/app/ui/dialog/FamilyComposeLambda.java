@@ -1,8 +1,6 @@
 package app.ui.dialog;
 
-import a2.g0_2;
 
-import app.family5.FamilyScreensKt;
 
 import app.sessionflow.ed;
 import app.sessionflow.fd;
@@ -11,17 +9,11 @@ import app.sessionflow.sb;
 import app.sessionflow.v1_2;
 import app.sessionflow.w1_2;
 
-import u1.b0_2;
 
-import x.l1_2;
-import x.m1_2;
 import x.n1_2;
 import x.q1_2;
-import x.y0_2;
 
 import x0.f0_2;
-import x0.j1_2;
-import x0.j2;
 
 import y2.m0_2;
 
@@ -202,25 +194,6 @@ public final class FamilyComposeLambda implements u9.f_2 {
                     x.b_2.f(q1_2.f(n1.n_2.a, 32), $composer13);
                 }
                 return g9.p_2.a;
-            case 13:
-                n1_2 $this$OutlinedButton = (n1_2) p0;
-                f0_2 $composer14 = (f0_2) p1;
-                int $changed14 = ((Integer) p2).intValue();
-                v9.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
-                if (!$composer14.S(1 & $changed14, (17 & $changed14) != 16)) {
-                    $composer14.V();
-                } else {
-                    a2.g_2 icon = m0.d_2.D();
-                    n1.n_2 modifier = n1.n_2.a;
-                    m5_2.a(icon, null, q1_2.m(modifier, 18), 0L, $composer14, 432, 8);
-                    x.b_2.f(q1_2.q(modifier, 6), $composer14);
-                    // Passes 1 where the other labels pass 0. The last mask is 237566, which is
-                    // 262142 with bits 13 and 14 cleared (262142 − 8192 − 16384). The 27648 flag
-                    // word is passed alongside it. These three values change together in cases 13
-                    // and 14.
-                    sb.b("\u67e5\u627e\u5bb6\u4eba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer14, 6, 27648, 237566);
-                }
-                return g9.p_2.a;
             case 14:
                 n1_2 $this$OutlinedButton2 = (n1_2) p0;
                 f0_2 $composer15 = (f0_2) p1;
@@ -234,93 +207,6 @@ public final class FamilyComposeLambda implements u9.f_2 {
                     m5_2.a(icon2, null, q1_2.m(modifier2, 18), 0L, $composer15, 432, 8);
                     x.b_2.f(q1_2.q(modifier2, 6), $composer15);
                     sb.b("\u6dfb\u52a0\u5bb6\u4eba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer15, 6, 27648, 237566);
-                }
-                return g9.p_2.a;
-            case 15:
-                x.q_2 $this$JrxCard = (x.q_2) p0;
-                f0_2 $composer16 = (f0_2) p1;
-                int $changed16 = ((Integer) p2).intValue();
-                v9.k_2.f($this$JrxCard, "$this$JrxCard");
-                // Hoisted into locals only because the applier is read between them and the test
-                // below. The values are the same as in every other branch.
-                boolean parametersChanged16 = (17 & $changed16) != 16;
-                int force16 = 1 & $changed16;
-                androidx.compose.runtime.Applier<?> applier = $composer16.getApplier();
-                if (!$composer16.S(force16, parametersChanged16)) {
-                    $composer16.V();
-                } else {
-                    // Row: leading graphic, weighted text column, trailing icon
-                    n1.h_2 verticalAlignment = n1.b_2.n;
-                    m1_2 rowPolicy = l1_2.a(x.h_2.a, verticalAlignment, $composer16, 48);
-                    // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
-                    // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. The column repeats this read
-                    // at its own point, so the two hashes can differ.
-                    int rowKeyHash = Long.hashCode($composer16.getCompositeKeyHashCode());
-                    j1_2 rowLocals = $composer16.l();
-                    n1.n_2 modifier3 = n1.n_2.a;
-                    n1.q_2 rowModifier = n1.a_2.c(modifier3, $composer16);
-                    n2.g_2.b.getClass();
-                    // The row and the column share this constructor and the four setters fetched
-                    // below, so any change to them affects both nodes.
-                    n2.e_2 constructor = n2.f_2.b;
-                    $composer16.g0();
-                    // The constructor is used only on the S branch. Otherwise q0() is called and
-                    // the setters below run on the existing node.
-                    if ($composer16.getInserting()) {
-                        $composer16.k(constructor);
-                    } else {
-                        $composer16.q0();
-                    }
-                    n2.d_2 setMeasurePolicy = n2.f_2.f;
-                    // The measure policy, locals, key hash and modifier are set in the same order
-                    // for the row and the column.
-                    x0.q_2.J(rowPolicy, setMeasurePolicy, $composer16);
-                    n2.d_2 setLocals = n2.f_2.e;
-                    x0.q_2.J(rowLocals, setLocals, $composer16);
-                    Integer rowKeyHashBoxed = rowKeyHash;
-                    n2.d_2 setKeyHash = n2.f_2.g;
-                    x0.q_2.J(rowKeyHashBoxed, setKeyHash, $composer16);
-                    n2.c_2 applyKeyHash = n2.f_2.h;
-                    x0.q_2.F($composer16, applyKeyHash);
-                    n2.d_2 setModifier = n2.f_2.d;
-                    x0.q_2.J(rowModifier, setModifier, $composer16);
-                    FamilyScreensKt.EmptyPlaceholder(0, $composer16);
-                    x.b_2.f(q1_2.q(modifier3, 12), $composer16);
-                    if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    y0_2 weight = new y0_2(1.0F, true);
-                    x.p_2 columnPolicy = x.o_2.a(x.h_2.c, n1.b_2.p, $composer16, 0);
-                    int columnKeyHash = Long.hashCode($composer16.getCompositeKeyHashCode());
-                    j1_2 columnLocals = $composer16.l();
-                    n1.q_2 columnModifier = n1.a_2.c(weight, $composer16);
-                    $composer16.g0();
-                    if ($composer16.getInserting()) {
-                        $composer16.k(constructor);
-                    } else {
-                        $composer16.q0();
-                    }
-                    x0.q_2.J(columnPolicy, setMeasurePolicy, $composer16);
-                    x0.q_2.J(columnLocals, setLocals, $composer16);
-                    // Where the row sets and applies its key hash in two calls, the column passes
-                    // the same hash, setter and applier to g0_2.u in one.
-                    g0_2.u(columnKeyHash, $composer16, setKeyHash, $composer16, applyKeyHash);
-                    x0.q_2.J(columnModifier, setModifier, $composer16);
-                    j2 localTypography = fd.a;
-                    // The mask is 131070, which is 262142 with bit 17 cleared (262142 − 131072),
-                    // and the call also passes a style. 275 passes 131066, which additionally
-                    // clears bit 2 and goes with the colour argument.
-                    sb.b("\u5bb6\u5ead\u5173\u7cfb\u56fe", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) $composer16.j(localTypography)).i, $composer16, 6, 0, 131070);
-                    m0_2 textStyle = ((ed) $composer16.j(localTypography)).l;
-                    j2 localColors = w1_2.a;
-                    sb.b("\u6309\u8f88\u5206\u770b\u5168\u5bb6 \u00b7 \u53ef\u53ea\u770b\u7236\u7cfb\u3001\u6bcd\u7cfb", null, ((v1_2) $composer16.j(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer16, 6, 0, 131066);
-                    // Pairs with the column's g0(). It must come after the two texts, so that they
-                    // fall inside the weighted column and the icon after it does not.
-                    $composer16.p(true);
-                    m5_2.a(m0.d_2.w(), null, null, ((v1_2) $composer16.j(localColors)).s, $composer16, 48, 4);
-                    // Pairs with the row's g0(). The trailing icon sits between the two closes, so
-                    // it belongs to the row.
-                    $composer16.p(true);
                 }
                 return g9.p_2.a;
             case 16:
@@ -458,39 +344,6 @@ public final class FamilyComposeLambda implements u9.f_2 {
                     sb.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
                 }
                 return g9.p_2.a;
-            // This is the only branch that does not validate its receiver. It also folds the
-            // receiver into the change flags itself before the skip test.
-            case 27:
-                s.c_2 theme = (s.c_2) p0;
-                f0_2 $composer28 = (f0_2) p1;
-                int $changed28 = ((Integer) p2).intValue();
-                // Runs only when the caller left bits 1 and 2 both zero. For example, $changed =
-                // 16 with f(theme) false becomes 18, and with f(theme) true it becomes 20. If
-                // either bit was already set, the caller's value is kept.
-                if ((6 & $changed28) == 0) {
-                    int changedBits;
-                    if ($composer28.f(theme)) {
-                        changedBits = 4;
-                    } else {
-                        changedBits = 2;
-                    }
-                    $changed28 |= changedBits;
-                }
-                // The mask 19 (16 + 2 + 1) also covers bit 1, so the false case is exactly 18.
-                // Taking the example above, 18 passes false, while 20 gives 20 & 19 = 16 and
-                // passes true.
-                if (!$composer28.S(1 & $changed28, (19 & $changed28) != 18)) {
-                    $composer28.V();
-                } else {
-                    n1.q_2 dividerSize = q1_2.f(q1_2.d(x.b_2.x(n1.n_2.a, 0.0F, s.e_2.l, 1), 1.0F), s.e_2.k);
-                    // The divider's colour is read from theme.c on each pass. This is why the
-                    // theme is part of the change flags above.
-                    n1.q_2 dividerModifier = r.n_2.g(dividerSize, theme.c, b0_2.b);
-                    x.l_2.a(dividerModifier, $composer28, 0);
-                }
-                return g9.p_2.a;
-            // This branch also catches every selector outside 0 to 27, not just 28. A new case
-            // must be added before it, or it will be rendered as this label.
             default:
                 n1_2 $this$TextButton17 = (n1_2) p0;
                 f0_2 $composer29 = (f0_2) p1;
