@@ -63,37 +63,6 @@ public final class DispatchLambda implements u9.c_2 {
                         z.e_2.r(lazyScope, size, keyFactory, new h1.f_2(itemContent, true, -128765297), 4);
                         return unit;
                     }
-                case 5:
-                    {
-                        v9.r_2 matched = (v9.r_2) firstObj;
-                        y2.e_2 target = (y2.e_2) secondObj;
-                        y2.e0_2 style = (y2.e0_2) thirdObj;
-                        y2.e_2 range = (y2.e_2) arg;
-                        y2.e_2 result;
-                        if (matched.d) {
-                            Object item = range.a;
-                            int end = range.c;
-                            int start = range.b;
-                            // Only a y2.e0_2 range with exactly the target's start and end is
-                            // replaced. A null style becomes a y2.e0_2 built from zero and null
-                            // arguments.
-                            if (item instanceof y2.e0_2 && start == target.b && end == target.c) {
-                                result = new y2.e_2(start, end,
-                                        style == null
-                                        ? new y2.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                        null, null, 65535) : style);
-                            } else {
-                                result = range;
-                            }
-                        } else {
-                            result = range;
-                        }
-                        // The flag is read above before it is updated here. So the replacement
-                        // applies to the range that follows one equal to target, not to the target
-                        // itself.
-                        matched.d = target.equals(range);
-                        return result;
-                    }
                 case 8:
                     return KinshipResolver.resolve((androidx.lifecycle.x0_2) firstObj, (String) secondObj, (List) thirdObj, (Integer) arg);
                 case 10:
