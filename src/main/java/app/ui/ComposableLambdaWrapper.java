@@ -4,39 +4,22 @@ import app.backup3.BackupUi;
 import app.birthday.BirthdayScreens;
 import app.calendar.CalendarState;
 import app.calendar.ReminderScreensKt;
-import app.editor.render.EditorRenderer;
 import app.functional.Unit;
-import app.medication.Modifiers;
 import app.pairing.PairingScreens;
 import app.pairing.TapUiState;
 import app.range.IntRange2;
-import app.sessionflow.DialogHandler;
-import app.sessionflow.Dialogs;
-import app.sessionflow.SessionDialogs;
-import app.sessionflow.SessionScreens;
-import app.sessionflow.SessionSlots;
-import app.sessionflow.SessionState;
 import app.settings2.SettingsUi;
-import app.tasks2.TaskItem;
-import app.ui6.SectionState;
 
 import java.time.LocalDate;
-import java.util.List;
 
-import editing.EditorState;
-import editing.Modifier2;
-import entries.Entry;
-import entryviews.EntryViews;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Slot;
 import lazylayout.ItemProvider;
-import modifiers.Modifier3;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import settingsmodel.SettingsItemModel;
-import slots.ContentSlot;
 
 /**
  * Replays one of several composable calls, chosen by kind, from two stored arguments and an int.
@@ -75,25 +58,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) changedObj).getClass();
                 lazyItemProvider.Content(arg, second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 return unit;
-            case 1:
-                ItemProvider itemProvider = (ItemProvider) first;
-                int intValue = ((Integer) changedObj).intValue();
-                Composer composer = (Composer) composerObj;
-                // The second argument is false only when the low two bits are exactly 2. When
-                // shouldExecute declines, skipToGroupEnd must still close the group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    itemProvider.Content(arg, second, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
             case 2:
                 ((Integer) changedObj).intValue();
                 PairingScreens.ShowNotice((TapUiState) first, (Action) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
-                return unit;
-            case 3:
-                ((Integer) changedObj).intValue();
-                EditorRenderer.Render((EditorState) first, (List) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             case 4:
                 ((Integer) changedObj).getClass();
@@ -102,33 +69,6 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 5:
                 ((Integer) changedObj).intValue();
                 ((Slot) first).invoke(second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg) | 1);
-                return unit;
-            case 6:
-                ((Integer) changedObj).getClass();
-                EntryViews.EntryRow((String) first, (Entry) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
-                return unit;
-            case 7:
-                ((Integer) changedObj).intValue();
-                ((TaskItem) first).Content(second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
-                return unit;
-            case 8:
-                ((Integer) changedObj).intValue();
-                Modifiers.DrawArea((Modifier3) first, (Function1) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
-                return unit;
-            case 9:
-                ((Integer) changedObj).intValue();
-                SessionDialogs.SectionDialog((DialogHandler) first, (SectionState) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
-                return unit;
-            case 10:
-                SessionState sessionState = (SessionState) first;
-                Modifier3 modifier = (Modifier3) second;
-                Slot content = SessionSlots.content;
-                ((Integer) changedObj).getClass();
-                SessionScreens.SessionScreen(sessionState, modifier, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
-                return unit;
-            case 11:
-                ((Integer) changedObj).getClass();
-                Dialogs.DialogFrame((Modifier2) first, (Slot) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             case 12:
                 ((Integer) changedObj).getClass();
@@ -149,9 +89,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 BackupUi.PasswordDialog((Function1) first, (Action) second, (x0.f0_2) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             default:
-                ((Integer) changedObj).getClass();
-                ((ContentSlot) first).Content(arg, second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
-                return unit;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -166,31 +104,10 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.second = second;
     }
 
-    /**
-     * Always kind 1, which may skip instead of running the content.
-     */
-    public ComposableLambdaWrapper(int arg, ItemProvider itemProvider, Object second) {
-        this.kind = 1;
-        this.first = itemProvider;
-        this.arg = arg;
-        this.second = second;
-    }
-
     public ComposableLambdaWrapper(int arg, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.arg = arg;
-    }
-
-    /**
-     * Always kind 10, replaying SessionScreen with the same state and modifier.
-     */
-    public ComposableLambdaWrapper(SessionState sessionState, Modifier3 modifier3, int arg) {
-        this.kind = 10;
-        Slot content = SessionSlots.content;
-        this.first = sessionState;
-        this.second = modifier3;
         this.arg = arg;
     }
 }
