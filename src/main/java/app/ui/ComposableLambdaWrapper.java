@@ -7,7 +7,6 @@ import app.calendar.ReminderScreensKt;
 import app.functional.Unit;
 import app.pairing.PairingScreens;
 import app.pairing.TapUiState;
-import app.range.IntRange2;
 import app.settings2.SettingsUi;
 
 import java.time.LocalDate;
@@ -77,12 +76,6 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 13:
                 ((Integer) changedObj).getClass();
                 BirthdayScreens.showActionButton((String) first, (Action) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
-                return unit;
-            case 14:
-                ((Integer) changedObj).getClass();
-                // arg is passed through as the first argument, so no caller changed bits reach
-                // toggleCard.
-                BirthdayScreens.toggleCard(arg, (IntRange2) first, (Function1) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 17:
                 ((Integer) changedObj).getClass();
