@@ -1,23 +1,10 @@
 package app.ui2;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.room.CallbackLambda;
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.UUID;
-
-import animation.AnimatedValue;
-import animation.Converters;
-import animation.FiniteSpec;
-import animation.TargetAnimation;
-import animation.TransitionValueState;
-import animation.ValueAnimationSpec;
 
 import app.birthday.PersonDetailUiState;
 import app.birthday.PhoneRowState;
@@ -47,13 +34,6 @@ import app.pregnancy.PregnancyDateUtilsKt;
 
 import app.profile.PersonProfile;
 
-import async.Launcher;
-import kotlinx.coroutines.CoroutineScope;
-
-import drag.DragAnchors;
-
-import effects.SuspendAction;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,26 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import sheet.SheetController;
-import sheet.SheetJob;
-import sheet.SheetPosition;
-
-import specs.SpecIds;
-
-import work.ForegroundDetails;
-import work.WorkLog;
-
-import workforeground.ForegroundDispatcher;
-
-import workimpl.WorkProcessor;
-import workimpl.WorkerRunner;
-
-import workmodel.GenerationalWorkId;
-import workmodel.WorkRecord;
-
-import workutil.ForegroundUpdater;
-import workutil.WakeLockFactory;
 
 /**
  * One Function0 with four untyped slots. taskId picks the branch of invoke, and that branch
@@ -153,71 +113,6 @@ public final class UiTaskRunner implements Function0 {
                 Intrinsics.checkNotNull(method);
                 onAdd.invoke(value, memberId, method);
                 break;
-            }
-            case 1: {
-                Float initialValue = (Float) first;
-                TransitionValueState state = (TransitionValueState) second;
-                Float targetValue = (Float) third;
-                ValueAnimationSpec spec = (ValueAnimationSpec) fourth;
-                // The animation is rebuilt only when either endpoint changed. Float.equals
-                // compares by value, so invoking again with the same floats leaves the current
-                // animation untouched.
-                if (!initialValue.equals(state.initialValue) || !targetValue.equals(state.targetValue)) {
-                    state.initialValue = initialValue;
-                    state.targetValue = targetValue;
-                    state.animation = new TargetAnimation(spec, Converters.floatConverter, initialValue, targetValue, null);
-                    // The transition is flagged for refresh and finished is cleared, so the state
-                    // is not left marked done for the new target.
-                    state.transition.refreshNeeded.setValue(Boolean.TRUE);
-                    state.finished = false;
-                    state.startOnNextFrame = true;
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ForegroundUpdater updater = (ForegroundUpdater) first;
-                UUID id = (UUID) second;
-                ForegroundDetails details = (ForegroundDetails) third;
-                Context context = (Context) fourth;
-                String workSpecId = id.toString();
-                WorkRecord record = updater.specDao.findSpec(workSpecId);
-                // A missing or finished spec means the worker already returned its result, so
-                // moving it to the foreground is refused with an exception.
-                if (record == null || record.state.isFinished()) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                WorkProcessor processor = (WorkProcessor) updater.processor;
-                // The runner leaves enqueuedWorkers and enters foregroundWorkers under one lock.
-                // The wake lock is created and acquired only while foregroundLock is still null,
-                // so only the first promotion acquires it.
-                synchronized (processor.lock) {
-                    WorkLog.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    WorkerRunner runner = (WorkerRunner) processor.enqueuedWorkers.remove(workSpecId);
-                    // A spec that is not in enqueuedWorkers is skipped here, but the notify intent
-                    // below is still sent.
-                    if (runner != null) {
-                        if (processor.foregroundLock == null) {
-                            (processor.foregroundLock = WakeLockFactory.create(processor.context)).acquire();
-                        }
-                        processor.foregroundWorkers.put(workSpecId, runner);
-                        Intent intent = ForegroundDispatcher.createStartIntent(processor.context, SpecIds.generationalIdOf(runner.workSpec), details);
-                        processor.context.startForegroundService(intent);
-                    }
-                }
-                // The notification intent is built outside the lock. It carries the spec id
-                // together with its generation.
-                GenerationalWorkId generationalId = SpecIds.generationalIdOf(record);
-                String dispatcherTag = ForegroundDispatcher.TAG;
-                Intent intent = new Intent(context, SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", details.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", details.serviceType);
-                intent.putExtra("KEY_NOTIFICATION", details.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                intent.putExtra("KEY_GENERATION", generationalId.generation);
-                context.startService(intent);
-                // This task returns null, where every other task returns Unit.INSTANCE.
-                return null;
             }
             case 3: {
                 MedEditUiState uiState = (MedEditUiState) first;
@@ -331,45 +226,6 @@ public final class UiTaskRunner implements Function0 {
                 }
                 question.setValue(text);
                 break;
-            }
-            case 4: {
-                SheetController sheet = (SheetController) first;
-                FiniteSpec showSpec = (FiniteSpec) second;
-                FiniteSpec hideSpec = (FiniteSpec) third;
-                FiniteSpec anchorSpec = (FiniteSpec) fourth;
-                sheet.showAnimationSpec = showSpec;
-                sheet.hideAnimationSpec = hideSpec;
-                sheet.anchorAnimationSpec = anchorSpec;
-                break;
-            }
-            case 5: {
-                SheetController sheet = (SheetController) first;
-                Scope scope = (Scope) second;
-                AnimatedValue animatedValue = (AnimatedValue) third;
-                Function0 onHidden = (Function0) fourth;
-                // An expanded sheet with a partial anchor steps down instead of hiding.
-                if ((SheetPosition) sheet.anchoredState.currentValue.getValue() == SheetPosition.Expanded) {
-                    DragAnchors anchors = sheet.anchoredState.getAnchors();
-                    SheetPosition partial = SheetPosition.PartiallyExpanded;
-                    if (anchors.positions.containsKey(partial)) {
-                        // The two jobs are launched without waiting for each other. onHidden is
-                        // not attached on this path, so it runs only when the sheet really hides.
-                        Launcher.launch(scope, null, null, new SuspendAction(animatedValue, null, 25), 3);
-                        Launcher.launch(scope, null, null, new SheetJob(sheet, null, 0), 3);
-                        return Unit.INSTANCE;
-                    }
-                }
-                // onHidden is attached to the hide job's completion, so it runs after that job
-                // ends, not when it starts.
-                Launcher.launch(scope, null, null, new SheetJob(sheet, null, 1), 3).invokeOnCompletion(new CallbackLambda(4, onHidden));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Function0 firstProvider = (Function0) first;
-                Function0 secondProvider = (Function0) second;
-                SheetPosition initialPosition = (SheetPosition) third;
-                Function1 confirmChange = (Function1) fourth;
-                return new SheetController(firstProvider, secondProvider, initialPosition, confirmChange);
             }
             case 7: {
                 Function2 onSave = (Function2) first;
