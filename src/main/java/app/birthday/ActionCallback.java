@@ -5,14 +5,7 @@ import app.functional.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.home.HomeVisitRow;
-import app.lazy.LazyItemInfo;
-import app.lazy.LazyItemResult;
-import app.lazy.LazyItemScope;
-import app.lazy.LazyItemValue;
-import app.lazylayout.LazyItemHelper;
-import app.range.IntRange2;
 import app.runtime.MutableState;
-import app.runtime.State;
 
 /**
  * A zero-argument action whose behaviour depends on kind. The meaning of owner, argument and state
@@ -60,7 +53,7 @@ public final class ActionCallback implements Action {
                 ScreenDependencies owner3 = (ScreenDependencies) this.owner;
                 Person person2 = (Person) this.argument;
                 MutableState state3 = (MutableState) this.state;
-                owner3.onConfirm.invoke(person2.id);
+                owner3.onAnchor.invoke(person2.id);
                 state3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // The id is passed on first, and then the selection state is reset to null.
@@ -68,18 +61,11 @@ public final class ActionCallback implements Action {
                 Function1 owner5 = (Function1) this.owner;
                 HomeVisitRow item = (HomeVisitRow) this.argument;
                 MutableState state4 = (MutableState) this.state;
-                owner5.invoke(item.id);
+                owner5.invoke(item.planId);
                 state4.setValue(null);
                 return Unit.INSTANCE;
-            // Builds a lazy item result from the current item snapshot and the provider's nearest
-            // range. Both are read at the moment this runs.
             default:
-                State itemSlots = (State) this.owner;
-                LazyItemInfo itemProvider = (LazyItemInfo) this.argument;
-                LazyItemScope intervalContent = (LazyItemScope) this.state;
-                LazyItemValue itemSnapshot = (LazyItemValue) itemSlots.getValue();
-                LazyItemHelper lazyItemHelper = new LazyItemHelper((IntRange2) itemProvider.state.nearestRange.getValue(), itemSnapshot);
-                return new LazyItemResult(itemProvider, itemSnapshot, intervalContent, lazyItemHelper);
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

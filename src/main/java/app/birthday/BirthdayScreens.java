@@ -14,7 +14,7 @@ import app.sessionflow.ya;
 import java.util.List;
 import app.family2.Gender;
 import app.family2.Person;
-import selection.SelectCallback;
+import app.settings2.DismissAction2;
 import toggle.ToggleCallback;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -61,7 +61,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.dispatch.DispatchLambda;
 import app.family6.ContentLambda2;
-import app.medication.ui.ListenerLambda;
 import app.pairing.ComposeLambda;
 import app.util.HashUtils;
 import kotlin.collections.CollectionsKt;
@@ -87,7 +86,7 @@ import helpers.ComposeHelpers;
 import items.PersonCardRestart;
 import items.TagChipContent;
 import java.util.Set;
-import labels.LabelContent;
+import app.family6.ComposableTextLambda;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import layout.Arrangements;
@@ -116,7 +115,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import parents.ParentsForm;
 import paths.PathSteps;
-import paths.SelectedLabel;
 import relations.ParentRequirement;
 import relocation.Requesters;
 import relocation.ViewRequester;
@@ -131,13 +129,11 @@ import runtime.StateBox;
 import saveable.Saveables;
 import sections.ChipLabel;
 import sections.ParentChipsContent;
-import sections.PhoneTypeContent;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import tags.TagStyle;
 import text.TextStyling;
 import toggles.RelativeListRestart;
-import toggles.StateSetter;
 import app.functional.PairValue;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -551,7 +547,7 @@ public abstract class BirthdayScreens {
                 showAction = new SetBooleanStateAction(mutableState, 4);
                 composer.n0(showAction);
             }
-            ya.c((u9.a_2) showAction, null, false, ((d9_2) composer.j(e9_2.a)).c, ((u0.v1_2) composer.j(u0.w1_2.a)).G, 0L, 0.0f, 0.0f, null, null, h1.g_2.e(-498591462, new StatusLabelContent(label, value, 1), composer), composer, 6, 998);
+            ya.c((u9.a_2) showAction, null, false, ((d9_2) composer.j(e9_2.a)).c, ((u0.v1_2) composer.j(u0.w1_2.a)).G, 0L, 0.0f, 0.0f, null, null, h1.g_2.e(-498591462, new DialogRenderer(label, value, 1), composer), composer, 6, 998);
             // Read after the ya.c call and on every pass, so the menu call always receives the
             // state's current value.
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -702,7 +698,7 @@ public abstract class BirthdayScreens {
                         boolean zH = ($dirty & 0x380000) == 1048576 | $composer.h(cm);
                         Object object = $composer.P();
                         if (zH || object == result$iv) {
-                            object = new SelectCallback(onSelectChild, cm, 2);
+                            object = new DismissAction2(onSelectChild, cm, 2);
                             $composer.n0(object);
                         }
                         relationOption(str, fa, (u9.a_2) object, $composer, 0);
@@ -1869,7 +1865,7 @@ public abstract class BirthdayScreens {
                 if (nullValue == composerEmpty) {
                     // This object is built only once, with selector 4, and it holds the same
                     // alertState that controls whether the dialog shows.
-                    nullValue = new DeathRecord(alertState, 4);
+                    nullValue = new ResetFieldAction(alertState, 4);
                     composer.n0(nullValue);
                 }
 
@@ -1967,7 +1963,7 @@ public abstract class BirthdayScreens {
                 composer.c0(1262437114);
                 // action4 sits in bits 25 to 27 of i2. Shifting by 24 and masking with 14 moves it
                 // into the callee's first slot.
-                u0.w_2.a(action4, h1.g_2.e(255072692, new ContentLambda2(17, action3), composer), null, h1.g_2.e(-352642378, new ContentLambda2(18, action4), composer), ExitIconLambda, h1.g_2.e(-1264214983, new SpousePromptContent(spouseInfo, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 24) & 14) | 1772592, 16276);
+                u0.w_2.a(action4, h1.g_2.e(255072692, new ContentLambda2(17, action3), composer), null, h1.g_2.e(-352642378, new ContentLambda2(18, action4), composer), ExitIconLambda, h1.g_2.e(-1264214983, new SpouseQuestionContent(spouseInfo, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 24) & 14) | 1772592, 16276);
                 composer.p(false);
             }
             CommonChildrenAsk commonChildrenAsk = st.commonChildrenAsk;
@@ -1990,7 +1986,7 @@ public abstract class BirthdayScreens {
             boolean changedBack = composer.h(st) | (i5 == 16384);
             Object rememberedValue3 = composer.P();
             if (changedBack || rememberedValue3 == companion) {
-                rememberedValue3 = new BackPressAction(st, onBack, mutableState, 1);
+                rememberedValue3 = new ActionCallback(st, onBack, mutableState, 1);
                 composer.n0(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -1999,7 +1995,7 @@ public abstract class BirthdayScreens {
             boolean interceptBack = st.dirty && !isSelf;
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == companion) {
-                rememberedValue4 = new MutableStateAction(mutableState, 29);
+                rememberedValue4 = new ResetFieldAction(mutableState, 29);
                 composer.n0(rememberedValue4);
             }
             // While interceptBack is true, a back press runs the remembered action on mutableState
@@ -2173,7 +2169,7 @@ public abstract class BirthdayScreens {
             boolean changed4 = composer.f(personEditViewModel2);
             Object rememberedValue5 = composer.P();
             if (changed4 || rememberedValue5 == companion) {
-                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new DispatchLambda(17, personEditViewModel2), new ListenerLambda(9, personEditViewModel2), new app.ui2.ActionDispatcher(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new h1.m_2(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
+                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new DispatchLambda(17, personEditViewModel2), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onPhoneFocusHandled", "onPhoneFocusHandled()V", 0, 0, 4), new app.ui2.ActionDispatcher(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new h1.m_2(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
                 composer.n0(dependencies);
                 rememberedValue5 = dependencies;
             }
@@ -2266,7 +2262,7 @@ public abstract class BirthdayScreens {
         }
     }
 
-    public static final void PhoneTypePicker(PhoneRow row, boolean enabled, boolean isOwn, PhoneRowActions actions, PhoneRowCallbacks callbacks, Composer $composer, int $changed) {
+    public static final void PhoneTypePicker(PhoneRowState row, boolean enabled, boolean isOwn, kotlin.jvm.functions.Function0 actions, ScreenDependencies callbacks, Composer $composer, int $changed) {
         $composer.startRestartGroup(1675712854);
         int $dirty = $changed | ($composer.changed(row) ? 4 : 2) | ($composer.changedBoolean(enabled) ? 32 : 16) | ($composer.changedBoolean(isOwn) ? 256 : 128) | ($composer.changedInstance(actions) ? 2048 : 1024)
                 | ($composer.changed(callbacks) ? 16384 : 8192);
@@ -2322,7 +2318,7 @@ public abstract class BirthdayScreens {
             CornerShape shape = ((ShapeScheme) $composer.consume(ShapeLocals.current)).medium;
             long color = ((Palette) $composer.consume(PaletteLocals.current)).surfaceContainerHigh;
             Surfaces.surface(Requesters.attach(Layouts.padding(Sizes.fillWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 4, 1), requester), shape, color, 0L, 0.0F, 0.0F, null,
-                    ContentLambdas.composable(550707355, new PhoneTypeContent(row, focus, callbacks, selection, phoneTypeOptions), $composer), $composer, 12582912, 120);
+                    ContentLambdas.composable(550707355, new app.ui2.ReminderLambda(row, focus, callbacks, (x0.w0_2) selection, phoneTypeOptions), $composer), $composer, 12582912, 120);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -2330,11 +2326,11 @@ public abstract class BirthdayScreens {
         if (scope != null) {
             // Passing $changed and not $dirty lets the restarted call recompute its own change
             // bits.
-            scope.updateScope(new PhoneTypePickerRestart(row, enabled, isOwn, actions, callbacks, $changed));
+            scope.updateScope(new SettingsBlockLambda(row, enabled, isOwn, (SessionActionRunner) actions, callbacks, $changed));
         }
     }
 
-    public static final void LabelRow(String label, float width, boolean highlighted, Action onClick, Composer $composer, int $changed, int $default) {
+    public static final void LabelRow(String label, float width, boolean highlighted, kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1347143764);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2);
         // Bit 4 of $default means the caller omitted highlighted. In that case its slot is marked
@@ -2368,13 +2364,13 @@ public abstract class BirthdayScreens {
                 $composer.end(false);
             }
             Surfaces.clickableSurface(onClick, Sizes.width(BaseModifier.INSTANCE, width), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    ContentLambdas.composable(-1309542409, new LabelContent(1, label, highlighted), $composer), $composer, $dirtyAll >> 9 & 0xe, 996);
+                    ContentLambdas.composable(-1309542409, new ComposableTextLambda(1, label, highlighted), $composer), $composer, $dirtyAll >> 9 & 0xe, 996);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRowRestart(label, width, highlighted, onClick, $changed, $default));
+            scope.updateScope(new ButtonContent(label, width, highlighted, onClick, $changed, $default));
         }
     }
 
@@ -2414,19 +2410,19 @@ public abstract class BirthdayScreens {
             if (openValue == empty) {
                 // The open and dismiss actions are remembered once, so their identity stays stable
                 // and does not mark clickableSurface or dropdownMenu as changed.
-                openValue = new StateSetter(expanded, 24);
+                openValue = new SetBooleanStateAction((x0.MutableState) expanded, 24);
                 $composer.updateRememberedValue(openValue);
             }
             Surfaces.clickableSurface((Action) openValue, null, false, ((ShapeScheme) $composer.consume(ShapeLocals.current)).medium, ((Palette) $composer.consume(PaletteLocals.current)).surfaceContainerHighest, 0L, 0.0F, 0.0F,
-                    null, null, ContentLambdas.composable(664230900, new SelectedLabel(selectedIndex, 5, values), $composer), $composer, 6, 998);
+                    null, null, ContentLambdas.composable(664230900, new app.ui.ComposeSlotLambda(selectedIndex, 5, values), $composer), $composer, 6, 998);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissValue = $composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateSetter(expanded, 25);
+                dismissValue = new SetBooleanStateAction((x0.MutableState) expanded, 25);
                 $composer.updateRememberedValue(dismissValue);
             }
             Menus.dropdownMenu(isExpanded, (Action) dismissValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ContentLambdas.composable(-1127822258, new RelativeMenuContent(values, onSelect, expanded, 0), $composer), $composer, 48);
+                    ContentLambdas.composable(-1127822258, new MenuSheetContent(values, (u9.c_2) onSelect, (x0.w0_2) expanded, 0), $composer), $composer, 48);
             // Closes the reusable node started above. It must match startReusableNode or the group
             // structure falls out of balance.
             $composer.end(true);
@@ -2704,8 +2700,8 @@ public abstract class BirthdayScreens {
         }
     }
     public static final int noFlags = 0;
-    public static final h1.f_2 decadeBackIcon;
-    public static final h1.f_2 nameFieldLabel;
+    public static final h1.f_2 decadeBackIcon = new h1.f_2(new ContactDialogAction(13, (byte) 0), false, -1707370961);
+    public static final h1.f_2 nameFieldLabel = new h1.f_2(new ContactDialogAction(18, (byte) 0), false, 1536213410);
     public static final h1.f_2 confirmContent;
 
     public static final void showInfoCard(String title, boolean expanded, u9.c_2 onToggle, boolean selectionMode,
@@ -3054,7 +3050,7 @@ public abstract class BirthdayScreens {
      * Returns NOTIFICATIONS_OFF when app notifications are disabled or the "med_on_time" channel
      * has importance 0. A channel that does not exist counts as enabled.
      */
-    public static final ReminderStatus checkReminderPermission(Context context) {
+    public static final DownloadAction checkReminderPermission(Context context) {
         v9.k_2.f(context, "context");
         NotificationManager manager = new q3.i_2(context).b;
         if (manager.areNotificationsEnabled()) {
@@ -3066,13 +3062,13 @@ public abstract class BirthdayScreens {
                 if (Build.VERSION.SDK_INT >= 31) {
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                     if (alarmManager != null && !alarmManager.canScheduleExactAlarms()) {
-                        return ReminderStatus.EXACT_ALARM_MISSING;
+                        return DownloadAction.EXACT_ALARM_MISSING;
                     }
                 }
-                return ReminderStatus.NONE;
+                return DownloadAction.NONE;
             }
         }
-        return ReminderStatus.NOTIFICATIONS_OFF;
+        return DownloadAction.NOTIFICATIONS_OFF;
     }
 
     /**
@@ -3179,7 +3175,7 @@ public abstract class BirthdayScreens {
         }
     }
     public static final int defaultMode = 0;
-    public static final h1.f_2 spouseDialogTitle;
+    public static final h1.f_2 spouseDialogTitle = new h1.f_2(new ContactDialogAction(11, (byte) 0), false, -1904533157);
 
     // Composable：候选人选人页
     public static final void candidatePicker(
@@ -4111,13 +4107,13 @@ public abstract class BirthdayScreens {
             scope.updateScope(new ReminderLambda(questions, onAdd, onUpdate, onDelete, resolvedModifier, changed, 3));
         }
     }
-    public static final h1.f_2 otherSizeFieldLabel;
-    public static final h1.f_2 otherSizeFieldPlaceholder;
-    public static final h1.f_2 customLabelFieldLabel;
-    public static final h1.f_2 customLabelFieldPlaceholder;
-    public static final h1.f_2 customContentFieldLabel;
-    public static final h1.f_2 customContentFieldPlaceholder;
-    public static final h1.f_2 contentFieldLabel;
+    public static final h1.f_2 otherSizeFieldLabel = new h1.f_2(new ContactDialogAction(6, (byte) 0), false, -418360823);
+    public static final h1.f_2 otherSizeFieldPlaceholder = new h1.f_2(new ContactDialogAction(7, (byte) 0), false, -268931160);
+    public static final h1.f_2 customLabelFieldLabel = new h1.f_2(new ContactDialogAction(8, (byte) 0), false, 813260711);
+    public static final h1.f_2 customLabelFieldPlaceholder = new h1.f_2(new ContactDialogAction(9, (byte) 0), false, 962689382);
+    public static final h1.f_2 customContentFieldLabel = new h1.f_2(new ContactDialogAction(10, (byte) 0), false, -1183149803);
+    public static final h1.f_2 customContentFieldPlaceholder = new h1.f_2(new ContactDialogAction(4, (byte) 0), false, 1339787556);
+    public static final h1.f_2 contentFieldLabel = new h1.f_2(new ContactDialogAction(5, (byte) 0), false, 1489216229);
 
     /**
      * Dialog for adding or editing one fact. fact.existing is null when adding and set when

@@ -5,9 +5,9 @@ public final class ButtonContent implements u9.e_2 {
     public final int $$default;
     public final float $size;
     public final String $text;
-    public final u9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ButtonContent(String text, float size, boolean enabled, u9.a_2 onClick, int changed, int defaultMask) {
+    public ButtonContent(String text, float size, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask) {
         this.$text = text;
         this.$size = size;
         this.$enabled = enabled;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Callback bound to one person. The state must be non-null when invoked, and whatever the handler
  * returns is discarded.
  */
-public final class DismissAction2 implements Function0 {
+public final class DismissAction2 implements u9.a_2 {
     public final int variant;
     public final Function1 handler;
     public final Person state;
@@ -18,6 +18,11 @@ public final class DismissAction2 implements Function0 {
         this.variant = variant;
         this.handler = handler;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
