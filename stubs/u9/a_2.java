@@ -1,11 +1,17 @@
 package u9;
 
 /** Stands for {@code kotlin.jvm.functions.Function0}; the app calls and overrides {@code invoke} as {@code a}. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, u9.Function0, app.functions.Action, functions.Action, callbacks.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, u9.Function0, app.functions.Action, functions.Action, callbacks.Action, u9.Action {
     Object a();
 
     @Override
     default Object invoke() {
+        return a();
+    }
+
+    /** {@code run} is the {@code functions}/{@code callbacks} name of {@code invoke}. */
+    @Override
+    default Object run() {
         return a();
     }
 }

@@ -1,11 +1,17 @@
 package u9;
 
 /** Stands for {@code kotlin.jvm.functions.Function1}; the app calls and overrides {@code invoke} as {@code g}. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, u9.Function1, app.functions.Function1, app.functions.ValueCallback, functions.ValueCallback, app.functions.Action1, functions.Action1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, u9.Function1, app.functions.Function1, app.functions.ValueCallback, functions.ValueCallback, app.functions.Action1, functions.Action1, callbacks.Action1 {
     Object g(Object p1);
 
     @Override
     default Object invoke(Object p1) {
+        return g(p1);
+    }
+
+    /** {@code apply} is the {@code callbacks} name of {@code invoke}. */
+    @Override
+    default Object apply(Object p1) {
         return g(p1);
     }
 }

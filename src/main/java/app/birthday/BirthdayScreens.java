@@ -75,7 +75,6 @@ import components.IconCache;
 import components.Tags;
 import content.PersonMenuContent;
 import effects.PhoneFieldEffect;
-import family.FamilyContext;
 import app.family2.LivingStatus;
 import app.family2.PhoneLabel;
 import focus.FocusHandle;
@@ -113,7 +112,6 @@ import node.NodeCallback;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import parents.ParentsForm;
 import paths.PathSteps;
 import relations.ParentRequirement;
 import relocation.Requesters;
@@ -131,7 +129,7 @@ import sections.ChipLabel;
 import sections.ParentChipsContent;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import tags.TagStyle;
+import chips.ChipTone;
 import text.TextStyling;
 import toggles.RelativeListRestart;
 import app.functional.PairValue;
@@ -202,7 +200,6 @@ import app.nodes.Color2;
 import app.nodes.ColorKeys;
 import app.pairing.RelationOptionContent;
 import app.range.IntRange2;
-import app.relatives.RelativeData;
 import app.restart.IndexedRestartBlock;
 import app.restart.ValueRestartBlock;
 import app.runtime.ComposeUtils;
@@ -265,7 +262,6 @@ import unit.DpValue;
 import actions.EditDialogRestart;
 import app.family4.ChecklistActionContent;
 import components.RoomFlowKt;
-import form.RelativeForm;
 import java.time.temporal.ChronoUnit;
 import app.lunar.LunarFormatter;
 import app.family7.MiddleCandidate;
@@ -644,7 +640,7 @@ public abstract class BirthdayScreens {
                 $composer.p(false);
             } else {
                 int size = childList.size();
-                x0.d_2 result$iv = x0.k_2.a;
+                Object result$iv = x0.k_2.a;
                 if (size == 1) {
                     $composer.c0(668002977);
                     Person child = (Person) h9.n_2.p0(childList);
@@ -2437,7 +2433,7 @@ public abstract class BirthdayScreens {
         }
     }
 
-    public static final void ParentsSection(ParentsForm parents, h1.m_2 callbacks, Composer $composer, int $changed) {
+    public static final void ParentsSection(o0.o_2 parents, h1.m_2 callbacks, Composer $composer, int $changed) {
         $composer.startRestartGroup(1072945847);
         int $dirty = $changed | ($composer.changedInstance(parents) ? 4 : 2) | ($composer.changed(callbacks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -2476,8 +2472,8 @@ public abstract class BirthdayScreens {
             // built from parents.name, which must then be non-null, or concat throws.
             if (requirement != null && requirement.requireFather) {
                 $composer.startReplaceGroup(983996879);
-                showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (FamilyContext) parents.family, (Action1) callbacks.c,
-                        (Action) callbacks.d, (Action1) callbacks.e, $composer, 0);
+                showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (Gender) parents.family, (u9.c_2) callbacks.c,
+                        (u9.a_2) callbacks.d, (u9.c_2) callbacks.e, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984392811);
@@ -2487,8 +2483,8 @@ public abstract class BirthdayScreens {
             // set, both pickers are shown, father first.
             if (requirement != null && requirement.requireMother) {
                 $composer.startReplaceGroup(984452207);
-                showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (FamilyContext) parents.family, (Action1) callbacks.f,
-                        (Action) callbacks.g, (Action1) callbacks.h, $composer, 0);
+                showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (Gender) parents.family, (u9.c_2) callbacks.f,
+                        (u9.a_2) callbacks.g, (u9.c_2) callbacks.h, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984848139);
@@ -2517,7 +2513,7 @@ public abstract class BirthdayScreens {
         }
     }
 
-    public static final void PersonCard(PersonItem item, Action onClick, Action onEdit, Action onDelete, Composer $composer, int $changed) {
+    public static final void PersonCard(RelationRow item, Action onClick, Action onEdit, Action onDelete, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1488166162);
         int $dirty = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changedInstance(onEdit) ? 256 : 128)
                 | ($composer.changedInstance(onDelete) ? 2048 : 1024);
@@ -2560,23 +2556,23 @@ public abstract class BirthdayScreens {
             ComposeRuntime.reconcile($composer, reconcile);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeRuntime.update(materialized, setModifier, $composer);
-            Person person = item.person;
-            String photo = person.photo;
+            Person person = item.other;
+            String photo = person.avatarPath;
             String name = person.name;
             float avatarSize = 36;
             boolean deceased;
             // Only DECEASED sets the avatar flag. Every other status, including a null one,
             // renders as not deceased.
-            if (person.status == LivingStatus.DECEASED) {
+            if (person.livingStatus == LivingStatus.DECEASED) {
                 deceased = true;
             } else {
                 deceased = false;
             }
             Avatars.avatar(photo, name, avatarSize, null, null, deceased, null, $composer, 384, 88);
             Layouts.spacer(Sizes.width(base, 10), $composer);
-            Tags.tag(item.relation, TagStyle.OTHER, $composer, 48);
+            Tags.tag(item.label, ChipTone.OTHER, $composer, 48);
             Layouts.spacer(Sizes.width(base, 8), $composer);
-            String displayName = item.person.name;
+            String displayName = item.other.name;
             TextStyling nameStyle = ((TypeScale) $composer.consume(TypeScaleLocals.current)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -4845,7 +4841,7 @@ public abstract class BirthdayScreens {
      * exclusive options. Below them it shows the section for the chosen lineage, or a hint when
      * none is chosen.
      */
-    public static final void relationContent(RelativeData relativeData, h1.m_2 relationCallbacks,
+    public static final void relationContent(o0.o_2 relativeData, h1.m_2 relationCallbacks,
             UiComposer composer, int i) {
         // This read happens before the group starts. relativeData must not be null, and its
         // lineage must be a Lineage or null.
@@ -5492,7 +5488,7 @@ public abstract class BirthdayScreens {
      * Lets the user pick which recorded relative this person descends from, or choose "none of the
      * above". With no candidates, only a notice and the relation item are shown.
      */
-    public static final void showRelatives(final RelativeForm value, final h1.m_2 handler, x0.f0_2 composer, final int $changed) {
+    public static final void showRelatives(final o0.o_2 value, final h1.m_2 handler, x0.f0_2 composer, final int $changed) {
         final List candidates = (List) value.candidates;
         composer.e0(-786785018);
         int $dirty = $changed | (composer.h(value) ? 4 : 2) | (composer.f(handler) ? 32 : 16);
