@@ -2,10 +2,8 @@ package app.work.constraints;
 
 import app.backup2.Snapshot;
 import app.birthday.BirthdayState;
-import app.dispatch.DispatchLambda;
 import app.dispatch.RefreshTask;
 import app.elder.ui.ElderPhoneRow;
-import app.events.EventHandler;
 import app.family2.CalendarType;
 import app.family2.FactKind;
 import app.family2.Meal;
@@ -13,7 +11,6 @@ import app.family2.MedUsage;
 import app.family2.PersonFact;
 import app.family7.ChildFlags;
 import app.functional.PairValue;
-import app.medication.ScheduleRepository;
 import app.medication.ui.MedEditCallbacks;
 import app.people.UpcomingRow;
 import app.sessionflow.BirthDependencies;
@@ -21,40 +18,29 @@ import app.settings2.SettingsListViewModel;
 import app.settings2.SettingsViewModel;
 import app.settings2.UpdateViewModel;
 import app.sync.SyncResult;
-import app.ui.SuspendTask;
 import app.ui2.DispatchRunnable;
-import app.ui6.ShareSheet;
 import app.update.LatestRelease;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Build;
-import android.view.accessibility.AccessibilityManager;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import androidx.work.Data;
-import androidx.work.Logger;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.impl.Schedulers;
-import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -66,8 +52,6 @@ import io.github.ixveren.jiarenxia.reminder.BirthdayReminderWorker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.UUID;
 
 // Several small lambda bodies, selected by kind.
@@ -87,38 +71,11 @@ public final class DispatchedTask implements Function0 {
         this.second = second;
     }
 
-    /**
-     * This always builds kind 5. The cast means an action that is not a SuspendLambda throws here.
-     */
-    public DispatchedTask(CoroutineScope scope, Function1<? super Continuation<? super Unit>, ?> action) {
-        this(5, scope, (SuspendLambda) action);
-    }
-
     @Override
     public final Object invoke() {
         // Each branch casts first and second to the types it expects, so a kind paired with the
         // wrong arguments fails with ClassCastException only when invoked, not when constructed.
         switch (this.kind) {
-            case 0:
-                KeepUpdateBlock listener = (KeepUpdateBlock) this.first;
-                ConnectivityManager cm = (ConnectivityManager) this.second;
-                Object lock = NetworkCallbacks.lock;
-                // Removing the listener, checking for emptiness and unregistering all happen under
-                // one lock, so no other code holding it sees a half-finished state. The shared
-                // callback is dropped only when the last listener leaves. The network fields and
-                // the registered flag are reset so the next registration starts from scratch.
-                synchronized (lock) {
-                    Map listenerMap = NetworkCallbacks.listeners;
-                    listenerMap.remove(listener);
-                    if (listenerMap.isEmpty()) {
-                        Logger.get().debug(ConstraintTracking.TAG, "NetworkRequestConstraintController unregister shared callback");
-                        cm.unregisterNetworkCallback(NetworkCallbacks.callback);
-                        NetworkCallbacks.network = null;
-                        NetworkCallbacks.currentNetwork = null;
-                        NetworkCallbacks.registered = false;
-                    }
-                }
-                return Unit.INSTANCE;
             case 1:
                 UpcomingRow it = (UpcomingRow) this.first;
                 Function1 onClick = (Function1) this.second;
@@ -133,28 +90,6 @@ public final class DispatchedTask implements Function0 {
                 ElderPhoneRow p = (ElderPhoneRow) this.second;
                 // DIAL opens the dialer with the number filled in and does not place the call.
                 context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + p.number)));
-                return Unit.INSTANCE;
-            case 3:
-                EventHandler eventHandler = (EventHandler) this.first;
-                Object raw = this.second;
-                eventHandler.handle(raw);
-                return Unit.INSTANCE;
-            case 4:
-                p6.b_2 controller = (p6.b_2) this.first;
-                p6.a_2 constraintListener = (p6.a_2) this.second;
-                j5.v_2 tracker = controller.a;
-                synchronized (tracker.c) {
-                    // f() runs only when this call actually removed the listener and that left the
-                    // set empty. Removing an absent listener never triggers it.
-                    if (((LinkedHashSet) tracker.d).remove(constraintListener) && ((LinkedHashSet) tracker.d).isEmpty()) {
-                        tracker.f();
-                    }
-                }
-                return Unit.INSTANCE;
-            case 5:
-                // UNDISPATCHED runs the wrapped function on the calling thread until its first
-                // suspension.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask((Function1) this.second, null));
                 return Unit.INSTANCE;
             case 6:
                 q0.t0_2 selectionManager = (q0.t0_2) this.first;
@@ -241,15 +176,6 @@ public final class DispatchedTask implements Function0 {
                     }
                 }
                 return new t1.b_2(center);
-            case 7:
-                r.o_2 node = (r.o_2) this.first;
-                n2.h0_2 drawScope = (n2.h0_2) this.second;
-                node.z = node.u.a(drawScope.d.e(), drawScope.getLayoutDirection(), drawScope);
-                return Unit.INSTANCE;
-            case 8:
-                Ref.ObjectRef layout = (Ref.ObjectRef) this.first;
-                layout.element = n2.k_2.h((r.i0_2) this.second, l2.e1_2.a);
-                return Unit.INSTANCE;
             case 9:
                 WorkManagerImpl impl = (WorkManagerImpl) this.first;
                 UUID workId = (UUID) this.second;
@@ -259,9 +185,6 @@ public final class DispatchedTask implements Function0 {
                 database.runInTransaction(new DispatchRunnable(10, impl, workId));
                 Schedulers.schedule(impl.getConfiguration(), impl.getWorkDatabase(), impl.getSchedulers());
                 return Unit.INSTANCE;
-            case 10:
-                // Unlike most branches, this returns the repository's result rather than Unit.
-                return ((ScheduleRepository) this.first).createSchedule((WorkDatabase) this.second);
             case 11:
                 MedEditCallbacks medCallbacks = (MedEditCallbacks) this.first;
                 MedUsage u = (MedUsage) this.second;
@@ -281,19 +204,6 @@ public final class DispatchedTask implements Function0 {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BirthDependencies(sheetState, null, 7));
                 }
                 return Boolean.TRUE;
-            case 14:
-                u0.ja_2 current = (u0.ja_2) this.first;
-                u0.v4_2 event = (u0.v4_2) this.second;
-                // Nothing changes when current equals event.a. Otherwise the matching entries are
-                // removed and the scope, if present, is invalidated so the change recomposes.
-                if (!Intrinsics.areEqual(current, event.a)) {
-                    CollectionsKt.removeAll(event.b, new DispatchLambda(12, current));
-                    RecomposeScope recomposeScope = event.c;
-                    if (recomposeScope != null) {
-                        recomposeScope.invalidate();
-                    }
-                }
-                return Unit.INSTANCE;
             case 15:
                 ((Function1) this.first).invoke(((x0.b1_2) this.second).g());
                 return Unit.INSTANCE;
@@ -341,29 +251,6 @@ public final class DispatchedTask implements Function0 {
                     callback.invoke(that);
                 }
                 return Unit.INSTANCE;
-            case 21:
-                v0.o0_2 accessibilityListener = (v0.o0_2) this.first;
-                AccessibilityManager am = (AccessibilityManager) this.second;
-                // Every listener is removed here. The touch and services listeners may be null and
-                // are skipped when they are. The services listener is removed only on API 33 and
-                // above.
-                am.removeAccessibilityStateChangeListener(accessibilityListener);
-                v0.n0_2 touchListener = accessibilityListener.g;
-                if (touchListener != null) {
-                    am.removeTouchExplorationStateChangeListener(touchListener);
-                }
-                if (Build.VERSION.SDK_INT >= 33) {
-                    v0.m0_2 servicesListener = accessibilityListener.h;
-                    if (servicesListener != null) {
-                        v0.l0_2.b(am, b4.d_2.g(servicesListener));
-                    }
-                }
-                return Unit.INSTANCE;
-            case 22:
-                CoroutineScope scope2 = (CoroutineScope) this.first;
-                u0.yc target = (u0.yc) this.second;
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareSheet(target, null, 0));
-                return Boolean.TRUE;
             case 23:
                 FactKind kind = (FactKind) this.first;
                 MutableState<BirthdayState> dialog = (MutableState) this.second;
