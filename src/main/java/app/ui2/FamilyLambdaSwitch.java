@@ -9,17 +9,12 @@ import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 import java.util.Iterator;
 import java.util.Objects;
 
-import app.sessionflow.AnchorLines;
-import app.sessionflow.DatePickers;
-import app.sessionflow.DateState;
-import app.sessionflow.OrientedState;
 import app.sessionflow.Texts;
 import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 
 import app.birthday.OpenCallLogAction;
 import app.birthday.PersonEditUiState;
-import app.birthday.RelationEditState;
 import app.birthday.ResultForwarder;
 
 /**
@@ -106,14 +101,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-            case 1:
-                {
-                    lazy.CancellationSink sink = (lazy.CancellationSink) captured;
-                    Throwable cause = (Throwable) first;
-                    // Only first is used, as the cancellation cause; second and third are ignored.
-                    sink.onCancel(cause);
-                    return unit;
-                }
             case 2:
                 {
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) captured;
@@ -125,29 +112,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     j5.z_2.b(navController,
                             app.navigation.RouteBuildersKt.buildTaskEditRoute$default(s1 == null ? "" : s1, s2 == null ? "" : s2,
                                     s3 == null ? "" : s3, null, null, 24));
-                    return unit;
-                }
-            case 3:
-                {
-                    viewmodels.ImportViewModel viewModel = (viewmodels.ImportViewModel) captured;
-                    String s1 = (String) first;
-                    String s2 = (String) second;
-                    String s3 = (String) third;
-                    // The three strings reach the task unchanged, nulls included.
-                    launchers.BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null,
-                            new ViewModelTask(viewModel, s1, s2, s3, null, 16), 3);
-                    return unit;
-                }
-            case 4:
-                {
-                    DateState dateState = (DateState) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DatePickers.datePicker(dateState, null, null, null, null, null, false, null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 5:
@@ -237,22 +201,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    sync.Mutex mutex = (sync.Mutex) captured;
-                    // The owner slot is reset before unlock is called with a null owner.
-                    sync.Mutex.OWNER.set(mutex, null);
-                    mutex.unlock(null);
-                    return unit;
-                }
-            case 8:
-                {
-                    sync.Semaphore semaphore = (sync.Semaphore) captured;
-                    // Releases one permit per invocation, so this must run exactly once for each
-                    // acquired permit.
-                    semaphore.release();
-                    return unit;
-                }
             case 9:
                 {
                     overview.SectionHeaderItem item = (overview.SectionHeaderItem) captured;
@@ -323,33 +271,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     composer.end(false);
                     return composed;
                 }
-            case 12:
-                {
-                    functions.Function1 callback = (functions.Function1) captured;
-                    // Only the pointer change's position is forwarded; first is ignored.
-                    input.PointerChange change = (input.PointerChange) second;
-                    long position = change.position;
-                    callback.invoke(new geometry.OffsetValue(position));
-                    return unit;
-                }
-            case 13:
-                {
-                    OrientedState orientedState = (OrientedState) captured;
-                    measure.MeasureScope scope = (measure.MeasureScope) first;
-                    measure.Placeable placeable = ((measure.Measurable) second).measure(((units.Constraints) third).value);
-                    int lineOffset = units.DpValue.same(Float.NaN, Float.NaN)
-                            ? orientedState.orientation == gestures.Orientation.Vertical ? placeable.width / 2
-                                    : placeable.height / 2
-                            : scope.roundToPx(Float.NaN);
-                    int width = placeable.width;
-                    int height = placeable.height;
-                    measure.AlignmentLine line = AnchorLines.center;
-                    Integer lineValue = lineOffset;
-                    // The layout keeps the child's measured size and publishes the offset under
-                    // AnchorLines.center.
-                    return scope.layout(width, height, colls.MapUtils.mapOf(new base.Pair(line, lineValue)),
-                            new placement.PlaceLambda(placeable, 7));
-                }
             case 14:
                 {
                     family.PersonDetail detail = (family.PersonDetail) captured;
@@ -407,37 +328,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    RelationEditState editState = (RelationEditState) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String relationName = editState.relationName;
-                        // A null or blank relation name gets one label, and any non-blank name
-                        // gets the other.
-                        Texts.text(relationName != null && !strings.StringsKt.isBlank(relationName) ? "\u66f4\u6362"
-                                : "\u9009\u62e9\u5173\u8054\u4eba", null, 0L,
-                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    wizard.WizardStep step = (wizard.WizardStep) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // LastStep gets a different label from every other step.
-                        Texts.text(step instanceof wizard.LastStep ? "\u4fdd\u5b58" : "\u4e0b\u4e00\u6b65", null, 0L, 0L,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
                     // Reached for every kind outside 0..17. A RestoreUiState that is not
@@ -466,13 +356,5 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * Always builds the kind 7 unlock callback around the given mutex.
-     */
-    public FamilyLambdaSwitch(sync.Mutex mutex, sync.LockWaiter waiter) {
-        this.kind = 7;
-        this.captured = mutex;
     }
 }
