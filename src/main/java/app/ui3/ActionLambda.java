@@ -13,7 +13,6 @@ import android.widget.Toast;
 import androidx.room.CommonUtils;
 
 import app.activity.ResultRegistry;
-import app.animation.FrameSkipper;
 import app.backstack.BackStackEntry;
 import app.birthday.PersonDetailUiState;
 import app.birthday.PersonViewModel;
@@ -44,35 +43,24 @@ import app.graphics.PaintSource;
 import app.home.AgendaViewModel;
 import app.layout.TextRanges;
 import app.lazy.LazyListBuilder;
-import app.lazy.ListScrollState;
 import app.navigation.NavControllerState;
 import app.node.DeadKeyState;
-import app.node.NodeLocals;
 import app.pairing.NfcAndInsetsHandler;
 import app.platform.KeyboardController;
-import app.platform.PlatformLocals;
-import app.range.IntRange2;
 import app.result.CallbackEntry;
 import app.result.RegisteredLauncher;
 import app.result.ResultRecord;
 import app.runtime.ReadOnlyState;
 import app.runtime.SnapshotState;
-import app.scroll.ScrollCoroutine;
 import app.sequence.GeneratingSequence;
 import app.sequence.SequenceIterable;
 import app.sessionflow.ImageLoader;
-import app.sessionflow.SessionDimens;
 import app.tasks.NoOpAction;
 import app.text.OffsetMapping;
-import app.text.TextOptions;
 import app.text.TextValue;
 import app.textfield.CursorState;
-import app.textfield.TextFieldHolder;
-import app.textfield.TextFieldNode;
-import app.textfield.TextFieldSettings;
 import app.ui.CellSizes;
 import app.ui.NextValueLambda;
-import app.ui2.ActionHandler;
 import app.ui2.BackupTransferCoroutine;
 import app.ui2.ShareExportCoroutine;
 import app.velocity.AxisTracker;
@@ -325,28 +313,6 @@ public final class ActionLambda implements Function1 {
                 }
                 savedId.addEntry(it.destination, navigateState, it, entries);
                 return unitResult;
-            case 3:
-                TextValue textValue2 = (TextValue) first;
-                TextFieldHolder fieldHolder = (TextFieldHolder) second;
-                TextOptions searchState = (TextOptions) fourth;
-                ActionHandler imageLoader = (ActionHandler) fifth;
-                Function1 imageCache2 = (Function1) third;
-                TextFieldSettings layoutResult = (TextFieldSettings) arg;
-                TextFieldNode node = fieldHolder.node;
-                layoutResult.textValue = textValue2;
-                layoutResult.textOptions = searchState;
-                layoutResult.actionHandler = imageLoader;
-                layoutResult.onValueChange = imageCache2;
-                // With no node, layoutState, selectionState and keyboardController all end up
-                // null.
-                layoutResult.layoutState = node != null ? node.layoutState : null;
-                layoutResult.selectionState = node != null ? node.selectionState : null;
-                if (node != null) {
-                    keyboard = (KeyboardController) NodeLocals.currentValueOf(node, PlatformLocals.keyboardController);
-                    resolved = keyboard;
-                }
-                layoutResult.keyboardController = keyboard;
-                return unitResult;
             case 4:
                 FamilyViewModel familyViewModel = (FamilyViewModel) first;
                 Person person = (Person) second;
@@ -434,26 +400,6 @@ public final class ActionLambda implements Function1 {
                     speedHistory.element = !negligible;
                 }
                 return Boolean.valueOf(delta != null);
-            case 7:
-                CoroutineScope coroutineScope = (CoroutineScope) first;
-                SnapshotState reducedMotionEnabled2 = (SnapshotState) third;
-                ListScrollState virtualAnimation2 = (ListScrollState) second;
-                IntRange2 progress2 = (IntRange2) fourth;
-                FrameSkipper frameSkipper4 = (FrameSkipper) fifth;
-                int lastFrameDuration = ((Integer) arg).intValue();
-                float spacing = SessionDimens.itemSpacing;
-                // The flag flips synchronously, before the launched coroutine gets a chance to
-                // run.
-                reducedMotionEnabled2.setValue(!((Boolean) reducedMotionEnabled2.getValue()).booleanValue());
-                BuildersKt.launch(coroutineScope, null, null, new ScrollCoroutine(
-                        virtualAnimation2,
-                        lastFrameDuration,
-                        progress2,
-                        frameSkipper4,
-                        null,
-                        1
-                ), 3);
-                return unitResult;
             case 8:
                 Context context2 = (Context) first;
                 CoroutineScope scope = (CoroutineScope) second;
