@@ -14,7 +14,6 @@ import app.birthday.PersonEditUiState;
 import app.birthday.PersonEditViewModel;
 import app.birthday.PhoneRowState;
 
-import app.sessionflow.TextJoin;
 
 import app.birth.BirthBabyDraft;
 
@@ -219,15 +218,15 @@ public final class DispatchLambda implements Function1 {
             case 27: {
                 var homes = (LinkedHashMap) this.payload;
                 var plan = (HomePlan) x;
-                var home = (Home) homes.get(plan.homeId);
+                var home = (Home) homes.get(plan.id);
                 String homeName;
                 // A missing home or a home without a name falls back to the fixed label. The
                 // result is the name, a space, then the frequency label.
-                if (home == null || (homeName = home.name()) == null) {
+                if (home == null || (homeName = home.memberNames()) == null) {
                     homeName = "这个家";
                 }
-                List frequencies = ReminderFrequency.ALL;
-                return TextJoin.concat(homeName, " ", ReminderFrequency.label(plan.frequency));
+                List frequencies = ReminderFrequency.FREQUENCY_DAYS;
+                return homeName + " " + ReminderFrequency.frequencyLabel(plan.intervalDays);
             }
             case 28: {
                 var next = this.payload;
