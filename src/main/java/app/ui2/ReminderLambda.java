@@ -483,7 +483,7 @@ public final class ReminderLambda implements u9.e_2 {
                 ((Integer) obj2).getClass();
                 // This is the only case that builds its flags from 3073 instead of 1. 3073 is 1 +
                 // 1024 + 2048, which sets bits 0, 10 and 11.
-                BabyScreenKt.BabyScreen(uiState2, callbacks, onAdd, onRemove, modifier6, changed, x0.q_2.L(3073));
+                BabyScreenKt.BabyWelcomeContent(uiState2, callbacks, (functions.Action) this.third, (functions.Action) this.fourth, (modifier.UiModifier) this.fifth, changed, x0.q_2.L(3073));
                 break;
             }
             case 8: {
@@ -494,7 +494,7 @@ public final class ReminderLambda implements u9.e_2 {
                 FormHost host = (FormHost) this.fifth;
                 x0.f0_2 changed = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                BabyScreenKt.BabyEditScreen(onBack2, function15, onSwitch, function16, host, changed, x0.q_2.L(1));
+                BabyScreenKt.AddBabyScreen(onBack2, function15, onSwitch, function16, host, changed, x0.q_2.L(1));
                 break;
             }
             case 9: {
