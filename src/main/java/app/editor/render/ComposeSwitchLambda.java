@@ -6,7 +6,6 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import app.age.AgeCalculator;
 import app.alerts.AlertIcons;
 import app.birthday.ActionLambda;
 import app.birthday.BirthdayScreens;
@@ -24,24 +23,18 @@ import app.calendar.ReminderTarget;
 import app.calendar.ScreenContentLambda;
 import app.calendar.WidgetState;
 import app.calendar.WidgetStateReady;
-import app.color.ColorSource;
-import app.color.ColorValue;
 import app.compose.AppUtilsKt;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.decor.PaddingKt;
 import app.decor.PlanChecker;
-import app.dismiss.DismissLambda;
 import app.family2.Gender;
 import app.family2.Person;
 import app.family2.PhoneLabel;
 import app.family2.RelationType;
 import app.family2.RelationType2;
 import app.family3.PersonDetail;
-import app.family5.FamilyScreensKt;
-import app.family5.FamilyUiState;
 import app.family5.FamilyViewModel;
-import app.family7.FamilyOverview;
 import app.foundation.BoxKt;
 import app.foundation.SizeKt;
 import app.foundation.SpacersKt;
@@ -51,13 +44,10 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.functions.ComposableContent;
-import app.graphics.FilterQuality;
 import app.home.AgendaViewModel;
 import app.home.HomeVisitRow;
 import app.home.TombSettingsUi;
 import app.home.ViewStateAction;
-import app.input.ColorListener;
-import app.input.ColorSpec;
 import app.label.LabelEditor;
 import app.label.LabelHolder;
 import app.label.LabelInput;
@@ -76,36 +66,25 @@ import app.sessionflow.Spacing;
 import app.material.TopBars;
 import app.measure.LayoutMeasurer;
 import app.medication.ui.LambdaDispatcher;
-import app.menu.ComposeLambdaHolder;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import app.modifier.ModifierComposer;
 import app.node.Color2;
 import app.node.ColorKeys;
-import app.overview.ComposeLambda4;
-import app.pairing.ComposeLambda;
 import app.ui2.ComposeLambda2;
-import app.platform.CompositionLocals;
-import app.platform.ProvidedValue;
-import app.platform.StateValue;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.scope.ScopeHelper;
 import app.pairing.ComposableSectionLambda;
 import app.sections.ComposeLambda5;
 import app.settings2.AppScreensKt;
 import app.shape.Modifier;
 import app.strings.StringsKt;
 import app.tasks.NoOpAction;
-import app.textunit.TextUnit;
-import app.theme.TextColor;
 import app.theme.TextDefaults;
-import ui.text.FontWeight;
-import ui.text.TextStyle;
 import app.ui2.ComposeLambda3;
 import app.ui2.ContentLambda3;
 import app.ui2.DeferredAction;
@@ -114,7 +93,6 @@ import app.ui4.ScopedContent;
 import app.ui2.ShareExportCoroutine;
 import app.ui5.NullChecks;
 import app.ui5.UiHelpers;
-import app.units.ResultKt;
 import app.vector.IconVector;
 
 /**
@@ -146,70 +124,6 @@ public final class ComposeSwitchLambda implements ComposableContent {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.caseIndex) {
-         case 0: {
-            FilterQuality quality = (FilterQuality)this.captured1;
-            DeathRecord record = (DeathRecord)this.captured2;
-            ColorSpec spec = (ColorSpec)this.captured3;
-            ColorListener listener = (ColorListener)this.captured4;
-            Modifier2 modifier = (Modifier2)scope;
-            Composer comp = (Composer)composer;
-            comp.startReplaceableGroup(-84507373);
-            boolean enabled = (Boolean)comp.consume(CompositionLocals.localEnabled);
-            boolean enabledChanged = comp.changed(enabled);
-            // rememberedValue reads slots in call order, so these remember blocks must run in the
-            // same order on every composition.
-            Object remembered = comp.rememberedValue();
-            Object empty = Composer2.EMPTY;
-            // The holder is rebuilt only when the enabled flag changes, or on first composition.
-            // Every later lambda captures this same instance.
-            if (enabledChanged || remembered == empty) {
-               remembered = new ComposeLambdaHolder(enabled);
-               comp.updateRememberedValue(remembered);
-            }
-
-            ComposeLambdaHolder holder = (ComposeLambdaHolder)remembered;
-            // 16L marks an unspecified value
-            int specified = quality.value == 16L ? 0 : 1;
-            Modifier2 result;
-            // Four things must all hold: the setting from localSettings, an available record, a
-            // set colour range, and a quality other than the unspecified 16L. If any is false, the
-            // plain modifier is returned unchanged.
-            if ((Boolean)((StateValue)(ProvidedValue)comp.consume(CompositionLocals.localSettings)).state.getValue() && record.isAvailable() && ColorValue.isSet(spec.range) && specified != 0) {
-               comp.startReplaceableGroup(-707487962);
-               ColorSource source = spec.source;
-               long range = spec.range;
-               ColorValue value = new ColorValue(range);
-               boolean holderChanged = comp.changedInstance(holder);
-               Object effect = comp.rememberedValue();
-               if (holderChanged || effect == empty) {
-                  effect = new ComposeLambda(holder, null, 6);
-                  comp.updateRememberedValue(effect);
-               }
-
-               ComposeUtils.sideEffect(source, value, (Callback2)effect, comp);
-               // Plain | is used rather than || so that changed() is called for all five inputs on
-               // every pass. The dismiss lambda is rebuilt if any one of them differs.
-               boolean anyChanged = comp.changedInstance(holder) | comp.changedInstance(listener) | comp.changed(spec) | comp.changedInstance(record) | comp.changed(quality);
-               Object dismiss = comp.rememberedValue();
-               if (anyChanged || dismiss == empty) {
-                  DismissLambda dismissLambda = new DismissLambda(holder, listener, spec, record, quality, 1);
-                  comp.updateRememberedValue(dismissLambda);
-                  dismiss = dismissLambda;
-               }
-
-               result = ScopeHelper.apply(modifier, (Callback1)dismiss);
-               comp.endReplaceableGroup(false);
-            } else {
-               // An empty group keeps the structure of this branch parallel to the other one, so
-               // switching branches replaces only this slot.
-               comp.startReplaceableGroup(-705473241);
-               comp.endReplaceableGroup(false);
-               result = Modifier3.INSTANCE;
-            }
-
-            comp.endReplaceableGroup(false);
-            return result;
-         }
          case 1: {
             Context context = (Context)this.captured1;
             LocalDate today = (LocalDate)this.captured2;
@@ -248,56 +162,6 @@ public final class ComposeSwitchLambda implements ComposableContent {
             UiHelpers.spacer(NullChecks.size(6), comp, 0);
             ReminderScreensKt.RelativeDayLabel(target.date, today, config, comp, 0);
             break;
-         }
-         case 3: {
-            String title = (String)this.captured1;
-            TextColor titleColor = (TextColor)this.captured2;
-            String subtitle = (String)this.captured3;
-            TextColor subtitleColor = (TextColor)this.captured4;
-            Composer comp = (Composer)composer;
-            // 14 sp bold title; the subtitle below uses 11 sp and passes no weight.
-            long titleSize = ResultKt.sp(14);
-            UiHelpers.text(title, null, new TextStyle(titleColor, new TextUnit(titleSize), new FontWeight(700), 120), 1, comp, 3072, 2);
-            // A null subtitle leaves only the title. The empty group keeps the group structure the
-            // same in both cases.
-            if (subtitle != null) {
-               comp.startReplaceableGroup(347379061);
-               long subtitleSize = ResultKt.sp(11);
-               UiHelpers.text(subtitle, null, new TextStyle(subtitleColor, new TextUnit(subtitleSize), null, 124), 1, comp, 3072, 2);
-               comp.endReplaceableGroup(false);
-            } else {
-               comp.startReplaceableGroup(347633726);
-               comp.endReplaceableGroup(false);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 4: {
-            FamilyUiState state = (FamilyUiState)this.captured1;
-            FamilyOverview overview = (FamilyOverview)this.captured2;
-            AgeCalculator ages = (AgeCalculator)this.captured3;
-            ComposableContent content = (ComposableContent)this.captured4;
-            Composer comp = (Composer)composer;
-            int $dirty = (Integer)changed;
-            // 17 covers bits 0 and 4. The test is false only when bit 4 is set and bit 0 is clear,
-            // as with 16. Otherwise the body runs. When it is false, the whole group is skipped
-            // and nothing below is recomposed.
-            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-               boolean contentChanged = comp.changed(content);
-               Object wrapped = comp.rememberedValue();
-               // The wrapper is rebuilt only when content changes, so RelativeBirthdayList sees a
-               // stable lambda between passes.
-               if (contentChanged || wrapped == Composer2.EMPTY) {
-                  wrapped = new ComposeLambda4(content, 2);
-                  comp.updateRememberedValue(wrapped);
-               }
-
-               FamilyScreensKt.RelativeBirthdayList(state, overview, ages, (ComposableContent)wrapped, comp, 64);
-            } else {
-               comp.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
          }
          case 5: {
             // This case reads its arguments differently: scope is the Person, composer is the
