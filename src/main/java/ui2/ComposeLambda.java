@@ -1,12 +1,5 @@
 package ui2;
 
-import android.app.RemoteAction;
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.os.Build;
-import android.text.TextUtils;
-import android.view.textclassifier.TextClassification;
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,13 +16,11 @@ import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 import sessionflow.Toolbar;
 
-import runtime.ClassifierHolder;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import runtime.ReadOnlyState;
 import runtime.RecomposeScope;
 
 import lambdas.Action;
@@ -77,11 +68,6 @@ import app.callbacks.FlagResetAction;
 import app.callbacks.TaskEditCallbacks;
 import app.callbacks.TaskEditScreens;
 
-import dispatch.ClassifierResult;
-import dispatch.ClassifierState;
-import app.dispatch.ImageSlot;
-import dispatch.ImageSlotDefaults;
-
 import ui6.ContentRenderer;
 import ui6.RenderData;
 
@@ -96,42 +82,12 @@ import checks.Preconditions;
 import interaction.InteractionSource;
 import io.github.ixveren.jiarenxia.data.db.DaoCallback;
 import lang.Intrinsics;
-import math.RangesKt;
-import state.ContentSize;
 import select.Selectable;
-import units.Density;
-
-import style.OffsetMath;
-import style.OffsetValue;
-import style.TextLayout;
-
-import text.ClassifierAction;
-import text.ContextMenuData;
-import text.TextContextMenu;
-import textdata.ContextMenuSource;
-import widgets.ContextMenuKt;
-import widgets.DrawableSource;
-import classifier.ClassifierActions;
 
 import measure.LayoutMeasurer;
-import measure.MeasureScope;
-import lazy.ItemProvider;
-import lazy.ItemState;
-import lazy.LazyItemContent;
-import lazy.LazyItemPlacement;
-import lazy.LazyItemsHolder;
-import lazy.MeasurePolicy;
-import lazy.SubcomposeLayout;
 
-import layout.Constraints;
 import layout.Sp;
 
-import actions.ActionScope;
-import kotlinx.coroutines.CoroutineScope;
-import sync.Mutex;
-
-import ui.ActionHandler;
-import app.ui.DispatchAction;
 import ui.PathBuilder;
 import app.ui.dialog.DialogComposables;
 
@@ -139,13 +95,11 @@ import app.elder.ui.ElderHomeViewModel;
 import app.elder.ui.ElderPersonViewModel;
 import app.elder.ui.ElderScreensKt;
 
-import ui3.ContentSlot;
 import app.ui5.UiHelpers;
 import medication.MedicationScreens;
 
 import app.pairing.PairingScreens;
 import app.pairing.RelationshipStep;
-import app.pairing.RelationshipSuspendLambda;
 import app.pairing.TapUiState;
 
 import calendar.ModifierChain;
@@ -307,112 +261,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 19: {
-                ContentSlot slot = (ContentSlot) first;
-                MutableState state = (MutableState) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The action is rebuilt only when slot changes instance or nothing is
-                    // remembered yet. state is captured but is not a key, so a new state object
-                    // alone does not rebuild it.
-                    boolean changed = composer.changedInstance(slot);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == emptySentinel) {
-                        remembered = new DispatchAction(27, slot, state);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Toolbar.show((Action) remembered, null, false, null, null, null, DialogComposables.PickerLambda, composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 26: {
-                ImageSlot slot = (ImageSlot) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                ActionScope actionScope = (ActionScope) composerArg;
-                Context context = (Context) changedArg;
-                // Builds the text context-menu entries: a cached classification when it still
-                // matches, followed by the built-in items.
-                boolean enabled = slot.isEnabled();
-                TextLayout layout = slot.info();
-                TextClassification classification = null;
-                String text;
-                if (layout != null) {
-                    text = layout.text;
-                } else {
-                    text = null;
-                }
-                OffsetValue rawOffset = slot.offset;
-                OffsetValue offset;
-                if (rawOffset != null) {
-                    long packed = rawOffset.packed;
-                    Density density = slot.density;
-                    // The packed offset holds x in the high 32 bits and y in the low 32 bits. Each
-                    // half is converted with density.toPx and repacked. Example: (10L << 32) | 20
-                    // gives x = 10 and y = 20, each scaled before OffsetMath.pack. The low half is
-                    // cast to int, so it is read as signed.
-                    long px = OffsetMath.pack(density.toPx((int) (packed >> 32)), density.toPx((int) (packed & 0xffffffffL)));
-                    offset = new OffsetValue(px);
-                } else {
-                    offset = null;
-                }
-                ClassifierState state = slot.state;
-                UpdateBlock update = new UpdateBlock(slot, scope, context, 22);
-                ClassifierHolder holder = ImageSlotDefaults.HOLDER;
-                // TextClassification.getActions needs API 28. The cached result is used only when
-                // text, offset and classifier state are all present.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && offset != null && state != null && state instanceof ClassifierState) {
-                    long offsetPacked = offset.packed;
-                    Object id = state.id;
-                    Mutex mutex = state.mutex;
-                    // A stored result is reused only if its packed offset and text both equal the
-                    // current ones. A result for different text or position is ignored.
-                    if (mutex.isLocked()) {
-                        ClassifierResult result = (ClassifierResult) state.result.getValue();
-                        classification = result != null && OffsetValue.equalsPacked(offsetPacked, result.packedOffset) && Intrinsics.areEqual(text, result.text) ? result.classification : null;
-                        mutex.unlock(null);
-                    }
-                    // With no usable classification, only the update block contributes entries,
-                    // and the fixed actions follow below.
-                    if (classification == null) {
-                        update.apply(actionScope);
-                    } else {
-                        // Index 0 puts the first RemoteAction ahead of the update block's entries.
-                        // A classification without actions still gets one entry, marked -1, if it
-                        // has an icon or label and an intent or click listener.
-                        if (!classification.getActions().isEmpty()) {
-                            ClassifierAction entry = new ClassifierAction(id, classification, 0);
-                            actionScope.actions.add(entry);
-                        } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                            ClassifierAction entry = new ClassifierAction(id, classification, -1);
-                            actionScope.actions.add(entry);
-                        }
-                        update.apply(actionScope);
-                        List<RemoteAction> actions = classification.getActions();
-                        int size = actions.size();
-                        // Index 0 was added above, so only indices from 1 on are added here, after
-                        // the update block's entries.
-                        for (int index = 0; index < size; index++) {
-                            RemoteAction action = actions.get(index);
-                            if (index > 0) {
-                                ClassifierAction entry = new ClassifierAction(id, classification, index);
-                                actionScope.actions.add(entry);
-                            }
-                        }
-                    }
-                    // The fixed actions are always added last when text and offset exist, in both
-                    // branches.
-                    ClassifierActions.addActions(actionScope, context, enabled, text, offset.packed);
-                } else {
-                    update.apply(actionScope);
-                    if (text != null && offset != null) {
-                        ClassifierActions.addActions(actionScope, context, enabled, text, offset.packed);
-                    }
-                }
-                return unitValue;
-            }
             case 7: {
                 Action action = (Action) first;
                 TaskEditViewModel repository = (TaskEditViewModel) second;
@@ -571,23 +419,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 14: {
-                DrawableSource drawableSource = (DrawableSource) first;
-                Drawable drawable = (Drawable) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // This pass-through and case 25 use changed flags 49, not 1.
-                drawableSource.paint(drawable, composer, ComposeUtils.updateChangedFlags(49));
-                return unitValue;
-            }
-            case 13: {
-                TextContextMenu menu = (TextContextMenu) first;
-                ContextMenuData data = (ContextMenuData) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ContextMenuKt.showContextMenu(menu, data, composer, ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
             case 22: {
                 Action action = (Action) first;
                 Modifier3 modifier = (Modifier3) second;
@@ -612,27 +443,6 @@ public final class ComposeLambda implements Function2 {
                 // Passes the list and collection straight through with fixed changed flags.
                 androidx.room.s0_2.h(list, collection, composer, ComposeUtils.updateChangedFlags(1));
                 return unitValue;
-            }
-            case 4: {
-                ComposableBlock block = (ComposableBlock) first;
-                LazyItemContent content = (LazyItemContent) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The content is invoked with changed flags 0 only when the skip test passes.
-                    block.invoke(content, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 3: {
-                LazyItemsHolder lazyHolder = (LazyItemsHolder) first;
-                SubcomposeLayout subcomposeLayout = (SubcomposeLayout) second;
-                MeasureScope measureScope = (MeasureScope) composerArg;
-                Constraints constraints = (Constraints) changedArg;
-                // This is the only case that returns a measure result instead of Unit.
-                return subcomposeLayout.measurePublic(new MeasurePolicy(lazyHolder, measureScope), constraints.value);
             }
             case 24: {
                 Action action = (Action) first;
@@ -678,52 +488,6 @@ public final class ComposeLambda implements Function2 {
                     // the theme's gap value.
                     Button.show(vector, label, SizeKt.sizeOf(baseModifier, 24), gapValue, composer, 384, 0);
                     composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 2: {
-                LazyItemsHolder lazyHolder = (LazyItemsHolder) first;
-                ItemState itemState = (ItemState) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The provider is read on every composition, so item moves since the last pass
-                    // are seen.
-                    ItemProvider itemProvider = (ItemProvider) lazyHolder.provider.get();
-                    int index = itemState.index;
-                    Object key = itemState.key;
-                    // The stored index is trusted only while it is in range and still holds the
-                    // same key. Otherwise the key is looked up again. Example: key "a" stored at 3
-                    // that now sits at 1 gives indexOf 1, and itemState.index becomes 1.
-                    if (index >= itemProvider.count() || !itemProvider.keyAt(index).equals(key)) {
-                        index = itemProvider.indexOf(key);
-                        // A key that is gone (-1) leaves the old index in place and renders
-                        // nothing below.
-                        if (index != -1) {
-                            itemState.index = index;
-                        }
-                    }
-                    if (index != -1) {
-                        // The present and missing paths use distinct group keys. The missing path
-                        // still opens and closes a group so the structure stays balanced.
-                        composer.startReplaceGroup(-1664741271);
-                        LazyItemPlacement.placeItem(itemProvider, lazyHolder.state, index, itemState.key, composer, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-1664505826);
-                        composer.endGroup(false);
-                    }
-                    boolean changed = composer.changedInstance(itemState);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == emptySentinel) {
-                        remembered = new ActionHandler(5, itemState);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    // The effect is keyed on the item key, so it restarts only when the key
-                    // changes, not when the index moves.
-                    ComposeUtils.launchedEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -778,14 +542,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 16: {
-                ContentSize size = (ContentSize) first;
-                ComposableBlock block = (ComposableBlock) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                RangesKt.rangeFor(size, block, composer, ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
             case 28: {
                 ContentRenderer renderer = (ContentRenderer) first;
                 RenderData data = (RenderData) second;
@@ -808,28 +564,6 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppUtilsKt.modifierBox(modifier, content, composer, ComposeUtils.updateChangedFlags(49));
-                return unitValue;
-            }
-            case 12: {
-                ContextMenuSource source = (ContextMenuSource) first;
-                TextContextMenu menu = (TextContextMenu) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean sourceChanged = composer.changed(source);
-                    Object remembered = composer.rememberedValue();
-                    if (sourceChanged || remembered == emptySentinel) {
-                        // The remembered value is a read-only state built from a reference to
-                        // source.data(). It is recreated only when source changes.
-                        remembered = ComposeUtils.toFunctionReference(new RelationshipSuspendLambda(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 14));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    // The state is read on each composition, so the menu always gets the current
-                    // data.
-                    ContextMenuKt.showContextMenu(menu, (ContextMenuData) ((ReadOnlyState) remembered).getValue(), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unitValue;
             }
         }
