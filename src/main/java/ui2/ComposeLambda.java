@@ -37,8 +37,6 @@ import color.Color2;
 import color.ColorKeys;
 import color.UiNode;
 
-import tint.ColorValue;
-
 import app.functional.Unit;
 
 import foundation.Arrangement;
@@ -86,8 +84,6 @@ import select.Selectable;
 
 import measure.LayoutMeasurer;
 
-import layout.Sp;
-
 import ui.PathBuilder;
 import app.ui.dialog.DialogComposables;
 
@@ -95,7 +91,6 @@ import app.elder.ui.ElderHomeViewModel;
 import app.elder.ui.ElderPersonViewModel;
 import app.elder.ui.ElderScreensKt;
 
-import app.ui5.UiHelpers;
 import medication.MedicationScreens;
 
 import app.pairing.PairingScreens;
@@ -106,10 +101,6 @@ import calendar.ModifierChain;
 import app.calendar.ReminderScreensKt;
 
 import plan.PlanChecker;
-import util.ResultKt;
-
-import ui.text.FontWeight;
-import ui.text.TextStyle;
 
 /**
  * A single Function2 that does one of many jobs, chosen by kind. firstArg and secondArg are cast
@@ -275,21 +266,6 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReminderScreensKt.SectionHeader(text, modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
-            case 11: {
-                String text = (String) first;
-                ColorValue color = (ColorValue) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    long timeout = ResultKt.timeoutMillis(11);
-                    // Bold text, weight 700. The size comes from ResultKt.timeoutMillis(11),
-                    // wrapped as Sp.
-                    UiHelpers.labeledField(text, null, new TextStyle(color, new Sp(timeout), new FontWeight(700), 120), 1, composer, 3072, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unitValue;
             }
             case 9: {
