@@ -3,13 +3,7 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.ImageDecoder;
-import android.graphics.Matrix;
-import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
@@ -22,8 +16,6 @@ import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 import io.github.ixveren.jiarenxia.data.db.RelationshipEntity;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -35,7 +27,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.avatar.AvatarFiles;
-import app.avatar.SampleSizeListener;
 import app.backup2.BackupCodec;
 import app.backup2.BackupCrypto;
 import app.backup.BackupData;
@@ -96,9 +87,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-
-import app.sessionflow.qc;
 
 /**
  * One coroutine body that serves 22 different actions, chosen by classId. Each id fixes which
@@ -148,11 +136,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             // Here the value passed to create, the scope or the preferences object, becomes
             // firstArg. Only secondArg and thirdArg are captured. Cases 8 and 12 to 15 work the
             // same way.
-            case 7: {
-                ActionCoroutine coroutine = new ActionCoroutine((h2.b0_2) secondArg, (f0.d1_2) thirdArg, continuation, 7);
-                coroutine.firstArg = value;
-                return coroutine;
-            }
             case 8: {
                 ActionCoroutine coroutine = new ActionCoroutine((MainActivity) secondArg, (Uri) thirdArg, continuation, 8);
                 coroutine.firstArg = value;
@@ -189,8 +172,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 16:
                 return new ActionCoroutine((Activity) firstArg, (MutableState) secondArg, (MutableState) thirdArg,
                         continuation, 16);
-            case 17:
-                return new ActionCoroutine((n2.v1_2) firstArg, (u0.n_2) secondArg, (qc) thirdArg, continuation, 17);
             case 18:
                 return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (SettingsListViewModel) thirdArg,
                         continuation, 18);
@@ -246,8 +227,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
-            case 7:
-                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -279,12 +258,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 15:
                 return ((ActionCoroutine) create((l4.a_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 17: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -603,19 +576,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                     return unit;
                 }
-                case 7: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    CoroutineScope scope = (CoroutineScope) firstArg;
-                    // Both children are started with CoroutineStart.UNDISPATCHED in the received
-                    // scope. They differ only in the final argument, 1 or 2. The second start's
-                    // result is what this branch returns.
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    h2.b0_2 pointerScope = (h2.b0_2) second;
-                    f0.d1_2 handler = (f0.d1_2) third;
-                    fa.b0_2.x(scope, null, start, new f0.f0_2(pointerScope, handler, null, 1), 1);
-                    return fa.b0_2.x(scope, null, start, new f0.f0_2(pointerScope, handler, null, 2), 1);
-                }
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -781,24 +741,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                                 ? ((Boolean) ((MutableState) third).getValue()).booleanValue() ? 12 : -1
                                 : landscapeOrientation);
                     }
-                    return unit;
-                }
-                case 17: {
-                    qc source = (qc) third;
-                    u0.n_2 target = (u0.n_2) second;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    n2.v1_2 holder = (n2.v1_2) firstArg;
-                    Boolean previous = holder.a;
-                    Boolean started = Boolean.TRUE;
-                    // The first run finds holder.a not yet TRUE, so it only marks the holder as
-                    // started. Only later runs push source.e() and source.f() into target. A null
-                    // previous value counts as not started.
-                    if (Intrinsics.areEqual(previous, started)) {
-                        target.a(source.e());
-                        target.d(source.f());
-                    }
-                    holder.a = started;
                     return unit;
                 }
                 case 18: {
