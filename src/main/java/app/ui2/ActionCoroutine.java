@@ -3,7 +3,13 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
@@ -16,6 +22,8 @@ import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 import io.github.ixveren.jiarenxia.data.db.RelationshipEntity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -27,6 +35,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.avatar.AvatarFiles;
+import app.avatar.SampleSizeListener;
 import app.backup2.BackupCodec;
 import app.backup2.BackupCrypto;
 import app.backup.BackupData;
