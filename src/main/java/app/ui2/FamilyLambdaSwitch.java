@@ -114,56 +114,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                                     s3 == null ? "" : s3, null, null, 24));
                     return unit;
                 }
-            case 5:
-                {
-                    textinput.TextInputNode inputNode = (textinput.TextInputNode) captured;
-                    int start = (Integer) first;
-                    int end = (Integer) second;
-                    boolean fromOriginal = (Boolean) third;
-                    // Unless the offsets are already in original-text coordinates, both are mapped
-                    // through offsetMapping before any comparison.
-                    if (!fromOriginal) {
-                        start = inputNode.offsetMapping.toOriginal(start);
-                    }
-                    if (!fromOriginal) {
-                        end = inputNode.offsetMapping.toOriginal(end);
-                    }
-                    // A disabled node never changes the selection and returns false.
-                    if (inputNode.enabled) {
-                        long current = inputNode.value.selection;
-                        int marker = textlayout.TextRanges.marker;
-                        // the packed selection holds start in the high and end in the low 32 bits
-                        if (start != (int) (current >> 32) || end != (int) (current & 0xffffffffL)) {
-                            // Both offsets must lie within 0..text length inclusive. With a
-                            // 5-character text, (2,5) passes, while (-1,3) or (2,6) hides the
-                            // toolbar and handles and returns false.
-                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= inputNode.value.text.text.length()) {
-                                // Only a non-empty range given in transformed coordinates enters
-                                // selection mode. A collapsed cursor or an original-coordinate
-                                // range hides the toolbar and handles instead.
-                                if (!fromOriginal && start != end) {
-                                    inputNode.selection.enterSelection(true);
-                                } else {
-                                    selection.SelectionManager manager = inputNode.selection;
-                                    manager.setToolbarVisible(false);
-                                    manager.setHandleState(handles.HandleState.None);
-                                }
-                                // Keeps the current text and replaces only the range. True is
-                                // returned only after the new value has been sent.
-                                inputNode.textState.onValueChange.invoke(new fieldvalue.FieldValue(inputNode.value.text,
-                                        textlayout.RangeFactory.range(start, end), null));
-                                return true;
-                            }
-                            selection.SelectionManager manager = inputNode.selection;
-                            manager.setToolbarVisible(false);
-                            manager.setHandleState(handles.HandleState.None);
-                            return false;
-                        }
-                    }
-                    // Also reached when the requested range equals the current selection, so an
-                    // unchanged selection returns false.
-                    return false;
-                }
             case 6:
                 {
                     lambdas.ComposableLambda content = (lambdas.ComposableLambda) captured;
@@ -230,46 +180,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 11:
-                {
-                    selection.SelectionManager manager = (selection.SelectionManager) captured;
-                    ui.Modifier3 target = (ui.Modifier3) first;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    // This replace group must be closed by end(false) before the single return
-                    // below.
-                    composer.startReplaceGroup(1980580247);
-                    units.Density density = (units.Density) composer.consume(platform.Locals.DENSITY);
-                    Object rememberedSize = composer.rememberedValue();
-                    // The size state is created only the first time this slot is read, so it
-                    // survives recomposition.
-                    if (rememberedSize == emptyMarker) {
-                        rememberedSize = runtime.ComposeUtils.mutableStateOf(new units.IntSizeValue(0L));
-                        composer.updateRememberedValue(rememberedSize);
-                    }
-                    runtime.MutableState sizeState = (runtime.MutableState) rememberedSize;
-                    boolean managerChanged = composer.changedInstance(manager);
-                    Object rememberedCenter = composer.rememberedValue();
-                    // The center provider is rebuilt when the manager instance changes, so it
-                    // never keeps a previous manager.
-                    if (managerChanged || rememberedCenter == emptyMarker) {
-                        rememberedCenter = new magnifier.MagnifierLambda(6, manager, sizeState);
-                        composer.updateRememberedValue(rememberedCenter);
-                    }
-                    functions.Action centerProvider = (functions.Action) rememberedCenter;
-                    boolean densityChanged = composer.changed(density);
-                    Object rememberedSizeCallback = composer.rememberedValue();
-                    // The size callback captures density and is rebuilt whenever density changes.
-                    if (densityChanged || rememberedSizeCallback == emptyMarker) {
-                        rememberedSizeCallback = new selection.SizeUpdater(density, sizeState, 0);
-                        composer.updateRememberedValue(rememberedSizeCallback);
-                    }
-                    functions.Function1 sizeCallback = (functions.Function1) rememberedSizeCallback;
-                    animation.MotionSpec spec = selection.SelectionMagnifier.SPRING;
-                    ui.Modifier3 composed = ui.ModifierComposer.composed(target,
-                            new ModifierLambda(17, centerProvider, sizeCallback));
-                    composer.end(false);
-                    return composed;
                 }
             case 14:
                 {

@@ -32,10 +32,6 @@ import app.family5.FamilyViewModel;
 import app.family6.ListItemContent;
 import app.family7.PersonOverview;
 import app.geometry.RectF2;
-import app.gesture.DragDelta;
-import app.gesture.DragMath;
-import app.gesture.DragTracker;
-import app.gesture.ScrollAxis;
 import app.graphics.DrawCanvas;
 import app.graphics.GraphicsPaint;
 import app.graphics.PaintFactory;
@@ -59,11 +55,9 @@ import app.tasks.NoOpAction;
 import app.text.OffsetMapping;
 import app.text.TextValue;
 import app.textfield.CursorState;
-import app.ui.CellSizes;
 import app.ui.NextValueLambda;
 import app.ui2.BackupTransferCoroutine;
 import app.ui2.ShareExportCoroutine;
-import app.velocity.AxisTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -371,35 +365,6 @@ public final class ActionLambda implements Function1 {
                         802480018
                 ));
                 return unitResult;
-            case 6:
-                DragTracker dragTracker = (DragTracker) first;
-                Ref.ObjectRef refcount = (Ref.ObjectRef) second;
-                Ref.FloatRef speedState = (Ref.FloatRef) fourth;
-                ScrollAxis keyboardController = (ScrollAxis) fifth;
-                Ref.BooleanRef speedHistory = (Ref.BooleanRef) third;
-                float dragAmount = ((Float) arg).floatValue();
-                // With no pending delta nothing changes and false is returned. true means one
-                // delta was consumed.
-                DragDelta delta = DragTracker.pollDelta(dragTracker.pendingDeltas);
-                if (delta != null) {
-                    CellSizes cellSizes = dragTracker.velocityTracker;
-                    long uptime = delta.uptime;
-                    long position = delta.position;
-                    ((AxisTracker) cellSizes.xTracker).addPoint(Float.intBitsToFloat((int) (position >> 32)), uptime);
-                    ((AxisTracker) cellSizes.yTracker).addPoint(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
-                    // x comes from the upper 32 bits and y from the lower, each with the delta's
-                    // uptime. The delta is then added into the running total.
-                    DragDelta combined = ((DragDelta) refcount.element).plus(delta);
-                    refcount.element = combined;
-                    // speedState receives the axis value of the adjusted total. speedHistory is
-                    // true only when that value differs from dragAmount by more than a negligible
-                    // amount.
-                    boolean negligible = DragMath.isNegligible(
-                            (speedState.element = keyboardController.axisValue(keyboardController.adjustOffset(combined.position))) - dragAmount
-                    );
-                    speedHistory.element = !negligible;
-                }
-                return Boolean.valueOf(delta != null);
             case 8:
                 Context context2 = (Context) first;
                 CoroutineScope scope = (CoroutineScope) second;
