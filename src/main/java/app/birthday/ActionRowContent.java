@@ -31,7 +31,7 @@ public final int defaultBits;
         // OR-ing 1 sets the low bit, so the repeated call runs its body instead of skipping. The
         // changed value is passed through unaltered.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(defaultBits | 1);
-        BirthdayScreens.showRelationEditor(title,item,subtitle,detail,hint,icon,onTap, onLongTap,composer,updateChangedFlags,changed);
+        BirthdayScreens.showRelationEditor(title,item,subtitle,detail,hint,icon,(app.functions.ValueCallback) onTap, (app.functions.Action) onLongTap,(app.runtime.UiComposer) composer,updateChangedFlags,changed);
         return Unit.INSTANCE;
 
     }

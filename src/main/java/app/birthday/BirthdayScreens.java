@@ -3775,7 +3775,7 @@ public abstract class BirthdayScreens {
                 onYearPick = new ReminderFieldUpdater(onFormStateChange, formState, 2);
                 composer.n0(onYearPick);
             }
-            yearPicker(yearValue, null, yearEnabled, 1900, "\u51fa\u751f\u5e74\u4efd", (u9.c_2) onYearPick, composer, 27648, 2);
+            showBirthYearField(yearValue, null, yearEnabled, 1900, "\u51fa\u751f\u5e74\u4efd", (u9.c_2) onYearPick, composer, 27648, 2);
             float gap = 8;
             x.b_2.f(x.q1_2.q(baseModifier, gap), composer);
             int unknownClickChanged = (callbackBits == 2048 ? 1 : 0) | (stateBits == 256 ? 1 : 0);

@@ -24,7 +24,7 @@ public final class ContactFormTitle implements u9.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // When no name is missing, an empty c0 group still pairs with the p(false)
                         // below.
-                        if (contact.missingFields.contains(MissingField.NAME)) {
+                        if (contact.fieldErrors.contains(MissingField.NAME)) {
                             composer.c0(328206416);
                             sb.b("\u8bf7\u586b\u5199\u59d3\u540d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 6, 0, 262142);

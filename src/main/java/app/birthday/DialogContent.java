@@ -36,7 +36,7 @@ public final class DialogContent implements Function2 {
         switch (this.variant) {
             case 0:
                 int changedFlags = ComposeUtils.updateChangedFlags(385);
-                BirthdayScreens.showCallMessage(this.title, this.value, this.onValueChange, composer, changedFlags);
+                BirthdayScreens.showCallMessage(this.title, this.value, (u9.c_2) this.onValueChange, (x0.f0_2) composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(385);

@@ -9,10 +9,10 @@ import functions.Action;
  */
 public final class DispatchAction implements Action {
     public final int mode;
-    public final AccountCallbacks owner;
+    public final ScreenDependencies owner;
     public final PhoneRowState target;
 
-    public DispatchAction(AccountCallbacks callbacks, PhoneRowState row, int mode) {
+    public DispatchAction(ScreenDependencies callbacks, PhoneRowState row, int mode) {
         this.mode = mode;
         this.owner = callbacks;
         this.target = row;
@@ -22,13 +22,13 @@ public final class DispatchAction implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.owner.onSelect.invoke(this.target.rowKey);
+                this.owner.onSetPrimary.invoke(this.target.rowKey);
                 break;
             case 1:
-                this.owner.onSelect.invoke(this.target.rowKey);
+                this.owner.onSetPrimary.invoke(this.target.rowKey);
                 break;
             default:
-                this.owner.onRemove.invoke(this.target.rowKey);
+                this.owner.onRemovePhone.invoke(this.target.rowKey);
                 break;
         }
         return Unit.INSTANCE;

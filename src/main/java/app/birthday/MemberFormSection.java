@@ -44,8 +44,8 @@ public final class MemberFormSection implements Function2 {
         // Flags come from the constant 1, so every invocation passes the same value regardless of
         // what the caller supplied.
         int changed = ComposeUtils.updateChangedFlags(1);
-        BirthdayScreens.showChildPicker(title, members, hint, required, readOnly, this.gender, onNameChange, onClick,
-                onRemarkChange, composer, changed);
+        BirthdayScreens.showChildPicker(title, members, hint, required, readOnly, this.gender, (u9.c_2) onNameChange, (u9.a_2) onClick,
+                (u9.c_2) onRemarkChange, (x0.f0_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

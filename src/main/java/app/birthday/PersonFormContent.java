@@ -59,7 +59,7 @@ public final class PersonFormContent implements Function2 {
         // The low bit is always set on top of the stored flags. For example, a stored 6 becomes 7
         // before updateChangedFlags.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        BirthdayScreens.showDateDetail(this.name, this.calendarDate, this.highlighted, this.selectedTags, this.ageDate, this.lunarConverter, this.label, this.onChange, this.onSelect, this.onClose, composer, flags);
+        BirthdayScreens.showDateDetail(this.name, this.calendarDate, this.highlighted, this.selectedTags, this.ageDate, this.lunarConverter, this.label, (u9.c_2) this.onChange, (u9.c_2) this.onSelect, (u9.a_2) this.onClose, (x0.f0_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

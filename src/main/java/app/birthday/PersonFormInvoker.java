@@ -32,7 +32,7 @@ public final class PersonFormInvoker implements u9.e_2 {
         // changedFlags held.
         int updatedFlags = x0.q_2.L(this.changedFlags | 1);
         Integer value = this.value;
-        BirthdayScreens.showPersonForm(value, this.modifier, this.flag, this.number, this.text, this.onChange, composer, updatedFlags, this.defaultFlags);
+        BirthdayScreens.showBirthYearField(value, this.modifier, this.flag, this.number, this.text, this.onChange, composer, updatedFlags, this.defaultFlags);
         return g9.p_2.a;
     }
 }

@@ -4,14 +4,12 @@ import app.birth.BirthCallbacks;
 import app.birth.BirthUiState;
 import app.family2.Pregnancy;
 import app.family3.ReminderIntervals;
-import app.home.HomeRelationType;
 import app.home.HomeVisitUi;
-import app.home.ToggleCallbackLambda;
+import app.home.ReminderSectionLambda;
 import app.home.TombSettingsUi;
 import app.medication.ui.DispatchLambda;
 import app.memorial.MemorialMourner;
 import app.settings2.AppScreensKt;
-import app.ui.JrxCardKt;
 import app.ui2.ActionLambda;
 
 import java.time.LocalDate;
@@ -271,31 +269,6 @@ public final class RemindersLambda implements u9.f_2 {
                 }
                 return unit;
             }
-            case 4: {
-                HomeVisitUi homeVisitUi = (HomeVisitUi) this.first;
-                x0.w0_2 mutableState = (x0.w0_2) this.second;
-                x.q_2 groupScope = (x.q_2) obj;
-                x0.f0_2 composer = (x0.f0_2) obj2;
-                int intValue = (Integer) obj3;
-                v9.k_2.f(groupScope, "$this$SettingsGroup");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    a2.g_2 addIcon = JrxCardKt.addIcon();
-                    // With no homes yet the row reads 添加一个家 ("add a home"); otherwise it reads
-                    // 再添加一个家 ("add another home").
-                    String title = homeVisitUi.homes.isEmpty() ? "添加一个家" : "再添加一个家";
-                    Object onClick = composer.P();
-                    // There is no change check here. The action is created only when nothing is
-                    // cached, so the first mutableState seen stays bound to it.
-                    if (onClick == empty) {
-                        onClick = new SetBooleanStateAction(mutableState, 27);
-                        composer.n0(onClick);
-                    }
-                    AppScreensKt.SettingsRow(addIcon, title, null, null, null, false, false, (u9.a_2) onClick, composer, 12582912, 124);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
             case 5: {
                 HomeVisitUi homeVisitUi = (HomeVisitUi) this.first;
                 u9.c_2 onHolidayNudgeChange = (u9.c_2) this.second;
@@ -307,31 +280,6 @@ public final class RemindersLambda implements u9.f_2 {
                     // The caption text only describes the holiday rule. This row just shows
                     // holidayNudge and hands changes to onHolidayNudgeChange.
                     AppScreensKt.SwitchRow("节前提醒", homeVisitUi.holidayNudge, onHolidayNudgeChange, "春节、中秋、国庆和家里人生日前 7 天，离上次回家超过半个周期时提醒一次", null, null, false, composer, 3078, 112);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 6: {
-                HomeRelationType selectedRelation = (HomeRelationType) this.first;
-                u9.c_2 onRelationChange = (u9.c_2) this.second;
-                x.i0_2 flowRowScope = (x.i0_2) obj;
-                x0.f0_2 composer = (x0.f0_2) obj2;
-                int intValue = (Integer) obj3;
-                v9.k_2.f(flowRowScope, "$this$FlowRow");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // One chip is shown for every relation in entries. Selection is by identity,
-                    // so exactly the chip equal to selectedRelation is marked.
-                    for (HomeRelationType relation : (Iterable<HomeRelationType>) HomeRelationType.entries) {
-                        boolean selected = selectedRelation == relation;
-                        boolean changed = composer.f(onRelationChange) | composer.d(relation.ordinal());
-                        Object onClick = composer.P();
-                        if (changed || onClick == empty) {
-                            onClick = new StateUpdateAction2(15, onRelationChange, relation);
-                            composer.n0(onClick);
-                        }
-                        u0.l1_2.d(selected, (u9.a_2) onClick, h1.g_2.e(-1754095777, new DispatchLambda(20, relation), composer), null, false, null, null, null, null, null, composer, 384, 4088);
-                    }
                 } else {
                     composer.V();
                 }
@@ -388,7 +336,7 @@ public final class RemindersLambda implements u9.f_2 {
                             boolean changed = composer.f(onMournerToggle) | composer.f(memorialMourner);
                             Object onCheckedChange = composer.P();
                             if (changed || onCheckedChange == empty) {
-                                onCheckedChange = new ToggleCallbackLambda(1, onMournerToggle, memorialMourner);
+                                onCheckedChange = new ReminderSectionLambda(1, onMournerToggle, memorialMourner);
                                 composer.n0(onCheckedChange);
                             }
                             AppScreensKt.SwitchRow(label, checked, (u9.c_2) onCheckedChange, subtitle, null, null, false, composer, 0, 112);

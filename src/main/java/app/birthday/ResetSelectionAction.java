@@ -38,13 +38,13 @@ public final class ResetSelectionAction implements u9.c_2 {
                 // Kinds 2 and 3 clear state to null rather than FALSE, and pass only the entry's
                 // id on.
                 this.state.setValue(null);
-                this.callback.g(bag.entry.id);
+                this.callback.invoke(bag.checklist.id);
                 return g9.p_2.a;
             case 3:
                 ChecklistProgress item = (ChecklistProgress) obj;
                 v9.k_2.f(item, "pn");
                 this.state.setValue(null);
-                this.callback.g(item.entry.id);
+                this.callback.invoke(item.checklist.id);
                 return g9.p_2.a;
             case 4:
                 this.callback.invoke((BirthdayValue) obj);

@@ -46,12 +46,6 @@ public final class StateUpdateAction2 implements Action {
                 ((Function1) owner.i).invoke(candidate.person.id);
                 break;
             }
-            case 1: {
-                Function1 function1 = (Function1) this.first;
-                ValueSetter valueSetter = (ValueSetter) this.second;
-                function1.invoke(valueSetter.value);
-                break;
-            }
             case 2: {
                 Function1 function1 = (Function1) this.first;
                 RelationRow relationRow = (RelationRow) this.second;
@@ -84,15 +78,15 @@ public final class StateUpdateAction2 implements Action {
                 break;
             }
             case 7: {
-                AccountCallbacks accountCallbacks = (AccountCallbacks) this.first;
+                ScreenDependencies accountCallbacks = (ScreenDependencies) this.first;
                 Gender gender = (Gender) this.second;
                 accountCallbacks.onGender.invoke(gender);
                 break;
             }
             case 8: {
-                AccountCallbacks accountCallbacks = (AccountCallbacks) this.first;
+                ScreenDependencies accountCallbacks = (ScreenDependencies) this.first;
                 RelationType relationType = (RelationType) this.second;
-                accountCallbacks.onRelationType.invoke(relationType);
+                accountCallbacks.onRole.invoke(relationType);
                 break;
             }
             case 9: {
@@ -128,13 +122,9 @@ public final class StateUpdateAction2 implements Action {
                 mutableState.setValue(set.contains(personId) ? RelationshipUtils.remove((Set) mutableState.getValue(), personId) : RelationshipUtils.add((Set) mutableState.getValue(), personId));
                 break;
             }
-            case 15: {
-                ((Function1) this.first).invoke((app.home.RelationType) this.second);
-                break;
-            }
             // Handles kind 16 and any other value not listed above.
             default: {
-                ((Function1) this.first).invoke(((ReminderTemplate) this.second).id);
+                ((Function1) this.first).invoke((ReminderTemplate) this.second);
                 break;
             }
         }

@@ -1,7 +1,6 @@
 package app.birthday;
 
-import app.ui2.ActionDispatcher;
-import confirm.ConfirmResult;
+import contacts.DialogResult;
 import app.family2.PhoneStatus;
 
 /**
@@ -9,10 +8,10 @@ import app.family2.PhoneStatus;
  */
 public final class StateUpdateCallback implements u9.c_2 {
     public final int kind;
-    public final AccountCallbacks viewModel;
+    public final ScreenDependencies viewModel;
     public final PhoneRowState state;
 
-    public StateUpdateCallback(AccountCallbacks viewModel, PhoneRowState state, int kind) {
+    public StateUpdateCallback(ScreenDependencies viewModel, PhoneRowState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -24,38 +23,38 @@ public final class StateUpdateCallback implements u9.c_2 {
             case 0: {
                 String newLabel = (String) obj;
                 v9.k_2.f(newLabel, "it");
-                ActionDispatcher actionDispatcher = viewModel.rowDispatcher;
+                kotlin.jvm.functions.Function2 actionDispatcher = viewModel.onPhoneChange;
                 PhoneRowState phoneRowState = this.state;
                 // In each copy mask, the clear bits mark the passed arguments. For 507 that is
                 // newLabel only; 447 clears the bit for nonBlankLabel; 463 clears the bits for
                 // status and isPrimary.
-                actionDispatcher.invoke(phoneRowState.rowKey, PhoneRowState.copy(phoneRowState, null, newLabel, null, null, false, null, null, null, 507));
+                actionDispatcher.invoke(phoneRowState.rowKey, PhoneRowState.copy$default(phoneRowState, null, newLabel, null, null, false, null, null, null, 507));
                 break;
             }
             case 1: {
                 String newLabel = (String) obj;
                 v9.k_2.f(newLabel, "it");
-                ActionDispatcher actionDispatcher = viewModel.rowDispatcher;
+                kotlin.jvm.functions.Function2 actionDispatcher = viewModel.onPhoneChange;
                 PhoneRowState phoneRowState = this.state;
                 // When da.i_2.l0 holds for the input, null is stored instead of the text.
                 String nonBlankLabel = da.i_2.l0(newLabel) ? null : newLabel;
-                actionDispatcher.invoke(phoneRowState.rowKey, PhoneRowState.copy(phoneRowState, null, null, null, null, false, nonBlankLabel, null, null, 447));
+                actionDispatcher.invoke(phoneRowState.rowKey, PhoneRowState.copy$default(phoneRowState, null, null, null, null, false, nonBlankLabel, null, null, 447));
                 break;
             }
             case 2: {
                 boolean newControl = (Boolean) obj;
-                ActionDispatcher actionDispatcher = viewModel.rowDispatcher;
+                kotlin.jvm.functions.Function2 actionDispatcher = viewModel.onPhoneChange;
                 PhoneRowState phoneRowState = this.state;
                 // Turning the status off also clears isPrimary. Turning it on keeps the row's
                 // current isPrimary.
-                actionDispatcher.invoke(phoneRowState.rowKey, PhoneRowState.copy(phoneRowState, null, null, null, newControl ? PhoneStatus.ACTIVE : PhoneStatus.INACTIVE, newControl ? phoneRowState.isPrimary : false, null, null, null, 463));
+                actionDispatcher.invoke(phoneRowState.rowKey, PhoneRowState.copy$default(phoneRowState, null, null, null, newControl ? PhoneStatus.ACTIVE : PhoneStatus.INACTIVE, newControl ? phoneRowState.isPrimary : false, null, null, null, 463));
                 break;
             }
             default: {
-                ConfirmResult confirmResult = (ConfirmResult) obj;
+                DialogResult confirmResult = (DialogResult) obj;
                 // A null result dispatches nothing.
                 if (confirmResult != null) {
-                    viewModel.confirmAction.invoke(state.rowKey, confirmResult);
+                    viewModel.onContactPicked.invoke(confirmResult);
                 }
                 return g9.p_2.a;
             }

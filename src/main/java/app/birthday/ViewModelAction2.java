@@ -27,7 +27,7 @@ public final class ViewModelAction2 implements Function0 {
             BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadJob(viewModel, null, 0), 3);
             return Unit.INSTANCE;
          } else {
-            d1_2 state = this.viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
 
             // Atomically reset one field of the UI state to null, keeping all others.
             Object current;
@@ -36,7 +36,7 @@ public final class ViewModelAction2 implements Function0 {
             // lands between the read and the set.
             do {
                current = state.getValue();
-            } while (!state.compareAndSet(current, PersonDetailUiState.copy$default((PersonDetailUiState)current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, null, null, null, null, null, null, null, null, -134217729, 1)));
+            } while (!state.compareAndSet(current, PersonDetailUiState.copy((PersonDetailUiState)current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, null, null, null, null, null, null, null, null, -134217729, 1)));
 
             return Unit.INSTANCE;
          }

@@ -1,7 +1,7 @@
 package app.family5;
 
-import actions.ContextCallback;
-import actions.StateReset;
+import app.navigation.NavIntentLambda;
+import app.birthday.ResetFieldAction;
 
 import android.content.Context;
 
@@ -49,8 +49,6 @@ import components.Badges;
 import components.Tags;
 
 import contact.ContactLambdas;
-import contact.ContactPrompts;
-import contact.PendingCall;
 
 import content.HomeContentLambda;
 import content.PersonActionsLambda;
@@ -122,7 +120,6 @@ import node.NodeUpdate;
 import node.UiNode;
 
 
-import prompts.PromptStream;
 
 import relation.RelationKind;
 
@@ -640,7 +637,7 @@ public abstract class FamilyScreensKt {
     }
 
     public static final void HomeScreen(Function1 onOpenPerson, Function0 onAddFamily, Function0 onSearch,
-            Function0 onOpenGraph, Function0 onOpenSharing, HomeViewModel viewModel, Composer composer, int changed) {
+            Function0 onOpenGraph, Function0 onOpenSharing, FamilyViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenPerson, "onOpenPerson");
         Intrinsics.checkNotNullParameter(onAddFamily, "onAddFamily");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
@@ -650,7 +647,7 @@ public abstract class FamilyScreensKt {
                 | (composer.changedInstance(onAddFamily) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128)
                 | (composer.changedInstance(onOpenGraph) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenSharing) ? 16384 : 8192) | 0x10000;
-        HomeViewModel model;
+        FamilyViewModel model;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int resolvedDirty;
@@ -667,12 +664,12 @@ public abstract class FamilyScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                model = (HomeViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+                model = (FamilyViewModel) a.a_2.M(Reflection.getOrCreateKotlinClass(FamilyViewModel.class),
                         owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ReadOnlyState state = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
+            ReadOnlyState state = x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composers.EMPTY;
@@ -687,22 +684,22 @@ public abstract class FamilyScreensKt {
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingCall = (MutableState) pendingValue;
-            PromptStream prompts = model.callPrompts;
+            app.family3.ChannelHolder prompts = model.appEvents;
             boolean modelChanged = composer.changedInstance(model);
             Object logCall = composer.rememberedValue();
             if (modelChanged || logCall == empty) {
-                DownloadAction reference = new DownloadAction(2, model, HomeViewModel.class, "logCallContact",
+                DownloadAction reference = new DownloadAction(2, model, FamilyViewModel.class, "logCallContact",
                         "logCallContact(Lio/github/exampledev/jiarenxia/data/ContactPrompt;Ljava/util/Set;)V", 0, 0, 10);
                 composer.updateRememberedValue(reference);
                 logCall = reference;
             }
-            ContactPrompts.CollectPrompts(prompts, (Function2) (FunctionReference) logCall, composer, 0);
-            HomeState value = (HomeState) state.getValue();
-            LunarCalendar lunar = model.lunar;
+            app.ui.dialog.DialogComposables.showAppEventLogger(prompts, (Function2) (FunctionReference) logCall, composer, 0);
+            FamilyUiState value = (FamilyUiState) state.getValue();
+            app.lunar.LunarConverter lunar = model.lunar;
             boolean contextChanged = composer.changedInstance(context);
             Object dialValue = composer.rememberedValue();
             if (contextChanged || dialValue == empty) {
-                dialValue = new ContextCallback(context, 2);
+                dialValue = new NavIntentLambda(context, 2);
                 composer.updateRememberedValue(dialValue);
             }
             Function1 onDial = (Function1) dialValue;
@@ -718,7 +715,7 @@ public abstract class FamilyScreensKt {
             }
             HomeContent(value, lunar, onOpenPerson, onAddFamily, onSearch, onOpenGraph, onDial, (Function3) onCall,
                     onOpenSharing, composer, resolvedDirty << 6 & 0x7ff80 | resolvedDirty << 12 & 0xe000000);
-            PendingCall pending = (PendingCall) pendingCall.getValue();
+            app.ui.dialog.CallReminder pending = (app.ui.dialog.CallReminder) pendingCall.getValue();
             if (pending == null) {
                 composer.startReplaceGroup(1111445333);
                 composer.end(false);
@@ -726,10 +723,10 @@ public abstract class FamilyScreensKt {
                 composer.startReplaceGroup(1111445334);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateReset(pendingCall, 16);
+                    dismiss = new ResetFieldAction((app.compose.MutableState) pendingCall, 4);
                     composer.updateRememberedValue(dismiss);
                 }
-                ContactPrompts.PromptDialog(pending, (Function0) dismiss, composer, 48);
+                app.ui.dialog.DialogComposables.showWarningDialog(pending, (Function0) dismiss, composer, 48);
                 composer.end(false);
             }
         } else {
