@@ -12,4 +12,9 @@ public final class d_2 {
     public static a2.g_2 f;
 
     public static a2.g_2 x() { return MaterialIcons.face(); }
+
+    /** The app's member b: the 家书 style's rule under a page title (the elder person page): a 2 dp divider in the default colour. */
+    public static void b(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) {
+        u0.w_2.h(m, 2.0f, 0L, c, changed, m == null ? 5 : 4);
+    }
 }

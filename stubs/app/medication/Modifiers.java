@@ -8,4 +8,18 @@ public final class Modifiers {
     public static n1.ModifierWrapper background(androidx.compose.ui.Modifier m, long color, Object shape) {
         return r.n_2.g(m, color, shape);
     }
+    /** border(width, color, shape). */
+    public static n1.ModifierWrapper h(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return r.n_2.h(m, width, color, shape);
+    }
+
+    /** background(color, shape) under its other name. */
+    public static n1.ModifierWrapper g(androidx.compose.ui.Modifier m, long color, Object shape) {
+        return r.n_2.g(m, color, shape);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick). */
+    public static n1.ModifierWrapper l(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return r.n_2.l(m, enabled, label, role, onClick, mask);
+    }
 }

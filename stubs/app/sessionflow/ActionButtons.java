@@ -15,4 +15,8 @@ public final class ActionButtons {
     public static void g(Object onClick, androidx.compose.ui.Modifier m, boolean enabled, Object shape, Object a, Object b, Object d, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         bridge.M3Widgets.button(1, onClick, m, enabled, shape, content, c, mask, a, b, d);
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); R8 folded the caller's default mask (enabled, colors, source) in. */
+    public static void f(Object onClick, androidx.compose.ui.Modifier m, boolean enabled, Object colors, Object source, Object content, androidx.compose.runtime.Composer c, int changed) {
+        u0.w_2.i(onClick, m, true, colors, source, content, c, changed, 0x1C);
+    }
 }

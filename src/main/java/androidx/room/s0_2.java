@@ -178,4 +178,66 @@ public class s0_2 {
         in.get(bytes);
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
+    /** collectAsStateWithLifecycle(flow) (lifecycle-runtime-compose; R8 put it in this bag). */
+    public static x0.i2_2 o(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        return x0.i2_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                (kotlinx.coroutines.flow.StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, 7));
+    }
+    /**
+     * Where a medicine's course stands on a day: stopped once a stop is recorded, ended when a short
+     * course of known length is past its last day (start + courseDays - 1), else ongoing.
+     */
+    public static app.schedule.CourseStatus O(app.family2.Medication med, LocalDate today) {
+        if (med.stoppedEpochDay != null) {
+            return app.schedule.CourseStatus.STOPPED;
+        }
+        LocalDate lastDay = lastCourseDay(med);
+        return lastDay != null && today.isAfter(lastDay) ? app.schedule.CourseStatus.COURSE_ENDED : app.schedule.CourseStatus.ONGOING;
+    }
+
+    /** The last day of a short course of known length, else null. */
+    private static LocalDate lastCourseDay(app.family2.Medication med) {
+        if (med.usage != app.family2.MedUsage.SHORT_COURSE || med.courseDays == null) {
+            return null;
+        }
+        return LocalDate.ofEpochDay(med.startEpochDay).plusDays(med.courseDays - 1L);
+    }
+
+    /**
+     * A medicine's schedule summary for the doctor view: its status, whether the course length is
+     * still to be asked, the day number of a short course, its last day, the next refill day, a
+     * main line (how it is taken) and a detail line (dates).
+     */
+    public static app.schedule.Summary P(app.family2.Medication med, LocalDate today) {
+        app.schedule.CourseStatus status = O(med, today);
+        boolean pending = med.usage == app.family2.MedUsage.SHORT_COURSE && med.courseDays == null;
+        LocalDate start = LocalDate.ofEpochDay(med.startEpochDay);
+        LocalDate lastDay = lastCourseDay(med);
+        LocalDate refill = med.refillEpochDay != null ? LocalDate.ofEpochDay(med.refillEpochDay) : null;
+        Integer dayNumber = med.usage == app.family2.MedUsage.SHORT_COURSE && !today.isBefore(start)
+                ? (int) ChronoUnit.DAYS.between(start, today) + 1 : null;
+        String main;
+        if (med.usage == app.family2.MedUsage.LONG_TERM) {
+            main = "长期吃";
+        } else if (med.usage == app.family2.MedUsage.AS_NEEDED) {
+            main = "需要时吃";
+        } else if (pending) {
+            main = "短期疗程 · 疗程还没问清楚";
+        } else {
+            main = dayNumber != null && lastDay != null && !today.isAfter(lastDay)
+                    ? "短期疗程 · 第 " + dayNumber + " 天（共 " + med.courseDays + " 天）"
+                    : "短期疗程 · " + med.courseDays + " 天";
+        }
+        StringBuilder detail = new StringBuilder(start.getMonthValue() + "月" + start.getDayOfMonth() + "日开始");
+        if (status == app.schedule.CourseStatus.STOPPED) {
+            LocalDate stop = LocalDate.ofEpochDay(med.stoppedEpochDay);
+            detail.append(" · ").append(stop.getMonthValue()).append("月").append(stop.getDayOfMonth()).append("日记录停用");
+        } else if (status == app.schedule.CourseStatus.COURSE_ENDED) {
+            detail.append(" · 疗程已到期");
+        }
+        if (refill != null) {
+            detail.append(" · 下次拿药 ").append(refill.getMonthValue()).append("月").append(refill.getDayOfMonth()).append("日");
+        }
+        return new app.schedule.Summary(status, pending, dayNumber, lastDay, refill, main, detail.toString());
+    }
 }

@@ -5,7 +5,6 @@ import androidx.room.LaunchedLambda;
 
 import app.async.Builders;
 import kotlin.coroutines.Continuation;
-import app.edits.FieldUpdater;
 import app.functional.Unit;
 import app.functions.Function2;
 import app.home.AgendaViewModel;
@@ -47,9 +46,9 @@ public final class BabyActionRef extends BaseAction implements Function2 {
                 // null.
                 Intrinsics.checkNotNullParameter(date, "p1");
                 FormHost formHost = (FormHost) this.receiver;
-                // getClass() makes a null receiver fail here, before updateBaby is reached.
+                // getClass() makes a null receiver fail here, before updateDate is reached.
                 formHost.getClass();
-                formHost.updateBaby(intValue, new FieldUpdater(22, date));
+                formHost.updateDate(intValue, date);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +56,7 @@ public final class BabyActionRef extends BaseAction implements Function2 {
                 Integer num = (Integer) second;
                 FormHost formHost2 = (FormHost) this.receiver;
                 formHost2.getClass();
-                formHost2.updateBaby(intValue2, new FieldUpdater(21, num));
+                formHost2.updateMinute(intValue2, num);
                 return Unit.INSTANCE;
             }
             case 2: {

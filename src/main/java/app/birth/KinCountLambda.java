@@ -8,7 +8,7 @@ import app.functional.Unit;
 import app.functions.Function3;
 import app.memorial.MemorialCalendar;
 import app.family7.FamilyOverview;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Set;
 

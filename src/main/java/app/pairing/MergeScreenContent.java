@@ -148,7 +148,7 @@ implements Function2 {
                 MedEditCallbacks callbacks = (MedEditCallbacks) this.secondary;
                 Function0 onClose = (Function0) this.action;
                 x0.f0_2 composer = (x0.f0_2) composerObj;
-                MedicationScreensKt.MedEditScreen(state, date, callbacks, onClose, composer, x0.q_2.updateChangedFlags(this.changed | 1));
+                MedicationScreensKt.MedicationEditScreen(state, date, callbacks, onClose, composer, x0.q_2.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 9: {

@@ -143,7 +143,7 @@ public final class ElderMedPlanContent implements Function2 {
                         x0.q_2.J(rowLocals, setLocals, $composer);
                         HashUtilsKt.reconcileNode(rowHash, $composer, setHash, $composer, setHashAction);
                         x0.q_2.J(rowMaterialized, setModifier, $composer);
-                        h1.f_2 iconContent = AppScreensKt.iconButtonContent;
+                        h1.f_2 iconContent = app.medication.ui.MedDoctorScreens.capturedText8;
                         u0.w_2.i(this.action, null, false, null, null, iconContent, $composer, 1572864, 62);
                         boolean flag = this.flag;
                         Object empty = x0.k_2.a;

@@ -128,7 +128,7 @@ public final class ElderPersonDetails implements Function3 {
                             // a single row gets none.
                             if (index > 0) {
                                 $composer.c0(2126774498);
-                                ElderWidgets.RowDivider(0, $composer);
+                                ElderScreensKt.Divider(0, $composer);
                             } else {
                                 // The keys differ per branch, but both end with the p(false)
                                 // below, so either path closes what it opened.

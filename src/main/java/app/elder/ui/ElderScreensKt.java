@@ -11,7 +11,6 @@ import app.navigation.ReadyActionRunner;
 import app.pairing.RelationshipSuspendLambda;
 import app.people.MemberRow;
 import app.people.UpcomingRow;
-import app.sessionflow.ActionButton;
 import app.sessionflow.ActionButtons;
 import app.sessionflow.Dialogs;
 import app.sessionflow.LocalThemeColors;
@@ -21,9 +20,9 @@ import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 import app.tasks.DispatchSupplier;
 import app.theme.JrxStyle;
-import app.theme.JrxStyleLocal;
+import app.theme.JrxLocals;
 import app.ui.dialog.FamilyComposeLambda;
-import app.ui2.ComposeLambda;
+import ui2.ComposeLambda;
 import app.ui2.FamilyLambdaSwitch;
 import app.ui2.LabeledContentLambda;
 import app.ui2.SuspendTaskRunner;
@@ -36,7 +35,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import l2.LayoutMeasurer;
-import m1.PlanChecker;
+import app.avatar.PlanChecker;
 import n1.Alignments;
 import n1.EmptyModifier;
 import n1.HorizontalAlignment;
@@ -49,7 +48,7 @@ import app.medication.Modifiers;
 import r1.ScopeHelper;
 import u1.ColorFactory;
 import u9.Action;
-import ui.input.pointer.PointerInput;
+import h2.h0_2;
 import v9.BaseAction;
 import x.ModifierKt;
 import x.PainterLoader;
@@ -213,7 +212,7 @@ public abstract class ElderScreensKt {
                 rememberedHandler = new PointerInputHandler(3, pressed);
                 composer.n0(rememberedHandler);
             }
-            UiModifier boxModifier = ModifierKt.w(PointerInput.b(bordered, g9.p_2.a, (PointerInputEventHandler) rememberedHandler), 24, 14);
+            UiModifier boxModifier = ModifierKt.w(h0_2.b(bordered, g9.p_2.a, (PointerInputEventHandler) rememberedHandler), 24, 14);
             LayoutMeasurer boxPolicy = x.l_2.d(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             j1_2 localMap = composer.l();
@@ -255,7 +254,7 @@ public abstract class ElderScreensKt {
             }
             // The bar gets a remembered function over progress rather than the current value, so
             // this function never reads progress itself. The bar spans 55% of the column width.
-            ActionButton.b((Action) rememberedProgressGetter, ModifierKt.z(q1_2.d(EmptyModifier.a, 0.55f), 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 54);
+            app.sessionflow.g8_2.b((Action) rememberedProgressGetter, ModifierKt.z(q1_2.d(EmptyModifier.a, 0.55f), 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 54);
             composer.p(true);
             composer.p(true);
         } else {
@@ -330,7 +329,7 @@ public abstract class ElderScreensKt {
                 resolvedModifier = EmptyModifier.a;
             }
             composer.q();
-            boolean familyStyle = composer.j(JrxStyleLocal.l) == JrxStyle.JIASHU;
+            boolean familyStyle = composer.j(JrxLocals.style) == JrxStyle.JIASHU;
             // The JIASHU style widens the padding from 16 to 24.
             float padding = familyStyle ? (float) 24 : 16;
             LocalDate localDateNow = LocalDate.now();
@@ -530,7 +529,7 @@ public abstract class ElderScreensKt {
             ComposeUtils.J(Integer.valueOf(keyHash), ColorKeys.g, composer);
             ComposeUtils.F(composer, ColorKeys.h);
             ComposeUtils.J(materialized, ColorKeys.d, composer);
-            PlanChecker.d(member.avatarPath, member.label, 56, null, null, false, null, composer, 384, 120);
+            PlanChecker.Avatar(member.avatarPath, member.label, 56, null, null, false, null, composer, 384, 120);
             ModifierKt.f(q1_2.q(modifier, 12), composer);
             if (!(1.0f > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -595,7 +594,7 @@ public abstract class ElderScreensKt {
         dirty |= 384;
         UiModifier resolvedModifier;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            boolean familyStyle = composer.j(JrxStyleLocal.l) == JrxStyle.JIASHU;
+            boolean familyStyle = composer.j(JrxLocals.style) == JrxStyle.JIASHU;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The surface uses q1_2.c alone and does not apply the modifier argument. After a full
             // run, the restart lambda receives EmptyModifier.
@@ -633,7 +632,7 @@ public abstract class ElderScreensKt {
             }
             int flags = dirty & ~112;
             composer.q();
-            w0_2 uiStateHolder = s0_2.o(viewModel.uiState, composer, 0);
+            i2_2 uiStateHolder = s0_2.o(viewModel.uiState, composer, 0);
             Boolean invalid = ((ElderPersonUiState) uiStateHolder.getValue()).invalid;
             // Rebuilt on first run, when the state-holder probe is true, or when onBack's slot
             // holds 4.

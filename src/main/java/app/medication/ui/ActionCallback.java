@@ -11,7 +11,7 @@ import u9.Function1;
 import u9.Function2;
 
 /**
- * kind 0 draws the medication top bar, and any other kind draws PickDialog.
+ * kind 0 restarts the add-time dialog, and any other kind draws PickDialog.
  */
 public final class ActionCallback implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ActionCallback implements Function2 {
             case 0: {
                 ComposerImpl $composer2 = (ComposerImpl)$composer;
                 int next = x0.q_2.L(49);
-                MedicationScreensKt.MedicationTopBar(onAction, onDismiss, $composer2, next);
+                MedicationScreensKt.AddTimeDialog((u9.c_2) onAction, (u9.a_2) onDismiss, x0.f0_2.of($composer2), next);
                 break;
             }
             default: {

@@ -14,7 +14,7 @@ import app.family2.Medication;
 import app.family2.Person;
 import app.style.TextTone;
 import app.theme.JrxColors;
-import app.theme.JrxColorsLocal;
+import app.theme.JrxLocals;
 
 import a2.g0_2;
 
@@ -62,7 +62,7 @@ public final class ContentLambda implements u9.e_2 {
     /**
      * Kind 0 holds the arguments for MedicationScheduleDialog, and flag carries subscribed.
      */
-    public ContentLambda(Medication medication, LocalDate date, boolean subscribed, u9.a_2 onAddAgain, u9.a_2 onRenew, u9.a_2 onStop, int unused) {
+    public ContentLambda(Medication medication, LocalDate date, boolean subscribed, kotlin.jvm.functions.Function0 onAddAgain, kotlin.jvm.functions.Function0 onRenew, kotlin.jvm.functions.Function0 onStop, int unused) {
         this.kind = 0;
         this.payload = medication;
         this.date = date;
@@ -330,7 +330,7 @@ public final class ContentLambda implements u9.e_2 {
                         invoke4.c0(308025049);
                         x.b_2.f(q1_2.f(modifier, gap), invoke4);
                         m0_2 msg = ((ed)invoke4.j(fd.a)).n;
-                        sb.b("已故", null, ((JrxColors)invoke4.j(JrxColorsLocal.LocalJrxColors)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, msg, invoke4, 6, 0, 131066);
+                        sb.b("已故", null, ((JrxColors)invoke4.j(JrxLocals.colors)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, msg, invoke4, 6, 0, 131066);
                         invoke4.p(false);
                     } else {
                         invoke4.c0(308295090);

@@ -14,7 +14,7 @@ import x0.MutableState;
  * One callback for three pickers, chosen by kind. Every path closes the dialog after forwarding
  * the value.
  */
-public final class DateSelectCallback implements Function1 {
+public final class DateSelectCallback implements u9.c_2 {
     public final int kind;
     public final MedEditCallbacks viewModel;
     public final MutableState dialogVisible;
@@ -26,7 +26,7 @@ public final class DateSelectCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object onRetry) {
+    public final Object g(Object onRetry) {
         switch (kind) {
             case 0: {
                 // A null LocalDate fails the Intrinsics check before onStartDate runs, and the

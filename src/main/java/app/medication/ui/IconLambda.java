@@ -3,8 +3,8 @@ package app.medication.ui;
 import x0.f0_2;
 
 /**
- * Button for the medication edit dialog. Kind 0 binds target.onCancel, and any other kind binds
- * target.onConfirm.
+ * Button of the long-term confirm dialog of the medication editor. Kind 0 binds
+ * target.onConfirmLongTerm, and any other kind binds target.onDismissLongTerm.
  */
 public final class IconLambda implements u9.e_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class IconLambda implements u9.e_2 {
                 int i = (Integer)p2;
                 // If S returns false the button is not emitted, and V runs instead.
                 if (invoke.S(i & 1, (i & 3) != 2)) {
-                    u0.w_2.o(target.onCancel, null, false, null, null, null, MedDoctorScreens.toolbarContent8, invoke, 805306368, 510);
+                    u0.w_2.o(target.onConfirmLongTerm, null, false, null, null, null, MedDoctorScreens.toolbarContent8, invoke, 805306368, 510);
                 } else {
                     invoke.V();
                 }
@@ -35,7 +35,7 @@ public final class IconLambda implements u9.e_2 {
                 boolean b = (i2 & 3) != 2;
                 int mask = i2 & 1;
                 if (invoke2.S(mask, b)) {
-                    u0.w_2.o(target.onConfirm, null, false, null, null, null, MedDoctorScreens.toolbarContent9, invoke2, 805306368, 510);
+                    u0.w_2.o(target.onDismissLongTerm, null, false, null, null, null, MedDoctorScreens.toolbarContent9, invoke2, 805306368, 510);
                 } else {
                     invoke2.V();
                 }

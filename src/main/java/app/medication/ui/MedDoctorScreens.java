@@ -3,7 +3,6 @@ package app.medication.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.room.CommonUtils;
 
 import app.family2.Medication;
 import app.family6.ContentLambda2;
@@ -11,11 +10,10 @@ import app.medication.MedicationScreenLambda;
 import app.schedule.Summary;
 import app.sessionflow.ScaffoldLayout;
 import app.ui.dialog.FamilyComposeLambda;
-import app.ui2.ComposeLambda;
-import app.ui2.ComposeLambda2;
+
 import app.viewmodel.AssistedViewModelFactory;
 
-import factories.CollectionIndexingKt;
+import helpers.CollectionIndexingKt;
 
 import java.time.LocalDate;
 
@@ -100,23 +98,23 @@ public abstract class MedDoctorScreens {
         capturedText19 = new ComposableLambdaInstance(textBlock19, false, 908441524);
         MedicationScreenLambda textBlock20 = new MedicationScreenLambda(20, (byte) 0);
         capturedText20 = new ComposableLambdaInstance(textBlock20, false, 416638333);
-        ToolbarContentKt toolbarBlock4 = new ToolbarContentKt(4);
+        SettingsContentLambda toolbarBlock4 = new SettingsContentLambda(4);
         toolbarContent4 = new ComposableLambdaInstance(toolbarBlock4, false, 911056274);
         MedicationScreenLambda textBlock14 = new MedicationScreenLambda(14, (byte) 0);
         capturedText14 = new ComposableLambdaInstance(textBlock14, false, 1140370616);
-        ToolbarContentKt toolbarBlock5 = new ToolbarContentKt(5);
+        SettingsContentLambda toolbarBlock5 = new SettingsContentLambda(5);
         toolbarContent5 = new ComposableLambdaInstance(toolbarBlock5, false, 704079115);
-        ToolbarContentKt toolbarBlock6 = new ToolbarContentKt(6);
+        SettingsContentLambda toolbarBlock6 = new SettingsContentLambda(6);
         toolbarContent6 = new ComposableLambdaInstance(toolbarBlock6, false, 1775244988);
-        ToolbarContentKt toolbarBlock7 = new ToolbarContentKt(7);
+        SettingsContentLambda toolbarBlock7 = new SettingsContentLambda(7);
         toolbarContent7 = new ComposableLambdaInstance(toolbarBlock7, false, 1865305278);
         MedicationScreenLambda textBlock21 = new MedicationScreenLambda(21, (byte) 0);
         capturedText21 = new ComposableLambdaInstance(textBlock21, false, 232964163);
         MedicationScreenLambda textBlock22 = new MedicationScreenLambda(22, (byte) 0);
         capturedText22 = new ComposableLambdaInstance(textBlock22, false, -1869489340);
-        ToolbarContentKt toolbarBlock8 = new ToolbarContentKt(8);
+        SettingsContentLambda toolbarBlock8 = new SettingsContentLambda(8);
         toolbarContent8 = new ComposableLambdaInstance(toolbarBlock8, false, -166933477);
-        ToolbarContentKt toolbarBlock9 = new ToolbarContentKt(9);
+        SettingsContentLambda toolbarBlock9 = new SettingsContentLambda(9);
         toolbarContent9 = new ComposableLambdaInstance(toolbarBlock9, false, -76873187);
         MedicationScreenLambda textBlock23 = new MedicationScreenLambda(23, (byte) 0);
         capturedText23 = new ComposableLambdaInstance(textBlock23, false, -1709214302);
@@ -126,13 +124,13 @@ public abstract class MedDoctorScreens {
         medicationScreen28 = new ComposableLambdaInstance(screenBlock28, false, -2138028063);
         MedicationScreenLambda screenBlock29 = new MedicationScreenLambda(29);
         medicationScreen29 = new ComposableLambdaInstance(screenBlock29, false, -702096360);
-        ToolbarContentKt toolbarBlock0 = new ToolbarContentKt(0);
+        SettingsContentLambda toolbarBlock0 = new SettingsContentLambda(0);
         toolbarContent0 = new ComposableLambdaInstance(toolbarBlock0, false, -1862935578);
-        ToolbarContentKt toolbarBlock1 = new ToolbarContentKt(1);
+        SettingsContentLambda toolbarBlock1 = new SettingsContentLambda(1);
         toolbarContent1 = new ComposableLambdaInstance(toolbarBlock1, false, 1998068037);
-        ToolbarContentKt toolbarBlock2 = new ToolbarContentKt(2);
+        SettingsContentLambda toolbarBlock2 = new SettingsContentLambda(2);
         toolbarContent2 = new ComposableLambdaInstance(toolbarBlock2, false, 1555563409);
-        ToolbarContentKt toolbarBlock3 = new ToolbarContentKt(3);
+        SettingsContentLambda toolbarBlock3 = new SettingsContentLambda(3);
         toolbarContent3 = new ComposableLambdaInstance(toolbarBlock3, false, -1792366001);
         MedicationScreenLambda textBlock12 = new MedicationScreenLambda(12, (byte) 0);
         capturedText12 = new ComposableLambdaInstance(textBlock12, false, -160952662);
@@ -150,7 +148,7 @@ public abstract class MedDoctorScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The summary is rebuilt from medication and asOf on every run of this body, so a
             // changed date alone refreshes it.
-            Summary summary = CommonUtils.buildMedicationSummary(medication, asOf);
+            Summary summary = androidx.room.s0_2.P(medication, asOf);
             // The card content captures both medication and summary, so both must come from this
             // same run.
             CardLayout.card(SizeModifiers.fill(Modifier2.INSTANCE, 1.0F), null, null,
@@ -164,7 +162,7 @@ public abstract class MedDoctorScreens {
         if (restartScope != null) {
             // The original flags are stored rather than dirty, so a restarted run works out the
             // change bits again.
-            restartScope.updateScope(new ComposeLambda2(flags, 29, medication, asOf));
+            restartScope.updateScope(new ComposeLambda(flags, 29, medication, asOf));
         }
     }
 
@@ -194,7 +192,7 @@ public abstract class MedDoctorScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The first lambda captures onBack and the content lambda captures uiState and asOf. A
             // change to any of them must reach the matching lambda.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1755330092, new FamilyComposeLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1755330092, new ContentLambda2(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(861555639, new ComposeLambda(22, uiState, asOf), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -202,7 +200,7 @@ public abstract class MedDoctorScreens {
         // Re-run this composable with the same arguments when it is recomposed.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentLambda2(uiState, asOf, onBack, flags, 17));
+            restartScope.updateScope(new ComposeLambda(flags, 17, uiState, asOf, onBack));
         }
     }
 
@@ -240,7 +238,7 @@ public abstract class MedDoctorScreens {
             int defaultsDirty = dirty & ~0x70;
             composer.endDefaults();
             // The current state value is read through a lifecycle-aware collection of vm.state.
-            MedDoctorUiState uiState = (MedDoctorUiState) CommonUtils.collectAsLifecycleState(vm.state, composer, 0).getValue();
+            MedDoctorUiState uiState = (MedDoctorUiState) androidx.room.s0_2.o(vm.state, composer, 0).getValue();
             // Read fresh each time this body runs, so the date passed down only moves when this
             // body executes again.
             LocalDate today = LocalDate.now();
@@ -257,7 +255,7 @@ public abstract class MedDoctorScreens {
         if (restartScope != null) {
             // Gets the vm as it stands now, which may be the one created above, together with the
             // original flags.
-            restartScope.updateScope(new MedDoctorScreenLambda(flags, 0, onBack, vm));
+            restartScope.updateScope(new LambdaDispatcher(flags, 0, onBack, vm));
         }
     }
 }

@@ -1,25 +1,18 @@
 package app.medication.ui;
 
 import app.pairing.RelationshipSuspendLambda;
-import actions.ScreenRestart;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.s0_2;
 
-import callbacks.ConfirmTimeButton;
-import callbacks.DismissButtonContent;
 import app.callbacks.CallbackDispatcher;
-import callbacks.SectionContent;
-import callbacks.TimePickerContent;
 
 import common.SnackbarHostContent;
 
 import app.sessionflow.Dialogs;
 
-import dialogs.CancelButton;
-import dialogs.DismissDialogAction;
 
 import effects.ErrorSnackbarEffect;
 
@@ -31,19 +24,15 @@ import app.family2.Medication;
 
 import o2.e1_2;
 
-import schedule.ScheduleStatus;
+import app.schedule.CourseStatus;
 
-import sharing.ShareTextAction;
 
-import topbar.EditTopBarContent;
 
 import app.sessionflow.ed;
 import app.sessionflow.fd;
 import app.sessionflow.m5_2;
 import app.sessionflow.ma_2;
-import app.sessionflow.oc;
 import app.sessionflow.q8_2;
-import app.sessionflow.rc;
 import app.sessionflow.sb;
 import app.sessionflow.v1_2;
 import app.sessionflow.w1_2;
@@ -140,7 +129,7 @@ public abstract class MedicationScreensKt {
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
             // Passes changed, not dirty, so the restarted call works out its own flags again.
-            restartScope.updateScope(new TitleRowRestart(title, value, icon, onClick, changed, 0));
+            restartScope.updateScope(new ActionLambda(title, value, icon, onClick, changed, 0));
         }
     }
 
@@ -153,7 +142,7 @@ public abstract class MedicationScreensKt {
             kotlin.jvm.functions.Function0 onDone, f0_2 composer, int changed) {
         v9.k_2.f(st, "st");
         String courseDaysText = st.courseDaysText;
-        String id = st.id;
+        String id = st.medId;
         v9.k_2.f(onDone, "onDone");
         composer.e0(-1779054133);
         int dirty;
@@ -207,7 +196,7 @@ public abstract class MedicationScreensKt {
                 errorEffect = new ErrorSnackbarEffect(st, snackbarHost, cb, null, 1);
                 composer.n0(errorEffect);
             }
-            x0.q_2.h(error, (u9.e_2) errorEffect, composer);
+            x0.q_2.h(error, errorEffect, composer);
             Object startPickerSlot = composer.P();
             if (startPickerSlot == empty) {
                 startPickerSlot = x0.q_2.A(Boolean.FALSE);
@@ -290,12 +279,12 @@ public abstract class MedicationScreensKt {
             }
             q8_2.a(null,
                     h1.g_2.e(660902279,
-                            new EditTopBarContent(st, onDone, showMoreMenu, date, exportText, showDeleteConfirm),
+                            new app.calendar.ScreenContentLambda2(st, (u9.a_2) onDone, showMoreMenu, date, exportText, showDeleteConfirm),
                             composer),
-                    h1.g_2.e(355267750, new SectionContent(cb, st, missingHint, 22), composer),
+                    h1.g_2.e(355267750, new app.callbacks.FamilyScreenBlock(cb, st, missingHint, 22), composer),
                     h1.g_2.e(49633221, new SnackbarHostContent(snackbarHost, 3), composer),
                     null, 0, 0L, 0L, null,
-                    h1.g_2.e(74458908, new EditFormContent(st, date, cb, detailsExpanded, showRefillPicker,
+                    h1.g_2.e(74458908, new ScreenContent(st, date, cb, detailsExpanded, showRefillPicker,
                             showStartPicker, showTimePicker), composer),
                     composer, 805309872, 497);
             // In both the shown and the hidden case, each dialog branch pairs c0 with p(false)
@@ -308,7 +297,7 @@ public abstract class MedicationScreensKt {
                 // Rebuilt only when cb changes. The flag holder it captures is created once, so it
                 // never forces a rebuild.
                 if (callbacksChanged || pickedSlot == empty) {
-                    pickedSlot = new PickedValueHandler(cb, showStartPicker, 0);
+                    pickedSlot = new DateSelectCallback(cb, showStartPicker, 0);
                     composer.n0(pickedSlot);
                 }
                 u9.c_2 onPicked = (u9.c_2) pickedSlot;
@@ -316,10 +305,10 @@ public abstract class MedicationScreensKt {
                 // Built once, because it captures only showStartPicker, which is also created
                 // once.
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissDialogAction(showStartPicker, 20);
+                    dismissSlot = new app.family6.FlagStateSetter(showStartPicker, 20);
                     composer.n0(dismissSlot);
                 }
-                Dialogs.DatePickerDialog(startDate, onPicked, (u9.a_2) dismissSlot, null, composer, 384, 8);
+                app.ui.dialog.DialogComposables.showDatePicker(startDate, onPicked, (u9.a_2) dismissSlot, null, composer, 384, 8);
                 composer.p(false);
             } else {
                 composer.c0(109265431);
@@ -331,19 +320,19 @@ public abstract class MedicationScreensKt {
                 boolean callbacksChanged = callbacksDirty == 256;
                 Object pickedSlot = composer.P();
                 if (callbacksChanged || pickedSlot == empty) {
-                    pickedSlot = new PickedValueHandler(cb, showRefillPicker, 1);
+                    pickedSlot = new DateSelectCallback(cb, showRefillPicker, 1);
                     composer.n0(pickedSlot);
                 }
                 u9.c_2 onPicked = (u9.c_2) pickedSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissDialogAction(showRefillPicker, 21);
+                    dismissSlot = new app.family6.FlagStateSetter(showRefillPicker, 21);
                     composer.n0(dismissSlot);
                 }
                 // Unlike the start picker, this one also gets content built from st, cb and
                 // showRefillPicker.
-                Dialogs.DatePickerDialog(refillDate, onPicked, (u9.a_2) dismissSlot,
-                        h1.g_2.e(1719707059, new SectionContent(st, cb, showRefillPicker, 23), composer), composer,
+                app.ui.dialog.DialogComposables.showDatePicker(refillDate, onPicked, (u9.a_2) dismissSlot,
+                        (kotlin.jvm.functions.Function2) x0.f0_2.content(h1.g_2.e(1719707059, new app.callbacks.FamilyScreenBlock(st, cb, showRefillPicker, 23), composer)), composer,
                         3456, 0);
                 composer.p(false);
             } else {
@@ -355,13 +344,13 @@ public abstract class MedicationScreensKt {
                 boolean callbacksChanged = callbacksDirty == 256;
                 Object pickedSlot = composer.P();
                 if (callbacksChanged || pickedSlot == empty) {
-                    pickedSlot = new PickedValueHandler(cb, showTimePicker, 2);
+                    pickedSlot = new DateSelectCallback(cb, showTimePicker, 2);
                     composer.n0(pickedSlot);
                 }
                 u9.c_2 onPicked = (u9.c_2) pickedSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissDialogAction(showTimePicker, 17);
+                    dismissSlot = new app.family6.FlagStateSetter(showTimePicker, 17);
                     composer.n0(dismissSlot);
                 }
                 // The flags 48 fill only onDismiss's group, so AddTimeDialog compares onAdd
@@ -376,14 +365,14 @@ public abstract class MedicationScreensKt {
                 composer.c0(109956080);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissDialogAction(showDeleteConfirm, 18);
+                    dismissSlot = new app.family6.FlagStateSetter(showDeleteConfirm, 18);
                     composer.n0(dismissSlot);
                 }
                 u0.w_2.a((u9.a_2) dismissSlot,
-                        h1.g_2.e(52843583, new EditScreenLambda(2, cb, showDeleteConfirm), composer), null,
-                        h1.g_2.e(142903873, new DismissButtonContent(showDeleteConfirm, 9), composer),
-                        MedicationComposableSingletons.deleteConfirmTitle,
-                        MedicationComposableSingletons.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        h1.g_2.e(52843583, new LambdaDispatcher(2, cb, showDeleteConfirm), composer), null,
+                        h1.g_2.e(142903873, new app.callbacks.ScreenContent(showDeleteConfirm, 9), composer),
+                        MedDoctorScreens.capturedText21,
+                        MedDoctorScreens.capturedText22, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -392,12 +381,12 @@ public abstract class MedicationScreensKt {
             }
             // This dialog is shown from view-model state, not a local flag. Dismissing it goes
             // through cb.onDismissLongTermConfirm.
-            if (st.showLongTermConfirm) {
+            if (st.confirmLongTerm) {
                 composer.c0(110507911);
-                u0.w_2.a(cb.onDismissLongTermConfirm,
-                        h1.g_2.e(-1889334882, new LongTermConfirmButton(cb, 0), composer), null,
-                        h1.g_2.e(-1799274592, new LongTermConfirmButton(cb, 1), composer),
-                        MedicationComposableSingletons.longTermTitle, MedicationComposableSingletons.longTermText,
+                u0.w_2.a(cb.onDismissLongTerm,
+                        h1.g_2.e(-1889334882, new IconLambda(cb, 0), composer), null,
+                        h1.g_2.e(-1799274592, new IconLambda(cb, 1), composer),
+                        MedDoctorScreens.capturedText23, MedDoctorScreens.capturedText10,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -415,23 +404,23 @@ public abstract class MedicationScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object shareSlot = composer.P();
                 if (contextChanged || shareSlot == empty) {
-                    shareSlot = new ShareTextAction(context, 3);
+                    shareSlot = new app.navigation.NavIntentLambda(context, 3);
                     composer.n0(shareSlot);
                 }
                 u9.c_2 onShare = (u9.c_2) shareSlot;
                 boolean copyChanged = composer.h(clipboard) | composer.h(coroutineScope);
                 Object copySlot = composer.P();
                 if (copyChanged || copySlot == empty) {
-                    copySlot = new CopyTextHandler(clipboard, coroutineScope, snackbarHost, 0);
+                    copySlot = new TextSubmitHandler(clipboard, coroutineScope, snackbarHost, 0);
                     composer.n0(copySlot);
                 }
                 u9.c_2 onCopy = (u9.c_2) copySlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissDialogAction(exportText, 19);
+                    dismissSlot = new app.family6.FlagStateSetter(exportText, 19);
                     composer.n0(dismissSlot);
                 }
-                Dialogs.ExportTextDialog(text, onShare, onCopy, (u9.a_2) dismissSlot, composer, 3072);
+                app.ui.dialog.DialogComposables.showShareSheet(text, onShare, onCopy, (u9.a_2) dismissSlot, composer, 3072);
                 composer.p(false);
             }
         } else {
@@ -439,7 +428,7 @@ public abstract class MedicationScreensKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(st, date, cb, onDone, changed, 8));
+            restartScope.updateScope(new app.pairing.MergeScreenContent(st, date, cb, onDone, changed, 8));
         }
     }
 
@@ -673,7 +662,7 @@ public abstract class MedicationScreensKt {
         if (restartScope != null) {
             // Passes along the viewModel that was resolved above, together with the original
             // changed flags.
-            restartScope.updateScope(new EditScreenLambda(changed, 1, onDone, viewModel));
+            restartScope.updateScope(new LambdaDispatcher(changed, 1, onDone, viewModel));
         }
     }
 
@@ -693,9 +682,9 @@ public abstract class MedicationScreensKt {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Worked out from med and today each time the body runs. Nothing here keeps it between
             // runs.
-            ScheduleStatus status = s0_2.O(med, today);
+            CourseStatus status = s0_2.O(med, today);
             m1.o_2.d(x.b_2.x(q1_2.d(n1.n_2.a, 1.0F), 0.0F, 6, 1), null, null,
-                    h1.g_2.e(-1544213752, new ScheduleCardContent(status, canEdit, onStopped, med, onEdit, onMore),
+                    h1.g_2.e(-1544213752, new StopStatusCard(status, canEdit, (u9.a_2) onStopped, med, (u9.a_2) onEdit, (u9.a_2) onMore),
                             composer),
                     composer, 3078, 6);
         } else {
@@ -703,7 +692,7 @@ public abstract class MedicationScreensKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new ScheduleDialogRestart(med, today, canEdit, onStopped, onEdit, onMore, changed));
+            restartScope.updateScope(new ContentLambda(med, today, canEdit, onStopped, onEdit, onMore, changed));
         }
     }
 
@@ -718,18 +707,18 @@ public abstract class MedicationScreensKt {
         int dirty = changed | (composer.h(onAdd) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Time picker starts at 08:00.
-            rc timeState = oc.u(8, 0, composer, 438);
-            u0.w_2.a(onDismiss, h1.g_2.e(-2055028434, new ConfirmTimeButton(onAdd, timeState, 1), composer), null,
-                    h1.g_2.e(-1107990548, new CancelButton(4, onDismiss), composer),
-                    MedicationComposableSingletons.addTimeTitle,
-                    h1.g_2.e(312566281, new TimePickerContent(timeState, 1), composer),
+            material.TimePickerStateImpl timeState = material.TimePickerStates.rememberTimeState(8, 0, composer, 438);
+            u0.w_2.a(onDismiss, h1.g_2.e(-2055028434, new app.callbacks.TimeSlotContent(onAdd, timeState, 1), composer), null,
+                    h1.g_2.e(-1107990548, new app.family6.ContentLambda2(4, onDismiss), composer),
+                    MedDoctorScreens.capturedText12,
+                    h1.g_2.e(312566281, new app.callbacks.ReminderCheckContent(timeState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new AddTimeDialogRestart(onAdd, onDismiss, changed, 0));
+            restartScope.updateScope(new ActionCallback(onAdd, onDismiss, changed, 0));
         }
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import app.birthday.PregnancyDialogsKt;
 import app.theme.JrxColors;
-import app.theme.JrxColorsLocal;
+import app.theme.JrxLocals;
 
 import app.sessionflow.ed;
 import app.sessionflow.fd;
@@ -70,7 +70,7 @@ public final class StopStatusCard implements u9.f_2 {
                     $composer.c0(-277083979);
                     j2 compositionLocal = fd.a;
                     m0_2 modifier = ((ed)$composer.j(compositionLocal)).k;
-                    sb.b("记录疗程已到期，实际停用待确认", null, ((JrxColors)$composer.j(JrxColorsLocal.LocalJrxColors)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, modifier, $composer, 6, 0, 131066);
+                    sb.b("记录疗程已到期，实际停用待确认", null, ((JrxColors)$composer.j(JrxLocals.colors)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, modifier, $composer, 6, 0, 131066);
                     // The restart and confirm buttons are emitted between g0 and p(true), so they
                     // stay together in the row built from rowScope.
                     m1_2 rowScope = l1_2.a(x.h_2.a, n1.b_2.m, $composer, 0);
