@@ -13,4 +13,12 @@ public final class TextKt {
         bridge.TextBridge.text(text, m, color, fontSize, fontWeight, letterSpacing, familyOrDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, c, changed, changed1, mask);
     }
+    /** OutlinedTextField under this name (see {@link TextFieldKt#TextField}). */
+    public static void TextField(String value, Object onValueChange, Modifier m, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leading, Object trailing, Object supporting, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer c, int changed, int changed1, int mask) {
+        TextFieldKt.TextField(value, onValueChange, m, enabled, textStyle, label, placeholder, leading, trailing, supporting, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, c, changed, changed1, mask);
+    }
 }

@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements Function2 {
                 }
             case 3:
                 {
-                    TapUiState tapUiState = (TapUiState) arg1;
+                    Object tapUiState = arg1;
                     x0.f0_2 composer = (x0.f0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -1,19 +1,17 @@
 package app.medication.ui;
 
-import app.input.KeyboardConfig;
+import app.editor.render.t0_2;
 
 import java.time.LocalDate;
 
 import app.birthday.PregnancyDialogsKt;
 import app.checks.Intrinsics;
-import app.common.Branch;
 import app.composable.ComposableLambda;
 import app.family2.MedUsage;
 import app.family6.FlagStateSetter;
 import app.functional.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
-import app.icons.RoomFlowKt;
 import app.layout.Arrangement;
 import app.layout.ColumnScope;
 import app.layout.HorizontalOrVertical;
@@ -41,7 +39,7 @@ import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 import app.sessionflow.Toggles;
 import app.theme.JrxColors;
-import app.theme.LocalJrxColors;
+import app.theme.JrxLocals;
 import app.typography.TextStyle;
 
 /**
@@ -87,7 +85,7 @@ public final class MedicationCourseContent implements ComposableContent {
                         composer.startReplaceableGroup(838206955);
                         ModifierKt.Spacer(SizeKt.height(Modifier2.Companion, 10), composer);
                         // The field is editable only while the course is not pending.
-                        TextKt.TextField(this.state.courseDaysText, this.styles.onCourseDaysText, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), !z, null, MedDoctorScreens.capturedText20, null, null, null, null, false, null, new KeyboardConfig(3, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
+                        TextKt.TextField(this.state.courseDaysText, this.styles.onCourseDaysText, SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), !z, null, MedDoctorScreens.capturedText20, null, null, null, null, false, null, new t0_2(3, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                         Alignment vertical = Alignments.vertical;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -116,7 +114,7 @@ public final class MedicationCourseContent implements ComposableContent {
                         if (z) {
                             composer.startReplaceableGroup(839357706);
                             TextStyle warningStyle = ((Theme) composer.consume(ThemeKey.local)).accentColor;
-                            Dialogs.Text("疗程待确认，请向医生或药师核对", null, ((JrxColors) composer.consume(LocalJrxColors.local)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0, 131066);
+                            Dialogs.Text("疗程待确认，请向医生或药师核对", null, ((JrxColors) composer.consume(JrxLocals.colors)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0, 131066);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(839607411);
@@ -132,14 +130,14 @@ public final class MedicationCourseContent implements ComposableContent {
                         if (localDate != null) {
                             str = PregnancyDialogsKt.formatMonthDay(localDate);
                         }
-                        Branch calendarIcon = RoomFlowKt.calendarIcon();
+                        a2.g_2 calendarIcon = bridge.MaterialIcons.date();
                         // Created on first composition only. Later passes keep the same setter.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer2.EMPTY) {
                             rememberedValue = new FlagStateSetter(x0.w0_2.of(this.nextDateState), 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        MedicationScreensKt.MedicationTitleRow("下次拿药日（可不填）", str, calendarIcon, (Action) rememberedValue, composer, 3078);
+                        MedicationScreensKt.MedicationTitleRow("下次拿药日（可不填）", str, calendarIcon, (u9.a_2) rememberedValue, composer, 3078);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1135478387);

@@ -4,9 +4,8 @@ import app.common.HashUtilsKt;
 
 import java.util.Iterator;
 
-import app.arrays.ArrayUtils;
+import app.collections.ArrayUtils;
 import app.checks.Intrinsics;
-import app.chips.TimeChipContent;
 import app.composable.ComposableLambda;
 import app.family2.Meal;
 import app.family2.MedUsage;
@@ -37,7 +36,7 @@ import app.stubs.ActionStub;
 import app.typography.TextStyle;
 import app.ui.ComposeSlotLambda;
 import app.ui2.ActionLambda;
-import app.work.constraints.SelectAction;
+import app.work.constraints.DispatchedTask;
 
 /**
  * One instance renders one slot, chosen by caseIndex: 0 to 3 are the name, purpose, dose and spec
@@ -168,7 +167,7 @@ public final class MedicationSectionContent implements ComposableContent {
                         }
                         // The same time value feeds both the chip label and its trailing content,
                         // which also receives the callbacks.
-                        Chips.InputChip((Action) rememberedValue, ComposableLambda.of(713103406, new ComposeSlotLambda(time, 2), composer8), null, false, ComposableLambda.of(-385799629, new TimeChipContent(time, 3, this.styles), composer8), null, null, null, null, composer8, 12583350);
+                        Chips.InputChip((Action) rememberedValue, ComposableLambda.of(713103406, new app.callbacks.LabelContent(time, 2), composer8), null, false, ComposableLambda.of(-385799629, new ComposeSlotLambda(time, 3, this.styles), composer8), null, null, null, null, composer8, 12583350);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -198,20 +197,20 @@ public final class MedicationSectionContent implements ComposableContent {
                         PairValue pairValue = (PairValue) obj4;
                         Meal meal = (Meal) pairValue.first;
                         String label = (String) pairValue.second;
-                        boolean selected = this.state.mealTiming == meal;
+                        boolean selected = this.state.meal == meal;
                         // A null meal maps to -1, so the empty entry never shares a key with a
                         // real Meal ordinal. The action is rebuilt when either the callbacks or
                         // that key changes.
                         boolean changed = composer9.changed(this.styles) | composer9.changedInt(meal == null ? -1 : meal.ordinal());
                         Object rememberedValue = composer9.rememberedValue();
                         if (changed || rememberedValue == Composer2.EMPTY) {
-                            rememberedValue = new SelectAction(12, this.styles, meal);
+                            rememberedValue = new DispatchedTask(12, this.styles, meal);
                             composer9.updateRememberedValue(rememberedValue);
                         }
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // The shape is derived from position and count, so the 4 must stay equal
                         // to mealPairs.length when entries are added or removed.
-                        SegmentedButtons.SingleChoice(segmentedButtonScope2, selected, (Action) rememberedValue, SegmentedButtonDefaults.shape(index, 4, composer9), null, false, null, null, null, null, ComposableLambda.of(214701437, new ActionLambda(label, 12), composer9), composer9, intValue9 & 14);
+                        SegmentedButtons.SingleChoice(segmentedButtonScope2, selected, rememberedValue, SegmentedButtonDefaults.shape(index, 4, composer9), null, false, null, null, null, null, ComposableLambda.of(214701437, new ActionLambda(label, 12), composer9), composer9, intValue9 & 14);
                         index = nextIndex;
                     }
                 } else {
@@ -244,13 +243,13 @@ public final class MedicationSectionContent implements ComposableContent {
                         boolean changed = composer6.changed(this.styles) | composer6.changedInt(medUsage.ordinal());
                         Object rememberedValue = composer6.rememberedValue();
                         if (changed || rememberedValue == Composer2.EMPTY) {
-                            rememberedValue = new SelectAction(11, this.styles, medUsage);
+                            rememberedValue = new DispatchedTask(11, this.styles, medUsage);
                             composer6.updateRememberedValue(rememberedValue);
                         }
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // The 3 must stay equal to pairValueArr.length for the shapes to match the
                         // row.
-                        SegmentedButtons.SingleChoice(segmentedButtonScope, z, (Action) rememberedValue, SegmentedButtonDefaults.shape(i, 3, composer6), null, false, null, null, null, null, ComposableLambda.of(98736891, new ActionLambda(str, 11), composer6), composer6, intValue6 & 14);
+                        SegmentedButtons.SingleChoice(segmentedButtonScope, z, rememberedValue, SegmentedButtonDefaults.shape(i, 3, composer6), null, false, null, null, null, null, ComposableLambda.of(98736891, new ActionLambda(str, 11), composer6), composer6, intValue6 & 14);
                         i = i2;
                     }
                 } else {

@@ -158,7 +158,7 @@ public final class ScreenContent implements Function3 {
             // The usage card is hidden both when usage is null and when it is AS_NEEDED.
             if (usage != null && usage != MedUsage.AS_NEEDED) {
                $composer2.c0(-2048476230);
-               m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-1824023953, new MedicationCourseContent((MedEditUiState)host, (MedEditCallbacks)config, onRetry, 1), $composer2), $composer2, 3078, 6);
+               m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-1824023953, new MedicationCourseContent((MedEditUiState)host, (MedEditCallbacks)config, x0.w0_2.of(onRetry), 1), $composer2), $composer2, 3078, 6);
                $composer2.p(false);
             } else {
                $composer2.c0(-2046732976);
