@@ -64,7 +64,7 @@ public final class BackupLambda implements Function2 {
     public final Object arg2;
     public final boolean flag;
 
-    public BackupLambda(kotlin.Pair source, Function2 onResult, boolean flag) {
+    public BackupLambda(app.functional.PairValue source, Function2 onResult, boolean flag) {
         this.kind = 7;
         this.arg1 = source;
         this.arg2 = onResult;
@@ -316,7 +316,7 @@ public final class BackupLambda implements Function2 {
             // Confirm button. The action is rebuilt when the check on source or on onResult is
             // true. flag fills the same argument slot of w_2.o as in case 0.
             case 7: {
-                kotlin.Pair source = (kotlin.Pair) this.arg1;
+                app.functional.PairValue source = (app.functional.PairValue) this.arg1;
                 Function2 onResult = (Function2) this.arg2;
                 f0_2 composer = (f0_2) p0;
                 int changed = (Integer) p1;

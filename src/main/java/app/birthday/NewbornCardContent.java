@@ -3,7 +3,7 @@ package app.birthday;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import model.PregnancyViewModel;
+import app.family2.Pregnancy;
 import app.pregnancy.PregnancyDateUtilsKt;
 import app.sessionflow.i8_2;
 import app.sessionflow.m5_2;
@@ -15,15 +15,15 @@ import app.sessionflow.sb;
  * a matching p or the slot structure breaks.
  */
 public final class NewbornCardContent implements u9.e_2 {
-    public final kotlin.Pair data;
+    public final app.functional.PairValue data;
     public final boolean showDetails;
     public final LocalDate birthDate;
-    public final PregnancyViewModel viewModel;
+    public final Pregnancy viewModel;
     public final x0.w0_2 typeState;
     public final x0.w0_2 dateState;
     public final x0.w0_2 overrideState;
 
-    public NewbornCardContent(kotlin.Pair data, boolean showDetails, LocalDate birthDate, PregnancyViewModel viewModel, x0.w0_2 typeState, x0.w0_2 dateState, x0.w0_2 overrideState) {
+    public NewbornCardContent(app.functional.PairValue data, boolean showDetails, LocalDate birthDate, Pregnancy viewModel, x0.w0_2 typeState, x0.w0_2 dateState, x0.w0_2 overrideState) {
         this.data = data;
         this.showDetails = showDetails;
         this.birthDate = birthDate;
@@ -75,7 +75,7 @@ public final class NewbornCardContent implements u9.e_2 {
             x0.q_2.J(rowLocals, setLocals, composer);
             a2.g0_2.u(rowHash, composer, setHash, composer, updateHash);
             x0.q_2.J(rowModifier, setModifier, composer);
-            boolean preDueSelected = typeState.getValue() == DueDateType.PRE_DUE;
+            boolean preDueSelected = typeState.getValue() == DateSource.PRE_DUE;
             // The radio and its text each cache their own DueDateAction (codes 1 and 2). Each is
             // rebuilt when viewModel changes.
             boolean vmChanged = composer.h(viewModel);
@@ -105,7 +105,7 @@ public final class NewbornCardContent implements u9.e_2 {
             x0.q_2.J(rowLocals2, setLocals, composer);
             a2.g0_2.u(rowHash2, composer, setHash, composer, updateHash);
             x0.q_2.J(rowModifier2, setModifier, composer);
-            boolean lmpSelected = typeState.getValue() == DueDateType.LMP;
+            boolean lmpSelected = typeState.getValue() == DateSource.LMP;
             boolean vmChanged3 = composer.h(viewModel);
             Object lmpClick = composer.P();
             if (vmChanged3 || lmpClick == x0.k_2.a) {
@@ -151,7 +151,7 @@ public final class NewbornCardContent implements u9.e_2 {
             a2.g0_2.u(rowHash3, composer, setHash, composer, updateHash);
             x0.q_2.J(rowModifier3, setModifier, composer);
             // Only PRE_DUE gets the due-date label. Every other type value gets the LMP label.
-            String typeLabel = typeState.getValue() == DueDateType.PRE_DUE ? "预产期" : "末次月经第一天";
+            String typeLabel = typeState.getValue() == DateSource.PRE_DUE ? "预产期" : "末次月经第一天";
             y2.m0_2 labelStyle = u0.w_2.v(composer).k;
             sb.b(typeLabel, new x.y0_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
             LocalDate selectedDate = (LocalDate) dateState.getValue();
@@ -174,17 +174,17 @@ public final class NewbornCardContent implements u9.e_2 {
                     // Ordinal 0 shows only the gestation text. Ordinal 1 also prefixes the
                     // formatted due date. Any other ordinal throws d6.c_2. Both branches cast
                     // data.d to LocalDate.
-                    int iOrdinal = ((DueDateType) typeState.getValue()).ordinal();
+                    int iOrdinal = ((DateSource) typeState.getValue()).ordinal();
                     String summary;
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
                             throw new d6.c_2(0);
                         }
                         LocalDate date = (LocalDate) dueDate;
-                        summary = "预产期 " + PregnancyDialogsKt.formatFullDate(date) + " · 现在" + PregnancyDateUtilsKt.formatGestation(date, birthDate);
+                        summary = "预产期 " + PregnancyDialogsKt.formatFullDate(date) + " · 现在" + PregnancyDateUtilsKt.formatGestationAge(date, birthDate);
                     } else {
                         DateTimeFormatter formatter = PregnancyDateUtilsKt.dateFormatter;
-                        summary = o.b0_2.n("现在", PregnancyDateUtilsKt.formatGestation((LocalDate) dueDate, birthDate));
+                        summary = o.b0_2.n("现在", PregnancyDateUtilsKt.formatGestationAge((LocalDate) dueDate, birthDate));
                     }
                     y2.m0_2 summaryStyle = u0.w_2.v(composer).k;
                     sb.b(summary, x.b_2.z(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131068);
@@ -194,7 +194,7 @@ public final class NewbornCardContent implements u9.e_2 {
                     // Without details the hint is drawn in error color w. The range wording
                     // depends only on the type ordinal and is fixed text.
                     composer.c0(-1560965701);
-                    int iOrdinal2 = ((DueDateType) typeState.getValue()).ordinal();
+                    int iOrdinal2 = ((DateSource) typeState.getValue()).ordinal();
                     String rangeHint;
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 != 1) {

@@ -1,8 +1,6 @@
 package app.birthday;
 
-import app.components.DrivingHomeContent;
 import app.data.DialogRestartLambda;
-import app.datepicker.DatePickers;
 import app.family2.FamilyTask;
 import app.family2.Pregnancy;
 import app.family2.PregnancyStatus;
@@ -13,8 +11,6 @@ import app.pregnancy.PregnancyDateUtilsKt;
 import app.birthday.ScreenContentRenderer;
 import app.sessionflow.SessionFlowSheet;
 import app.startup.StartupException;
-import app.state.StateUpdateLambda;
-import app.ui2.SaveButtonContent;
 import composable.ComposableLambdas;
 import composable.DateEditDialogRestart;
 import foundation.SizeKt;
@@ -79,9 +75,9 @@ public abstract class PregnancyDialogsKt {
         // parameter slots.
         int $dirty3 = (!$composer.changedInstance(onDismiss) ? 2 : 4) | ($composer.changedInstance(onDone) ? 32 : 16);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 19) != 18)) {
-            Containers.box(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null,
+            app.ui.components.JrxComponents.JrxCard(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null,
                     ComposableLambdas.rememberLambda(63064217,
-                    new PrenatalContent(p, today, task, onOpenTask, checklistProgress, onCheckEdit, onAddCheckup, onDismiss, onDone, onEditDates, onEnd, onDelete),
+                    new PrenatalContent(p, today, task, onOpenTask, checklistProgress, (Action) onCheckEdit, (Action) onAddCheckup, (Action) onDismiss, (Action) onDone, (Action) onEditDates, (Action) onEnd, (Action) onDelete),
                     $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -210,10 +206,10 @@ public abstract class PregnancyDialogsKt {
             }
             // ($dirty3 >> 15) & 14 moves onDismiss's bits (17 to 19) down into the sheet's first
             // parameter slot (bits 1 to 3).
-            SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(481130650, new SaveButtonContent(dates, onSave, isValid), $composer), null,
-                    ComposableLambdas.rememberLambda(968204376, new ScreenContentRenderer(24, onDismiss), $composer),
-                    ComposableLambdas.rememberLambda(1455278102, new TitleContent(personName, 0, (byte) 0), $composer),
-                    ComposableLambdas.rememberLambda(1698814965, new NewbornCardContent(dates, isValid, currentDate, pregnancy, x0.w0_2.of(selectedKind), date, showPicker), $composer),
+            SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(481130650, new app.backup.BackupLambda(dates, onSave, isValid), $composer), null,
+                    ComposableLambdas.rememberLambda(968204376, new app.family6.ContentLambda2(24, onDismiss), $composer),
+                    ComposableLambdas.rememberLambda(1455278102, new BlessingContent(personName, 0, (byte) 0), $composer),
+                    ComposableLambdas.rememberLambda(1698814965, new NewbornCardContent(dates, isValid, currentDate, pregnancy, x0.w0_2.of(selectedKind), x0.w0_2.of(date), x0.w0_2.of(showPicker)), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, ($dirty3 >> 15) & 14 | 1772592, 16276);
             // Each branch opens its own keyed group, so slot positions stay aligned when the
             // picker is toggled.
@@ -224,16 +220,16 @@ public abstract class PregnancyDialogsKt {
                 // The picker callbacks capture only remembered state objects, so each one is
                 // created once and reused.
                 if (it$iv4 == empty) {
-                    it$iv4 = new StateUpdateLambda(date, showPicker, 3);
+                    it$iv4 = new app.ui2.ValueSetter(x0.w0_2.of(date), x0.w0_2.of(showPicker), 3);
                     $composer.updateRememberedValue(it$iv4);
                 }
                 Action1 onDatePicked = (Action1) it$iv4;
                 Object it$iv5 = $composer.rememberedValue();
                 if (it$iv5 == empty) {
-                    it$iv5 = new PersonCardReminders(showPicker, 17);
+                    it$iv5 = new SetBooleanStateAction(x0.w0_2.of(showPicker), 17);
                     $composer.updateRememberedValue(it$iv5);
                 }
-                DatePickers.datePickerDialog(pickerDate, onDatePicked, (Action) it$iv5, null, $composer, 432, 8);
+                app.ui.dialog.DialogComposables.showDatePicker(pickerDate, onDatePicked, (Action) it$iv5, null, $composer, 432, 8);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(268321344);
@@ -258,8 +254,8 @@ public abstract class PregnancyDialogsKt {
         $composer.startRestartGroup(395660083);
         int $dirty = $changed | ($composer.changedInstance(onConfirm) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(1547709931, new ScreenContentRenderer(20, onConfirm), $composer), null,
-                    ComposableLambdas.rememberLambda(-588173271, new ScreenContentRenderer(21, onDismiss), $composer), PregnancyDialogSingletons.discardTitle, PregnancyDialogSingletons.discardText, null, 0L, 0L, 0L, 0L, 0.0f,
+            SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(1547709931, new app.family6.ContentLambda2(20, onConfirm), $composer), null,
+                    ComposableLambdas.rememberLambda(-588173271, new app.family6.ContentLambda2(21, onDismiss), $composer), BirthdayScreens.descriptor96, BirthdayScreens.descriptor97, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, $composer, 1772598, 16276);
         } else {
             $composer.skipToGroupEnd();
@@ -279,8 +275,8 @@ public abstract class PregnancyDialogsKt {
         $composer.startRestartGroup(-1227337851);
         int $dirty = $changed | ($composer.changedInstance(onConfirm) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(-2101401651, new ScreenContentRenderer(22, onConfirm), $composer), null,
-                    ComposableLambdas.rememberLambda(-702448049, new ScreenContentRenderer(23, onDismiss), $composer), PregnancyDialogSingletons.deleteTitle, PregnancyDialogSingletons.deleteText, null, 0L, 0L, 0L, 0L, 0.0f,
+            SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(-2101401651, new app.family6.ContentLambda2(22, onConfirm), $composer), null,
+                    ComposableLambdas.rememberLambda(-702448049, new app.family6.ContentLambda2(23, onDismiss), $composer), BirthdayScreens.descriptor92, BirthdayScreens.descriptor93, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, $composer, 1772598, 16276);
         } else {
             $composer.skipToGroupEnd();
@@ -318,7 +314,7 @@ public abstract class PregnancyDialogsKt {
                 }
                 return;
             }
-            Containers.box(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null,
+            app.ui.components.JrxComponents.JrxCard(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null,
                     ComposableLambdas.rememberLambda(928482613, new RemindersLambda(2, list2, onOpen), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -379,9 +375,9 @@ public abstract class PregnancyDialogsKt {
             MutableState showDeleteConfirm = (MutableState) it$iv;
             // ($dirty3 >> 12) & 14 moves onDismiss's bits (14 to 16) into the sheet's first
             // parameter slot.
-            SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(1891560502, new ScreenContentRenderer(25, onDismiss), $composer), null,
-                    ComposableLambdas.rememberLambda(775592376, new DrivingHomeContent(showDeleteConfirm, 17), $composer), PregnancyDialogSingletons.taskListTitle,
-                    ComposableLambdas.rememberLambda(-898359813, new PregnancyDetailScreen(pregnancy, reminders, onDismiss, onCheckupDone, tasks, checklistProgress, checkupProgress, onOpenTask, onOpenCheckup), $composer), null, 0L, 0L, 0L,
+            SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(1891560502, new app.family6.ContentLambda2(25, onDismiss), $composer), null,
+                    ComposableLambdas.rememberLambda(775592376, new app.callbacks.ScreenContent(x0.w0_2.of(showDeleteConfirm), 17), $composer), BirthdayScreens.descriptor100,
+                    ComposableLambdas.rememberLambda(-898359813, new PregnancyDetailScreen(pregnancy, reminders, (u9.a_2) onDismiss, (u9.a_2) onCheckupDone, tasks, checklistProgress, checkupProgress, (u9.c_2) onOpenTask, (u9.c_2) onOpenCheckup), $composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, $composer, ($dirty3 >> 12) & 14 | 1772592, 16276);
             if ((Boolean) showDeleteConfirm.getValue()) {
                 $composer.startReplaceableGroup(-105217607);
@@ -390,14 +386,14 @@ public abstract class PregnancyDialogsKt {
                 boolean onDeleteChanged = ($dirty3 & 7168) == 2048;
                 Object it$iv2 = $composer.rememberedValue();
                 if (onDeleteChanged || it$iv2 == empty) {
-                    it$iv2 = new ActionWithState(onDelete, showDeleteConfirm, 4);
+                    it$iv2 = new DismissDialogAction(onDelete, x0.w0_2.of(showDeleteConfirm), 4);
                     $composer.updateRememberedValue(it$iv2);
                 }
                 Action onConfirm = (Action) it$iv2;
                 // The cancel callback captures only the remembered flag, so it is built once.
                 Object it$iv3 = $composer.rememberedValue();
                 if (it$iv3 == empty) {
-                    it$iv3 = new PersonCardReminders(showDeleteConfirm, 12);
+                    it$iv3 = new SetBooleanStateAction(x0.w0_2.of(showDeleteConfirm), 12);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 endPregnancyDialog(onConfirm, (Action) it$iv3, $composer, 48);

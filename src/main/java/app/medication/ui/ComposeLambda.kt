@@ -22,7 +22,8 @@ import java.time.LocalDate
 
 /**
  * The doctor view's composable bodies, picked by kind: 21 is one medicine card's content
- * (medication, summary), 22 the screen's content under the top bar (ui state, date); the restart
+ * (medication, summary), 22 the screen's content under the top bar (ui state, date), 23 the medicine
+ * editor's start-date card (ui state, picker flag: a tap opens the date picker); the restart
  * blocks take the caller's change flags first: 17 reruns MedDoctorContent (ui state, date, onBack),
  * 29 reruns MedicationCard (medication, date).
  */
@@ -41,6 +42,7 @@ class ComposeLambda(private val kind: Int, private val first: Any?, private val 
         when (kind) {
             21 -> (medicationCard as (ColumnScope, Medication, Summary, Composer, Int) -> Unit)(
                 p1 as ColumnScope, first as Medication, second as Summary, p2 as Composer, p3 as Int)
+            23 -> startDateCard(first as MedEditUiState, second, p2 as Composer, p3 as Int)
             else -> (doctorContent as (PaddingValues, MedDoctorUiState, LocalDate, Composer, Int) -> Unit)(
                 p1 as PaddingValues, first as MedDoctorUiState, second as LocalDate, p2 as Composer, p3 as Int)
         }
@@ -57,6 +59,22 @@ class ComposeLambda(private val kind: Int, private val first: Any?, private val 
         }
         return Unit
     }
+}
+
+/** The start-date card: 开始日期 and the date; the tap sets the picker flag (FlagStateSetter 15). */
+private fun startDateCard(st: MedEditUiState, showPicker: Any?, composer: Composer, changed: Int) {
+    val c = x0.f0_2.of(composer)
+    if (!c.S(changed and 1, (changed and 0x11) != 16)) {
+        c.V()
+        return
+    }
+    var click = c.P()
+    if (click === x0.k_2.a) {
+        click = app.family6.FlagStateSetter(x0.w0_2.of(showPicker), 15)
+        c.n0(click)
+    }
+    val date = st.startDate?.let { app.birthday.PregnancyDialogsKt.formatMonthDay(it) } ?: "今天"
+    MedicationScreensKt.MedicationTitleRow("开始日期", date, bridge.date(), click as u9.a_2, c, 6)
 }
 
 private fun mealText(meal: Meal?): String? = when (meal) {

@@ -153,7 +153,7 @@ public final class ScreenContent implements Function3 {
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-213106995, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 2), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-155124722, new MedicationSectionContent((MedEditUiState)host, (MedEditCallbacks)config, 3), $composer2), $composer2, 3078, 6);
             m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-97142449, new MedicationCourseContent((MedEditUiState)host, (MedEditCallbacks)config, x0.w0_2.of(showDialog), 0), $composer2), $composer2, 3078, 6);
-            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-39160176, new ComposeLambda2(23, (MedEditUiState)host, onDateSelected), $composer2), $composer2, 3078, 6);
+            m1.o_2.d(x.b_2.x(SizeKt.d(emptyModifier, 1.0F), 0.0F, cardPadding, 1), null, null, h1.g_2.e(-39160176, new ComposeLambda(23, (MedEditUiState)host, onDateSelected), $composer2), $composer2, 3078, 6);
             MedUsage usage = ((MedEditUiState)host).usage;
             // The usage card is hidden both when usage is null and when it is AS_NEEDED.
             if (usage != null && usage != MedUsage.AS_NEEDED) {
