@@ -204,6 +204,15 @@ class BackupManager(
         }
     }
 
+    /** Imports a share into a family that has none yet; the person [selfId] becomes 我. */
+    suspend fun importShare(plan: RestorePlan, selfId: String) = withContext(Dispatchers.IO) {
+        database.withTransaction { importBundle(plan, false, { it.copy(isSelf = it.id == selfId) }, {}) }
+    }
+
+    /** Adds the share's people that are not here yet (with their phones, dates and relations) to the family. */
+    suspend fun attachShare(plan: RestorePlan, @Suppress("UNUSED_PARAMETER") selfId: String) =
+        withContext(Dispatchers.IO) { mergePlan(database, plan, "keep", plan.persons.map { it.id }) }
+
     /**
      * Decoding errors come back as a failed Result instead of being thrown.
      */

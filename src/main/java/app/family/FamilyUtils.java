@@ -20,6 +20,11 @@ import reminder.BirthdayRow;
 
 /** Helpers shared by the family screens and the widget. */
 public final class FamilyUtils {
+    /** Plans merging a share (or the peer's family) into this phone's family: see ShareMerger. */
+    public static app.conflict.SyncResult mergeFamilySnapshots(app.conflict.Request request) {
+        return app.conflict.ShareMerger.INSTANCE.merge(request);
+    }
+
     private FamilyUtils() {
     }
 

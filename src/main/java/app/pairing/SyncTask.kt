@@ -1,29 +1,24 @@
 package app.pairing
 
-import app.ui2.FamilyStateCollector
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * id selects the work: 0 collects the overview, 2 refreshes the snapshot, and every other id
- * merges with remote.
+ * id selects the work: every id the app builds (1, 3 to 7) merges with remote. Ids 0 (collect the
+ * overview) and 2 (refresh the snapshot) have no creator and are left out.
  */
 class SyncTask(
     private val id: Int,
     private val source: PairingViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build: (view model, completion, id). */
+    constructor(source: PairingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, id: Int) : this(id, source)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (id) {
-            0 -> {
-                source.observeOverview.collect(FamilyStateCollector(1, source))
-            }
             1 -> {
                 source.mergeWithRemote()
-            }
-            2 -> {
-                val store = source.pairingStore
-                // The role is read before the lock is taken, so the snapshot uses the value from
-                // when the task started.
-                val isReader = source.uiState.value.isReader
-                store.withLock { updateSnapshot(isReader) }
             }
             else -> {
                 source.mergeWithRemote()

@@ -20,6 +20,9 @@ public final class NoOpAction implements u9.a_2, functions.Action {
             case 21:
                 // The tap exchange's clocks (PairingSession, PairingClient): wall-clock millis.
                 return System.currentTimeMillis();
+            case 6:
+                // A merge Request's id maker for rows it adds.
+                return java.util.UUID.randomUUID().toString();
             case 20:
                 // A PairingSession's status argument until the tap screen sets its own.
                 return (byte) 0;

@@ -29,7 +29,7 @@ internal class DatabaseSuspendLambda(
             0 -> {
                 val plan = first as app.conflict.SyncPlan
                 val autoDedup = LinkedHashMap<String, String>()
-                for ((variantId, canonicalId) in plan.mapping) {
+                for ((variantId, canonicalId) in plan.mapping as Map<String, String>) {
                     // Identity mappings are skipped, so only real variant-to-canonical redirects
                     // become aliases; a later entry for the same variant replaces an earlier one
                     // while keeping first-seen order.
@@ -40,7 +40,7 @@ internal class DatabaseSuspendLambda(
                 }
                 // With no redirects the database is never touched.
                 if (dedupEntities.isNotEmpty()) {
-                    val dao = (second as app.ui2.PersonEditViewModel).database.personAliasDao()
+                    val dao = (second as app.ui2.PersonEditViewModel).db.personAliasDao()
                     dao.upsertAll(dedupEntities)
                 }
                 Unit
@@ -61,7 +61,7 @@ internal class DatabaseSuspendLambda(
             2 -> {
                 val plan = first as app.conflict.SyncPlan
                 val autoDedup = LinkedHashMap<String, String>()
-                for ((variantId, canonicalId) in plan.mapping) {
+                for ((variantId, canonicalId) in plan.mapping as Map<String, String>) {
                     if (variantId != canonicalId) autoDedup[variantId] = canonicalId
                 }
                 val dedupEntities = autoDedup.map { (variantId, canonicalId) ->

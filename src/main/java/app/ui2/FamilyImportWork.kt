@@ -6,27 +6,17 @@ import androidx.room.withTransaction
 import app.callbacks.FilterState
 import app.callbacks.TaskEditViewModel
 import app.conflict.MergePlan
-import app.conflict.SharePayload
 import app.conflict.SyncPlan
-import app.exchange.ExchangePlanner
-import app.family2.ChecklistItem
 import app.family2.LivingStatus
-import app.family3.ChecklistDeleteTask
-import app.family3.DefaultFamilyTaskRepository
-import app.family3.DeleteFailure
-import app.family3.DeleteResult
-import app.family3.DeleteSuccess
-import app.family3.RoomChecklistRepository
-import app.family4.ChecklistUiState
 import app.family7.OverviewSource
 import app.family7.PersonDisplayMapper
 import app.memorial.relation.LinkKind
 import app.navigation.NavFlow
 import app.pairing.PairingViewModel
 import app.pairing.RelationshipStep
-import app.pairing.SessionMode
-import app.pairing2.Hello
-import app.repository.RepositoryStep
+import app.pairing.TapUiState
+import app.pairing.copy
+import io.github.ixveren.jiarenxia.data.db.*
 import app.calendar.WidgetUpdater as FamilyWidget
 import androidx.glance.appwidget.updateAll
 import app.widget.WidgetUpdates
@@ -60,32 +50,32 @@ class FamilyImportWork(
     /**
      * Only block 16 reads input. Every cast assumes caseIndex was paired with matching arguments;
      * a mismatch throws ClassCastException. Blocks 5, 6, 11, 13, 14 and 18 to 28 (Room, foundation,
-     * predictive-back, DataStore and flow-operator internals) have no creator in the app and are left out.
+     * predictive-back, DataStore and flow-operator internals) and 7, 9, 10 and the checklist delete (another
+     * version's tap exchange and checklist) have no creator in the app and are left out.
      */
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val viewModel = firstArg as PersonEditViewModel
                 try {
-                    val repository = viewModel.repository
-                    val payload = secondArg as SharePayload
+                    val plan = secondArg as MergePlan
                     // Suspends until the import on the IO dispatcher finishes, so the snapshot
                     // read below already holds the imported data.
-                    withContext(Dispatchers.IO, ImportPayloadTask(payload, null, repository, RepositoryStep(1, null, 0)))
+                    withContext(Dispatchers.IO) { applyPlan(viewModel.db, plan.newPersons, plan.newRelationships, plan.newPhones, plan.newDates) }
                     val uiState = viewModel.uiState
-                    val snapshot = uiState.value.snapshot
+                    val snapshot = uiState.value.importPlan
                     val name = if (snapshot != null) {
                         // The name is empty when there is no snapshot or no person matches selfId.
-                        snapshot.persons.firstOrNull { it.id == uiState.value.selfId }?.name ?: ""
+                        snapshot.persons.firstOrNull { it.id == uiState.value.selectedId }?.name ?: ""
                     } else {
                         ""
                     }
                     // Clears the pending payload and the loading text in the same update as the
                     // new name.
-                    uiState.update { it.copy(selfName = name, pendingPayload = null, loadingText = null) }
+                    uiState.update { it.copy(done = true, doneName = name, mergeAsk = false, busy = false) }
                 } catch (e: Exception) {
                     viewModel.uiState.update {
-                        it.copy(errorMessage = "\u5bfc\u5165\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", loadingText = null)
+                        it.copy(error = "\u5bfc\u5165\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", busy = false)
                     }
                 }
                 Unit
@@ -94,12 +84,7 @@ class FamilyImportWork(
                 val plan = secondArg as SyncPlan
                 val viewModel = firstArg as PersonEditViewModel
                 try {
-                    val repository = viewModel.repository
-                    val snapshot = viewModel.uiState.value.snapshot
-                    // Without a snapshot the merge runs with an empty title map.
-                    val titles = if (snapshot != null) snapshot.relationTitles else emptyMap()
-                    val step = FamilySuspendStep(plan, viewModel, null, 0)
-                    withContext(Dispatchers.IO, MergeIntoFamilyTask(plan, repository, titles, step, null))
+                    withContext(Dispatchers.IO) { applySyncPlan(viewModel.db, plan); DatabaseSuspendLambda(0, plan, viewModel).invoke() }
                     val message = if (plan.newPersons.isNotEmpty()) {
                         "\u5df2\u5408\u5e76\uff1a\u65b0\u589e " + plan.newPersons.size + " \u4f4d\u5bb6\u4eba"
                     } else {
@@ -108,10 +93,10 @@ class FamilyImportWork(
                     // The message is queued on the main thread rather than run here, so it can run
                     // after the state update below.
                     ContextCompat.getMainExecutor(viewModel.context).execute(DispatchRunnable(0, viewModel, message))
-                    viewModel.uiState.update { it.copy(selfName = "", pendingPayload = null, loadingText = null) }
+                    viewModel.uiState.update { it.copy(done = true, doneName = "", mergePlan = null, busy = false) }
                 } catch (e: Exception) {
                     viewModel.uiState.update {
-                        it.copy(errorMessage = "\u5408\u5e76\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", loadingText = null)
+                        it.copy(error = "\u5408\u5e76\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", busy = false)
                     }
                 }
                 Unit
@@ -124,7 +109,7 @@ class FamilyImportWork(
             }
             3 -> {
                 val viewModel = firstArg as PersonEditViewModel
-                val plan = (secondArg as MergePlan).plan
+                val plan = secondArg as SyncPlan
                 var titles: Map<String, String> = emptyMap()
                 val newPersons = plan.newPersons
                 if (newPersons.isNotEmpty()) {
@@ -136,16 +121,16 @@ class FamilyImportWork(
                         // entries.
                         val kinship = PersonDisplayMapper.toFamilyData(
                             graph.persons + newPersons,
-                            graph.relations + plan.candidates,
-                            graph.unions + plan.newUnions,
-                            viewModel.rootPersonId,
+                            graph.relationships + plan.newRelationships,
+                            graph.dates + plan.newDates,
+                            viewModel.lunar,
                         )
-                        val links = viewModel.graphEngine.buildLinks(kinship, viewModel.syncScope)
-                        titles = newPersons.associate { entity ->
+                        val links = viewModel.engine.computeViewerTerms(kinship, viewModel.uiState.value.localSelfId)
+                        titles = newPersons.filterIsInstance<PersonEntity>().associate { entity ->
                             val link = links[entity.id]
                             // Unlinked or unrelated persons get the fallback title. Deceased
                             // persons get a suffix appended.
-                            val title = if (link != null && link.kind != LinkKind.UNRELATED) link.title else "\u6682\u65e0\u79f0\u8c13"
+                            val title = if (link != null && link.kind != LinkKind.UNRELATED) link.standardTitle else "\u6682\u65e0\u79f0\u8c13"
                             entity.id to title + (if (entity.livingStatus == LivingStatus.DECEASED) "\uff08\u5df2\u6545\uff09" else "")
                         }
                     }
@@ -159,68 +144,16 @@ class FamilyImportWork(
                 overview.collect(FamilyStateCollector(0, secondArg as BranchViewModel))
                 Unit
             }
-            7 -> {
-                val viewModel = firstArg as PairingViewModel
-                val hello = secondArg as Hello
-                val stage = viewModel.uiState.value.stage
-                // A Hello is ignored in every other stage.
-                if (stage == RelationshipStep.WAITING || stage == RelationshipStep.EXCHANGING) {
-                    // Per-peer state is reset first so nothing from an earlier peer leaks into
-                    // this exchange.
-                    viewModel.peerReady = false
-                    viewModel.helloSent = false
-                    viewModel.pendingPeerHello = null
-                    viewModel.peerPayload = null
-                    viewModel.receivedChunks.clear()
-                    viewModel.receivingComplete = false
-                    viewModel.peerBackup = null
-                    viewModel.peerName = ""
-                    viewModel.statusText = ""
-                    viewModel.peerFamily = null
-                    viewModel.peerPersonIds = emptyList()
-                    // Compatibility is checked only when both rounds are zero; later rounds skip
-                    // the check.
-                    val incompatibility = if (hello.exchangeRound == viewModel.uiState.value.exchangeRound &&
-                        viewModel.uiState.value.exchangeRound == 0
-                    ) {
-                        viewModel.checkCompatibility(hello)
-                    } else {
-                        null
-                    }
-                    if (incompatibility != null) {
-                        viewModel.failureStage = 4
-                        viewModel.failureCode = viewModel.failureCodeFor(hello)
-                        viewModel.uiState.update {
-                            it.copy(
-                                stage = RelationshipStep.ERROR,
-                                peerDeviceName = hello.deviceName,
-                                peerPersonCount = hello.personCount,
-                                peerFamilyName = hello.familyName,
-                                errorMessage = incompatibility,
-                            )
-                        }
-                    } else {
-                        // The plan is built from the local identity and the peer's Hello.
-                        viewModel.startExchange(
-                            ExchangePlanner.plan(viewModel.localIdentity(), hello, viewModel.selfId, viewModel.uiState.value.selfPersonId),
-                            hello,
-                        )
-                    }
-                }
-                Unit
-            }
             8 -> {
                 val plan = secondArg as SyncPlan
                 val viewModel = firstArg as PairingViewModel
                 try {
-                    val repository = viewModel.repository
-                    val step = FamilySuspendStep(plan, viewModel, null, 2)
-                    withContext(Dispatchers.IO, MergeIntoFamilyTask(plan, repository, emptyMap(), step, null))
+                    withContext(Dispatchers.IO) { applySyncPlan(viewModel.database, plan); DatabaseSuspendLambda(2, plan, viewModel).invoke() }
                     viewModel.uiState.update {
-                        it.copy(
+                        (it as TapUiState).copy(
                             stage = RelationshipStep.REL_DONE,
-                            merging = false,
-                            mergeResultMessage = if (plan.newPersons.isNotEmpty()) {
+                            relBusy = false,
+                            relDoneText = if (plan.newPersons.isNotEmpty()) {
                                 "\u5df2\u628a\u5bf9\u65b9\u5e26\u6765\u7684 " + plan.newPersons.size +
                                     " \u4f4d\u5bb6\u4eba\u52a0\u8fdb\u4f60\u7684\u5bb6\u5ead"
                             } else {
@@ -234,43 +167,8 @@ class FamilyImportWork(
                     throw e
                 } catch (e: Exception) {
                     viewModel.uiState.update {
-                        it.copy(mergeError = "\u5408\u5e76\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", merging = false)
+                        (it as TapUiState).copy(relError = "\u5408\u5e76\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", relBusy = false)
                     }
-                }
-                Unit
-            }
-            9 -> {
-                val viewModel = secondArg as PairingViewModel
-                try {
-                    val backup = viewModel.backup
-                    // Only RELATIVES mode limits the export to the selected persons; other modes
-                    // pass null.
-                    val personIds = if (viewModel.uiState.value.mode == SessionMode.RELATIVES) viewModel.selectedPersonIds else null
-                    viewModel.exportedData = backup.export(personIds)
-                    viewModel.sendExportedData()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // The exporting flag is cleared only on failure.
-                    viewModel.exporting.set(false)
-                    viewModel.uiState.update {
-                        it.copy(stage = RelationshipStep.ERROR, errorMessage = "\u8d44\u6599\u5bfc\u51fa\u5931\u8d25")
-                    }
-                }
-                Unit
-            }
-            10 -> {
-                val viewModel = firstArg as PairingViewModel
-                val payload = secondArg as SharePayload
-                val isUpdate = viewModel.uiState.value.mode == SessionMode.UPDATE
-                val result = viewModel.applyPayload(payload, isUpdate, viewModel.peerName, viewModel.peerDeviceId)
-                // A null result records the failure fields but leaves the UI stage unchanged here.
-                if (result == null) {
-                    viewModel.failureStage = 4
-                    viewModel.failureCode = 5
-                } else {
-                    viewModel.finishExchange()
-                    viewModel.showSummary(viewModel.sessionSummary)
                 }
                 Unit
             }
@@ -290,24 +188,26 @@ class FamilyImportWork(
             15 -> collectFlowTask()
             16 -> collectLookup(input)
             17 -> readFamilyState()
-            else -> {
-                val item = secondArg as ChecklistItem
-                val viewModel = firstArg as ChecklistUiState
-                val repository = viewModel.repository as RoomChecklistRepository
-                // The result must be a DeleteResult; only its success and failure cases are
-                // handled.
-                val result = k6.i0_2.e0(repository.database, ChecklistDeleteTask(repository, item.id, null, 1)) as DeleteResult
-                when (result) {
-                    is DeleteSuccess -> viewModel.state.update {
-                        it.copy(message = "\u5df2\u5220\u9664\u300c" + item.title + "\u300d")
-                    }
-                    is DeleteFailure -> viewModel.state.update {
-                        it.copy(errorMessage = result.error.message)
-                    }
-                }
-                Unit
-            }
+            else -> throw IllegalStateException("no body for case $caseIndex")
         }
+    }
+
+    /** Writes a merge's new rows (persons first) in one transaction. */
+    private suspend fun applyPlan(db: AppDatabase, persons: List<*>, relationships: List<*>, phones: List<*>, dates: List<*>) =
+        db.withTransaction {
+            persons.forEach { db.personDao().insert(it as PersonEntity) }
+            relationships.forEach { db.relationshipDao().insert(it as RelationshipEntity) }
+            phones.forEach { db.phoneNumberDao().insert(it as PhoneNumberEntity) }
+            dates.forEach { db.importantDateDao().insert(it as ImportantDateEntity) }
+        }
+
+    /** Writes a share merge: new rows, the updated people and dates, new reminder settings. */
+    private suspend fun applySyncPlan(db: AppDatabase, plan: SyncPlan) = db.withTransaction {
+        applyPlan(db, plan.newPersons, plan.newRelationships, plan.newPhones, plan.newDates)
+        plan.personUpdates.forEach { db.personDao().update(it as PersonEntity) }
+        plan.dateUpdates.forEach { db.importantDateDao().update(it as ImportantDateEntity) }
+        plan.newPrefs.forEach { db.reminderPreferenceDao().insert(it as ReminderPreferenceEntity) }
+        plan.newOffsets.forEach { db.reminderOffsetDao().insertAll(listOf(it as ReminderOffsetEntity)) }
     }
 
     private suspend fun collectFlowTask(): Any? {

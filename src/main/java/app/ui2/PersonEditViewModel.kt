@@ -11,6 +11,9 @@ import app.lunar.LunarConverter
 import app.family3.ChannelHolder
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import io.github.ixveren.jiarenxia.data.db.PersonEntity
+import io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity
+import io.github.ixveren.jiarenxia.data.db.RelationshipEntity
+import io.github.ixveren.jiarenxia.data.db.ImportantDateEntity
 import app.memorial.relation.KinshipResolver
 import app.memorial.relation.LinkKind
 import kotlinx.coroutines.Dispatchers
@@ -19,35 +22,41 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.conflict.MergePlan
-import app.conflict.MergeResult
-import merge.MergeScope
-import merge.PlanReady
+import app.conflict.Accepted
+import app.conflict.Bridge as MergeScope
+import app.conflict.Rejected
+import app.conflict.MergeAccepted as PlanReady
 import app.conflict.Side
+import app.conflict.MatchCandidate
+import app.conflict.PairMerger
+import app.conflict.Request
+import app.conflict.Snapshot
+import app.family.FamilyUtils
 import app.family2.Gender
 import app.family2.LivingStatus
 import app.family2.RelationType
-import model.RelationshipType
+import app.family2.RelationType2 as RelationshipType
 import app.family7.PersonDisplayMapper
 import app.family7.PersonPickItem
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
 class PersonEditViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val backup: BackupManager,
-    private val db: AppDatabase,
+    val db: AppDatabase,
     private val appEvents: ChannelHolder,
-    private val engine: KinshipResolver,
-    private val lunar: LunarConverter,
+    val engine: KinshipResolver,
+    val lunar: LunarConverter,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     private val uri: Uri? = savedStateHandle.get<String>("uri")?.let { Uri.parse(it) }
 
-    private val _uiState = MutableStateFlow(ShareImportUiState(step = UiStep.PASSWORD))
+    private val _uiState = MutableStateFlow(ShareImportUiState(UiStep.PASSWORD, null, null, emptyList<Any>(), null, false, null, false, "", null, emptyList<Any>(), "", null, "", "", false, null, "", false, false, 0, emptyList<Any>(), false, false, null, false, emptyList<Any>(), emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, 0))
     val uiState: MutableStateFlow<ShareImportUiState> = _uiState
 
-    private var localGraph: Side? = null
+    var localGraph: Side? = null
     private var personId: String? = null
     private var relation: RelationType? = null
     private var parentsResolved = false
@@ -59,7 +68,7 @@ class PersonEditViewModel(
     private val addedIds = LinkedHashSet<String>()
     private val removedIds = LinkedHashSet<String>()
     private var mergeSuggestion: MergePlan? = null
-    private var syncScope: MergeScope? = null
+    var syncScope: MergeScope? = null
     private var selectedName = ""
 
     /**
@@ -95,9 +104,9 @@ class PersonEditViewModel(
                 val spouse = loadedPlan.persons.firstOrNull { it.id == spouseOfPid }
                 _uiState.update {
                     it.copy(
-                        spouseId = spouseOfPid,
-                        spouseName = spouse?.name ?: "",
-                        spouseLabel = if (spouse?.gender == Gender.MALE) "父亲" else "母亲",
+                        coParentId = spouseOfPid,
+                        coParentName = spouse?.name ?: "",
+                        coParentWord = if (spouse?.gender == Gender.MALE) "父亲" else "母亲",
                     )
                 }
                 return
@@ -165,9 +174,9 @@ class PersonEditViewModel(
                 val siblingName = loadedPlan.persons.firstOrNull { it.id == siblingId }?.name ?: ""
                 _uiState.update {
                     it.copy(
-                        siblingId = siblingId,
-                        siblingParentIds = siblingWithParents.second,
-                        siblingName = siblingName,
+                        adoptSibling = siblingId,
+                        adoptParentIds = siblingWithParents.second,
+                        adoptSiblingName = siblingName,
                     )
                 }
                 return
@@ -178,7 +187,7 @@ class PersonEditViewModel(
 
     fun backToConfirm() {
         // The merge plan is cleared so the merge step is rebuilt on the next entry.
-        _uiState.update { it.copy(step = UiStep.CONFIRM, mergePlan = null) }
+        _uiState.update { it.copy(stage = UiStep.CONFIRM, mergePlan = null) }
     }
 
     fun startSync() {
@@ -202,12 +211,12 @@ class PersonEditViewModel(
     ) {
         // These early returns leave busy and merged unchanged.
         if (_uiState.value.importPlan == null) return
-        val loadedName = _uiState.value.selectedName ?: return
+        val loadedName = _uiState.value.localSelfId ?: return
         if (_uiState.value.busy) return
         // merged is reset so a previous merge result is not shown for this run.
-        _uiState.update { it.copy(busy = true, merged = false) }
+        _uiState.update { it.copy(busy = true, done = false) }
         try {
-            localGraph = backup.loadSnapshot()
+            localGraph = backup.snapshot().let { Side(it.persons, it.phones, it.relationships, it.dates, it.prefs, it.offsets) }
 
             peerNames = db.personAliasDao().getAll().associate { it.remotePersonId to it.localPersonId }
             aliasMap = aliases
@@ -222,15 +231,15 @@ class PersonEditViewModel(
 
             // Person items are built only while the list is empty, so later merges reuse the first
             // list and gender map.
-            if (_uiState.value.peopleToMerge.isEmpty()) {
+            if (_uiState.value.mergeLocalItems.isEmpty()) {
                 val (items, genders) = withContext(Dispatchers.Default) {
                     // A null snapshot makes the !! throw here, and the catch below turns it into
                     // the retry error.
                     buildPersonItems(localGraph!!, loadedName)
                 }
-                _uiState.update { it.copy(peopleToMerge = items, mergePeerNames = genders) }
+                _uiState.update { it.copy(mergeLocalItems = items, mergeLocalGenders = genders) }
             }
-            _uiState.update { it.copy(step = UiStep.MERGE, hasSharerName = sharerName != null) }
+            _uiState.update { it.copy(stage = UiStep.MERGE, mergeCanReplace = sharerName != null) }
             // On success busy stays true here and is cleared by reconcileAliases when its result
             // arrives.
             reconcileAliases()
@@ -244,17 +253,17 @@ class PersonEditViewModel(
         val myFamily = localGraph ?: return
         _uiState.update { it.copy(busy = true) }
         try {
-            val mergeResult = withContext(Dispatchers.Default) { backup.mergeLocal(myFamily, loadedPlan) }
+            val mergeResult = withContext(Dispatchers.Default) { FamilyUtils.mergeFamilySnapshots(Request(myFamily, BackupManager.toRestorePlan(loadedPlan), selectedName, LinkedHashMap(pendingAliases), peerNames, addedIds, removedIds, syncScope, null, 256)) }
             when (val result = mergeResult) {
-                is MergeResult.Accepted -> {
+                is Accepted -> {
                     val titles = withContext(Dispatchers.Default) {
-                        PersonDisplayMapper.titlesFor(result.plan, engine, lunar)
+                        FamilyImportWork(this@PersonEditViewModel, result.plan, 3).invoke(null) as Map<*, *>
                     }
                     _uiState.update {
                         val plan = result.plan
                         // 已选的对应关系显示为本地的人名
                         val names = pendingAliases.mapValues { (_, localId) ->
-                            myFamily.persons.firstOrNull { p -> p.id == localId }?.name ?: ""
+                            (myFamily.persons as List<PersonEntity>).firstOrNull { p -> p.id == localId }?.name ?: ""
                         }
                         // 既非同 id、也不同于已有别名的对应关系数
                         val remapped = plan.mapping.count { (remoteId, localId) ->
@@ -263,18 +272,18 @@ class PersonEditViewModel(
                         it.copy(
                             busy = false,
                             mergePlan = plan,
-                            mergeTitles = titles,
-                            aliasNames = names,
-                            remappedCount = remapped,
+                            mergeNewTitles = titles,
+                            mergeManualNames = names,
+                            mergeNewAliases = remapped,
                         )
                     }
                 }
-                is MergeResult.Rejected -> {
+                is Rejected -> {
                     _uiState.update {
                         it.copy(
                             busy = false,
                             error = result.reason,
-                            step = UiStep.CONFIRM,
+                            stage = UiStep.CONFIRM,
                             mergePlan = null,
                         )
                     }
@@ -287,34 +296,34 @@ class PersonEditViewModel(
 
     suspend fun computeMergeSuggestion() {
         val loadedPlan = _uiState.value.importPlan ?: return
-        val peerSelfId = loadedPlan.selfPersonId ?: return
+        val peerSelfId = loadedPlan.sharedBy ?: return
         var suggestion: MergePlan? = null
         val localSelf = db.personDao().getSelf()
         if (localSelf != null) {
-            val local = backup.localSnapshot()
-            val remote = backup.toSnapshot(loadedPlan)
-            val outcome = PersonDisplayMapper.planMerge(
-                local, remote, peerSelfId, localSelf.id, _uiState.value.selectedId,
+            val local = backup.snapshot().let { Snapshot(it.persons as List<PersonEntity>, it.phones as List<PhoneNumberEntity>, it.relationships as List<RelationshipEntity>, it.dates as List<ImportantDateEntity>, emptyMap<String, String>()) }
+            val remote = BackupManager.toSummary(loadedPlan)
+            val outcome = PairMerger.merge(
+                local, remote, localSelf.id, peerSelfId, _uiState.value.selectedId?.let { mapOf(it to localSelf.id) } ?: emptyMap(), emptySet(),
             )
             // Only a PlanReady outcome with every conflict resolved becomes a suggestion. Anything
             // else stores null, which clears an older suggestion and sets the count to 0.
             val plan = (outcome as? PlanReady)?.plan
             // 仍有未决冲突时不给出建议
-            if (plan != null && plan.conflicts.none { it.unresolved }) {
+            if (plan != null && plan.candidates.none { (it as MatchCandidate).blocking }) {
                 suggestion = plan
             }
         }
         mergeSuggestion = suggestion
         _uiState.update {
             it.copy(
-                hasSuggestion = suggestion != null,
-                suggestionCount = suggestion?.links?.size ?: 0,
-                suggestionItems = suggestion?.previewItems ?: emptyList(),
+                mergeEligible = suggestion != null,
+                mergePreviewNew = suggestion?.newPersons?.size ?: 0,
+                mergePreviewMerged = suggestion?.mergedNames ?: emptyList<Any>(),
             )
         }
     }
 
-    private fun buildPersonItems(
+    fun buildPersonItems(
         myFamily: Side,
         viewerId: String,
     ): Pair<List<PersonPickItem>, Map<String, Gender>> {
@@ -322,7 +331,7 @@ class PersonEditViewModel(
             myFamily.persons, myFamily.relationships, myFamily.dates, lunar,
         )
         val results = engine.computeViewerTerms(graph, viewerId)
-        val items = myFamily.persons.map { p ->
+        val items = (myFamily.persons as List<PersonEntity>).map { p ->
             val result = results[p.id]
             // The viewer is always labelled 我, ahead of any computed term. Unrelated people and
             // people with no result get no term.
@@ -334,14 +343,14 @@ class PersonEditViewModel(
             val statusLabel = if (p.livingStatus == LivingStatus.DECEASED) "已故" else null
             val suffix = listOfNotNull(termLabel, statusLabel).joinToString(" · ")
             PersonPickItem(
-                id = p.id,
-                name = p.name,
-                displayName = "${p.name}${if (suffix.isNotEmpty()) "（$suffix）" else ""}",
-                deviceId = null,
+                p.id,
+                p.name,
+                "${p.name}${if (suffix.isNotEmpty()) "（$suffix）" else ""}",
+                null,
             )
         }
         // If ids repeat, associate keeps the last person's gender.
-        val genderMap = myFamily.persons.associate { p -> p.id to p.gender }
+        val genderMap = (myFamily.persons as List<PersonEntity>).associate { p -> p.id to p.gender }
         return Pair(items, genderMap)
     }
 
@@ -357,9 +366,9 @@ class PersonEditViewModel(
         }
         _uiState.update { s ->
             s.copy(
-                step = UiStep.CONFIRM,
+                stage = UiStep.CONFIRM,
                 importPlan = args,
-                sharerPeople = PersonDisplayMapper.buildPlanItems(args, engine, lunar, "分享者"),
+                candidates = PersonDisplayMapper.buildPlanItems(args, engine, lunar, "分享者"),
                 selectedId = matchedId,
             )
         }
