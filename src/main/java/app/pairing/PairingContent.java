@@ -84,9 +84,9 @@ public final class PairingContent implements u9.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             n1.n_2 base = n1.n_2.a;
 
-            // Only ordinals 1, 2 and 3 emit text and buttons. Ordinal 0 and any later stage reach
-            // default and render an empty card.
-            switch (state.stage.ordinal()) {
+            // Only the ConfirmChoice ordinals 1, 2 and 3 (SPOUSE, MISMATCH, CANDIDATES) emit text
+            // and buttons. NONE reaches default and renders an empty card.
+            switch (state.confirm.ordinal()) {
 
                 case 1: {
                     composer.c0(1728232427);

@@ -162,6 +162,44 @@ public final class PairingViewModel extends ViewModel {
     } while (!uiState.compareAndSet(value, next));
   }
 
+  /** Moves the tap screen to [step], with [error] shown when it is not null. */
+  private void moveTo(RelationshipStep step, String error) {
+    Object value;
+    do {
+      value = uiState.getValue();
+    } while (!uiState.compareAndSet(value, TapUiState.copy$default((TapUiState) value, step, false, false, false, false, null, null, 0, 0,
+        null, null, null, error, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null,
+        0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, 0, false, null, error == null ? -2 : -8194, -1)));
+  }
+
+  /** After chooseRole: the role is set, so this phone now waits for the other one. */
+  public final void startWaiting() {
+    TapUiState state = (TapUiState) uiState.getValue();
+    if (state.stage == RelationshipStep.CHOOSE_ROLE && state.roleChosen) {
+      moveTo(RelationshipStep.WAITING, null);
+    }
+  }
+
+  /** The CONFIRMING card was answered yes: the exchange goes on (step 2) and what was held back is sent. */
+  public final void resetExchange() {
+    stepCode = 2;
+    moveTo(RelationshipStep.EXCHANGING, null);
+    flushDeferredUpload();
+  }
+
+  /** The CONFIRMING card was answered no (or a blocking candidate was left open): the peer is told (step 3). */
+  public final void cancelConfirmation() {
+    stepCode = 3;
+    moveTo(RelationshipStep.ERROR, "已取消这次配对");
+  }
+
+  /** The update preview was declined (or a blocking candidate was left open): the peer is told (step 3). */
+  public final void cancelUpdatePreview() {
+    stepCode = 3;
+    moveTo(RelationshipStep.ERROR, "已取消这次更新");
+  }
+
   /** Sends a package held back while the peer was still confirming, once the peer is ready. */
   public final void flushDeferredUpload() {
     if (hasDeferred && ((TapUiState) uiState.getValue()).peerConfirming) {

@@ -54,20 +54,20 @@ class PersonEditViewModel(
     private val uri: Uri? = savedStateHandle.get<String>("uri")?.let { Uri.parse(it) }
 
     private val _uiState = MutableStateFlow(ShareImportUiState(UiStep.PASSWORD, null, null, emptyList<Any>(), null, false, null, false, "", null, emptyList<Any>(), "", null, "", "", false, null, "", false, false, 0, emptyList<Any>(), false, false, null, false, emptyList<Any>(), emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, 0))
-    val uiState: MutableStateFlow<ShareImportUiState> = _uiState
+    @JvmField val uiState: MutableStateFlow<ShareImportUiState> = _uiState
 
     var localGraph: Side? = null
-    private var personId: String? = null
-    private var relation: RelationType? = null
-    private var parentsResolved = false
-    private var spouseResolved = false
-    private var peers: List<PersonEntity> = emptyList()
+    @JvmField var personId: String? = null
+    @JvmField var relation: RelationType? = null
+    @JvmField var parentsResolved = false
+    @JvmField var spouseResolved = false
+    @JvmField var peers: List<PersonEntity> = emptyList()
     private var peerNames: Map<String, String> = emptyMap()
     private var aliasMap: Map<String, String> = emptyMap()
     private val pendingAliases = LinkedHashMap<String, String>()
     private val addedIds = LinkedHashSet<String>()
     private val removedIds = LinkedHashSet<String>()
-    private var mergeSuggestion: MergePlan? = null
+    @JvmField var mergeSuggestion: MergePlan? = null
     var syncScope: MergeScope? = null
     private var selectedName = ""
 
@@ -183,6 +183,14 @@ class PersonEditViewModel(
             }
         }
         loadSuggestedPeer()
+    }
+
+    /** Drops the answers to the adopt and co-parent questions, so the confirm step asks them again. */
+    fun clearConfirm() {
+        parentsResolved = false
+        spouseResolved = false
+        peers = emptyList()
+        _uiState.update { it.copy(adoptSibling = null, adoptParentIds = emptyList<Any>(), coParentId = null, replaceAsk = false) }
     }
 
     fun backToConfirm() {
