@@ -215,6 +215,41 @@ class BackupManager(
     suspend fun snapshot(): TableSnapshot = withContext(Dispatchers.IO) { loadSnapshot() }
 
     /**
+     * The body of a tap package: the whole family in the backup format, each person carrying the
+     * peer's id for it (reversePairing, local id to peer id) as oid.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createBackup(apps: Set<String>?, reversePairing: Map<String, String>): ByteArray {
+        val s = loadSnapshot()
+        return BackupCodec.encodeBackup(
+            s.persons as List<PersonEntity>, s.phones as List<PhoneNumberEntity>, s.relationships as List<RelationshipEntity>,
+            s.dates as List<ImportantDateEntity>, emptyList(), emptyList(), emptyList(),
+            settings = null, avatars = emptyMap(), createdAtMillis = System.currentTimeMillis(), purpose = "tap",
+            tapOids = reversePairing,
+        )
+    }
+
+    /**
+     * Adds the chosen people of a backup (with their phones, dates and the relations among the
+     * people then present) to the database; "replace" also overwrites people already present.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun mergePlan(db: AppDatabase, plan: RestorePlan, strategy: String, personIds: List<String>) {
+        db.withTransaction {
+            val present = db.personDao().getAll().map { it.id }.toSet()
+            val chosen = (plan.persons as List<PersonEntity>).filter { it.id in personIds && (strategy == "replace" || it.id !in present) }
+            val ids = chosen.map { it.id }.toSet()
+            chosen.forEach { db.personDao().insert(it) }
+            (plan.phones as List<PhoneNumberEntity>).filter { it.personId in ids }.forEach { db.phoneNumberDao().insert(it) }
+            (plan.importantDates as List<ImportantDateEntity>).filter { it.personId in ids }.forEach { db.importantDateDao().insert(it) }
+            val known = present + ids
+            (plan.relationships as List<RelationshipEntity>)
+                .filter { (it.sourcePersonId in ids || it.targetPersonId in ids) && it.sourcePersonId in known && it.targetPersonId in known }
+                .forEach { db.relationshipDao().insert(it) }
+        }
+    }
+
+    /**
      * Avatars are staged before the transaction, so a bad avatar name fails before any row is
      * written. The staged folder replaces the live one only after the transaction commits.
      */
@@ -340,3 +375,7 @@ class BackupManager(
         }
     }
 }
+
+/** Reads a password-protected backup or share file into a restore plan. */
+fun decodeBackup(stream: InputStream, password: CharArray): RestorePlan =
+    BackupCodec.parseBackup(BackupCrypto.decrypt(stream.readBytes(), password))
