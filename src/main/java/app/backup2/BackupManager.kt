@@ -375,7 +375,3 @@ class BackupManager(
         }
     }
 }
-
-/** Reads a password-protected backup or share file into a restore plan. */
-fun decodeBackup(stream: InputStream, password: CharArray): RestorePlan =
-    BackupCodec.parseBackup(BackupCrypto.decrypt(stream.readBytes(), password))
