@@ -8,7 +8,7 @@ import java.util.Set;
 import app.family6.GraphModel;
 import app.family6.GraphUiState;
 import app.family6.KinshipImageTask;
-import family.ScopeSelection;
+import app.family6.DeathRecord;
 import app.family6.TreeViewModel;
 
 import app.birthday.MarkAction;
@@ -19,7 +19,7 @@ import app.birthday.PhoneRowState;
 import app.family4.ChecklistViewModel;
 import app.family3.ContactPrompt;
 import app.birth.BirthUiState;
-import form.EntryState;
+import app.birth.BirthBabyDraft;
 import app.birth.FormHost;
 import household.FamilyViewModel;
 import app.family2.BabyCelebrationKind;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Ref;
  * this.e and both arguments to the types that branch expects, so a kind paired with the wrong
  * target or arguments fails with ClassCastException.
  */
-public final class ActionDispatcher extends v9.i_2 implements Function2<Object, Object, Object> {
+public final class ActionDispatcher extends v9.i_2 implements u9.e_2 {
     // Selects which bound method this reference forwards to.
     public final int kind;
 
@@ -63,7 +63,7 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Object akind;
         switch (this.kind) {
             case 0:
@@ -194,14 +194,14 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                 return ((FamilyViewModel) this.e).engine.database.callQuestionDao().getForPerson((String) obj, (Continuation) obj2);
             case 12:
                 String str9 = (String) obj;
-                ScopeSelection scopeSelection = (ScopeSelection) obj2;
+                DeathRecord scopeSelection = (DeathRecord) obj2;
                 Intrinsics.checkNotNullParameter(str9, "p0");
                 Intrinsics.checkNotNullParameter(scopeSelection, "p1");
                 TreeViewModel treeViewModel = (TreeViewModel) this.e;
                 treeViewModel.getClass();
                 // The state is read once, and that same snapshot and its model go to
                 // KinshipImageTask. Later state changes do not alter what the task receives.
-                GraphUiState graphUiState = (GraphUiState) treeViewModel.rootState.uiState.getValue();
+                GraphUiState graphUiState = (GraphUiState) treeViewModel.uiState.getValue();
                 GraphModel graphModel = graphUiState.model;
                 // With no model, the call does nothing.
                 if (graphModel != null) {
@@ -387,12 +387,12 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                 personEditViewModel5.updatePhone(str13, phoneRowState);
                 return Unit.INSTANCE;
             case 27:
-                // Sets the boolean given first to EntryState.copy on every entry whose id matches.
+                // Sets the boolean given first to BirthBabyDraft.copy on every entry whose id matches.
                 // With no match, the entries stay unchanged, but a fresh copy is still written.
                 int intValue = ((Number) obj).intValue();
                 boolean booleanValue6 = ((Boolean) obj2).booleanValue();
                 // Neither argument is null-checked. A null id or flag throws on unboxing.
-                ia.d1_2 formState = ((FormHost) this.e).uiState;
+                ia.d1_2 formState = ((FormHost) getBoundReceiver()).uiState;
                 Object expected;
                 BirthUiState birthUiState;
                 ArrayList list;
@@ -401,14 +401,14 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                     Object current;
                     expected = current = formState.getValue();
                     birthUiState = (BirthUiState) current;
-                    Iterable items = birthUiState.entries;
+                    Iterable items = birthUiState.babies;
                     // Capacity follows the entry count, or 10 when the size is unknown. For
                     // example, 4 entries give capacity 4.
                     list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                    for (EntryState entryState : (Iterable<EntryState>) items) {
+                    for (BirthBabyDraft entryState : (Iterable<BirthBabyDraft>) items) {
                         // Every entry with a matching id is updated, so duplicate ids all change.
-                        if (entryState.id == intValue) {
-                            entryState = EntryState.copy(entryState, booleanValue6, null, null, null, null, null, null, false, 61);
+                        if (entryState.key == intValue) {
+                            entryState = BirthBabyDraft.copy(entryState, booleanValue6, null, null, null, null, null, null, false, 61);
                         }
                         list.add(entryState);
                     }
@@ -418,16 +418,16 @@ public final class ActionDispatcher extends v9.i_2 implements Function2<Object, 
                 int intValue2 = ((Number) obj).intValue();
                 String str14 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str14, "p1");
-                FormHost formHost = (FormHost) this.e;
+                FormHost formHost = (FormHost) getBoundReceiver();
                 formHost.getClass();
                 // Only the text is required. The id is unboxed, so a null id throws.
-                formHost.updateEntry(intValue2, new u0.yb(str14, 15));
+                formHost.updateName(intValue2, str14);
                 return Unit.INSTANCE;
             default:
                 // Gender is not null-checked and is passed on as read.
                 int intValue3 = ((Number) obj).intValue();
                 Gender gender = (Gender) obj2;
-                FormHost formHost2 = (FormHost) this.e;
+                FormHost formHost2 = (FormHost) getBoundReceiver();
                 formHost2.getClass();
                 formHost2.updateEntry(intValue3, new MarkAction(gender, 1));
                 return Unit.INSTANCE;
