@@ -60,6 +60,11 @@ public final class MineUiState {
         this.weddingWords = weddingWords;
     }
 
+    /** The name the state-update lambdas call copy$default under. */
+    public static MineUiState copy(MineUiState state, boolean taskRemindersEnabled, boolean contactRemindersEnabled, JrxStyle themeStyle, WidgetThemeMode widgetThemeMode, boolean elderMode, int reminderMinuteOfDay, int taskReminderMinuteOfDay, int contactReminderMinuteOfDay, Long lastBackupAt, String message, boolean guardianPromoDismissed, String weddingWords, int mask) {
+        return copy$default(state, taskRemindersEnabled, contactRemindersEnabled, themeStyle, widgetThemeMode, elderMode, reminderMinuteOfDay, taskReminderMinuteOfDay, contactReminderMinuteOfDay, lastBackupAt, message, guardianPromoDismissed, weddingWords, mask);
+    }
+
     // a set bit in mask keeps the state's current value for that field
     public static MineUiState copy$default(MineUiState state, boolean taskRemindersEnabled, boolean contactRemindersEnabled, JrxStyle themeStyle, WidgetThemeMode widgetThemeMode, boolean elderMode, int reminderMinuteOfDay, int taskReminderMinuteOfDay, int contactReminderMinuteOfDay, Long lastBackupAt, String message, boolean guardianPromoDismissed, String weddingWords, int mask) {
         Person self = state.self;

@@ -64,7 +64,7 @@ public final class SettingsViewModel extends ViewModel {
       AppPreferences preferences = (AppPreferences)settings;
       // Five sources plus the dialog flag seed the state. Each ZipFlow stage below gets the state
       // built so far.
-      CombinedFlow combined = Flows.combine(selfFlow, preferences.reminderMinuteFlow, preferences.medOnTimeFlow, preferences.medFlow, this._uiState, new CreateSettingsState(null));
+      Flow combined = Flows.combine(selfFlow, preferences.reminderMinuteFlow, preferences.medOnTimeFlow, preferences.medFlow, this._uiState, new CreateSettingsState(null));
       // Each stage folds one more source flow into the screen state.
       ZipFlow zipped = new ZipFlow(combined, preferences.tombTimeFlow, new CopyStateWithBoolean(3, null, 2));
       zipped = new ZipFlow(zipped, preferences.medTimeFlow, new CopyStateWithBoolean(3, null, 3));

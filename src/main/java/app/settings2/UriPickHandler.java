@@ -23,15 +23,15 @@ public final class UriPickHandler implements c_2 {
             case 0:
                 char[] it = (char[]) obj;
                 v9.k_2.f(it, "it");
-                this.owner.backupManager.d(it);
+                this.owner.backupManager.setPassword(it);
                 break;
             case 1:
-                this.owner.appEventsHandler.e((Uri) obj);
+                this.owner.appEventsHandler.pick((Uri) obj);
                 break;
             case 2:
                 char[] it2 = (char[]) obj;
                 v9.k_2.f(it2, "it");
-                this.owner.backupManager.d(it2);
+                this.owner.backupManager.setPassword(it2);
                 break;
             case 3:
                 String it3 = (String) obj;
@@ -46,7 +46,7 @@ public final class UriPickHandler implements c_2 {
             // Any kind above 4 also lands here, so obj must then be a Uri or the cast throws
             // ClassCastException.
             default:
-                this.owner.appEventsHandler.e((Uri) obj);
+                this.owner.appEventsHandler.pick((Uri) obj);
                 break;
         }
         return g9.p_2.a;
