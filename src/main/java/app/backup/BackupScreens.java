@@ -227,8 +227,8 @@ public abstract class BackupScreens {
             // pwdOk drives the confirm button. dirty >> 3 & 0xe hands onDismiss's pair of bits to
             // w_2.a's first slot.
             w_2.a(onDismiss, h1.g_2.e(316704496, new BackupLambda(onSubmit, pwdOk, password), composer), null,
-                    h1.g_2.e(1720573682, new ActionLambda(17, onDismiss), composer), h1.g_2.e(-1170524428, new ComposeContentLambda(titleText, 4), composer),
-                    h1.g_2.e(-468589835, new RelationScreenContent(error, hintText, messageText, password, showPwd, confirm, showConfirm), composer), null, 0L, 0L, 0L, 0L,
+                    h1.g_2.e(1720573682, new RelationScreenContent(17, onDismiss), composer), h1.g_2.e(-1170524428, new ActionLambda(titleText, 4), composer),
+                    h1.g_2.e(-468589835, new ComposeContentLambda(error, hintText, messageText, password, showPwd, confirm, showConfirm), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();

@@ -15,9 +15,8 @@ public final class UiActionHandler implements u9.e_2 {
      */
     public final int caseIndex;
 
-    // Always selects case 6; the argument is ignored.
     public UiActionHandler(int index) {
-        this.caseIndex = 6;
+        this.caseIndex = index;
     }
 
     @Override
