@@ -138,54 +138,6 @@ public final class ReminderLambda implements u9.e_2 {
                 }
                 return g9.p_2.a;
             }
-            case 1: {
-                n1.q_2 modifier = (n1.q_2) this.first;
-                x0.w0_2 expanded = (x0.w0_2) this.second;
-                h1.f_2 content = (h1.f_2) this.third;
-                m0.c_2 scope = (m0.c_2) this.fourth;
-                u9.a_2 onDismiss = (u9.a_2) this.fifth;
-                x0.f0_2 changed = (x0.f0_2) obj;
-                int i = (Integer) obj2;
-                if (changed.S(i & 1, (i & 3) != 2)) {
-                    Object rememberedValue = changed.P();
-                    if (rememberedValue == x0.k_2.a) {
-                        rememberedValue = new StateSetter(expanded, 12);
-                        changed.n0(rememberedValue);
-                    }
-                    // The StateSetter over `expanded` is attached to the caller's modifier before
-                    // the box is built, so every use of this box goes through it.
-                    n1.q_2 modifier$iv = l2.x_2.m(modifier, (u9.c_2) rememberedValue);
-                    l2.q0_2 boxMeasurePolicy = x.l_2.d(n1.b_2.d, true);
-                    // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
-                    // For example, 0x1_0000_0001 gives 1 ^ 1 = 0.
-                    int compositeKeyHash$iv = Long.hashCode(changed.getCompositeKeyHashCode());
-                    x0.j1_2 compositionContext = changed.l();
-                    n1.q_2 materialized$iv = n1.a_2.c(modifier$iv, changed);
-                    n2.g_2.b.getClass();
-                    n2.e_2 factory = n2.f_2.b;
-                    // This g0() is closed by the p(true) at the end of the block. Every g0() in
-                    // this class pairs with a later p(true) in the same way.
-                    changed.g0();
-                    if (changed.getInserting()) {
-                        changed.k(factory);
-                    } else {
-                        changed.q0();
-                    }
-                    x0.q_2.J(boxMeasurePolicy, n2.f_2.f, changed);
-                    x0.q_2.J(compositionContext, n2.f_2.e, changed);
-                    x0.q_2.J(compositeKeyHash$iv, n2.f_2.g, changed);
-                    x0.q_2.F(changed, n2.f_2.h);
-                    x0.q_2.J(materialized$iv, n2.f_2.d, changed);
-                    // content is emitted before scope.b, so the dismiss handling comes after the
-                    // content inside the same box.
-                    content.f(changed, 0);
-                    scope.b(onDismiss, changed, 6);
-                    changed.p(true);
-                } else {
-                    changed.V();
-                }
-                return g9.p_2.a;
-            }
             case 2: {
                 u9.a_2 onBack = (u9.a_2) this.first;
                 u9.c_2 function12 = (u9.c_2) this.second;
