@@ -26,6 +26,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
@@ -59,3 +60,4 @@ fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
 fun clear(): a2.g_2 = v(Icons.Filled.Clear)
 fun help(): a2.g_2 = v(Icons.Outlined.Info)
 fun storage(): a2.g_2 = v(Icons.Filled.List)
+fun search(): a2.g_2 = v(Icons.Filled.Search)

@@ -3,7 +3,7 @@ package m0;
 import bridge.MaterialIcons;
 
 /**
- * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; f caches a built
+ * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; w a row's trailing chevron; f caches a built
  * vector). The app's own members of the class (the settings page helpers a, c, d, e, h, j) belong to their areas.
  */
 public final class d_2 {
@@ -12,4 +12,7 @@ public final class d_2 {
     public static a2.g_2 f;
 
     public static a2.g_2 x() { return MaterialIcons.face(); }
+
+    /** The trailing chevron of a row that opens something. */
+    public static a2.g_2 w() { return MaterialIcons.chevron(); }
 }

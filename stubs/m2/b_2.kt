@@ -30,3 +30,6 @@ fun r(): a2.g_2 = bridge.help()
 fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()
 fun s(): a2.g_2 = bridge.star()
+
+/** The cache of the onboarding page's built Rounded.Lock icon (filled on first use). */
+@JvmField var n: a2.g_2? = null

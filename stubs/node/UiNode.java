@@ -5,4 +5,5 @@ public final class UiNode {
     private UiNode() {}
 
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = COMPANION;
 }

@@ -108,4 +108,11 @@ public final class b0_2 {
     public static a0.l0_2 h(float x, float y) {
         return a2.AppPathBuilder.start(x, y);
     }
+
+    /** R8 outline of an icon path: close the subpath, then {@code moveTo(x1, y1)} and {@code lineTo(x2, y2)}. */
+    public static void w(a2.AppPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

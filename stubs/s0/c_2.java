@@ -7,6 +7,9 @@ package s0;
  * {@code i(key)} = savedstate's "no value for key" error ({@code SavedStateReaderKt.keyOrValueNotFoundError}).
  */
 public final class c_2 {
+    /** The cache of the onboarding page's built Rounded.TaskAlt icon (filled on first use). */
+    public static a2.g_2 a;
+
     private c_2() {
     }
 

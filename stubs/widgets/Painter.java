@@ -12,4 +12,7 @@ public final class Painter {
     public static void Caption(String title, androidx.compose.ui.Modifier m, String count, androidx.compose.runtime.Composer c, int changed, int mask) {
         m1.o_2.f(title, m, count, c, changed, mask);
     }
+
+    /** The back arrow of a top bar. */
+    public static a2.g_2 backIcon() { return bridge.MaterialIcons.back(); }
 }

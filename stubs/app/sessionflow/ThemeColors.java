@@ -1,7 +1,7 @@
 package app.sessionflow;
 
 /** Stands for {@code androidx.compose.material3.ColorScheme} (a final class whose colours the app reads as fields), under an invented name (see {@link u0.v1_2}). */
-public final class ThemeColors extends app.sessionflow.ColorPalette {
+public final class ThemeColors extends theme.AppColors {
     /** LocalColorScheme (see {@link bridge.MaterialLocals}). */
     public static final bridge.MaterialLocal LOCAL = bridge.MaterialLocals.COLORS;
 

@@ -27,7 +27,7 @@ import app.ui2.ComposableDispatcher;
 
 import app.viewmodel.AssistedViewModelFactory;
 
-import category.Category;
+import chips.ChipTone;
 
 import checks.Preconditions;
 
@@ -85,7 +85,7 @@ import textstyle.TextStyleSpec;
 
 import app.family.FamilyUtils;
 
-import widgets.AvatarKt;
+import app.avatar.PlanChecker;
 import widgets.Painter;
 
 public abstract class SearchScreenKt {
@@ -205,7 +205,7 @@ public abstract class SearchScreenKt {
             ComposeUtils.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             ComposeUtils.set(materialized, NodeSetters.SET_MODIFIER, composer);
             Person person = overview.person;
-            AvatarKt.Avatar(person.avatar, person.name, 44, null, null, false, null, composer, 384, 120);
+            PlanChecker.Avatar(person.avatarPath, person.name, 44, null, null, false, null, composer, 384, 120);
             LayoutKt.spacer(SizeKt.width(modifierCompanion, 12), composer);
             String name = overview.person.name;
             TextStyleSpec bodyStyle = ((Theme)composer.consume(ThemeKey.LOCAL)).bodyStyle;
@@ -214,7 +214,7 @@ public abstract class SearchScreenKt {
             }
             // A weight of 1 with fill set lets the name take the row's remaining width.
             Dialogs.text(name, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
-            Painter.tags(overview.details(), Category.OTHER, composer, 48);
+            components.Tags.tag(overview.displayTitle(), ChipTone.OTHER, composer, 48);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

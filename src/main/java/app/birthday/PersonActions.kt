@@ -345,3 +345,12 @@ fun setCelebration(vm: PersonViewModel, kind: app.family2.BabyCelebrationKind, d
 /** Clears the page's error (or notice) once it was shown. */
 fun clearMessages(vm: PersonViewModel, error: Boolean) =
     vm.update { if (error) it.edit(error = null) else it.edit(notice = null) }
+
+/** 长幼: how [personId] stands in age to [otherId] (null: not recorded), written on every relationship between the two from each end. */
+fun setSiblingOrder(vm: PersonViewModel, personId: String, otherId: String, order: app.family2.AgeOrder?) = vm.launchAction {
+    val dao = vm.db.relationshipDao()
+    val now = System.currentTimeMillis()
+    for (rel in dao.getBetween(personId, otherId)) {
+        dao.updateAgeOrder(rel.id, if (rel.sourcePersonId == personId) order else order?.opposite(), now)
+    }
+}

@@ -16,7 +16,7 @@ import n1.q_2;
 
 import o.b0_2;
 
-import app.medication.n_2;
+import r.n_2;
 
 import theme.AppColors;
 import theme.ThemeLocals;

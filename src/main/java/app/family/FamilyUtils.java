@@ -67,4 +67,10 @@ public final class FamilyUtils {
         later.sort(Comparator.comparingInt(row -> row.daysUntil));
         return new Pair<>(upcoming, later);
     }
+
+    /** {@code viewModel(modelClass, owner, factory = the Hilt factory, extras)} inside a composable: see {@link a.a_2#M}. */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return a.a_2.M(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -14,7 +14,7 @@ import x0.j2;
 /**
  * Composable content of buttons and list items, chosen by {@link #caseIndex}.
  */
-public final class ButtonContentLambda implements u9.f_2 {
+public final class ButtonContentLambda implements u9.f_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the body of e, and it is the only state, so one instance always renders the same
      * content. Several indices render the same content (7 and 23; 21 and 22; 1, 4, 5, 17, 24, 25
@@ -29,6 +29,26 @@ public final class ButtonContentLambda implements u9.f_2 {
      */
     public ButtonContentLambda(final int i) {
         this.caseIndex = i;
+    }
+
+    private boolean onboarding;
+    private kotlin.jvm.functions.Function0 action;
+
+    /** The add-family screen's bars (kind 1 the top bar with onBack, kind 2 the bottom bar with onDone). */
+    public ButtonContentLambda(boolean onboarding, kotlin.jvm.functions.Function0 action, int kind, byte marker) {
+        this.caseIndex = kind;
+        this.onboarding = onboarding;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (this.caseIndex == 1) {
+            AddFamilyBars.AddFamilyTopBar(this.onboarding, this.action, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            AddFamilyBars.AddFamilyBottomBar(this.onboarding, this.action, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

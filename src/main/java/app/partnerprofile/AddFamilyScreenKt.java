@@ -50,10 +50,10 @@ public abstract class AddFamilyScreenKt {
 
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
-    public static final h1.f_2 doneLambda = new h1.f_2(new ItemAction(13), false, 1251851881);
-    public static final h1.f_2 entryLambda = new h1.f_2(new ItemAction(14), false, 1019013577);
+    public static final h1.f_2 doneLambda = new h1.f_2(new ButtonContentLambda(13), false, 1251851881);
+    public static final h1.f_2 entryLambda = new h1.f_2(new ButtonContentLambda(14), false, 1019013577);
     public static final h1.f_2 hintLambda = new h1.f_2(new UiActionLambda(12), false, 877973214);
-    public static final h1.f_2 backLambda = new h1.f_2(new ItemAction(15), false, 1579313122);
+    public static final h1.f_2 backLambda = new h1.f_2(new ButtonContentLambda(15), false, 1579313122);
     public static final h1.f_2 trailingLambda = new h1.f_2(new UiActionLambda(13), false, -963948425);
     public static final h1.f_2 footerLambda = new h1.f_2(new UiActionLambda(14), false, -1313926114);
     public static final h1.f_2 sectionLambda = new h1.f_2(new UiActionLambda(15), false, -1448838877);
@@ -199,7 +199,7 @@ public abstract class AddFamilyScreenKt {
                 int invalid = ((changed & 0x70) == 32 ? 1 : 0) | ((changed & 0xe) != 4 && !composer.h(quickEntry) ? 0 : 1);
                 Object remembered = composer.P();
                 if (invalid != 0 || remembered == x0.k_2.a) {
-                    remembered = new EntryClickAction(function1, quickEntry, 1);
+                    remembered = new ItemAction(function1, quickEntry, 1);
                     composer.n0(remembered);
                 }
                 onClick = (u9.a_2) remembered;

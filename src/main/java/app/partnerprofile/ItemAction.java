@@ -2,8 +2,8 @@ package app.partnerprofile;
 
 import app.functional.Unit;
 
-import app.function.Action;
-import app.function.Function1;
+import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one entry to a callback, so invoking the action passes that entry.

@@ -182,6 +182,11 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
         edit(dataStore) { it[elderModeKey] = enabled }
     }
 
+    /** The intro and onboarding were seen: the launch goes straight on from now on. */
+    suspend fun setIntroSeen(seen: Boolean) {
+        edit(dataStore) { it[introSeenKey] = seen }
+    }
+
     // The in-app update: the check switch, the last check, the release last seen and the one skipped, the
     // server's address (update_server_url; runs and tests point it at this machine).
     val updateServerUrlKey = stringKey("update_server_url")

@@ -88,7 +88,7 @@ implements Function2 {
         // the slots this path casts, including a List in fourth.
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        SearchScreenKt.searchResultsContent((String)this.first, (List)this.fourth, (Function1)this.second, (Action)this.third, (Function1)this.fifth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        SearchScreenKt.SearchContent((String)this.first, (List)this.fourth, (functions.Function1)this.second, (functions.Function0)this.third, (functions.Function1)this.fifth, (compose.Composer) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 
@@ -136,7 +136,7 @@ implements Function2 {
     /**
      * Fixes kind 10, which has no case label and is handled by the fall-through path.
      */
-    public ComposableDispatcher(String string, List list, Function1 function1, Action action, Function1 function12, int n) {
+    public ComposableDispatcher(String string, List list, Object function1, Object action, Object function12, int n) {
         this.kind = 10;
         this.first = string;
         this.fourth = list;

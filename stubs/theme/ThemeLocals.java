@@ -1,0 +1,9 @@
+package theme;
+
+/** The theme's composition locals under an invented name: the colour scheme (LocalColorScheme, see {@link bridge.MaterialLocals}). */
+public final class ThemeLocals {
+    private ThemeLocals() {}
+
+    public static final bridge.MaterialLocal localColors = bridge.MaterialLocals.COLORS;
+    public static final bridge.MaterialLocal LOCAL_PALETTE = bridge.MaterialLocals.COLORS;
+}
