@@ -3,7 +3,7 @@ package m0;
 import bridge.MaterialIcons;
 
 /**
- * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; f caches a built
+ * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; w a row's trailing chevron; f caches a built
  * vector). The app's own members of the class (the settings page helpers a, c, d, e, h, j) belong to their areas.
  */
 public final class d_2 {
@@ -17,4 +17,7 @@ public final class d_2 {
     public static void b(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) {
         u0.w_2.h(m, 2.0f, 0L, c, changed, m == null ? 5 : 4);
     }
+
+    /** The trailing chevron of a row that opens something. */
+    public static a2.g_2 w() { return MaterialIcons.chevron(); }
 }
