@@ -21,6 +21,9 @@ import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
@@ -59,3 +62,6 @@ fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
 fun clear(): a2.g_2 = v(Icons.Filled.Clear)
 fun help(): a2.g_2 = v(Icons.Outlined.Info)
 fun storage(): a2.g_2 = v(Icons.Filled.List)
+fun phone(): a2.g_2 = v(Icons.Filled.Phone)
+fun photo(): a2.g_2 = v(Icons.Filled.AccountBox)
+fun send(): a2.g_2 = v(Icons.Filled.Send)

@@ -100,6 +100,12 @@ public class s0_2 {
         return new ResolvedBirthDate(solar != null ? solar : fromLunar, conflict);
     }
 
+    /** {@code collectAsStateWithLifecycle()} of a state flow (the value held while the lifecycle is below STARTED). */
+    public static x0.w0_2 o(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        return x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                (kotlinx.coroutines.flow.StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
+    }
+
     /** Whether the app draws in dark colours for this theme mode (the system's choice for SYSTEM). */
     public static boolean A(app.settings.ThemeMode mode, androidx.compose.runtime.Composer composer) {
         return app.theme.JrxThemeKt.isDarkTheme(mode, composer, 0);

@@ -4,9 +4,6 @@ import app.birth.BabyScreenKt;
 import app.birth.BirthBabyDraft;
 import app.birth.BirthCallbacks;
 import app.functional.Unit;
-import app.sessionflow.b4_2;
-import app.sessionflow.oc;
-import app.sessionflow.wb;
 import u9.Function2;
 
 /**
@@ -37,27 +34,7 @@ public final class ComposableDispatcher implements Function2 {
     }
 
     // kind=1
-    public ComposableDispatcher(u9.a_2 action, a2.g_2 tab, String str, n1.q_2 modifier, boolean compact, int changed, int flags) {
-        this.kind = 1;
-        this.onClick = action;
-        this.leading = tab;
-        this.middle = str;
-        this.trailing = modifier;
-        this.compact = compact;
-        this.flags = flags;
-    }
-
     // kind=2
-    public ComposableDispatcher(boolean compact, e0.d_2 roundedCornerShape, u9.a_2 action, wb scaffold, h1.f_2 layout, int flags) {
-        this.kind = 2;
-        this.compact = compact;
-        this.leading = roundedCornerShape;
-        this.onClick = action;
-        this.middle = scaffold;
-        this.trailing = layout;
-        this.flags = flags;
-    }
-
     // kind=3
     public ComposableDispatcher(int flags, BirthBabyDraft birthBabyDraft, boolean compact, BirthCallbacks birthCallbacks, u9.a_2 action, u9.a_2 action2, int changed) {
         this.kind = 3;
@@ -77,21 +54,6 @@ public final class ComposableDispatcher implements Function2 {
                 n1.q_2 modifier = (n1.q_2) this.trailing;
                 ((Number) changed).intValue();
                 GraphScreenKt.BranchChip(branch, branch2, this.compact, this.onClick, modifier, (x0.f0_2) composer, x0.q_2.L(1), this.flags);
-                break;
-            case 1:
-                a2.g_2 tab = (a2.g_2) this.leading;
-                String str = (String) this.middle;
-                n1.q_2 modifier2 = (n1.q_2) this.trailing;
-                ((Number) changed).intValue();
-                b4_2.h(this.onClick, tab, str, modifier2, this.compact, (x0.f0_2) composer, x0.q_2.L(1), this.flags);
-                break;
-            case 2:
-                e0.d_2 roundedCornerShape = (e0.d_2) this.leading;
-                wb scaffold = (wb) this.middle;
-                h1.f_2 layout = (h1.f_2) this.trailing;
-                ((Number) changed).intValue();
-                // Kind 2 has no separate flags argument, so flags is merged into the L value.
-                oc.l(this.compact, roundedCornerShape, this.onClick, scaffold, layout, (x0.f0_2) composer, x0.q_2.L(this.flags | 1));
                 break;
             default:
                 ((Number) changed).intValue();

@@ -2,7 +2,7 @@ package app.family6;
 
 import app.birth.BabyScreenKt;
 import app.birthday.BirthdayScreens;
-import app.callback.Action;
+import kotlin.jvm.functions.Function0;
 import app.compose.ComposeUtils;
 import app.composable.ComposableFunction;
 import app.home.FamilyScreensKt;
@@ -20,13 +20,13 @@ import app.widget.AgeCalculator;
  */
 public final class ContentLambda2 implements u9.e_2 {
     public final int selector;
-    public final Action content;
+    public final Function0 content;
 
     /**
      * The selector is taken from the second int and the first is not stored, so callers of this
      * form pass the branch number second.
      */
-    public ContentLambda2(int i4, int i5, Action action) {
+    public ContentLambda2(int i4, int i5, Function0 action) {
         this.selector = i5;
         this.content = action;
     }
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements u9.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Every branch returns this same value.
         Object unit = g9.p_2.a;
-        Action action2 = this.content;
+        Function0 action2 = this.content;
         switch (this.selector) {
             case 0: {
                 x0.f0_2 composer = (x0.f0_2) obj;
@@ -112,7 +112,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 // Branches 6, 8 and 10 do not read obj2 and skip the bit check, so they draw on
                 // every call.
                 int dp = ComposeUtils.dp(7);
-                ChangelogKt.ChangelogDialog(action2, composer, dp);
+                ChangelogKt.ChangelogDialog((u9.a_2) action2, composer, dp);
                 return unit;
             }
             case 7: {
@@ -366,7 +366,7 @@ public final class ContentLambda2 implements u9.e_2 {
     /**
      * The selector is the first int here, the opposite of the three-argument constructor.
      */
-    public ContentLambda2(int i4, Action action) {
+    public ContentLambda2(int i4, Function0 action) {
         this.selector = i4;
         this.content = action;
     }

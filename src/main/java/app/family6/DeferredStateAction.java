@@ -3,7 +3,6 @@ package app.family6;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import app.family2.EntryKind;
 import app.period.PeriodPreset;
 import app.startup.StartupException;
 import kotlin.Pair;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sessionflow.c4_2;
 
 /** kind ごとに捕捉した状態を操作する / 値を作るアクション。 */
 public final class DeferredStateAction implements Function0 {
@@ -61,26 +59,6 @@ public final class DeferredStateAction implements Function0 {
                 resultIndex.h(resultIndex.g() + 1);
                 break;
             }
-            case 1: {
-                u0.l2_2 formatter = (u0.l2_2) this.target;
-                v0.v_2 calendar = (v0.v_2) this.second;
-                v0.b0_2 format = (v0.b0_2) this.third;
-                Locale locale = (Locale) this.fourth;
-                x0.i2_2 textState = (x0.w0_2) this.first;
-                // An empty text yields "" without parsing. Otherwise the text is parsed with
-                // format.c and the locale, then formatted back with the same locale.
-                return x0.q_2.A(((d3.w_2) textState.getValue()).a.e.length() > 0
-                        ? formatter.a(calendar.c(((d3.w_2) textState.getValue()).a.e, format.c, locale), locale) : "");
-            }
-            case 2: {
-                Long start = (Long) this.target;
-                Long end = (Long) this.first;
-                aa.d_2 range = (aa.d_2) this.second;
-                u0.o2_2 formatter = (u0.o2_2) this.third;
-                Locale locale = (Locale) this.fourth;
-                // The fourth argument of the c4_2 constructor is always 0 from here.
-                return new c4_2(start, end, range, 0, formatter, locale);
-            }
             case 3: {
                 Function3 callback = (Function3) this.target;
                 x0.i2_2 presetState = (x0.w0_2) this.first;
@@ -127,47 +105,7 @@ public final class DeferredStateAction implements Function0 {
                 callback.invoke(start, end, flag);
                 break;
             }
-            default: {
-                Function3 callback = (Function3) this.target;
-                String id = (String) this.fourth;
-                x0.i2_2 kindState = (x0.w0_2) this.first;
-                x0.i2_2 noteState = (x0.w0_2) this.second;
-                x0.w0_2 dialogState = (x0.w0_2) this.third;
-                EntryKind entryKind = (EntryKind) kindState.getValue();
-                String note = (String) noteState.getValue();
-                callback.invoke(id, entryKind, da.i_2.l0(note) ? null : note);
-                // The dialog is cleared only after the callback returns. If the callback throws,
-                // dialogState keeps its value.
-                dialogState.setValue(null);
-                break;
-            }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * This is the kind 1 constructor. textState goes into first, which is the slot invoke reads
-     * for kind 1.
-     */
-    public DeferredStateAction(u0.l2_2 formatter, v0.v_2 calendar, v0.b0_2 format, Locale locale, x0.w0_2 textState) {
-        kind = 1;
-        this.target = formatter;
-        second = calendar;
-        this.third = format;
-        this.fourth = locale;
-        this.first = textState;
-    }
-
-    /**
-     * This is the kind 4 constructor. The id goes into fourth and the states into first to third,
-     * and invoke reaches it through default.
-     */
-    public DeferredStateAction(Function3 callback, String id, x0.w0_2 kindState, x0.w0_2 noteState, x0.w0_2 dialogState) {
-        kind = 4;
-        this.target = callback;
-        this.fourth = id;
-        this.first = kindState;
-        second = noteState;
-        this.third = dialogState;
     }
 }

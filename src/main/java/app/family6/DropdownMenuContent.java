@@ -2,7 +2,7 @@ package app.family6;
 
 import android.os.Build;
 import app.callbacks.LabelContent;
-import app.ui2.ComposeLambda;
+import ui2.ComposeLambda;
 import app.ui2.ScreenContent;
 import app.functional.Unit;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 u0.q_2.b(FamilyLayout.showFirstText, (Function0) firstClick, null, FamilyLayout.showFirstIcon, null, false, null, null, composer, 3078, 500);
                 // The label of the second entry is built from showBadge and hideDetails.
-                h1.f_2 secondText = h1.g_2.e(1365128949, new ExitBannerContent(showBadge, hideDetails), composer);
+                h1.f_2 secondText = h1.g_2.e(1365128949, new MenuEntryLabel(showBadge, hideDetails), composer);
                 Function0 second = onShowSecond;
                 boolean secondChanged = composer.f(second);
                 Object secondClick = composer.P();

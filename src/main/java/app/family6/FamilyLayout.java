@@ -44,6 +44,32 @@ public abstract class FamilyLayout {
     public static final int T_INDEX = 0;
     public static final int U_INDEX = 0;
 
+    /**
+     * The graph screen's composable singletons that capture nothing (MenuContentLambda kinds): the top bar's back
+     * arrow and add-family icon, and the overflow menu's fixed texts and leading icons (DropdownMenuContent).
+     */
+    public static final h1.f_2 overlayContent = new h1.f_2(new MenuContentLambda(14), false, -1398231220);
+    public static final h1.f_2 emptyContent = new h1.f_2(new MenuContentLambda(20), false, -1398231200);
+    public static final h1.f_2 backIcon = new h1.f_2(new MenuContentLambda(22), false, -1398231201);
+    public static final h1.f_2 showAllText = new h1.f_2(new MenuContentLambda(1), false, -1398231202);
+    public static final h1.f_2 showAllIcon = new h1.f_2(new MenuContentLambda(3), false, -1398231203);
+    public static final h1.f_2 showFirstText = new h1.f_2(new MenuContentLambda(5), false, -1398231204);
+    public static final h1.f_2 showFirstIcon = new h1.f_2(new MenuContentLambda(4), false, -1398231205);
+    public static final h1.f_2 showSecondIcon = new h1.f_2(new MenuContentLambda(6), false, -1398231206);
+    public static final h1.f_2 secondaryText = new h1.f_2(new MenuContentLambda(7), false, -1398231207);
+    public static final h1.f_2 secondaryIcon = new h1.f_2(new MenuContentLambda(8), false, -1398231208);
+    public static final h1.f_2 resetText = new h1.f_2(new MenuContentLambda(10), false, -1398231209);
+    public static final h1.f_2 resetIcon = new h1.f_2(new MenuContentLambda(11), false, -1398231210);
+    public static final h1.f_2 filterText = new h1.f_2(new MenuContentLambda(9), false, -1398231211);
+    public static final h1.f_2 toggleAIcon = new h1.f_2(new MenuContentLambda(0), false, -1398231212);
+    public static final h1.f_2 toggleBText = new h1.f_2(new MenuContentLambda(12), false, -1398231213);
+    public static final h1.f_2 toggleBIcon = new h1.f_2(new MenuContentLambda(13), false, -1398231214);
+    public static final h1.f_2 toggleCText = new h1.f_2(new MenuContentLambda(15), false, -1398231215);
+    public static final h1.f_2 toggleCIcon = new h1.f_2(new MenuContentLambda(16), false, -1398231216);
+    public static final h1.f_2 toggleDIcon = new h1.f_2(new MenuContentLambda(17), false, -1398231217);
+    public static final h1.f_2 toggleEText = new h1.f_2(new MenuContentLambda(18), false, -1398231218);
+    public static final h1.f_2 toggleEIcon = new h1.f_2(new MenuContentLambda(19), false, -1398231219);
+
 
     /**
      * Orders the blocks of one row. Each pair in coUnitAdjacency means its first id must be placed

@@ -17,8 +17,6 @@ import app.sessionflow.fd;
 import app.sessionflow.sb;
 import app.sessionflow.ya;
 import ui.ContentLambdas;
-import ui.StateLambdas;
-import ui.TransformLambdas;
 
 /**
  * Renders the family members section inside padded content. It always returns the shared unit
@@ -287,8 +285,8 @@ public final class FamilyMembersSection implements u9.f_2 {
                 // formatted with a suffix. Otherwise the text shows expanded members against
                 // totalCount, so 5 members of 12 give "5/12" inside the text.
                 String summary = hasGroup
-                        ? a2.g0_2.h(" \u4f4d\u5bb6\u4eba", graph != null ? graph.members.size() : 0)
-                        : "\u5df2\u5c55\u5f00 " + (graph != null ? graph.members.size() : 0) + "/" + totalCount
+                        ? a2.g0_2.h(" \u4f4d\u5bb6\u4eba", graph != null ? graph.nodes.size() : 0)
+                        : "\u5df2\u5c55\u5f00 " + (graph != null ? graph.nodes.size() : 0) + "/" + totalCount
                                 + " \u4f4d";
                 // The summary uses the typography's n style and the color scheme's s color, which
                 // is the same color the unlinked notice below uses.
@@ -332,7 +330,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                 // currentTab are passed in the content lambda instead, so they are read again on
                 // each pass.
                 if (nameChanged || onTabClick == emptySlot) {
-                    onTabClick = new StateSetter(nameState, 7);
+                    onTabClick = new FlagStateSetter(nameState, 7);
                     composer.n0(onTabClick);
                 }
                 u0.w_2.o((u9.a_2) onTabClick, x.b_2.x(x.q1_2.d(companion, 1.0F), 16, 0.0F, 2), false, null, null,
@@ -347,7 +345,7 @@ public final class FamilyMembersSection implements u9.f_2 {
             // unlinkedCount is assigned inside the condition, so it is set only when the graph is
             // non-null. A count of 0 or less shows no notice. A count of 3 puts 3 into the notice
             // text.
-            if (!readOnly && graph != null && (unlinkedCount = graph.unlinkedCount) > 0) {
+            if (!readOnly && graph != null && (unlinkedCount = graph.unconnectedCount) > 0) {
                 composer.c0(866397957);
                 String notice = "\u53e6\u6709" + unlinkedCount
                         + "\u4f4d\u5bb6\u4eba\u5c1a\u672a\u4e0e\u201c\u6211\u201d\u5173\u8054\uff0c\u53ef\u5728\u5bb6\u5ead\u9875\u67e5\u770b";
@@ -367,7 +365,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                 // This callback has no change check, only the empty-slot test. It therefore keeps
                 // the scrollState instance seen on the first pass.
                 if (onHintClick == emptySlot) {
-                    onHintClick = new StateSetter(this.scrollState, 9);
+                    onHintClick = new FlagStateSetter(this.scrollState, 9);
                     composer.n0(onHintClick);
                 }
                 u0.w_2.o((u9.a_2) onHintClick, x.b_2.x(companion, 8, 0.0F, 2), false, null, null, null,
@@ -387,7 +385,7 @@ public final class FamilyMembersSection implements u9.f_2 {
             // Like the hint callback, this is built once. The size callback always writes into the
             // zoomState from the first pass.
             if (onSizeChanged == emptySlot) {
-                onSizeChanged = new StateLambdas(zoomState, 23);
+                onSizeChanged = new app.ui2.StateSetter(zoomState, 23);
                 composer.n0(onSizeChanged);
             }
             // The box takes the remaining height through weight 1.0 and reports its size changes
@@ -412,18 +410,18 @@ public final class FamilyMembersSection implements u9.f_2 {
             x0.q_2.F(composer, n2.f_2.h);
             x0.q_2.J(boxMaterialized, n2.f_2.d, composer);
             x.n_2 boxScope = x.n_2.b;
-            if (graph != null && !graph.members.isEmpty()) {
+            if (graph != null && !graph.nodes.isEmpty()) {
                 composer.c0(945724334);
                 boolean graphChanged = composer.f(graph);
                 Object layoutValue = composer.P();
                 if (graphChanged || layoutValue == emptySlot) {
                     // The layout is recomputed only when the graph changes. Filter, size and
                     // density changes reuse the stored routing.
-                    layoutValue = FamilyLayout.layout(graph);
+                    layoutValue = FamilyLayout.buildLayout(graph);
                     composer.n0(layoutValue);
                 }
                 Routing routing = (Routing) layoutValue;
-                Bounds bounds = routing.bounds;
+                Bounds bounds = routing.extent;
                 float bottom = bounds.bottom;
                 float right = bounds.right;
                 float top = bounds.top;
@@ -482,9 +480,9 @@ public final class FamilyMembersSection implements u9.f_2 {
                         | composer.h(routing) | composer.f(density);
                 Object fitEffect = composer.P();
                 if (fitInvalid || fitEffect == emptySlot) {
-                    fitEffect = new ScaleLayoutCoroutine(hasSize, sizeKey, subtitle, layoutKey, graph, cacheKey,
+                    fitEffect = new TreeFocusCoroutine(hasSize, sizeKey, subtitle, layoutKey, graph, cacheKey,
                             dragState, offsetState, scaleState, bounds, pixelScale, zoomState, rotationState,
-                            offsetXState, offsetYState, routing, density, null);
+                            offsetXState, offsetYState, routing, (k3.Density) density, null);
                     composer.n0(fitEffect);
                 }
                 x0.q_2.i(fitKeys, (u9.e_2) fitEffect, composer);
@@ -545,7 +543,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                         | composer.f(offsetXState) | composer.f(offsetYState);
                 Object centerEffect = composer.P();
                 if (centerInvalid || centerEffect == emptySlot) {
-                    centerEffect = new CenterGraphCoroutine(hasSize, widthPx, heightPx, density, filterState,
+                    centerEffect = new ScaleLayoutCoroutine(hasSize, widthPx, heightPx, density, filterState,
                             zoomState, rotationState, offsetXState, offsetYState, null);
                     composer.n0(centerEffect);
                 }
@@ -557,7 +555,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                         | composer.f(offsetYState);
                 Object transformHandler = composer.P();
                 if (transformChanged || transformHandler == emptySlot) {
-                    transformHandler = new TransformLambdas(rotationState, offsetXState, offsetYState, 1);
+                    transformHandler = new app.ui2.StateUpdater(rotationState, offsetXState, offsetYState, 1);
                     composer.n0(transformHandler);
                 }
                 n1.q_2 transformModifier = r1.g_2.c(v2.p_2.c(clipped, (u9.c_2) transformHandler));
@@ -619,7 +617,7 @@ public final class FamilyMembersSection implements u9.f_2 {
                     if (!isSelectionEnabled) {
                         linesValue = h9.v_2.d;
                     } else {
-                        linesValue = FamilyLayout.connectionLines(routing);
+                        linesValue = FamilyLayout.buildPoints(routing);
                     }
                     composer.n0(linesValue);
                 }
@@ -649,43 +647,43 @@ public final class FamilyMembersSection implements u9.f_2 {
                 composer.c0(-1429891222);
                 // Labels are placed relative to the bounds origin. With label.left 120,
                 // bounds.left 20 and scale 1.2, the x offset is 120.
-                for (BaseLabelSize label : (List<BaseLabelSize>) graph.labels) {
+                for (GraphNote label : (List<GraphNote>) graph.groupLabels) {
                     String text = label.text;
                     long fontSize = l6.x_2.t(12);
                     long textColor = ((u0.v1_2) composer.j(u0.w1_2.a)).a();
                     sb.b(text,
-                            x.q1_2.q(x.b_2.s(companion, (label.left() - left) * scale, (label.top() - top) * scale),
-                                    label.width * scale),
+                            x.q1_2.q(x.b_2.s(companion, (label.x - left) * scale, (label.y - top) * scale),
+                                    label.w * scale),
                             textColor, fontSize, null, 0L, null, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 261096);
                 }
                 composer.s();
                 composer.c0(-1429863583);
-                for (BaseLabelSize marker : (List<BaseLabelSize>) graph.markers) {
+                for (GraphNote marker : (List<GraphNote>) graph.laneMarks) {
                     long markerColor = ((u0.v1_2) composer.j(u0.w1_2.a)).G;
                     // Markers share a shape built from the value 7, and their color is the
                     // scheme's G color, which the busy badge also uses.
                     e0.d_2 markerShape = e0.e_2.a(7);
-                    ya.a(x.b_2.s(companion, (marker.left() - left) * scale, (marker.top() - top) * scale),
+                    ya.a(x.b_2.s(companion, (marker.x - left) * scale, (marker.y - top) * scale),
                             markerShape, markerColor, 0L, 0.0F, 0.0F, null,
                             h1.g_2.e(-11346683, new a0.g_2(26, marker), composer), composer, 12582912, 120);
                 }
                 composer.s();
                 composer.c0(-1429824291);
-                for (GraphNode node : (List<GraphNode>) graph.nodes()) {
+                for (GraphNode node : (List<GraphNode>) graph.nodes) {
                     // A node with no entry in avatars is skipped entirely, so it has no view and
                     // no click target.
-                    PersonOverview overview = (PersonOverview) avatars.get(node.name());
+                    PersonOverview overview = (PersonOverview) avatars.get(node.personId);
                     if (overview != null) {
                         // isCurrent compares the node name with cacheKey, and isMarked compares it
                         // with subtitle.
-                        boolean isCurrent = v9.k_2.b(node.name(), cacheKey);
-                        boolean isMarked = v9.k_2.b(node.name(), subtitle);
-                        boolean isHighlightedNode = v9.k_2.b(node.name(), (String) highlightState.getValue());
-                        float nodeWidth = node.width;
-                        float nodeHeight = node.height;
-                        n1.q_2 nodeModifier = x.b_2.s(companion, (node.left() - left) * scale,
-                                (node.top() - top) * scale);
+                        boolean isCurrent = v9.k_2.b(node.personId, cacheKey);
+                        boolean isMarked = v9.k_2.b(node.personId, subtitle);
+                        boolean isHighlightedNode = v9.k_2.b(node.personId, (String) highlightState.getValue());
+                        float nodeWidth = node.w;
+                        float nodeHeight = node.h;
+                        n1.q_2 nodeModifier = x.b_2.s(companion, (node.getLeft() - left) * scale,
+                                (node.getTop() - top) * scale);
                         // The node click is rebuilt when the node, the graph, the bounds or
                         // pixelScale change. zoomState is captured without its own check.
                         boolean clickChanged = composer.f(filterState) | composer.f(highlightState)

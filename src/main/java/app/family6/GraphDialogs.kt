@@ -113,3 +113,9 @@ fun Badge(text: String, color: Long) {
     Text(text, Modifier.padding(horizontal = 4.dp), color = androidx.compose.ui.graphics.Color(color.toULong()),
         style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
 }
+
+/** The family switch of a branch (the text button above the graph that opens the family sheet). */
+@Composable
+fun FamilyTabLabel(byId: Map<*, *>, id: Any?) {
+    Text(nameOf(byId, id) + "的家庭 ▾")
+}

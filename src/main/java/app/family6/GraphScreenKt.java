@@ -696,6 +696,38 @@ public abstract class GraphScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** {@link #readSize(x0.w0_2)} for a state held under its alias name. */
+    public static final long getViewportSize(x0.MutableState state) {
+        return readSize(x0.w0_2.of(state));
+    }
+
+    /** {@link #readScale(x0.w0_2)} for a state held under its alias name. */
+    public static final float getScale(x0.MutableState state) {
+        return readScale(x0.w0_2.of(state));
+    }
+
+    /** {@link #setPanX(x0.w0_2, float)} for a state held under its alias name. */
+    public static final void setPanX(x0.MutableState state, float value) {
+        setPanX(x0.w0_2.of(state), value);
+    }
+
+    /** {@link #setPanY(x0.w0_2, float)} for a state held under its alias name. */
+    public static final void setPanY(x0.MutableState state, float value) {
+        setPanY(x0.w0_2.of(state), value);
+    }
+
+    /** {@link #isEnabled(x0.w0_2)} for a state held under its alias name (the coroutines' captured delegates). */
+    public static final boolean isEnabled(x0.MutableState state) {
+        return isEnabled(x0.w0_2.of(state));
+    }
+
+    /** {@link #centerOnPerson(GraphModel, Bounds, float, x0.w0_2, x0.w0_2, x0.w0_2, x0.w0_2, String, boolean)} for states under their alias name. */
+    public static final void centerOnPerson(GraphModel model, Bounds origin, float unit, x0.MutableState size,
+            x0.MutableState scale, x0.MutableState panX, x0.MutableState panY, String personId, boolean resetScale) {
+        centerOnPerson(model, origin, unit, x0.w0_2.of(size), x0.w0_2.of(scale), x0.w0_2.of(panX), x0.w0_2.of(panY), personId,
+                resetScale);
+    }
+
     public static final void setEnabled(x0.w0_2 state, boolean value) {
         state.setValue(value);
     }

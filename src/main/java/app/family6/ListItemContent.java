@@ -3,7 +3,7 @@ package app.family6;
 import java.util.List;
 
 import app.family7.PersonOverview;
-import app.family6.Relation;
+import app.memorial.relation.LinkKind;
 import app.ui4.StatusColor;
 import app.widgets.Painter;
 import app.sessionflow.ed;
@@ -121,7 +121,7 @@ public final class ListItemContent implements u9.g_2 {
                         // unrelated drives three choices below: the text colour (s or q), the
                         // fixed tag text with MUTED versus item.label() with CORE, and whether the
                         // action is rebuilt.
-                        if (item.link.relation == Relation.UNRELATED) {
+                        if (item.result.kind == LinkKind.UNRELATED) {
                             unrelated = true;
                         } else {
                             unrelated = false;
@@ -136,7 +136,7 @@ public final class ListItemContent implements u9.g_2 {
                             x0.w0_2 extraState = (x0.w0_2) extra;
                             u9.c_2 onSelect = this.onSelect;
                             x0.w0_2 menuState = this.menuState;
-                            LongClickAction longClickAction = new LongClickAction(unrelated, item, onSelect, menuState, extraState);
+                            SelectEdgeAction longClickAction = new SelectEdgeAction(unrelated, item, onSelect, menuState, extraState);
                             composer.n0(longClickAction);
                             action = longClickAction;
                         }
@@ -184,7 +184,7 @@ public final class ListItemContent implements u9.g_2 {
                             composer.p(false);
                         } else {
                             composer.c0(-44507182);
-                            Painter.Tag(item.label(), StatusColor.CORE, composer, 48);
+                            Painter.Tag(item.displayTitle(), StatusColor.CORE, composer, 48);
                             composer.p(false);
                         }
                         // p(true) pairs with the row's g0, and p(false) pairs with the c0 at the

@@ -61,7 +61,7 @@ public final class ScrollToNodeCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ViewportKey viewportKey = GraphScreenKt.viewportKey;
+        ViewportKey viewportKey = GraphScreenKt.viewportScaleKey;
         // Root id 0 means there is no root yet. An id equal to the previous one has already been
         // handled.
         if (this.$rootId$delegate.getIntValue() == 0 || this.$rootId$delegate.getIntValue() == this.$prevRootId$delegate.getIntValue()) {

@@ -30,6 +30,14 @@ public final class SelectEdgeAction implements Function0 {
         this.editing = editing;
     }
 
+    /**
+     * The row action of ListItemContent kind 0 (rows of a list whose items are never a person): nothing is selected
+     * for the label; a click closes the editing state and passes on the row's person, as for a related person.
+     */
+    public SelectEdgeAction(u9.c_2 onSelect, u9.f_2 content, x0.w0_2 editing) {
+        this(false, null, onSelect, null, editing);
+    }
+
     @Override
     public final Object invoke() {
         // The edge must carry a non-null person, because both branches read from it.

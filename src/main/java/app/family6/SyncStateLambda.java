@@ -1,6 +1,6 @@
 package app.family6;
 
-import app.view.ViewportKey;
+import v2.ViewportKey;
 import java.util.Iterator;
 import java.util.List;
 

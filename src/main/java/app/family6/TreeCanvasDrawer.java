@@ -67,7 +67,7 @@ public final class TreeCanvasDrawer implements Function1 {
         int size = paths.size();
         int index = 0;
         while (index < size) {
-            RoutedPath routedPath = (RoutedPath) paths.get(index);
+            RoutedLine routedPath = (RoutedLine) paths.get(index);
             index++;
             AndroidPath builderCreate = AndroidPath_androidKt.Path();
             Iterator it = routedPath.points.iterator();
@@ -119,7 +119,7 @@ public final class TreeCanvasDrawer implements Function1 {
         while (crossingIndex < crossingCount) {
             Crossing crossing = (Crossing) crossings.get(crossingIndex);
             crossingIndex++;
-            Relation relation = crossing.style;
+            LabelPlacementTag relation = crossing.style;
             float centerX = (crossing.x - f2) * this.$scale;
             float centerY = (crossing.y - f) * this.$scale;
             float f3 = crossing.radius * this.$scale;
@@ -152,7 +152,7 @@ public final class TreeCanvasDrawer implements Function1 {
             }
             // Stroke width depends only on whether the style is SPOUSE (3dp, otherwise 2dp).
             // Colour is chosen separately, by ordinal.
-            DrawScope.drawPath(drawScope, builderCreate2, j, new Stroke(relation == Relation.SPOUSE ? drawScope.toPx(3) : drawScope.toPx(2), 0.0f, 1, 0, null, 26), 52);
+            DrawScope.drawPath(drawScope, builderCreate2, j, new Stroke(relation == LabelPlacementTag.SPOUSE ? drawScope.toPx(3) : drawScope.toPx(2), 0.0f, 1, 0, null, 26), 52);
         }
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         Paint paint = new Paint(1);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import k3.Density;
 import k3.IntSize;
 import kotlin.coroutines.Continuation;
-import l6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m9.SuspendLambda;
 import u9.Function2;
@@ -27,7 +27,7 @@ public final class TreeFocusCoroutine extends SuspendLambda implements Function2
     public final MutableState $lastScrolledRootId$delegate;
     public final MutableState $lastScrolledSelectedId$delegate;
     public final String $normalizedRoot;
-    public final FamilyChartModel $nodes;
+    public final GraphModel $nodes;
     public final float $scale;
     public final String $scrollToPerson$delegate;
     public final boolean $scrollToPersonEnabled$delegate;
@@ -39,7 +39,7 @@ public final class TreeFocusCoroutine extends SuspendLambda implements Function2
     public final MutableState $scale$delegate;
     public final MutableState $viewportSize$delegate;
 
-    public TreeFocusCoroutine(boolean z, String str, String str2, String str3, FamilyChartModel familyChart, String str4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Bounds bounds, float f, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Routing routing, Density density, Continuation continuation) {
+    public TreeFocusCoroutine(boolean z, String str, String str2, String str3, GraphModel familyChart, String str4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Bounds bounds, float f, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Routing routing, Density density, Continuation continuation) {
         super(2, continuation);
         this.$scrollToPersonEnabled$delegate = z;
         this.$normalizedRoot = str;
@@ -85,7 +85,7 @@ public final class TreeFocusCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         if (this.$scrollToPersonEnabled$delegate) {
-            ViewportKey viewportKey = GraphScreenKt.viewportKey;
+            ViewportKey viewportKey = GraphScreenKt.viewportScaleKey;
             boolean rootUnchanged = Intrinsics.areEqual((String) this.$lastScrolledRootId$delegate.getValue(), this.$normalizedRoot);
             if (this.$selected != null) {
                 // Acts if any one of these differs from what was last handled: the scroll target,

@@ -1,13 +1,10 @@
 package app.ui4;
 
-import components.ImageChoice;
 
 import app.functional.Unit;
 
-import preferences.ToggleRowKt;
 
 
-import app.sessionflow.b4_2;
 
 import u9.Function2;
 
@@ -25,48 +22,16 @@ public final class DialogContent implements Function2 {
     public final kotlin.Function callback;
     public final int flags;
 
-    public DialogContent(a2.g_2 secondary, String primary, boolean flag, u9.a_2 callback, int changed, int flags) {
-        this.variant = 0;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.flag = flag;
-        this.callback = callback;
-        this.flags = flags;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         switch (this.variant) {
-            case 0:
-                // Variant 0 always passes the constant 49 and forwards flags unchanged as its last
-                // argument. The other variants set bit 0 of flags instead.
-                ImageChoice.render((a2.g_2) this.secondary, (String) this.primary, this.flag, (u9.a_2) this.callback, (f0_2) composer, x0.q_2.L(49), this.flags);
-                break;
             case 1:
+            default:
                 app.family6.GraphScreenKt.OptionCard((String) this.primary, this.flag, (n1.q_2) this.secondary, (u9.a_2) this.callback, (f0_2) composer, x0.q_2.L(this.flags | 1));
                 break;
-            case 2:
-                // In variant 2, primary holds an h1.f_2 and secondary holds a modifier.
-                b4_2.o((u9.a_2) this.callback, this.flag, (n1.q_2) this.secondary, (h1.f_2) this.primary, (f0_2) composer, x0.q_2.L(this.flags | 1));
-                break;
-            default:
-                ToggleRowKt.ToggleRow((String) this.primary, (String) this.secondary, this.flag, (u9.c_2) this.callback, (f0_2) composer, x0.q_2.L(this.flags | 1));
         }
 
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Both primary and secondary are Strings here, so swapping them still compiles and changes
-     * which text ToggleRow receives first.
-     */
-    public DialogContent(String primary, String secondary, boolean flag, u9.c_2 callback, int flags) {
-        this.variant = 3;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.flag = flag;
-        this.callback = callback;
-        this.flags = flags;
     }
 
     public DialogContent(String primary, boolean flag, n1.q_2 secondary, u9.a_2 callback, int flags) {
@@ -78,12 +43,4 @@ public final class DialogContent implements Function2 {
         this.flags = flags;
     }
 
-    public DialogContent(u9.a_2 callback, boolean flag, n1.q_2 secondary, h1.f_2 primary, int flags) {
-        this.variant = 2;
-        this.callback = callback;
-        this.flag = flag;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.flags = flags;
-    }
 }

@@ -1,0 +1,113 @@
+package app.family6;
+
+import kotlin.Unit;
+
+/*
+ * Small parts of the family graph's overflow menu (DropdownMenuContent): the menu's close action, the entries' click
+ * actions (close, then run the entry's callback), the trailing switch of the edge-label entry and the two labels that
+ * depend on the menu's flags.
+ */
+
+/** Kind 6: closes the menu (the menu's expanded flag turns false). */
+final class StateUpdateAction implements u9.a_2 {
+    final x0.w0_2 expanded;
+    final int kind;
+
+    StateUpdateAction(x0.w0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Kinds 0-9: an entry's click closes the menu, then runs the entry's callback. */
+final class ChainedAction implements u9.a_2 {
+    final u9.Function0 dismiss;
+    final u9.Function0 action;
+    final int kind;
+
+    ChainedAction(u9.Function0 dismiss, u9.Function0 action, int kind) {
+        this.dismiss = dismiss;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((kotlin.jvm.functions.Function0) dismiss).invoke();
+        ((kotlin.jvm.functions.Function0) action).invoke();
+        return Unit.INSTANCE;
+    }
+}
+
+/** The edge-label entry's trailing switch: on while the labels show; turning it hands the new value on. */
+final class FilterToggleContent implements kotlin.jvm.functions.Function2 {
+    final u9.Function1 onChange;
+    final boolean checked;
+
+    FilterToggleContent(u9.Function1 onChange, boolean checked) {
+        this.onChange = onChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        x0.f0_2 c = (x0.f0_2) composer;
+        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            bridge.M3Widgets.materialSwitch(checked, onChange, null, true, null, c, 0, 0x34);
+        } else {
+            c.V();
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** A menu entry's label text. */
+final class MenuLabels {
+    private MenuLabels() {}
+
+    static Object label(String text, Object composer, Object changed) {
+        x0.f0_2 c = (x0.f0_2) composer;
+        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            material.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.V();
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The export entry's label: while an image is being made it says so. */
+final class DetailsLabelContent implements kotlin.jvm.functions.Function2 {
+    final boolean busy;
+
+    DetailsLabelContent(boolean busy) {
+        this.busy = busy;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return MenuLabels.label(busy ? "正在生成图片…" : "导出图片", composer, changed);
+    }
+}
+
+/** The orientation entry's label: 横屏看图, or back to portrait while the graph is shown in landscape. */
+final class MenuEntryLabel implements kotlin.jvm.functions.Function2 {
+    final boolean landscape;
+    final boolean busy;
+
+    MenuEntryLabel(boolean landscape, boolean busy) {
+        this.landscape = landscape;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return MenuLabels.label(landscape ? "竖屏看图" : "横屏看图", composer, changed);
+    }
+}
