@@ -9,6 +9,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Face
@@ -55,6 +56,7 @@ fun edit(): a2.g_2 = v(Icons.Filled.Edit)
 fun date(): a2.g_2 = v(Icons.Filled.DateRange)
 fun chevron(): a2.g_2 = v(Icons.Filled.KeyboardArrowRight)
 fun face(): a2.g_2 = v(Icons.Filled.Face)
+fun checkCircle(): a2.g_2 = v(Icons.Filled.CheckCircle)
 fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
 fun clear(): a2.g_2 = v(Icons.Filled.Clear)
 fun help(): a2.g_2 = v(Icons.Outlined.Info)

@@ -12,4 +12,12 @@ public final class d_2 {
     public static a2.g_2 f;
 
     public static a2.g_2 x() { return MaterialIcons.face(); }
+
+    /** Icons.Filled.CheckCircle (the chosen row of a picker). */
+    public static a2.g_2 t() { return MaterialIcons.checkCircle(); }
+
+    /** The app's text button with a leading icon (FamilyScreensKt.showExportPanel's 提醒). */
+    public static void j(a2.g_2 icon, String text, kotlin.jvm.functions.Function0 onClick, Object modifier, x0.f0_2 composer, int changed) {
+        app.home.FamilySettingsPartsKt.iconTextButton(icon, text, onClick, composer);
+    }
 }

@@ -2,7 +2,11 @@ package v9;
 
 /** Stands for {@code kotlin.jvm.internal.FunctionReferenceImpl} (a bound reference; the last argument is R8's merged class id). See intrinsics.CallableReference. */
 public abstract class i_2 extends intrinsics.CallableReference {
+    /** The bound receiver under the name the app's reference classes read it by (CallableReference.receiver). */
+    public final Object e;
+
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
         super(arity, receiver, owner, name, signature);
+        this.e = receiver;
     }
 }

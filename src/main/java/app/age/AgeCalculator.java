@@ -47,4 +47,14 @@ public final class AgeCalculator {
         Integer age = calculateAge(birthdays, today, converter);
         return age != null ? age + "岁" : null;
     }
+
+    /** A small tag label over a title (导出表格's 家事 header, BlessingContent 1). */
+    public static void myMsmSubTitle(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.FamilySettingsPartsKt.smallLabel(text, composer);
+    }
+
+    /** A dialog's title (生日祝福's 给…发祝福, BlessingContent 2). */
+    public static void myMsgTitle(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.FamilySettingsPartsKt.titleText(text, composer);
+    }
 }

@@ -3,12 +3,12 @@ package app.birth;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.functional.PairValue;
+import kotlin.Pair;
 import app.functional.Unit;
 import app.functions.Function3;
 import app.memorial.MemorialCalendar;
 import app.family7.FamilyOverview;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Set;
 
@@ -66,7 +66,7 @@ public final class KinCountLambda extends SuspendLambda implements Function3 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before any pair is built. Neither kind suspends.
                 ResultKt.throwOnFailure(result);
-                return new PairValue(familyOverview, set);
+                return new Pair(familyOverview, set);
             }
             default: {
                 Set set2 = this.selection;
@@ -76,7 +76,7 @@ public final class KinCountLambda extends SuspendLambda implements Function3 {
                 // Only the count is kept. For example, three mourners yields (selection, 3).
                 int size = MemorialCalendar.toMourners(familyOverview2).size();
                 Integer count = new Integer(size);
-                return new PairValue(set2, count);
+                return new Pair(set2, count);
             }
         }
     }

@@ -9,7 +9,7 @@ import anniversary.CoupleLine;
 
 import app.blocks.WidgetMessageLambda;
 
-import app.callbacks.FamilyScreenBlock;
+import app.callbacks.ScreenBlocks;
 import app.callbacks.UiActionLambda;
 
 import app.editor.render.ComposeSwitchLambda;
@@ -151,7 +151,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FamilyScreenBlock(context, date, syncResult, changed, 5));
+            endRestartGroup.updateScope(new ScreenBlocks(context, date, syncResult, changed, 5));
         }
     }
 

@@ -239,7 +239,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 // branch contains them, the message is posted and nothing is selected.
                 if (!((Map) cachedComponent.getThird()).keySet().contains(personId)) {
                     // find the first branch whose relatives include this person
-                    List<Branch> listResolvableBranches = RelationResolver.listResolvableBranches(familyOverview);
+                    List<Branch> listResolvableBranches = RelationResolver.availableBranches(familyOverview);
                     Object obj = null;
                     Iterator<Branch> iterator = listResolvableBranches.iterator();
                     while (true) {
@@ -320,7 +320,7 @@ public final class CallbackDispatcher extends v9.i_2 implements u9.c_2 {
                 FamilyOverview familyOverview = cachedComponent != null ? (FamilyOverview) cachedComponent.getFirst() : null;
                 // A branch is refused when a cached overview cannot resolve its name. With no
                 // overview cached, every branch is accepted.
-                if (familyOverview == null || RelationResolver.resolveBranchName(familyOverview, branch) != null) {
+                if (familyOverview == null || RelationResolver.branchRoot(familyOverview, branch) != null) {
                     // The selection, node map, expanded flag and pending selection are reset
                     // before selectedBranch changes. Anything reacting to the new branch therefore
                     // sees no state left from the old one.

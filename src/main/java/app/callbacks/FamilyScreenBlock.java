@@ -262,8 +262,8 @@ public final class FamilyScreenBlock implements u9.e_2 {
         kotlin.Unit unit = g9.p_2.a;
         switch (this.kind) {
             case 0: {
-                t_2 item = (t_2) this.first;
-                c_2 owner = (c_2) this.second;
+                FilterState item = (FilterState) this.first;
+                TaskEditCallbacks owner = (TaskEditCallbacks) this.second;
                 w0_2 state = (w0_2) this.third;
                 f0_2 composer = (f0_2) object;
                 int flags = (Integer) object2;
@@ -272,7 +272,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     n1.h_2 verticalAlignment = n1.b_2.n;
                     n1.q_2 fillModifier = q1_2.d(modifierBase, 1.0F);
-                    String selectedId = item.c;
+                    String selectedId = item.person;
                     // This row has no id of its own, so it is drawn as chosen exactly when item.c
                     // is null. The icon and tint below follow the same test.
                     boolean unselected = selectedId == null;
@@ -461,10 +461,10 @@ public final class FamilyScreenBlock implements u9.e_2 {
             case 5: {
                 Context context = (Context) this.first;
                 LocalDate localDate = (LocalDate) this.second;
-                f9.m_2 dayState = (f9.m_2) this.third;
+                app.calendar.SyncResult dayState = (app.calendar.SyncResult) this.third;
                 f0_2 composer = (f0_2) object;
                 ((Integer) object2).getClass();
-                f9.a_2.c(context, localDate, dayState, composer, x0.q_2.L(1));
+                app.calendar.ReminderScreensKt.OpenReminderTab(context, localDate, dayState, composer, x0.q_2.L(1));
                 return unit;
             }
             case 6: {
@@ -485,12 +485,12 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 return unit;
             }
             case 7: {
-                j8.i_2 screenState = (j8.i_2) this.first;
+                app.partnerprofile.QuickEntry screenState = (app.partnerprofile.QuickEntry) this.first;
                 u9.c_2 firstCallback = (u9.c_2) this.second;
                 u9.c_2 secondCallback = (u9.c_2) this.third;
                 f0_2 composer = (f0_2) object;
                 ((Integer) object2).getClass();
-                j8.h_2.d(screenState, firstCallback, secondCallback, composer, x0.q_2.L(9));
+                app.partnerprofile.AddFamilyScreenKt.EntryCard(screenState, firstCallback, secondCallback, composer, x0.q_2.L(9));
                 return unit;
             }
             case 8: {
@@ -698,12 +698,12 @@ public final class FamilyScreenBlock implements u9.e_2 {
                 return unit;
             }
             case 17: {
-                r7.w_2 member = (r7.w_2) this.first;
+                app.family7.PersonOverview member = (app.family7.PersonOverview) this.first;
                 u9.a_2 onClick = (u9.a_2) this.second;
-                n1.q_2 modifier = (n1.q_2) this.third;
+                ui.Modifier3 modifier = (ui.Modifier3) this.third;
                 f0_2 composer = (f0_2) object;
                 ((Integer) object2).getClass();
-                p8.a_2.j(member, onClick, modifier, composer, x0.q_2.L(393));
+                app.family5.FamilyScreensKt.SearchResultRow(member, onClick, modifier, composer, x0.q_2.L(393));
                 return unit;
             }
             case 18: {

@@ -192,7 +192,7 @@ public abstract class TaskEditScreens {
             // onDone is passed both as the first argument of w_2.a and inside the
             // RelationScreenContent slot.
             w_2.a(onDone, h1.g_2.e(-1743034205, new RelationScreenContent(13, onDone), composer), null, null,
-                    h1.g_2.e(-1066459105, new UiActionLambda(1), composer), h1.g_2.e(-897315330, new FamilyScreenBlock(list, title, onSelect, 1), composer), null,
+                    h1.g_2.e(-1066459105, new UiActionLambda(1), composer), h1.g_2.e(-897315330, new ScreenBlocks(list, title, onSelect, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.V();
@@ -369,7 +369,7 @@ public abstract class TaskEditScreens {
                     composer.n0(onDismissCached);
                 }
                 DialogComposables.showSearchablePicker("\u5173\u8054\u4eba", persons, null, onSelect, (u9.a_2) onDismissCached,
-                        (kotlin.jvm.functions.Function2) h1.g_2.e(-1254205048, new FamilyScreenBlock(input, callbacks, personSheet, 0), composer), composer, 221190, 0);
+                        (kotlin.jvm.functions.Function2) h1.g_2.e(-1254205048, new ScreenBlocks(input, callbacks, personSheet, 0), composer), composer, 221190, 0);
                 composer.p(false);
             } else {
                 composer.c0(1893733673);
@@ -555,9 +555,9 @@ public abstract class TaskEditScreens {
             boolean noteChanged = composer.h(vm);
             Object noteRef = composer.P();
             if (noteChanged || noteRef == empty) {
-                // setNote is the one setter built with CallbackDispatcher instead of
+                // setNote is the one setter built with ViewModelReference instead of
                 // ViewModelAction.
-                CallbackDispatcher reference = new CallbackDispatcher(1, vm, TaskEditViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 0, 0);
+                ViewModelReference reference = new ViewModelReference(1, vm, TaskEditViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 0, 0);
                 composer.n0(reference);
                 noteRef = reference;
             }

@@ -84,4 +84,22 @@ class HomeVisitRepository(
   suspend fun logPlanVisits(planId: String, at: Long) {
     db.withTransaction { logPlanVisits(this, planId, at) }
   }
+
+  /** Replaces a plan's members (节假日回家: 编辑成员); the plan keeps its id and interval. */
+  suspend fun updatePlanMembers(planId: String, personIds: List<String>) {
+    db.withTransaction {
+      db.homeVisitMemberDao().deleteForPlan(planId)
+      db.homeVisitMemberDao().insertAll(
+        filterExistingPersonIds(personIds).map { HomeVisitMemberEntity(planId = planId, personId = it) }
+      )
+    }
+  }
+
+  /** Deletes a plan with its member rows. */
+  suspend fun deletePlan(planId: String) {
+    db.withTransaction {
+      db.homeVisitMemberDao().deleteForPlan(planId)
+      db.homeVisitPlanDao().delete(planId)
+    }
+  }
 }

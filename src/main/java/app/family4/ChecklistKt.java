@@ -104,7 +104,7 @@ import runtime.RuntimeKt;
 import app.ui.ComposeLambda;
 import app.callbacks.ScreenContent;
 import app.calendar.ScreenContentLambda;
-import app.callbacks.CallbackDispatcher;
+import app.callbacks.ViewModelReference;
 
 import scroll.ScrollKt;
 
@@ -430,7 +430,7 @@ public abstract class ChecklistKt {
                 // Baby cards are ordered by two keys built from birthDate, with the Interaction(1)
                 // comparator breaking remaining ties.
                 List sortedCards = CollectionsKt.sortedWith(babyCards, Helpers.compareBy(
-                        new app.pairing.DispatchLambda(2, birthDate), new app.pairing.DispatchLambda(3, birthDate), new app.family4.DispatchLambda(1)));
+                        new app.pairing.DispatchLambda(2, birthDate), new app.pairing.DispatchLambda(3, birthDate), new app.family4.ChecklistRowLambda(1)));
                 ArrayList momItems = new ArrayList<>();
                 int momCount = items.size();
                 int momIndex = 0;
@@ -852,7 +852,7 @@ public abstract class ChecklistKt {
             Object rememberedSemantics = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (rememberedSemantics == emptyMarker) {
-                rememberedSemantics = new app.family4.DispatchLambda(0);
+                rememberedSemantics = new app.family4.ChecklistRowLambda(0);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // Passing true merges the row's children into one accessibility node.
@@ -1094,7 +1094,7 @@ public abstract class ChecklistKt {
             boolean deleteItemInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedDeleteItem = composer.rememberedValue();
             if (deleteItemInvalid || rememberedDeleteItem == emptyMarker) {
-                CallbackDispatcher reference = new CallbackDispatcher(1, resolvedViewModel,
+                ViewModelReference reference = new ViewModelReference(1, resolvedViewModel,
                         ChecklistViewModel.class, "deleteItem",
                         "deleteItem(Lio/github/sampledev/jiarenxia/core/model/ChecklistItem;)V", 0, 0, 5);
                 composer.updateRememberedValue(reference);

@@ -241,7 +241,7 @@ public final class FamilyActionHandler implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FamilyScreensKt.content(ComposeUtils.updateChangedFlags(1), composer);
+                FamilyScreensKt.AvatarPlaceholder(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {

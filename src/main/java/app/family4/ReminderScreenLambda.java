@@ -116,7 +116,7 @@ public final class ReminderScreenLambda implements Function3 {
                     // give true. When this check fails, the body is skipped through
                     // skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        BirthdayScreens.showTitle(card.title, composer, 0);
+                        BirthdayScreens.showTitle(card.title, x0.f0_2.of(composer), 0);
                         // The rows are wrapped in their own group because the number of items can
                         // change between passes. The group is opened and closed even when
                         // card.items is empty, so the Add button still follows.
@@ -127,7 +127,7 @@ public final class ReminderScreenLambda implements Function3 {
                             // Otherwise the task comes from state.tasksById under that id.
                             ChecklistKt.ChecklistItemRow(item, taskId != null ? (FamilyTask) state.tasks.get(taskId) : null,
                                     state.today, onToggle, rowFirstAction, rowSecondAction, rowThirdAction,
-                                    rowFourthAction, composer, 0);
+                                    rowFourthAction, x0.f0_2.of(composer), 0);
                         }
                         composer.endGroup(false);
                         // The non-short-circuit | makes both composer.changed calls run on every
@@ -217,7 +217,7 @@ public final class ReminderScreenLambda implements Function3 {
                         // Each switch row gets a ToggleStateLambda over the same settings and
                         // mutableState. Only its selector differs: 3 here, then 4, 0, 1 and 2 for
                         // the rows that follow.
-                        AppScreensKt.SwitchRow("\u751f\u65e5\u4e0e\u7eaa\u5ff5\u65e5", settings.birthdaysEnabled,
+                        AppScreensKt.SwitchRow("\u751f\u65e5\u4e0e\u7eaa\u5ff5\u65e5", settings.birthdayEnabled,
                                 onBirthdaysChange, null, birthdayIcon,
                                 ComposableLambda.remember(-601939411, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 3), composer),
                                 false, composer, 196614, 72);
@@ -281,19 +281,19 @@ public final class ReminderScreenLambda implements Function3 {
                             // Every later pass reads this stored vector instead of rebuilding it.
                             EventAvailableIcon.cached = eventIcon;
                         }
-                        AppScreensKt.SwitchRow("\u5bb6\u5ead\u4e8b\u9879", settings.familyMattersEnabled,
+                        AppScreensKt.SwitchRow("\u5bb6\u5ead\u4e8b\u9879", settings.taskEnabled,
                                 onFamilyMattersChange, null, eventIcon,
                                 ComposableLambda.remember(-808721500, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 4), composer),
                                 false, composer, 196614, 72);
                         AppScreensKt.ElderModeHeader(0, composer);
                         ImageVector contactIcon = WidgetsKt.contactIcon();
-                        AppScreensKt.SwitchRow("\u8054\u7cfb\u5bb6\u4eba", settings.contactFamilyEnabled,
+                        AppScreensKt.SwitchRow("\u8054\u7cfb\u5bb6\u4eba", settings.contactEnabled,
                                 onContactFamilyChange, null, contactIcon,
                                 ComposableLambda.remember(-2045579547, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 0), composer),
                                 false, composer, 196614, 72);
                         AppScreensKt.ElderModeHeader(0, composer);
                         ImageVector graveIcon = WidgetsKt.graveIcon();
-                        AppScreensKt.SwitchRow("\u4e0a\u575f\u63d0\u9192", settings.graveVisitEnabled, onGraveVisitChange,
+                        AppScreensKt.SwitchRow("\u4e0a\u575f\u63d0\u9192", settings.tombEnabled, onGraveVisitChange,
                                 null, graveIcon,
                                 ComposableLambda.remember(1012529702, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 1), composer),
                                 false, composer, 196614, 72);
@@ -366,7 +366,7 @@ public final class ReminderScreenLambda implements Function3 {
                         }
                         // Unlike the earlier rows, this one passes a subtitle string, so its flag
                         // arguments differ: 199686 and 64 instead of 196614 and 72.
-                        AppScreensKt.SwitchRow("\u7528\u836f\u63d0\u9192", settings.medicationEnabled, onMedicationChange,
+                        AppScreensKt.SwitchRow("\u7528\u836f\u63d0\u9192", settings.medEnabled, onMedicationChange,
                                 "\u7597\u7a0b\u5230\u671f\u4e0e\u7eed\u836f", medicationIcon,
                                 ComposableLambda.remember(-224328345, new ToggleStateLambda(settings, x0.w0_2.of(mutableState), 2), composer),
                                 false, composer, 199686, 64);
@@ -374,9 +374,9 @@ public final class ReminderScreenLambda implements Function3 {
                         // This row has no icon and no trailing content. It passes
                         // settings.medicationEnabled in the slot where the other rows pass false,
                         // so its state is tied to the medication toggle.
-                        AppScreensKt.SwitchRow("\u6309\u65f6\u5403\u63d0\u9192", settings.onTimeDoseEnabled, onOnTimeDoseChange,
+                        AppScreensKt.SwitchRow("\u6309\u65f6\u5403\u63d0\u9192", settings.medOnTimeEnabled, onOnTimeDoseChange,
                                 "\u5230\u70b9\u63d0\u9192\u5403\u836f\uff0c\u9ed8\u8ba4\u53ea\u63d0\u9192\u201c\u6211\u201d\u7684\u836f",
-                                null, null, settings.medicationEnabled, composer, 3078, 48);
+                                null, null, settings.medEnabled, composer, 3078, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

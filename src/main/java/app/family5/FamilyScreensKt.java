@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.s0_2;
 
-import app.callbacks.FamilyScreenBlock;
+import app.callbacks.ScreenBlocks;
 import app.callbacks.StringAction;
 import app.editor.render.ComposeSwitchLambda;
 import app.family2.Anniversary;
@@ -1695,7 +1695,7 @@ public abstract class FamilyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FamilyScreenBlock(overview, onClick, modifier, changed, 17));
+            scope.updateScope(new ScreenBlocks(overview, onClick, modifier, changed, 17));
         }
     }
 

@@ -22,7 +22,7 @@ import app.family2.LivingStatus;
 import app.family2.Person;
 import dialogs.CloseButton;
 import dialogs.ExportOptions;
-import app.callbacks.CallbackDispatcher;
+import app.callbacks.ViewModelReference;
 import launch.ContextActionLambda;
 import app.family7.PersonOverview;
 import sheets.FamilySheetContent;
@@ -1128,7 +1128,7 @@ public abstract class GraphScreenKt {
             boolean selectChanged = composer.h(resolvedViewModel);
             Object selectRef = composer.P();
             if (selectChanged || selectRef == emptyValue) {
-                selectRef = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "selectBranch",
+                selectRef = new ViewModelReference(1, resolvedViewModel, TreeViewModel.class, "selectBranch",
                         "selectBranch(Lio/github/exampledev/jiarenxia/ui/graph/GraphBranch;)V", 0, 0, 9);
                 composer.n0(selectRef);
             }
@@ -1163,7 +1163,7 @@ public abstract class GraphScreenKt {
             boolean focusOnChanged = composer.h(resolvedViewModel);
             Object focusOnRef = composer.P();
             if (focusOnChanged || focusOnRef == emptyValue) {
-                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "focusOn",
+                ViewModelReference ref = new ViewModelReference(1, resolvedViewModel, TreeViewModel.class, "focusOn",
                         "focusOn(Ljava/lang/String;)V", 0, 0, 6);
                 composer.n0(ref);
                 focusOnRef = ref;
@@ -1172,7 +1172,7 @@ public abstract class GraphScreenKt {
             boolean focusFamilyChanged = composer.h(resolvedViewModel);
             Object focusFamilyRef = composer.P();
             if (focusFamilyChanged || focusFamilyRef == emptyValue) {
-                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "focusFamily",
+                ViewModelReference ref = new ViewModelReference(1, resolvedViewModel, TreeViewModel.class, "focusFamily",
                         "focusFamily(Ljava/lang/String;)V", 0, 0, 7);
                 composer.n0(ref);
                 focusFamilyRef = ref;
@@ -1192,7 +1192,7 @@ public abstract class GraphScreenKt {
             boolean edgeLabelsChanged = composer.h(resolvedViewModel);
             Object edgeLabelsRef = composer.P();
             if (edgeLabelsChanged || edgeLabelsRef == emptyValue) {
-                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class,
+                ViewModelReference ref = new ViewModelReference(1, resolvedViewModel, TreeViewModel.class,
                         "setEdgeLabelsEnabled", "setEdgeLabelsEnabled(Z)V", 0, 0, 8);
                 composer.n0(ref);
                 edgeLabelsRef = ref;

@@ -12,7 +12,7 @@ import app.birthday.ConfirmContent;
 import app.birthday.PresetChipsContent;
 import app.birthday.StateLambdas;
 import app.birthday.TextFieldRestart;
-import app.birthday.UnaryViewModelAction;
+import app.birthday.FunctionReferenceImpl;
 import app.birthday.WishFieldContent;
 import app.buttons.DismissButtonContent;
 import app.common.CancelButtonContent;
@@ -27,12 +27,12 @@ import app.screens.DateRangeDialogContent;
 import app.screens.HomeListContent;
 import app.screens.HomeSettingsRestart;
 import app.screens.TombSettingsRestart;
-import app.theme.ThemeLocals;
-import app.theme.ThemeStyle;
+import app.theme.JrxLocals;
+import app.theme.JrxStyle;
 import app.ui.DialogRestart;
 import app.ui.ScreenLambdas;
 import app.ui.TitleContent;
-import app.widgets.CommonWidgets;
+import app.settings2.AppScreensKt;
 
 import app.sessionflow.bb;
 import app.sessionflow.ed;
@@ -104,6 +104,10 @@ public abstract class FamilyScreensKt {
     public static final h1.f_2 confirmLambdaS;
     public static final h1.f_2 staticGroupContent18;
     public static final h1.f_2 confirmLambdaU;
+    /** 确定 (提醒设置's time dialog: TimeSlotContent). */
+    public static final h1.f_2 dateLambda = new h1.f_2(new app.settings2.ButtonLabelContent(12), false, 1386290441);
+    /** 取消 (a dialog's dismiss button: app.callbacks.ScreenContent 21). */
+    public static final h1.f_2 dateLambdaB = new h1.f_2(new app.settings2.ButtonLabelContent(8), false, -1386290441);
 
     static {
         STABILITY_HOME = 0;
@@ -173,7 +177,7 @@ public abstract class FamilyScreensKt {
             // JIASHU gets a padded header from ExportHeaderContent. Every other style gets a
             // BlessingContent title followed by a row holding the reminder button and the export
             // menu.
-            if (composer.j(ThemeLocals.localThemeStyle) == ThemeStyle.JIASHU) {
+            if (composer.j(JrxLocals.style) == JrxStyle.JIASHU) {
                 composer.c0(971239271);
                 x.h1_2 padding = new x.h1_2(24, 0, 12, 14);
                 h1.f_2 content = h1.g_2.e(895791970, new ExportHeaderContent(subtitle, onReminder, onClose, onExport), composer);
@@ -380,7 +384,7 @@ public abstract class FamilyScreensKt {
             // function's. shifted & 112 moves checked from 256/128 to 32/16, and shifted & 896
             // moves onChange from 2048/1024 to 256/128. (dirty << 6) & 7168 moves subtitle from
             // 32/16 to 2048/1024. The 6 fills title's slot.
-            CommonWidgets.switchRow(title, checked, onChange, subtitle, null, null, false, composer, (shifted & 896) | ((shifted & 112) | 6) | ((dirty << 6) & 7168), 112);
+            AppScreensKt.SwitchRow(title, checked, onChange, subtitle, null, null, false, composer, (shifted & 896) | ((shifted & 112) | 6) | ((dirty << 6) & 7168), 112);
         } else {
             composer.V();
         }
@@ -390,10 +394,10 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void showFamilySettings(HomeSettingsState state, u9.a_2 onBack, u9.c_2 onToggleNudge, u9.e_2 onAddHome, u9.e_2 onSaveHome, u9.e_2 onUpdateInterval, u9.c_2 onDeleteHome, x0.f0_2 composer, int changed) {
+    public static final void showFamilySettings(HomeVisitUi state, kotlin.jvm.functions.Function0 onBack, u9.c_2 onToggleNudge, u9.e_2 onAddHome, u9.e_2 onSaveHome, u9.e_2 onUpdateInterval, u9.c_2 onDeleteHome, x0.f0_2 composer, int changed) {
         int dirty;
         v9.k_2.f(state, "state");
-        Iterable members = state.members;
+        Iterable members = state.candidates;
         v9.k_2.f(onBack, "onBack");
         composer.e0(-1569887539);
         if ((changed & 6) == 0) {
@@ -447,7 +451,7 @@ public abstract class FamilyScreensKt {
             x0.w0_2 deleteRequest = (x0.w0_2) rememberedDelete;
             // dirty & 112 passes onBack's slot unchanged, because onBack is the second argument
             // there too.
-            CommonWidgets.titledScreen("回家看看", onBack, h1.g_2.e(-1151227418, new HomeListContent(state, homeDialog, intervalDialog, deleteRequest, onToggleNudge), composer), composer, (dirty & 112) | 3078);
+            AppScreensKt.SettingsScaffold("回家看看", onBack, h1.g_2.e(-1151227418, new HomeListContent(state, homeDialog, intervalDialog, deleteRequest, onToggleNudge), composer), composer, (dirty & 112) | 3078);
             HomeDialog selected = (HomeDialog) homeDialog.getValue();
             if (selected == null) {
                 // Each branch pairs its own c0 key with p(false), even when the branch draws
@@ -459,8 +463,8 @@ public abstract class FamilyScreensKt {
                 // Ids of members that still exist. This set is rebuilt on every pass while a home
                 // dialog is open, even on passes where the stored selection below is reused.
                 HashSet validIds = new HashSet<>();
-                for (FamilyMember member : (Iterable<FamilyMember>) members) {
-                    validIds.add(member.id);
+                for (HomeVisitCandidate member : (Iterable<HomeVisitCandidate>) members) {
+                    validIds.add(member.personId);
                 }
                 Object inFamily;
                 // Editing starts from the home's member ids that still exist, dropping ids whose
@@ -490,7 +494,7 @@ public abstract class FamilyScreensKt {
                     if (state.homes.isEmpty()) {
                         ArrayList defaults = new ArrayList<>();
                         for (Object member : members) {
-                            if (((FamilyMember) member).isDefault) {
+                            if (((HomeVisitCandidate) member).isParent) {
                                 defaults.add(member);
                             }
                         }
@@ -501,7 +505,7 @@ public abstract class FamilyScreensKt {
                         while (index < size) {
                             Object item = defaults.get(index);
                             index++;
-                            defaultIds.add(((FamilyMember) item).id);
+                            defaultIds.add(((HomeVisitCandidate) item).personId);
                         }
                     } else {
                         inFamily = h9.x_2.d;
@@ -571,7 +575,7 @@ public abstract class FamilyScreensKt {
             }
             // The delete confirmation is drawn after the other two dialogs, whether or not they
             // are showing.
-            DeleteHomeRequest request = (DeleteHomeRequest) deleteRequest.getValue();
+            HomeVisitRow request = (HomeVisitRow) deleteRequest.getValue();
             if (request == null) {
                 composer.c0(-612899758);
                 composer.p(false);
@@ -594,12 +598,12 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void HolidayRoute(kotlin.jvm.functions.Function0 onBack, HolidayViewModel vm, x0.f0_2 composer, int changed) {
+    public static final void HolidayRoute(kotlin.jvm.functions.Function0 onBack, HomeVisitViewModel vm, x0.f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(-1476941370);
         // vm's slot is forced to 16, so the test 19 != 18 depends only on onBack's slot and bit 1.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 16;
-        HolidayViewModel viewModel;
+        HomeVisitViewModel viewModel;
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             composer.X();
             int forwarded;
@@ -618,11 +622,11 @@ public abstract class FamilyScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.r(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
-                viewModel = (HolidayViewModel) a.a_2.M(v9.w_2.a(HolidayViewModel.class), owner, scope, extras, composer);
+                viewModel = (HomeVisitViewModel) a.a_2.M(v9.w_2.a(HomeVisitViewModel.class), owner, scope, extras, composer);
                 forwarded = dirty & ~0x70;
             }
             composer.q();
-            HomeSettingsState state = (HomeSettingsState) androidx.room.s0_2.o(viewModel.state, composer, 0).getValue();
+            HomeVisitUi state = (HomeVisitUi) androidx.room.s0_2.o(viewModel.uiState, composer, 0).getValue();
             boolean invalid = composer.h(viewModel);
             Object cached = composer.P();
             Object empty = x0.k_2.a;
@@ -631,7 +635,7 @@ public abstract class FamilyScreensKt {
                 // yet, so a different viewModel gets new references. The name and descriptor
                 // strings describe setHolidayNudge(boolean). Keep them in step with
                 // HolidayViewModel if that method changes.
-                UnaryViewModelAction callableReference = new UnaryViewModelAction(1, viewModel, HolidayViewModel.class, "setHolidayNudge", "setHolidayNudge(Z)V", 0, 0, 20);
+                FunctionReferenceImpl callableReference = new FunctionReferenceImpl(1, viewModel, HomeVisitViewModel.class, "setHolidayNudge", "setHolidayNudge(Z)V", 0, 0, 20);
                 composer.n0(callableReference);
                 cached = callableReference;
             }
@@ -641,7 +645,7 @@ public abstract class FamilyScreensKt {
             if (invalid2 || cached2 == empty) {
                 // The descriptors must track the methods: addHome(List, int),
                 // updateMembers(String, List), updateInterval(String, int) and deleteHome(String).
-                BinaryViewModelAction callableReference2 = new BinaryViewModelAction(2, viewModel, HolidayViewModel.class, "addHome", "addHome(Ljava/util/List;I)V", 0, 0, 2);
+                BinaryViewModelAction callableReference2 = new BinaryViewModelAction(2, viewModel, HomeVisitViewModel.class, "addHome", "addHome(Ljava/util/List;I)V", 0, 0, 2);
                 composer.n0(callableReference2);
                 cached2 = callableReference2;
             }
@@ -649,7 +653,7 @@ public abstract class FamilyScreensKt {
             boolean invalid3 = composer.h(viewModel);
             Object cached3 = composer.P();
             if (invalid3 || cached3 == empty) {
-                BinaryViewModelAction callableReference3 = new BinaryViewModelAction(2, viewModel, HolidayViewModel.class, "updateMembers", "updateMembers(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 3);
+                BinaryViewModelAction callableReference3 = new BinaryViewModelAction(2, viewModel, HomeVisitViewModel.class, "updateMembers", "updateMembers(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 3);
                 composer.n0(callableReference3);
                 cached3 = callableReference3;
             }
@@ -657,14 +661,14 @@ public abstract class FamilyScreensKt {
             boolean invalid4 = composer.h(viewModel);
             Object cached4 = composer.P();
             if (invalid4 || cached4 == empty) {
-                cached4 = new BinaryViewModelAction(2, viewModel, HolidayViewModel.class, "updateInterval", "updateInterval(Ljava/lang/String;I)V", 0, 0, 4);
+                cached4 = new BinaryViewModelAction(2, viewModel, HomeVisitViewModel.class, "updateInterval", "updateInterval(Ljava/lang/String;I)V", 0, 0, 4);
                 composer.n0(cached4);
             }
             u9.e_2 onUpdateInterval = (u9.e_2) (v9.i_2) cached4;
             boolean invalid5 = composer.h(viewModel);
             Object cached5 = composer.P();
             if (invalid5 || cached5 == empty) {
-                UnaryViewModelAction callableReference5 = new UnaryViewModelAction(1, viewModel, HolidayViewModel.class, "deleteHome", "deleteHome(Ljava/lang/String;)V", 0, 0, 21);
+                FunctionReferenceImpl callableReference5 = new FunctionReferenceImpl(1, viewModel, HomeVisitViewModel.class, "deleteHome", "deleteHome(Ljava/lang/String;)V", 0, 0, 21);
                 composer.n0(callableReference5);
                 cached5 = callableReference5;
             }
@@ -895,7 +899,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void showTombSettings(TombSettingsState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onToggleDay, kotlin.jvm.functions.Function1 onZhongyuanDay, kotlin.jvm.functions.Function2 onPersonTomb, x0.f0_2 composer, int changed) {
+    public static final void showTombSettings(TombSettingsUi state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onToggleDay, kotlin.jvm.functions.Function1 onZhongyuanDay, kotlin.jvm.functions.Function2 onPersonTomb, x0.f0_2 composer, int changed) {
         v9.k_2.f(state, "state");
         v9.k_2.f(onBack, "onBack");
         composer.e0(515284211);
@@ -927,7 +931,7 @@ public abstract class FamilyScreensKt {
             // Starts false, and the confirmation below draws only while it is true. onZhongyuanDay
             // goes only to the confirm content, not to the list content.
             x0.w0_2 confirmMove = (x0.w0_2) remembered;
-            CommonWidgets.titledScreen("上坟提醒", onBack, h1.g_2.e(-2083335302, new f0.e1_2(state, onToggleDay, confirmMove, onPersonTomb, 14), composer), composer, (dirty & 112) | 3078);
+            AppScreensKt.SettingsScaffold("上坟提醒", onBack, h1.g_2.e(-2083335302, new app.editor.render.ComposeSwitchLambda(state, onToggleDay, confirmMove, onPersonTomb, 14), composer), composer, (dirty & 112) | 3078);
             if ((Boolean) confirmMove.getValue()) {
                 composer.c0(621686056);
                 Object rememberedDismiss = composer.P();
@@ -953,12 +957,12 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void TombRoute(kotlin.jvm.functions.Function0 onBack, TombViewModel vm, x0.f0_2 composer, int changed) {
+    public static final void TombRoute(kotlin.jvm.functions.Function0 onBack, HomeVisitSummaryViewModel vm, x0.f0_2 composer, int changed) {
         v9.k_2.f(onBack, "onBack");
         composer.e0(-595166167);
         // vm's slot is forced to 16, as in HolidayRoute.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 16;
-        TombViewModel viewModel;
+        HomeVisitSummaryViewModel viewModel;
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             composer.X();
             int forwarded;
@@ -973,18 +977,18 @@ public abstract class FamilyScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory scope = x9.a_2.r(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g5.a_2.b;
-                viewModel = (TombViewModel) a.a_2.M(v9.w_2.a(TombViewModel.class), owner, scope, extras, composer);
+                viewModel = (HomeVisitSummaryViewModel) a.a_2.M(v9.w_2.a(HomeVisitSummaryViewModel.class), owner, scope, extras, composer);
                 forwarded = dirty & ~0x70;
             }
             composer.q();
-            TombSettingsState state = (TombSettingsState) androidx.room.s0_2.o(viewModel.state, composer, 0).getValue();
+            TombSettingsUi state = (TombSettingsUi) androidx.room.s0_2.o(viewModel.uiState, composer, 0).getValue();
             boolean invalid = composer.h(viewModel);
             Object cached = composer.P();
             Object empty = x0.k_2.a;
             if (invalid || cached == empty) {
                 // The name and descriptor strings describe setDayEnabled, setZhongyuanDay and
                 // setPersonTomb. Keep them in step with TombViewModel.
-                BinaryViewModelAction callableReference = new BinaryViewModelAction(2, viewModel, TombViewModel.class, "setDayEnabled", "setDayEnabled(Lio/github/exampledev/jiarenxia/domain/tomb/TombDay;Z)V", 0, 0, 7);
+                BinaryViewModelAction callableReference = new BinaryViewModelAction(2, viewModel, HomeVisitSummaryViewModel.class, "setDayEnabled", "setDayEnabled(Lio/github/exampledev/jiarenxia/domain/tomb/TombDay;Z)V", 0, 0, 7);
                 composer.n0(callableReference);
                 cached = callableReference;
             }
@@ -992,14 +996,14 @@ public abstract class FamilyScreensKt {
             boolean invalid2 = composer.h(viewModel);
             Object cached2 = composer.P();
             if (invalid2 || cached2 == empty) {
-                cached2 = new TombUnaryAction(1, viewModel, TombViewModel.class, "setZhongyuanDay", "setZhongyuanDay(I)V", 0, 0, 1);
+                cached2 = new ViewModelCallback(1, viewModel, HomeVisitSummaryViewModel.class, "setZhongyuanDay", "setZhongyuanDay(I)V", 0, 0, 1);
                 composer.n0(cached2);
             }
             u9.c_2 onZhongyuanDay = (u9.c_2) (v9.i_2) cached2;
             boolean invalid3 = composer.h(viewModel);
             Object cached3 = composer.P();
             if (invalid3 || cached3 == empty) {
-                BinaryViewModelAction callableReference3 = new BinaryViewModelAction(2, viewModel, TombViewModel.class, "setPersonTomb", "setPersonTomb(ZLjava/lang/String;)V", 0, 0, 8);
+                BinaryViewModelAction callableReference3 = new BinaryViewModelAction(2, viewModel, HomeVisitSummaryViewModel.class, "setPersonTomb", "setPersonTomb(ZLjava/lang/String;)V", 0, 0, 8);
                 composer.n0(callableReference3);
                 cached3 = callableReference3;
             }
@@ -1014,7 +1018,7 @@ public abstract class FamilyScreensKt {
         if (endRestartGroup != null) {
             // Captures the resolved viewModel, so a call through it passes that instance back as
             // vm.
-            endRestartGroup.updateScope(new RouteRestart(changed, 1, onBack, viewModel));
+            endRestartGroup.updateScope(new SharedItemRenderer(changed, 1, onBack, viewModel));
         }
     }
 

@@ -23,7 +23,6 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appSettings, "settings");
         Intrinsics.checkNotNullParameter(overviewSource, "observeOverview");
         Intrinsics.checkNotNullParameter(preferencesRepository, "homeVisitRepository");
-        super();
         this.settings = appSettings;
         // The load runs in viewModelScope and is launched once per ViewModel, before the state
         // chain below is built.
@@ -50,12 +49,43 @@ public final class HomeViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow overviewFilter = appPreferences.overviewFilter;
         kotlinx.coroutines.flow.Flow overview = overviewSource.observeOverview();
         ia.h0_2 zip = new ia.h0_2(overviewFilter, overview, new KinCountLambda(3, null, 1));
-        ia.h0_2 flow7 = new ia.h0_2(flow6, zip, new HomeStateMerger(3, null, 1));
-        ia.h0_2 observeAllPlans = ((HomeVisitRepository) preferencesRepository).observeAllPlans();
+        ia.h0_2 flow7 = new ia.h0_2(flow6, zip, new ReminderSummaryUpdater(3, null, 1));
+        kotlinx.coroutines.flow.Flow observeAllPlans = ((HomeVisitRepository) preferencesRepository).observeAllPlans();
         // observeOverview is called a second time, so the plans stage gets its own overview flow
         // apart from the filter stage.
         kotlinx.coroutines.flow.Flow overview2 = overviewSource.observeOverview();
         ia.h0_2 plans = new ia.h0_2(observeAllPlans, overview2, new ContactsSuspendLambda(3, null, 8));
-        this.state = ia.r0.r(new ia.h0_2(flow7, plans, new HomeStateMerger(3, null, 0)), ViewModelKt.getViewModelScope(this), ia.u0_2.a(2), new ReminderSettingsUi(false, false, false, 0, 0, 8191));
+        this.state = ia.r0.r(new ia.h0_2(flow7, plans, new ReminderSummaryUpdater(3, null, 0)), ViewModelKt.getViewModelScope(this), ia.u0_2.a(2), new ReminderSettingsUi(false, false, false, 0, 0, 8191));
+    }
+
+    // The switches and times of 提醒设置, each written by a coroutine in viewModelScope: the switches
+    // through SettingsWriter (0 birthday, 1 task, 2 medicine, 3 medicine on time, 4 contact, 5 tomb),
+    // the times through IntSettingWriter (0 birthday, 1 task, 2 contact, 3 tomb, 4 medicine).
+    public final void setTaskEnabled(boolean enabled) {
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new SettingsWriter(this, enabled, null, 1), 3);
+    }
+
+    public final void setContactEnabled(boolean enabled) {
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new SettingsWriter(this, enabled, null, 4), 3);
+    }
+
+    public final void setBirthdayMinute(int minute) {
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new IntSettingWriter(this, minute, null, 0), 3);
+    }
+
+    public final void setTaskMinute(int minute) {
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new IntSettingWriter(this, minute, null, 1), 3);
+    }
+
+    public final void setContactMinute(int minute) {
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new IntSettingWriter(this, minute, null, 2), 3);
+    }
+
+    public final void setTombMinute(int minute) {
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new IntSettingWriter(this, minute, null, 3), 3);
+    }
+
+    public final void setMedMinute(int minute) {
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new IntSettingWriter(this, minute, null, 4), 3);
     }
 }

@@ -33,4 +33,17 @@ public final class HomeVisitSummaryViewModel extends ViewModel {
                 new ia.h0_2(allTombSettings, overviewFlow, combiner),
                 ViewModelKt.getViewModelScope(this), ia.u0_2.a(2), new TombSettingsUi(null, 0, null, null, 31));
     }
+
+    // The page's actions (TombRoute's references); each write runs in viewModelScope.
+    public final void setDayEnabled(app.memorial.DateSpec day, boolean enabled) {
+        SettingPages.setDayEnabled(this, day, enabled);
+    }
+
+    public final void setZhongyuanDay(int day) {
+        fa.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new app.tasks.IntValueTask(this, day, null, 2), 3);
+    }
+
+    public final void setPersonTomb(boolean included, String personId) {
+        SettingPages.setPersonTomb(this, included, personId);
+    }
 }

@@ -38,4 +38,25 @@ public final class HomeVisitViewModel extends ViewModel {
                 ia.u0_2.a(2),
                 new HomeVisitUi(empty, empty, true));
     }
+
+    // The page's actions (HolidayRoute's references); each write runs in viewModelScope (SettingPages).
+    public final void setHolidayNudge(boolean enabled) {
+        SettingPages.setHolidayNudge(this, enabled);
+    }
+
+    public final void addHome(java.util.List personIds, int intervalDays) {
+        SettingPages.addHome(this, personIds, intervalDays);
+    }
+
+    public final void updateMembers(String planId, java.util.List personIds) {
+        SettingPages.updateMembers(this, planId, personIds);
+    }
+
+    public final void updateInterval(String planId, int intervalDays) {
+        SettingPages.updateInterval(this, planId, intervalDays);
+    }
+
+    public final void deleteHome(String planId) {
+        SettingPages.deleteHome(this, planId);
+    }
 }

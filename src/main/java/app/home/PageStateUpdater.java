@@ -13,8 +13,8 @@ public final class PageStateUpdater extends SuspendLambda implements Function3<O
     public final int $r8$classId;
 
     public PageStateUpdater(int i, Continuation continuation, int i2) {
-        this.$r8$classId = i2;
         super(i, continuation);
+        this.$r8$classId = i2;
     }
 
     @Override

@@ -174,4 +174,12 @@ public final class ReminderSettingsUi {
                 (mask & 0x40) != 0 ? 9 * 60 : birthdayMinute, (mask & 0x80) != 0 ? 9 * 60 : taskMinute,
                 9 * 60, 9 * 60, 9 * 60, "未选择日子", "未设置");
     }
+
+    /** The name the state updaters (PageStateUpdater) call copyWith by. */
+    public static ReminderSettingsUi copyWith$default(ReminderSettingsUi source, boolean tombEnabled, boolean medEnabled,
+            boolean medOnTimeEnabled, int contactMinute, int tombMinute, int medMinute, String tombSummary,
+            String homeSummary, int mask) {
+        return copyWith(source, tombEnabled, medEnabled, medOnTimeEnabled, contactMinute, tombMinute, medMinute, tombSummary,
+                homeSummary, mask);
+    }
 }

@@ -92,7 +92,7 @@ public final class ReminderSummaryUpdater extends SuspendLambda implements Funct
             l6.x_2.M(obj);
             Set types = (Set) args.getFirst();
             int memberCount = ((Number) args.getSecond()).intValue();
-            Map labels = (Map) ReminderScreen.festivals;
+            Map labels = (Map) ReminderScreen.festivalLabels;
             Iterable entries = DateSpec.ALL;
             List matched = new ArrayList<>();
             // Labels follow DateSpec.ALL order, not set order, and kinds without a label are

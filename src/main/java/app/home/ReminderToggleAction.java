@@ -4,25 +4,26 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BuildersKt;
 import app.functional.Unit;
 import app.functions.Function1;
+import app.ui.dialog.CallQuestions;
 import app.ui.dialog.ReminderScheduler;
 
 /**
  * Switch handler for the reminder categories. kind picks which setting SettingsWriter updates:
  * kinds 0, 1 and 2 map to 0, 5 and 2, and any other kind maps to 3.
  */
-public final class ReminderToggleAction implements Function1 {
+public final class ReminderToggleAction implements u9.c_2 {
     public final int kind;
     public final HomeViewModel viewModel;
-    public final ReminderScheduler scheduler;
+    public final CallQuestions scheduler;
 
-    public ReminderToggleAction(HomeViewModel homeViewModel, ReminderScheduler reminderScheduler, int kind) {
+    public ReminderToggleAction(HomeViewModel homeViewModel, CallQuestions reminderScheduler, int kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
         this.scheduler = reminderScheduler;
     }
 
     @Override // app.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be a Boolean; null or any other type fails the cast.

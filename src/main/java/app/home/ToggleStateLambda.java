@@ -35,7 +35,7 @@ public final class ToggleStateLambda implements u9.e_2 {
                     }
                     // Only the flag and minute are read from settings on each pass, so changes to
                     // them show without rebuilding the action.
-                    ReminderScreenKt.showTimeText(this.settings.contactEnabled, this.settings.contactMinute, (u9.a_2) action, composer, 384);
+                    ReminderScreen.showTimeText(this.settings.contactEnabled, this.settings.contactMinute, (u9.a_2) action, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -47,7 +47,7 @@ public final class ToggleStateLambda implements u9.e_2 {
                         action = new StateSetter(this.scope, 21);
                         composer.n0(action);
                     }
-                    ReminderScreenKt.showTimeText(this.settings.tombEnabled, this.settings.tombMinute, (u9.a_2) action, composer, 384);
+                    ReminderScreen.showTimeText(this.settings.tombEnabled, this.settings.tombMinute, (u9.a_2) action, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -59,7 +59,7 @@ public final class ToggleStateLambda implements u9.e_2 {
                         action = new StateSetter(this.scope, 19);
                         composer.n0(action);
                     }
-                    ReminderScreenKt.showTimeText(this.settings.medEnabled, this.settings.medMinute, (u9.a_2) action, composer, 384);
+                    ReminderScreen.showTimeText(this.settings.medEnabled, this.settings.medMinute, (u9.a_2) action, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -71,7 +71,7 @@ public final class ToggleStateLambda implements u9.e_2 {
                         action = new StateSetter(this.scope, 18);
                         composer.n0(action);
                     }
-                    ReminderScreenKt.showTimeText(this.settings.birthdayEnabled, this.settings.birthdayMinute, (u9.a_2) action, composer, 384);
+                    ReminderScreen.showTimeText(this.settings.birthdayEnabled, this.settings.birthdayMinute, (u9.a_2) action, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -83,7 +83,7 @@ public final class ToggleStateLambda implements u9.e_2 {
                         action = new StateSetter(this.scope, 17);
                         composer.n0(action);
                     }
-                    ReminderScreenKt.showTimeText(this.settings.taskEnabled, this.settings.taskMinute, (u9.a_2) action, composer, 384);
+                    ReminderScreen.showTimeText(this.settings.taskEnabled, this.settings.taskMinute, (u9.a_2) action, composer, 384);
                 } else {
                     composer.V();
                 }

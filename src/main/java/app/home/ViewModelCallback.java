@@ -14,7 +14,7 @@ import flow.sharing.MutableStateFlow;
  * A function reference bound through BaseAction, with e as the bound receiver. kind must match e's
  * type or the cast fails.
  */
-public final class ViewModelCallback extends BaseAction implements Function1 {
+public final class ViewModelCallback extends v9.i_2 implements u9.c_2 {
     public final int kind;
 
     public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
@@ -23,7 +23,7 @@ public final class ViewModelCallback extends BaseAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
                 // The value is written by a coroutine in the receiver's scope, so the write may

@@ -23,10 +23,10 @@ public final class ViewStateAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.stateHolder.setValue(new ChatViewModel(this.item));
+                this.stateHolder.setValue(new EditHomeDialog(this.item));
                 return Unit.a;
             case 1:
-                this.stateHolder.setValue(new ElderHomeViewModel(this.item));
+                this.stateHolder.setValue(new EditHomeInterval(this.item));
                 return Unit.a;
             default:
                 this.stateHolder.setValue(this.item);

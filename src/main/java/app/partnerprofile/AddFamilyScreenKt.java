@@ -2,7 +2,7 @@ package app.partnerprofile;
 
 import androidx.room.s0_2;
 
-import app.callbacks.FamilyScreenBlock;
+import app.callbacks.ScreenBlocks;
 import app.partnerprofile.ItemAction;
 import app.callbacks.UiActionLambda;
 import app.editor.render.FamilySnapshot;
@@ -217,7 +217,7 @@ public abstract class AddFamilyScreenKt {
         }
         o1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FamilyScreenBlock(quickEntry, function1, function12, input, 7));
+            recomposeScope.updateScope(new ScreenBlocks(quickEntry, function1, function12, input, 7));
         }
     }
 

@@ -199,6 +199,42 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     override suspend fun setLatestReleaseNotes(notes: String) { edit(dataStore) { it[updateKnownNotesKey] = notes } }
     @JvmField val refreshFlow = widgetThemeMode
     @JvmField val widgetFlow = themeStyle
+
+    // 提醒设置 (HomeViewModel) reads its switches and times under these names, in ReminderSettingsUi's order:
+    // birthday, task and contact switches, birthday and task times, then contact time, tomb switch, tomb time,
+    // medicine switch, medicine time, medicine on-time switch, and the tomb days for the tomb summary.
+    @JvmField val birthdayEnabled = remindersEnabled
+    @JvmField val contactEnabled = taskRemindersEnabled
+    @JvmField val homeVisitEnabled = contactRemindersEnabled
+    @JvmField val birthdayLeadDays = reminderMinuteOfDay
+    @JvmField val reminderOnTimeFlow = taskReminderMinuteOfDay
+    @JvmField val contactLeadDays = taskEnabledFlow
+    @JvmField val birthdayNotify = tombRemindersEnabled
+    @JvmField val contactInterval = tombReminderMinuteOfDay
+    @JvmField val contactNotify = taskTimeEditor
+    @JvmField val visitInterval = updateFlow
+    @JvmField val visitNotify = tombEditor
+    @JvmField val overviewFilter: Flow<Set<*>> = selectedTombDays.map { days -> (days as Set<*>?) ?: app.memorial.MemorialPrefs.DEFAULT_EVENT_TYPES }
+
+    /** Writes one switch of 提醒设置 (SettingsWriter) or of the holiday / tomb pages. */
+    suspend fun setFlag(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, enabled: Boolean) {
+        edit(dataStore) { it[key] = enabled }
+    }
+
+    /** Writes one reminder time, in minutes after midnight (0..1439). */
+    suspend fun setMinute(key: androidx.datastore.preferences.core.Preferences.Key<Int>, minute: Int) {
+        edit(dataStore) { it[key] = minute.coerceIn(0, 1439) }
+    }
+
+    /** Writes a set of ids or names (tomb days, tomb persons). */
+    suspend fun setStrings(key: androidx.datastore.preferences.core.Preferences.Key<Set<String>>, values: Set<String>) {
+        edit(dataStore) { it[key] = values }
+    }
+
+    /** 中元 falls on the 14th or the 15th of the 7th lunar month, depending on the region. */
+    suspend fun setZhongyuanDay(day: Int) {
+        edit(dataStore) { it[tombZhongyuanDayKey] = day.toLong() }
+    }
 }
 
 fun MutablePreferences.setAutoCheckEnabled(enabled: Boolean) { this[PrefKey<Boolean>("update_check_enabled")] = enabled }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ActionHandler;
-import app.callbacks.FamilyScreenBlock;
+import app.callbacks.ScreenBlocks;
 import app.compose.AppUtilsKt;
 import app.editor.render.LazyColumnContentBuilder;
 import app.family.FamilyUtils;
@@ -162,7 +162,7 @@ public final class ScreenContent implements Action2 {
                     }
                     else{
                         composer0.startGroup(1076030349);
-                        AppUtilsKt.backgroundSurface(null, ComposableLambdas.create(-302833804, new FamilyScreenBlock(familyOverview, action3, action1, 18), composer0), composer0, 0x30, 1);
+                        AppUtilsKt.backgroundSurface(null, ComposableLambdas.create(-302833804, new ScreenBlocks(familyOverview, action3, action1, 18), composer0), composer0, 0x30, 1);
                         composer0.endGroup(false);
                     }
                     // The Today row shows only when disabled and the overview has more than one

@@ -2,7 +2,7 @@ package app.family.nav;
 
 import app.actions.ActionLambda;
 import app.age.AgeCalculator;
-import app.callbacks.FamilyScreenBlock;
+import app.callbacks.ScreenBlocks;
 import app.collections.ArrayUtils;
 import app.compose.ComposeContext;
 import app.compose.ComposeUtils;
@@ -166,7 +166,7 @@ public abstract class MainTabsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             JrxColors jrxColors = (JrxColors) composer.consume(JrxLocals.COLORS);
             SurfaceLayout.surface(null, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).navBarColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-9830167, new FamilyScreenBlock(route, onClick, jrxColors, 20), composer), composer, 12582912, 123);
+                    ComposableLambdas.rememberLambda(-9830167, new ScreenBlocks(route, onClick, jrxColors, 20), composer), composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
         }

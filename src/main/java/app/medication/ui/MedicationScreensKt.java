@@ -10,7 +10,7 @@ import androidx.room.s0_2;
 
 import callbacks.ConfirmTimeButton;
 import callbacks.DismissButtonContent;
-import app.callbacks.CallbackDispatcher;
+import app.callbacks.ViewModelReference;
 import callbacks.SectionContent;
 import callbacks.TimePickerContent;
 
@@ -491,7 +491,7 @@ public abstract class MedicationScreensKt {
             Object nameSlot = composer.P();
             Object empty = x0.k_2.a;
             if (nameChanged || nameSlot == empty) {
-                nameSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setName",
+                nameSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setName",
                         "setName(Ljava/lang/String;)V", 0, 0, 11);
                 composer.n0(nameSlot);
             }
@@ -499,7 +499,7 @@ public abstract class MedicationScreensKt {
             boolean purposeChanged = composer.h(viewModel);
             Object purposeSlot = composer.P();
             if (purposeChanged || purposeSlot == empty) {
-                purposeSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setPurpose",
+                purposeSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setPurpose",
                         "setPurpose(Ljava/lang/String;)V", 0, 0, 16);
                 composer.n0(purposeSlot);
             }
@@ -507,7 +507,7 @@ public abstract class MedicationScreensKt {
             boolean doseChanged = composer.h(viewModel);
             Object doseSlot = composer.P();
             if (doseChanged || doseSlot == empty) {
-                doseSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setDose",
+                doseSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setDose",
                         "setDose(Ljava/lang/String;)V", 0, 0, 17);
                 composer.n0(doseSlot);
             }
@@ -515,7 +515,7 @@ public abstract class MedicationScreensKt {
             boolean specChanged = composer.h(viewModel);
             Object specSlot = composer.P();
             if (specChanged || specSlot == empty) {
-                specSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setSpec",
+                specSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setSpec",
                         "setSpec(Ljava/lang/String;)V", 0, 0, 18);
                 composer.n0(specSlot);
             }
@@ -523,7 +523,7 @@ public abstract class MedicationScreensKt {
             boolean usageChanged = composer.h(viewModel);
             Object usageSlot = composer.P();
             if (usageChanged || usageSlot == empty) {
-                usageSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setUsage",
+                usageSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setUsage",
                         "setUsage(Lio/github/sampledev/jiarenxia/core/model/MedUsage;)V", 0, 0, 19);
                 composer.n0(usageSlot);
             }
@@ -531,7 +531,7 @@ public abstract class MedicationScreensKt {
             boolean courseDaysChanged = composer.h(viewModel);
             Object courseDaysSlot = composer.P();
             if (courseDaysChanged || courseDaysSlot == empty) {
-                courseDaysSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setCourseDaysText",
+                courseDaysSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setCourseDaysText",
                         "setCourseDaysText(Ljava/lang/String;)V", 0, 0, 20);
                 composer.n0(courseDaysSlot);
             }
@@ -539,7 +539,7 @@ public abstract class MedicationScreensKt {
             boolean coursePendingChanged = composer.h(viewModel);
             Object coursePendingSlot = composer.P();
             if (coursePendingChanged || coursePendingSlot == empty) {
-                coursePendingSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setCoursePending",
+                coursePendingSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setCoursePending",
                         "setCoursePending(Z)V", 0, 0, 21);
                 composer.n0(coursePendingSlot);
             }
@@ -547,7 +547,7 @@ public abstract class MedicationScreensKt {
             boolean refillDateChanged = composer.h(viewModel);
             Object refillDateSlot = composer.P();
             if (refillDateChanged || refillDateSlot == empty) {
-                refillDateSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setRefillDate",
+                refillDateSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setRefillDate",
                         "setRefillDate(Ljava/time/LocalDate;)V", 0, 0, 22);
                 composer.n0(refillDateSlot);
             }
@@ -555,7 +555,7 @@ public abstract class MedicationScreensKt {
             boolean startDateChanged = composer.h(viewModel);
             Object startDateSlot = composer.P();
             if (startDateChanged || startDateSlot == empty) {
-                startDateSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setStartDate",
+                startDateSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setStartDate",
                         "setStartDate(Ljava/time/LocalDate;)V", 0, 0, 23);
                 composer.n0(startDateSlot);
             }
@@ -563,7 +563,7 @@ public abstract class MedicationScreensKt {
             boolean addTimeChanged = composer.h(viewModel);
             Object addTimeSlot = composer.P();
             if (addTimeChanged || addTimeSlot == empty) {
-                addTimeSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "addTime", "addTime(I)V", 0,
+                addTimeSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "addTime", "addTime(I)V", 0,
                         0, 12);
                 composer.n0(addTimeSlot);
             }
@@ -571,7 +571,7 @@ public abstract class MedicationScreensKt {
             boolean removeTimeChanged = composer.h(viewModel);
             Object removeTimeSlot = composer.P();
             if (removeTimeChanged || removeTimeSlot == empty) {
-                removeTimeSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "removeTime",
+                removeTimeSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "removeTime",
                         "removeTime(I)V", 0, 0, 13);
                 composer.n0(removeTimeSlot);
             }
@@ -579,7 +579,7 @@ public abstract class MedicationScreensKt {
             boolean mealChanged = composer.h(viewModel);
             Object mealSlot = composer.P();
             if (mealChanged || mealSlot == empty) {
-                mealSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setMeal",
+                mealSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setMeal",
                         "setMeal(Lio/github/sampledev/jiarenxia/core/model/MedMeal;)V", 0, 0, 14);
                 composer.n0(mealSlot);
             }
@@ -587,7 +587,7 @@ public abstract class MedicationScreensKt {
             boolean noteChanged = composer.h(viewModel);
             Object noteSlot = composer.P();
             if (noteChanged || noteSlot == empty) {
-                noteSlot = new CallbackDispatcher(1, viewModel, MedEditViewModel.class, "setNote",
+                noteSlot = new ViewModelReference(1, viewModel, MedEditViewModel.class, "setNote",
                         "setNote(Ljava/lang/String;)V", 0, 0, 15);
                 composer.n0(noteSlot);
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.room.s0_2;
 
-import app.callbacks.FamilyScreenBlock;
+import app.callbacks.ScreenBlocks;
 
 import effects.ActivityEffect;
 
@@ -93,7 +93,7 @@ public final class MainScreenContent implements Function2 {
             // replaced.
             x0.q_2.a(
                 localDensity.a(new k3.d_2(predictedHeight, buttonBox)),
-                h1.g_2.e(1078212964, new FamilyScreenBlock(inputSource, seed, self), c),
+                h1.g_2.e(1078212964, new ScreenBlocks(inputSource, seed, self), c),
                 c,
                 56);
           } else {
