@@ -19,7 +19,7 @@ public final class HomeVisitSummaryViewModel extends ViewModel {
         // These four flows' values reach TombSettingsLoader as days, zhongyuan day, excluded and
         // included, in this order.
         ia.g0_2 allTombSettings = ia.r0.j(
-                preferences.lastCheckFlow,
+                preferences.tombDaySpecs,
                 preferences.weddingFlow,
                 preferences.themeFlow,
                 preferences.fontFlow,

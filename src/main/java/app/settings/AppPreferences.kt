@@ -214,7 +214,13 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     @JvmField val contactNotify = taskTimeEditor
     @JvmField val visitInterval = updateFlow
     @JvmField val visitNotify = tombEditor
-    @JvmField val overviewFilter: Flow<Set<*>> = selectedTombDays.map { days -> (days as Set<*>?) ?: app.memorial.MemorialPrefs.DEFAULT_EVENT_TYPES }
+    @JvmField val overviewFilter: Flow<Set<app.memorial.DateSpec>> = selectedTombDays.map { names ->
+        (names as Set<*>?)?.mapNotNull { n -> app.memorial.DateSpec.values().find { it.name == n } }?.toSet()
+            ?: app.memorial.MemorialPrefs.DEFAULT_EVENT_TYPES
+    }
+
+    /** The tomb-sweeping days as the day constants (stored by name; unset = MemorialPrefs.DEFAULT_EVENT_TYPES), for 扫墓设置. */
+    @JvmField val tombDaySpecs = overviewFilter
 
     /** Writes one switch of 提醒设置 (SettingsWriter) or of the holiday / tomb pages. */
     suspend fun setFlag(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, enabled: Boolean) {

@@ -47,8 +47,7 @@ class SyncResult(
             11 -> prefs[taskRemindersEnabledKey] ?: true
             12 -> prefs[tombRemindersEnabledKey] ?: true
             13 -> minute(prefs[tombReminderMinuteOfDayKey])
-            14 -> prefs[tombDaysKey]?.mapNotNull { name -> app.memorial.DateSpec.values().find { it.name == name } }?.toSet()
-                ?: app.memorial.MemorialPrefs.DEFAULT_EVENT_TYPES
+            14 -> prefs[tombDaysKey]
             15 -> prefs[tombZhongyuanDayKey] ?: 15L
             16 -> prefs[tombExcludedPersonIdsKey] ?: emptySet<String>()
             17 -> prefs[tombIncludedPersonIdsKey] ?: emptySet<String>()
