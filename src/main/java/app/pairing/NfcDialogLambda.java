@@ -1,11 +1,7 @@
 package app.pairing;
 
 import app.backup2.Snapshot;
-import app.dispatch.ImageSlot;
-import drawing.CanvasDrawer;
-import app.family.FamilyUtils;
 import app.functional.PairValue;
-import geometry.PackedOffset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -17,9 +13,7 @@ import layout.ModifierKt;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
-import material.ColorSource;
 import app.sessionflow.Dialogs;
-import material.DrawDefaults;
 import material.ProgressIndicators;
 import modifier.Alignment;
 import modifier.Alignments;
@@ -29,7 +23,6 @@ import modifier.ModifierComposer;
 import node.Color2;
 import node.ColorKeys;
 import node.Colors;
-import render.ImageSlotRenderer;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -43,52 +36,18 @@ public final class NfcDialogLambda implements Function2 {
     public final /* synthetic */ Object content;
     public final /* synthetic */ boolean visible;
 
-    /**
-     * This constructor always sets mode 1, so content must be an ImageSlot.
-     */
-    public /* synthetic */ NfcDialogLambda(ImageSlot imageSlot, boolean z, int i) {
-        this.mode = 1;
-        this.content = imageSlot;
-        this.visible = z;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Object obj3 = this.content;
         boolean z = this.visible;
-        // Modes 0 to 2 call a composable with changed flags of 1. Mode 3 is a draw callback: obj
-        // is the CanvasDrawer and obj2 the packed center offset.
+        // Mode 0 calls a composable with changed flags of 1; mode 4 (default) is the snapshot dialog text.
         switch (i) {
             case 0:
                 PairValue pairValue = (PairValue) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PhotoGuideKt.RehearsalPreview(z, pairValue, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 1:
-                ImageSlot imageSlot = (ImageSlot) obj3;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ImageSlotRenderer.renderSlot(imageSlot, z, composer2, ComposeUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 2:
-                Function2 function2 = (Function2) obj3;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                FamilyUtils.ShowEmptyState(z, function2, composer3, ComposeUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 3:
-                ColorSource colorSource = (ColorSource) obj3;
-                CanvasDrawer canvasDrawer = (CanvasDrawer) obj;
-                PackedOffset center = (PackedOffset) obj2;
-                DrawDefaults drawDefaults = DrawDefaults.INSTANCE;
-                long resolve = colorSource.resolve(z, true);
-                float f = DrawDefaults.DEFAULT_SIZE;
-                long j2 = center.packedValue;
-                // The radius is half of DEFAULT_SIZE in pixels, so the circle's diameter equals
-                // DEFAULT_SIZE.
-                CanvasDrawer.drawCircle(canvasDrawer, resolve, canvasDrawer.toPx(f) / 2.0f, j2, null, 0, 120);
                 return Unit.INSTANCE;
             default:
                 Snapshot snapshot = (Snapshot) obj3;
@@ -151,18 +110,12 @@ public final class NfcDialogLambda implements Function2 {
 
     /**
      * mode is taken from the last argument. content must be the type that mode casts it to:
-     * PairValue for 0, ImageSlot for 1, Function2 for 2.
+     * PairValue for 0.
      */
     public /* synthetic */ NfcDialogLambda(boolean z, Object obj, int i, int i2) {
         this.mode = i2;
         this.visible = z;
         this.content = obj;
-    }
-
-    public /* synthetic */ NfcDialogLambda(ColorSource colorSource, boolean z) {
-        this.mode = 3;
-        this.content = colorSource;
-        this.visible = z;
     }
 
     public /* synthetic */ NfcDialogLambda(boolean z, Snapshot snapshot) {

@@ -51,7 +51,7 @@ class PersonEditViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val uri: Uri? = savedStateHandle.get<String>("uri")?.let { Uri.parse(it) }
+    @JvmField val uri: Uri? = savedStateHandle.get<String>("uri")?.let { Uri.parse(it) }
 
     private val _uiState = MutableStateFlow(ShareImportUiState(UiStep.PASSWORD, null, null, emptyList<Any>(), null, false, null, false, "", null, emptyList<Any>(), "", null, "", "", false, null, "", false, false, 0, emptyList<Any>(), false, false, null, false, emptyList<Any>(), emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, 0))
     @JvmField val uiState: MutableStateFlow<ShareImportUiState> = _uiState
@@ -64,9 +64,9 @@ class PersonEditViewModel(
     @JvmField var peers: List<PersonEntity> = emptyList()
     private var peerNames: Map<String, String> = emptyMap()
     private var aliasMap: Map<String, String> = emptyMap()
-    private val pendingAliases = LinkedHashMap<String, String>()
-    private val addedIds = LinkedHashSet<String>()
-    private val removedIds = LinkedHashSet<String>()
+    @JvmField val pendingAliases = LinkedHashMap<String, String>()
+    @JvmField val addedIds = LinkedHashSet<String>()
+    @JvmField val removedIds = LinkedHashSet<String>()
     @JvmField var mergeSuggestion: MergePlan? = null
     var syncScope: MergeScope? = null
     private var selectedName = ""

@@ -98,4 +98,34 @@ class ShareFileMergeTest {
         assertEquals(2, hers.importantDateDao().getAllDates().size)
         assertTrue(PairMerger.merge(snapshot(hers), snapshot(his), her, him, emptyMap(), emptySet()) is Reject)
     }
+
+    /** Her brother shares his family; she says his 李娜 is herself: only he comes in, linked to her father. */
+    @Test
+    fun aRelativesShareMergesIntoTheFamilyThroughThePicks() = runBlocking {
+        val her = (repo(hers).createSelf(draft("李娜", Gender.FEMALE)) as Success).value as String
+        val father = (repo(hers).createPerson(draft("李强", Gender.MALE),
+            listOf(RelationType.FATHER.toRelationship(ContactRepository.NEW_PERSON, her)), null) as Success).value as String
+        val brother = (repo(his).createSelf(draft("李明", Gender.MALE)) as Success).value as String
+        val hisFather = (repo(his).createPerson(draft("李强", Gender.MALE),
+            listOf(RelationType.FATHER.toRelationship(ContactRepository.NEW_PERSON, brother)), null) as Success).value as String
+        val hisSister = (repo(his).createPerson(draft("李娜", Gender.FEMALE),
+            listOf(RelationType.DAUGHTER.toRelationship(ContactRepository.NEW_PERSON, hisFather)), null) as Success).value as String
+        val local = snapshot(hers).let { Side(it.persons, it.phones, it.relationships, it.dates, emptyList<Any>(), emptyList<Any>()) }
+        val remote = snapshot(his).let { Side(it.persons, it.phones, it.relationships, it.dates, emptyList<Any>(), emptyList<Any>()) }
+        fun plan(approved: Set<String>) = app.family.FamilyUtils.mergeFamilySnapshots(
+            Request(local, remote, her, linkedMapOf(hisSister to her), emptyMap<String, String>(), approved, emptySet<String>(), null, null, 256))
+
+        // Unconfirmed, his 李强 is only a same-name candidate and would come in as a second person.
+        val asked = (plan(emptySet()) as Accepted).plan
+        assertEquals(listOf(hisFather), asked.candidates.map { (it as MatchCandidate).remoteId })
+        assertEquals(2, asked.newPersons.size)
+        // Confirmed, he is her father: the brother is the one new person, a child of that father.
+        val merged = (plan(setOf(hisFather)) as Accepted).plan
+        assertEquals(listOf(brother), merged.newPersons.map { (it as io.github.ixveren.jiarenxia.data.db.PersonEntity).id })
+        val rels = merged.newRelationships.map { it as io.github.ixveren.jiarenxia.data.db.RelationshipEntity }
+        assertEquals(listOf(setOf(father, brother)), rels.map { setOf(it.sourcePersonId, it.targetPersonId) })
+        assertTrue(merged.candidates.isEmpty() && merged.conflicts.isEmpty())
+        assertTrue(app.family.FamilyUtils.mergeFamilySnapshots(
+            Request(local, remote, "nobody", linkedMapOf<String, String>(), emptyMap<String, String>(), emptySet<String>(), emptySet<String>(), null, null, 256)) is Rejected)
+    }
 }
