@@ -3,8 +3,8 @@ package m0;
 import bridge.MaterialIcons;
 
 /**
- * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; f caches a built
- * vector). The app's own members of the class (the settings page helpers a, c, d, e, h, j) belong to their areas.
+ * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; w the trailing
+ * arrow of a tappable card or settings row; f caches a built vector). The app's own members of the class (the settings page helpers a, c, d, e, h, j) belong to their areas.
  */
 public final class d_2 {
     private d_2() {}
@@ -12,4 +12,6 @@ public final class d_2 {
     public static a2.g_2 f;
 
     public static a2.g_2 x() { return MaterialIcons.face(); }
+
+    public static a2.g_2 w() { return MaterialIcons.chevron(); }
 }

@@ -5,7 +5,6 @@ import app.family7.PersonPickItem;
 import app.settings.ThemeMode;
 import app.settings.WidgetThemeMode;
 import app.theme.JrxStyle;
-import n2.d2_2;
 
 // Several one-argument function bodies in one class, selected by kind.
 public final class DispatchLambda implements u9.c_2 {
@@ -55,21 +54,6 @@ public final class DispatchLambda implements u9.c_2 {
                     // called.
                     l.longValue();
                     return block.invoke(l);
-                }
-            case 5:
-                {
-                    kotlin.jvm.functions.Function1 block = this.block;
-                    d2_2 gestureNode = (d2_2) obj;
-                    // Any node that is not r.l0_2 fails here instead of with a ClassCastException
-                    // below.
-                    if (!(gestureNode instanceof r.l0_2)) {
-                        throw new IllegalStateException("Node is not a GestureNode instance");
-                    }
-                    Boolean result = (Boolean) block.invoke(((r.l0_2) gestureNode).r);
-                    // Throws NullPointerException if block returns null, so callers never receive
-                    // a null Boolean.
-                    result.getClass();
-                    return result;
                 }
             case 6:
                 {

@@ -35,12 +35,12 @@ implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The body runs unless the masked bits equal 16, meaning the composer may skip it.
                 if (composer.S(mask & 1, (mask & 0x11) != 16)) {
-                    List candidates = this.$state.matchCandidates;
+                    List candidates = this.$state.candidates;
                     // once any candidate is chosen the button cancels the merge instead
                     boolean anySelected = false;
                     // An empty candidate list counts as nothing selected.
                     for (Object candidate : candidates) {
-                        if (((MatchCandidate) candidate).selected) {
+                        if (this.$state.candidatesSelected.contains(((MatchCandidate) candidate).remoteId)) {
                             anySelected = true;
                             break;
                         }

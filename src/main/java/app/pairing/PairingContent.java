@@ -116,7 +116,7 @@ public final class PairingContent implements u9.f_2 {
                             false,
                             m1.o_2.z(null, composer, 1),
                             null, null, null, null,
-                            InternalsKt.spouseConfirmPrimaryLabel,
+                            PairingScreens.lambdaContent24,
                             composer, 805306416, 500);
 
                     u0.w_2.l(
@@ -125,7 +125,7 @@ public final class PairingContent implements u9.f_2 {
                             false,
                             m1.o_2.z(null, composer, 1),
                             null, null, null,
-                            InternalsKt.spouseConfirmSecondaryLabel,
+                            PairingScreens.lambdaContent25,
                             composer, 805306416, 500);
                     composer.p(false);
                 }
@@ -162,7 +162,7 @@ public final class PairingContent implements u9.f_2 {
                             false,
                             m1.o_2.z(null, composer, 1),
                             null, null, null, null,
-                            InternalsKt.mismatchPrimaryLabel,
+                            PairingScreens.lambdaContent26,
                             composer, 805306416, 500);
 
                     u0.w_2.l(
@@ -171,7 +171,7 @@ public final class PairingContent implements u9.f_2 {
                             false,
                             m1.o_2.z(null, composer, 1),
                             null, null, null,
-                            InternalsKt.mismatchSecondaryLabel,
+                            PairingScreens.lambdaContent27,
                             composer, 805306416, 500);
                     composer.p(false);
                 }
@@ -200,7 +200,7 @@ public final class PairingContent implements u9.f_2 {
 
                     // The candidate list goes between the hint and the warning, so the warning
                     // reads as a note on the ticks just made.
-                    InternalsKt.ShowCandidateList(state, selection, composer, 0);
+                    PairingScreens.ShowCandidateList(state, selection, composer, 0);
 
                     // 有未勾选的阻断项时提示会取消合并
                     List cands = state.candidates;
@@ -244,11 +244,11 @@ public final class PairingContent implements u9.f_2 {
                             false,
                             m1.o_2.z(null, composer, 1),
                             null, null, null, null,
-                            InternalsKt.mergePrimaryLabel,
+                            PairingScreens.lambdaContent28,
                             composer, 805306416, 500);
 
                     // Unlike the other stages, this label is not a fixed constant. It is built
-                    // from a MatchCounterSnapshot of the current state.
+                    // from a MergeCardContent of the current state.
                     u0.w_2.l(
                             secondaryAction,
                             x.b_2.y(q1_2.d(base, 1.0F), 16, 0, 16, 16),
@@ -256,7 +256,7 @@ public final class PairingContent implements u9.f_2 {
                             m1.o_2.z(null, composer, 1),
                             null, null, null,
                             h1.g_2.e(-1116935517,
-                                    new MatchCounterSnapshot(state, 0), composer),
+                                    new MergeCardContent(state, 0), composer),
                             composer, 805306416, 500);
                     composer.p(false);
                 }
@@ -290,7 +290,7 @@ public final class PairingContent implements u9.f_2 {
 
             TapUiState s = state;
             int addMembers = s.updateNew;
-            List<String> conflicts = s.updateConflicts;
+            List<app.conflict.PlanConflict> conflicts = s.updateConflicts;
             int addDates = s.updateNewDates;
             int addAlts = s.updateNewPhones;
             int addRelations = s.updateNewRels;
@@ -349,7 +349,7 @@ public final class PairingContent implements u9.f_2 {
                         null, 0L, 0,
                         false, 0, 0, dupeTitleStyle,
                         composer, 54, 0, 131064);
-                InternalsKt.ShowCandidateList(s, selection, composer, 0);
+                PairingScreens.ShowCandidateList(s, selection, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(971848110);
@@ -368,8 +368,8 @@ public final class PairingContent implements u9.f_2 {
                         0L, 0, false, 0, 0, bodyStyle,
                         composer, 54, 0, 131064);
 
-                for (String ln : conflicts) {
-                    String bullet = "· " + ln;
+                for (app.conflict.PlanConflict ln : conflicts) {
+                    String bullet = "· " + ln.localName + " " + ln.field + "：本机 " + ln.localValue + " / 对方 " + ln.remoteValue;
                     y2.m0_2 liniStyle = ((ed) composer.j(fd.a)).k;
                     long liniTint = ((v1_2) composer.j(w1_2.a)).w;
                     sb.b(
@@ -399,14 +399,14 @@ public final class PairingContent implements u9.f_2 {
                     x.b_2.y(q1_2.d(base, 1.0F), 16, 0, 16, 8),
                     false, m1.o_2.z(null, composer, 1),
                     null, null, null, null,
-                    InternalsKt.updatePrimaryLabel,
+                    PairingScreens.lambdaContent29,
                     composer, 805306416, 500);
             u0.w_2.l(
                     secondaryAction,
                     x.b_2.y(q1_2.d(base, 1.0F), 16, 0, 16, 16),
                     false, m1.o_2.z(null, composer, 1),
                     null, null, null,
-                    InternalsKt.updateSecondaryLabel,
+                    PairingScreens.lambdaContent27,
                     composer, 805306416, 500);
         } else {
             composer.V();

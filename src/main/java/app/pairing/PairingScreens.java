@@ -143,7 +143,7 @@ public abstract class PairingScreens {
 	 * title line and a hint line. An empty list emits no rows. The click action is built from
 	 * onToggle and that row's candidate.
 	 */
-	public static final void mergeCandidateList(PairingState state, u9.c_2 onToggle, x0.f0_2 composer, int changed) {
+	public static final void ShowCandidateList(TapUiState state, u9.c_2 onToggle, x0.f0_2 composer, int changed) {
 		composer.e0(1666127869);
 		// Each parameter owns a three-bit slot, the first starting at bit 1: state contributes 4
 		// or 2, onToggle 32 or 16, depending on the check. Both slots are always computed here,

@@ -26,6 +26,7 @@ import flow.sharing.MutableStateFlow;
 import io.github.ixveren.jiarenxia.data.db.AppDatabase;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -160,6 +161,13 @@ public final class PairingViewModel extends ViewModel {
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null,
           -2, -1);
     } while (!uiState.compareAndSet(value, next));
+  }
+
+  /** The pairs chosen on the relatives pick page (peer id to local id) whose peer is still picked. */
+  public final LinkedHashMap pickedPairs() {
+    LinkedHashMap pairs = new LinkedHashMap(selectedPairs);
+    pairs.keySet().retainAll(pickedIds);
+    return pairs;
   }
 
   /** Moves the tap screen to [step], with [error] shown when it is not null. */

@@ -124,7 +124,7 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
 
                 Side side = (Side) primary;
                 String str = (String) query;
-                Map viewerTerms = engine.computeViewerTerms(PersonDisplayMapper.toFamilyData(side.persons, side.relations, side.name, lunarConverter), str);
+                Map viewerTerms = engine.computeViewerTerms(PersonDisplayMapper.toFamilyData(side.persons, side.relationships, side.dates, lunarConverter), str);
                 Iterable persons = side.persons;
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(persons, 10));
                 Iterator iterator = persons.iterator();
@@ -136,7 +136,7 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
                     String[] sl = new String[2];
                     // The viewer's own id gets a fixed label, even if a kinship term exists for
                     // it.
-                    sl[0] = Intrinsics.areEqual(person.getId(), str) ? "\u6211" : (kr != null && kr.linkKind != LinkKind.UNRELATED ? kr.displayTerm() : null);
+                    sl[0] = Intrinsics.areEqual(person.getId(), str) ? "\u6211" : (kr != null && kr.kind != LinkKind.UNRELATED ? kr.title() : null);
                     sl[1] = person.getLivingStatus() == LivingStatus.DECEASED ? "\u5DF2\u6545" : null;
                     // Null parts are dropped before joining. With both parts null the label is "",
                     // so the shown name has no bracketed suffix.
@@ -163,7 +163,7 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
                     (Side) primary,
                     (Side) L$0,
                     (String) query,
-                    MapUtils.retainPicked(vm.selectedPairs, vm.pickedIds),
+                    vm.pickedPairs(),
                     vm.idAliasMap,
                     CollectionsKt.toList(vm.pendingItems),
                     CollectionsKt.toList(vm.pendingFamily),

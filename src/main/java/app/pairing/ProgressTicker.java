@@ -34,7 +34,6 @@ public final class ProgressTicker implements Function1 {
                 // The argument is ignored and the deadline is measured from the wall clock. With
                 // durationMillis 3000 at time 1,000,000, the stored value is 1,003,000.
                 long deadline = System.currentTimeMillis() + this.durationMillis;
-                int countdownFlags = PhotoGuideKt.countdownFlags;
                 longState.setLongValue(deadline);
                 return unit;
             default:
