@@ -97,45 +97,45 @@ public abstract class PairingScreens {
 
 	static {
 		// Each content object here is built once and shared by every caller. The integer given to
-		// StaticContentLambda or LabelContent picks the content and does not follow the field
+		// MergeDialogButtons or LabelContent picks the content and does not follow the field
 		// names: lambdaBlankScreen uses 2, lambdaRoleIntro 21 and lambdaActionLabel 4. Match a
 		// field by that integer, never by the number in its name.
-		lambdaContent0 = new h1.f_2(new StaticContentLambda(0), false, -1166893658);
-		lambdaBlankScreen = new h1.f_2(new StaticContentLambda(2), false, 75073153);
-		lambdaContent13 = new h1.f_2(new StaticContentLambda(13), false, 760123496);
-		lambdaContent16 = new h1.f_2(new StaticContentLambda(16), false, 1887127465);
-		lambdaContent17 = new h1.f_2(new StaticContentLambda(17), false, -1798698442);
-		lambdaContent18 = new h1.f_2(new StaticContentLambda(18), false, 1013257714);
-		lambdaContent19 = new h1.f_2(new StaticContentLambda(19), false, -679401147);
-		lambdaRoleIntro = new h1.f_2(new StaticContentLambda(21), false, -1910329282);
-		lambdaCandidateHint = new h1.f_2(new StaticContentLambda(22), false, 579583285);
-		lambdaDoneHint = new h1.f_2(new StaticContentLambda(23), false, -1178032199);
-		lambdaContent10 = new h1.f_2(new StaticContentLambda(10), false, 1384262265);
-		lambdaContent20 = new h1.f_2(new StaticContentLambda(20), false, 2072189559);
-		lambdaContent24 = new h1.f_2(new StaticContentLambda(24), false, 93041325);
-		lambdaContent25 = new h1.f_2(new StaticContentLambda(25), false, 1141582699);
-		lambdaContent26 = new h1.f_2(new StaticContentLambda(26), false, 1820788708);
-		lambdaContent27 = new h1.f_2(new StaticContentLambda(27), false, 151734562);
-		lambdaContent28 = new h1.f_2(new StaticContentLambda(28), false, 552118629);
-		lambdaContent29 = new h1.f_2(new StaticContentLambda(29), false, -1692638748);
+		lambdaContent0 = new h1.f_2(new MergeDialogButtons(0), false, -1166893658);
+		lambdaBlankScreen = new h1.f_2(new MergeDialogButtons(2), false, 75073153);
+		lambdaContent13 = new h1.f_2(new MergeDialogButtons(13), false, 760123496);
+		lambdaContent16 = new h1.f_2(new MergeDialogButtons(16), false, 1887127465);
+		lambdaContent17 = new h1.f_2(new MergeDialogButtons(17), false, -1798698442);
+		lambdaContent18 = new h1.f_2(new MergeDialogButtons(18), false, 1013257714);
+		lambdaContent19 = new h1.f_2(new MergeDialogButtons(19), false, -679401147);
+		lambdaRoleIntro = new h1.f_2(new MergeDialogButtons(21), false, -1910329282);
+		lambdaCandidateHint = new h1.f_2(new MergeDialogButtons(22), false, 579583285);
+		lambdaDoneHint = new h1.f_2(new MergeDialogButtons(23), false, -1178032199);
+		lambdaContent10 = new h1.f_2(new MergeDialogButtons(10), false, 1384262265);
+		lambdaContent20 = new h1.f_2(new MergeDialogButtons(20), false, 2072189559);
+		lambdaContent24 = new h1.f_2(new MergeDialogButtons(24), false, 93041325);
+		lambdaContent25 = new h1.f_2(new MergeDialogButtons(25), false, 1141582699);
+		lambdaContent26 = new h1.f_2(new MergeDialogButtons(26), false, 1820788708);
+		lambdaContent27 = new h1.f_2(new MergeDialogButtons(27), false, 151734562);
+		lambdaContent28 = new h1.f_2(new MergeDialogButtons(28), false, 552118629);
+		lambdaContent29 = new h1.f_2(new MergeDialogButtons(29), false, -1692638748);
 		lambdaSecondaryContent = new h1.f_2(new SecondaryContentLambda(0), false, -1445150430);
-		lambdaContent1 = new h1.f_2(new StaticContentLambda(1), false, 837567117);
-		lambdaContent3 = new h1.f_2(new StaticContentLambda(3), false, 1613814671);
+		lambdaContent1 = new h1.f_2(new MergeDialogButtons(1), false, 837567117);
+		lambdaContent3 = new h1.f_2(new MergeDialogButtons(3), false, 1613814671);
 		// Only this field and lambdaTipLabel use LabelContent, with 22 and 23. These are separate
 		// objects from lambdaCandidateHint and lambdaDoneHint, which pass the same numbers to
-		// StaticContentLambda.
+		// MergeDialogButtons.
 		lambdaConflictHint = new h1.f_2(new LabelContent(22), false, -1977612652);
-		lambdaActionLabel = new h1.f_2(new StaticContentLambda(4), false, 606097151);
-		lambdaContent5 = new h1.f_2(new StaticContentLambda(5), false, 924366610);
-		lambdaContent6 = new h1.f_2(new StaticContentLambda(6), false, 1408289192);
-		lambdaContent7 = new h1.f_2(new StaticContentLambda(7), false, 18604134);
-		lambdaContent8 = new h1.f_2(new StaticContentLambda(8), false, -1451916499);
-		lambdaContent9 = new h1.f_2(new StaticContentLambda(9), false, -85613701);
-		lambdaContent11 = new h1.f_2(new StaticContentLambda(11), false, -135152583);
-		lambdaContent12 = new h1.f_2(new StaticContentLambda(12), false, 78464503);
+		lambdaActionLabel = new h1.f_2(new MergeDialogButtons(4), false, 606097151);
+		lambdaContent5 = new h1.f_2(new MergeDialogButtons(5), false, 924366610);
+		lambdaContent6 = new h1.f_2(new MergeDialogButtons(6), false, 1408289192);
+		lambdaContent7 = new h1.f_2(new MergeDialogButtons(7), false, 18604134);
+		lambdaContent8 = new h1.f_2(new MergeDialogButtons(8), false, -1451916499);
+		lambdaContent9 = new h1.f_2(new MergeDialogButtons(9), false, -85613701);
+		lambdaContent11 = new h1.f_2(new MergeDialogButtons(11), false, -135152583);
+		lambdaContent12 = new h1.f_2(new MergeDialogButtons(12), false, 78464503);
 		lambdaTipLabel = new h1.f_2(new LabelContent(23), false, -46423598);
-		lambdaDoneLabel = new h1.f_2(new StaticContentLambda(14), false, 765365383);
-		lambdaContent15 = new h1.f_2(new StaticContentLambda(15), false, -191645735);
+		lambdaDoneLabel = new h1.f_2(new MergeDialogButtons(14), false, 765365383);
+		lambdaContent15 = new h1.f_2(new MergeDialogButtons(15), false, -191645735);
 	}
 
 	/**
@@ -1366,14 +1366,14 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelRef(0, vm, PairingViewModel.class, "retry", "retry()V", 0, 0, 6);
+				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "retry", "retry()V", 0, 0, 6);
 				composer.n0(ref);
 			}
 			u9.a_2 retry = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelRef(0, vm, PairingViewModel.class, "swapHalf", "swapHalf()V", 0, 0, 7);
+				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "swapHalf", "swapHalf()V", 0, 0, 7);
 				composer.n0(ref);
 			}
 			u9.a_2 swapHalf = (u9.a_2) (v9.i_2) ref;
@@ -1518,21 +1518,21 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelRef(0, vm, PairingViewModel.class, "confirmRelPick", "confirmRelPick()V", 0, 0, 0);
+				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "confirmRelPick", "confirmRelPick()V", 0, 0, 0);
 				composer.n0(ref);
 			}
 			u9.a_2 confirmRelPick = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelRef(0, vm, PairingViewModel.class, "relPickProceed", "relPickProceed()V", 0, 0, 1);
+				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "relPickProceed", "relPickProceed()V", 0, 0, 1);
 				composer.n0(ref);
 			}
 			u9.a_2 relPickProceed = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelRef(0, vm, PairingViewModel.class, "relPickWarnDismiss", "relPickWarnDismiss()V", 0, 0, 2);
+				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "relPickWarnDismiss", "relPickWarnDismiss()V", 0, 0, 2);
 				composer.n0(ref);
 			}
 			u9.a_2 relPickWarnDismiss = (u9.a_2) (v9.i_2) ref;
@@ -1572,21 +1572,21 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelRef(0, vm, PairingViewModel.class, "confirmRelImport", "confirmRelImport()V", 0, 0, 3);
+				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "confirmRelImport", "confirmRelImport()V", 0, 0, 3);
 				composer.n0(ref);
 			}
 			u9.a_2 confirmRelImport = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelRef(0, vm, PairingViewModel.class, "finishRel", "finishRel()V", 0, 0, 4);
+				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "finishRel", "finishRel()V", 0, 0, 4);
 				composer.n0(ref);
 			}
 			u9.a_2 finishRel = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelRef(0, vm, PairingViewModel.class, "backToRelPick", "backToRelPick()V", 0, 0, 5);
+				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "backToRelPick", "backToRelPick()V", 0, 0, 5);
 				composer.n0(ref);
 			}
 			// changed is 0, so every slot of the first word is checked inside. changed1 moves

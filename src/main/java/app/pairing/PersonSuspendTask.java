@@ -165,8 +165,8 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
                     (String) query,
                     vm.pickedPairs(),
                     vm.idAliasMap,
-                    CollectionsKt.toList(vm.pendingItems),
-                    CollectionsKt.toList(vm.pendingFamily),
+                    vm.pendingItems,
+                    vm.pendingFamily,
                     null,
                     vm.pendingChoice, 1664);
 
