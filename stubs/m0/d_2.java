@@ -3,8 +3,8 @@ package m0;
 import bridge.MaterialIcons;
 
 /**
- * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; w a row's trailing chevron; f caches a built
- * vector). The app's own members of the class (the settings page helpers a, c, d, e, h, j) belong to their areas.
+ * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; w a row's trailing chevron; w the trailing
+ * arrow of a tappable card or settings row; f caches a built vector). The app's own members of the class (the settings page helpers a, c, d, e, h, j) belong to their areas.
  */
 public final class d_2 {
     private d_2() {}
