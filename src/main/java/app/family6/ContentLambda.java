@@ -1,5 +1,6 @@
 package app.family6;
 
+import app.birth.BabyScreenKt;
 import app.pairing.ComposableSectionLambda;
 
 // The kind field selects which composable body this lambda runs.
@@ -16,6 +17,18 @@ public final class ContentLambda implements u9.e_2 {
       this.second = second;
       this.third = third;
       this.fourth = fourth;
+   }
+
+   /**
+    * kind 2 shows two text fields, each with its own change callback.
+    */
+   public ContentLambda(String first, u9.c_2 second, String third, u9.c_2 fourth, boolean flag, int changed) {
+      this.kind = 2;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.flag = flag;
    }
 
    @Override
@@ -50,6 +63,15 @@ public final class ContentLambda implements u9.e_2 {
             composer.V();
          }
 
+         return g9.p_2.a;
+      case 2:
+         String firstText = (String)this.first;
+         u9.c_2 onFirstChange = (u9.c_2)this.second;
+         String secondText = (String)this.third;
+         u9.c_2 onSecondChange = (u9.c_2)this.fourth;
+         x0.f0_2 composer2 = (x0.f0_2)composerArg;
+         int flags2 = x0.q_2.L(49);
+         BabyScreenKt.TextFieldPair(firstText, onFirstChange, secondText, onSecondChange, this.flag, composer2, flags2);
          return g9.p_2.a;
       }
    }

@@ -5,14 +5,12 @@ import app.birthday.BirthdayScreens;
 import kotlin.jvm.functions.Function0;
 import app.compose.ComposeUtils;
 import app.composable.ComposableFunction;
-import app.home.FamilyScreensKt;
 import app.medication.ui.MedDoctorScreens;
 import app.sessionflow.SessionFlowKt;
 import app.sessionflow.SessionFrame;
 import app.settings2.AppScreensKt;
 import app.settings2.BackButtonsKt;
 import app.settings2.ChangelogKt;
-import app.widget.AgeCalculator;
 
 /**
  * Each instance draws one screen, chosen by selector, around a single Action. Both are final, so
@@ -147,28 +145,6 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int dp = ComposeUtils.dp(1);
                 BackButtonsKt.BackButton(action2, composer, dp);
-                return unit;
-            }
-            case 11: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = AppScreensKt.cachedLambdaAf;
-                    SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 12: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = AppScreensKt.cachedLambdaAz;
-                    SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
-                } else {
-                    composer.V();
-                }
                 return unit;
             }
             case 13: {
@@ -318,49 +294,15 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = BabyScreenKt.nameLambda;
+                    ComposableFunction body = BabyScreenKt.textBody24;
                     SessionFlowKt.SessionSheet(action2, null, false, null, null, body, composer, 1572864, 0x3e);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
-            case 27: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = FamilyScreensKt.tombLambdaR;
-                    SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 28: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Unlike the other branches, the Action goes third here, after the label and a
-                    // null.
-                    AgeCalculator.showLabel("回家了", null, action2, composer, 0x6);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            // Reached by selector 29 and by any selector not listed, and it draws a dialog.
-            default: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = FamilyScreensKt.dateLambdaJ;
-                    SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
         }
+        return unit;
     }
 
     /**

@@ -21,19 +21,19 @@ public abstract class ReminderScreen {
 
     static {
         kotlin.Pair[] pairs = new kotlin.Pair[7];
-        app.memorial.FestivalType qingming = app.memorial.FestivalType.QINGMING;
+        app.memorial.DateSpec qingming = app.memorial.DateSpec.QINGMING;
         pairs[0] = new kotlin.Pair(qingming, "清明");
-        app.memorial.FestivalType zhongyuan = app.memorial.FestivalType.ZHONGYUAN;
+        app.memorial.DateSpec zhongyuan = app.memorial.DateSpec.ZHONGYUAN;
         pairs[1] = new kotlin.Pair(zhongyuan, "中元");
-        app.memorial.FestivalType hanyi = app.memorial.FestivalType.HANYI;
+        app.memorial.DateSpec hanyi = app.memorial.DateSpec.HANYI;
         pairs[2] = new kotlin.Pair(hanyi, "寒衣");
-        app.memorial.FestivalType chuxi = app.memorial.FestivalType.CHUXI;
+        app.memorial.DateSpec chuxi = app.memorial.DateSpec.CHUXI;
         pairs[3] = new kotlin.Pair(chuxi, "除夕");
-        app.memorial.FestivalType dongzhi = app.memorial.FestivalType.DONGZHI;
+        app.memorial.DateSpec dongzhi = app.memorial.DateSpec.DONGZHI;
         pairs[4] = new kotlin.Pair(dongzhi, "冬至");
-        app.memorial.FestivalType deathDay = app.memorial.FestivalType.DEATH_DAY;
+        app.memorial.DateSpec deathDay = app.memorial.DateSpec.DEATH_DAY;
         pairs[5] = new kotlin.Pair(deathDay, "忌日");
-        app.memorial.FestivalType mourning = app.memorial.FestivalType.MOURNING;
+        app.memorial.DateSpec mourning = app.memorial.DateSpec.MOURNING;
         pairs[6] = new kotlin.Pair(mourning, "做七");
         festivalLabels = h9.a0_2.Q(pairs);
     }
@@ -113,7 +113,7 @@ public abstract class ReminderScreen {
             }
             x0.w0_2 mutableState = (x0.w0_2) rememberedValue;
             // (i9 & 112) forwards onBack's slot unchanged, and 3078 is added as a constant.
-            app.settings2.AppScreensKt.SettingsScaffold("提醒设置", onBack, h1.g_2.e(-764401702, new ReminderSettingsContent(state, onOpenEarly, onTaskEnabledChange, onContactEnabledChange, onOpenLate, onOpenToday, onOpenOther, mutableState, onSettings, onFeature), composer), composer, (i9 & 112) | 3078);
+            app.settings2.AppScreensKt.SettingsScaffold("提醒设置", onBack, h1.g_2.e(-764401702, new ReminderSettingsScaffold(state, (app.functions.Function1) onOpenEarly, (app.functions.Function1) onTaskEnabledChange, (app.functions.Function1) onContactEnabledChange, (app.functions.Function1) onOpenLate, (app.functions.Function1) onOpenToday, (app.functions.Function1) onOpenOther, mutableState, (app.functions.Action) onSettings, (app.functions.Action) onFeature), composer), composer, (i9 & 112) | 3078);
             ProfileState profileState = (ProfileState) mutableState.getValue();
             if (profileState == null) {
                 composer.c0(-1147458843);
@@ -233,7 +233,7 @@ public abstract class ReminderScreen {
             }
             composer.q();
             x0.i2_2 collectAsLifecycleState = androidx.room.s0_2.o(viewModel.state, composer, 0);
-            app.ui.dialog.CallQuestions callQuestionsRememberCallQuestions = app.ui.dialog.DialogComposables.rememberCallQuestions(composer);
+            app.ui.dialog.CallQuestions callQuestionsRememberCallQuestions = app.ui.dialog.DialogComposables.rememberCallQuestions(composer, 0);
             ReminderSettingsUi reminderSettingsUi = (ReminderSettingsUi) collectAsLifecycleState.getValue();
             // Handlers built from viewModel and callQuestions are rebuilt when either instance
             // changes. The setter references below depend on viewModel alone.
@@ -287,7 +287,7 @@ public abstract class ReminderScreen {
             boolean changedInstance7 = composer.h(viewModel);
             Object rememberedValue7 = composer.P();
             if (changedInstance7 || rememberedValue7 == empty) {
-                rememberedValue7 = new ViewModelSetterReference(1, viewModel, HomeViewModel.class, "setBirthdayMinute", "setBirthdayMinute(I)V", 0, 0, 0);
+                rememberedValue7 = new ViewModelCallback(1, viewModel, HomeViewModel.class, "setBirthdayMinute", "setBirthdayMinute(I)V", 0, 0, 0);
                 composer.n0(rememberedValue7);
             }
             u9.c_2 function17 = (u9.c_2) ((v9.i_2) rememberedValue7);
@@ -386,7 +386,7 @@ public abstract class ReminderScreen {
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart wrapper gets the original i2.
-            endRestartGroup.updateScope(new app.pairing.ChangedScreenWrapper(z, i, onClick, i2));
+            endRestartGroup.updateScope(new app.pairing.ChangedScreenWrapper(z, i, (u9.Function0) onClick, i2));
         }
     }
 }
