@@ -38,4 +38,10 @@ public final class a_2 {
     public static a2.g_2 o() {
         return bridge.MaterialIcons.refresh();
     }
+
+    /** The widget's Glance Row(modifier, verticalAlignment, content) (1 = CenterVertically). */
+    public static void a(androidx.glance.GlanceModifier modifier, int vertical, Object content, androidx.compose.runtime.Composer c,
+            int changed) {
+        bridge.GlanceBridgeKt.glanceRow(modifier, vertical, content, c, 0);
+    }
 }

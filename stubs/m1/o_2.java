@@ -59,4 +59,9 @@ public final class o_2 {
     public static void f(String title, Modifier modifier, String count, Composer c, int changed, int mask) {
         app.home.ReminderCardsKt.CountHeader(title, modifier, count, null, c, 0, 0);
     }
+
+    /** The widget's GlanceModifier.cornerRadius(dp). */
+    public static o4.m_2 k(androidx.glance.GlanceModifier modifier, float dp) {
+        return bridge.GlanceBridgeKt.glanceCornerRadius(modifier, dp);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.glance.background
 
 /*
  * Merged R8 class (no library class of its own); the members the settings pages call: d = a page's header row
@@ -30,3 +31,7 @@ fun r(): a2.g_2 = bridge.help()
 fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()
 fun s(): a2.g_2 = bridge.star()
+
+/** The widget's GlanceModifier.background(colorProvider). */
+fun g(modifier: androidx.glance.GlanceModifier, color: androidx.glance.unit.ColorProvider): o4.m_2 =
+    o4.m_2.of(o4.m_2.unwrap(modifier).background(color))

@@ -23,4 +23,21 @@ public final class b_2 {
     public static android.os.Bundle e(kotlin.Pair<String, ?>... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /* The widget's Glance members (padding). */
+
+    /** GlanceModifier.padding(horizontal, vertical). */
+    public static o4.m_2 n(androidx.glance.GlanceModifier modifier, float horizontal, float vertical) {
+        return bridge.GlanceBridgeKt.glancePadding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** GlanceModifier.padding(top = top, bottom = bottom) with R8's defaults mask (bit 1 top, bit 3 bottom = 0). */
+    public static o4.m_2 o(androidx.glance.GlanceModifier modifier, float top, float bottom, int mask) {
+        return bridge.GlanceBridgeKt.glancePadding(modifier, 0f, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** A padding length of dp (Glance's PaddingDimension). */
+    public static w4.n_2 w(int dp) {
+        return new w4.n_2(dp);
+    }
 }

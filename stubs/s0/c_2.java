@@ -30,4 +30,27 @@ public final class c_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /* The widget's Glance members (GlanceModifier sizes and Box). */
+
+    /** GlanceModifier.fillMaxSize(). */
+    public static o4.m_2 f(androidx.glance.GlanceModifier modifier) {
+        return bridge.GlanceBridgeKt.glanceFillMaxSize(modifier);
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
+    public static o4.m_2 g(androidx.glance.GlanceModifier modifier) {
+        return bridge.GlanceBridgeKt.glanceFillMaxWidth(modifier);
+    }
+
+    /** GlanceModifier.height(dp). */
+    public static o4.m_2 h(androidx.glance.GlanceModifier modifier, float dp) {
+        return bridge.GlanceBridgeKt.glanceHeight(modifier, dp);
+    }
+
+    /** Glance Box(modifier, contentAlignment, content). */
+    public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment, Object content,
+            androidx.compose.runtime.Composer c, int changed, int mask) {
+        bridge.GlanceBridgeKt.glanceBox(modifier, alignment, content, c, 0);
+    }
 }

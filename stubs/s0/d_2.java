@@ -24,4 +24,14 @@ public final class d_2 {
     public static void e(String text, Object modifier, z4.f_2 style, int maxLines, Composer c, int changed, int mask) {
         androidx.glance.text.TextKt.Text(text, (androidx.glance.GlanceModifier) modifier, style == null ? null : style.real, maxLines, c, changed, mask);
     }
+
+    /** Glance Column(modifier, horizontalAlignment, content) of the widget. */
+    public static void a(androidx.glance.GlanceModifier modifier, int horizontal, Object content, Composer c, int changed, int mask) {
+        bridge.GlanceBridgeKt.glanceColumn(modifier, horizontal, content, c, 0);
+    }
+
+    /** Glance Spacer(modifier) of the widget. */
+    public static void d(androidx.glance.GlanceModifier modifier, Composer c, int changed) {
+        bridge.GlanceBridgeKt.glanceSpacer(modifier, c, 0);
+    }
 }

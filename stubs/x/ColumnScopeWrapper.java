@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for a real {@code ColumnScope} under the app's alias names (x.q_2, x.ColumnScope); hands every call on. */
 public final class ColumnScopeWrapper implements ColumnScope, q_2, x.ColumnScope,
-        layout.ColumnScope, app.layout.ColumnScope, compose.foundation.layout.ColumnScope, layout.ColumnReceiver, layout.CardScope, layout.ColumnContentScope {
+        layout.ColumnScope, app.layout.ColumnScope, compose.foundation.layout.ColumnScope, layout.ColumnReceiver, layout.CardScope, layout.ColumnContentScope,
+        app.compose.layout.ScaffoldScope {
     public static final ColumnScopeWrapper INSTANCE = new ColumnScopeWrapper(ColumnScopeInstance.INSTANCE);
 
     final ColumnScope real;

@@ -18,20 +18,20 @@ enum class EventKind(val priority: Int) {
 
 /** One row of the widget; a tap opens the person, else the task, else the 家事 tab. */
 data class Event(
-    val key: String,
-    val kind: EventKind,
-    val title: String,
-    val subtitle: String?,
-    val daysUntil: Int,
-    val personId: String? = null,
-    val taskId: String? = null,
+    @JvmField val key: String,
+    @JvmField val kind: EventKind,
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val daysUntil: Int,
+    @JvmField val personId: String? = null,
+    @JvmField val taskId: String? = null,
 )
 
 /** What the widget shows: the digest, or why there is none. */
 sealed class DigestResult
 
 /** Up to 30 events sorted by days, with the couple line and the line of my own days. */
-data class Loaded(val events: List<Event>, val coupleLine: CoupleLine?, val lifeLine: LifeLine?) : DigestResult()
+data class Loaded(@JvmField val events: List<Event>, @JvmField val coupleLine: CoupleLine?, @JvmField val lifeLine: LifeLine?) : DigestResult()
 
 /** Nothing to show in the next 30 days. */
 data object NotLoaded : DigestResult()

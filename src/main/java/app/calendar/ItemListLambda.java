@@ -27,7 +27,7 @@ public final class ItemListLambda extends v9.l_2 implements u9.g_2 {
 
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
-        s4.f_2 itemScope = (s4.f_2) p1;
+        androidx.glance.appwidget.lazy.LazyItemScope itemScope = (androidx.glance.appwidget.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         f0_2 composer = (f0_2) p3;
         int changed = ((Number) p4).intValue();

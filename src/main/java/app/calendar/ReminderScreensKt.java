@@ -22,7 +22,7 @@ import app.settings.WidgetThemeMode;
 
 import app.theme.JrxStyle;
 
-import app.ui2.ComposeLambda;
+import ui2.ComposeLambda;
 import app.ui2.ComposeLambda2;
 
 import com.jiarenxia.app.R;
@@ -57,7 +57,7 @@ public abstract class ReminderScreensKt {
         weekdayNames = new String[]{"日", "一", "二", "三", "四", "五", "六"};
     }
 
-    public static final void WidgetContent(Context context, Coroutines state, LocalDate date, WidgetThemeMode themeMode, JrxStyle jrxStyle, f0_2 composer, int changed) {
+    public static final void WidgetContent(Context context, DigestResult state, LocalDate date, WidgetThemeMode themeMode, JrxStyle jrxStyle, f0_2 composer, int changed) {
         composer.e0(-372597094);
         // The constant 0x30000 sets both bits of the sixth pair, so that pair never changes the
         // comparison below.
@@ -160,23 +160,23 @@ public abstract class ReminderScreensKt {
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.f(item) ? 32 : 16) | (composer.h(date) ? 256 : 128)
                 | (composer.h(syncResult) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            BackupSnapshot cue;
+            KindStyle cue;
             // Only type ordinals 0 to 4 have a badge glyph and colours. Any other ordinal throws.
-            switch (item.type.ordinal()) {
+            switch (item.kind.ordinal()) {
                 case 0:
-                    cue = new BackupSnapshot("生", syncResult.birthdayBadge, syncResult.birthdayBadgeText);
+                    cue = new KindStyle("生", syncResult.birthdayBadge, syncResult.birthdayBadgeText);
                     break;
                 case 1:
-                    cue = new BackupSnapshot("念", syncResult.anniversaryBadge, syncResult.anniversaryBadgeText);
+                    cue = new KindStyle("念", syncResult.anniversaryBadge, syncResult.anniversaryBadgeText);
                     break;
                 case 2:
-                    cue = new BackupSnapshot("忌", syncResult.memorialBadge, syncResult.memorialBadgeText);
+                    cue = new KindStyle("忌", syncResult.memorialBadge, syncResult.memorialBadgeText);
                     break;
                 case 3:
-                    cue = new BackupSnapshot("联", syncResult.contactBadge, syncResult.contactBadgeText);
+                    cue = new KindStyle("联", syncResult.contactBadge, syncResult.contactBadgeText);
                     break;
                 case 4:
-                    cue = new BackupSnapshot("事", syncResult.taskBadge, syncResult.taskBadgeText);
+                    cue = new KindStyle("事", syncResult.taskBadge, syncResult.taskBadgeText);
                     break;
                 default:
                     throw new d6.c_2(0);
@@ -247,7 +247,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void WidgetMessage(Context context, Coroutines state, SyncResult syncResult, f0_2 composer, int changed) {
+    public static final void WidgetMessage(Context context, DigestResult state, SyncResult syncResult, f0_2 composer, int changed) {
         composer.e0(-1765132372);
         int dirty = (composer.h(context) ? 4 : 2) | changed;
         // If changed already carries bits for state (mask 0x30), those bits are used as they are
@@ -259,10 +259,10 @@ public abstract class ReminderScreensKt {
             // States are matched by equality against the two singletons, and any other state falls
             // through to the error texts. Locked is the only case without a subtitle, so
             // subtitleRes can be null.
-            if (v9.k_2.b(state, WidgetLockedState.INSTANCE)) {
+            if (v9.k_2.b(state, Locked.INSTANCE)) {
                 Integer title = R.string.widget_locked;
                 messages = new kotlin.Pair(title, null);
-            } else if (v9.k_2.b(state, WidgetEmptyState.INSTANCE)) {
+            } else if (v9.k_2.b(state, NotLoaded.INSTANCE)) {
                 Integer title = R.string.widget_empty;
                 Integer subtitle = R.string.widget_empty_sub;
                 messages = new kotlin.Pair(title, subtitle);

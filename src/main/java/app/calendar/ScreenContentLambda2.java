@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     Context context = (Context) firstCapture;
                     List list = (List) secondCapture;
                     CoupleLine coupleLine = (CoupleLine) thirdCapture;
-                    PersonOverview personOverview = (PersonOverview) fourthCapture;
+                    app.family7.LifeLine personOverview = (app.family7.LifeLine) fourthCapture;
                     LocalDate localDate = (LocalDate) fifthCapture;
                     SyncResult syncResult = (SyncResult) sixthCapture;
                     // changedArg is only cast and checked for null. A fixed value built by

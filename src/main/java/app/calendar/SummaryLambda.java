@@ -23,7 +23,7 @@ public final class SummaryLambda implements u9.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        w4.h_2 columnScope = (w4.h_2) p1;
+        androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) p1;
         f0_2 current = (f0_2) p2;
         ((Integer) p3).getClass();
         v9.k_2.f(columnScope, "$this$Column");

@@ -17,12 +17,12 @@ import x0.f0_2;
 public final class WidgetContentLambda implements u9.e_2 {
     public final int kind;
     public final Context context;
-    public final Coroutines state;
+    public final DigestResult state;
     public final LocalDate date;
     public final WidgetThemeMode themeMode;
     public final JrxStyle jrxStyle;
 
-    public WidgetContentLambda(Context context, Coroutines state, LocalDate date, WidgetThemeMode themeMode, JrxStyle jrxStyle) {
+    public WidgetContentLambda(Context context, DigestResult state, LocalDate date, WidgetThemeMode themeMode, JrxStyle jrxStyle) {
         kind = 0;
         this.context = context;
         this.state = state;
@@ -62,7 +62,7 @@ public final class WidgetContentLambda implements u9.e_2 {
     /**
      * The changed argument is not stored. Kind 1 always passes x0.q_2.L(1) instead.
      */
-    public WidgetContentLambda(Context context, Coroutines state, LocalDate date, WidgetThemeMode themeMode, JrxStyle jrxStyle, int changed) {
+    public WidgetContentLambda(Context context, DigestResult state, LocalDate date, WidgetThemeMode themeMode, JrxStyle jrxStyle, int changed) {
         kind = 1;
         this.context = context;
         this.state = state;

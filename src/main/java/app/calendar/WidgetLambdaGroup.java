@@ -26,10 +26,6 @@ import app.ui2.ValueSetter;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import app.sessionflow.k2_2;
-import app.sessionflow.m2_2;
-import app.sessionflow.o2_2;
-import app.sessionflow.v2_2;
 
 import x0.f0_2;
 import x0.j1_2;
@@ -87,20 +83,6 @@ public final class WidgetLambdaGroup implements u9.e_2 {
                     ChecklistKt.ChecklistItemRow((ChecklistItem) first, (FamilyTask) second, (LocalDate) third, (u9.e_2) fourth, (u9.c_2) fifth, (u9.c_2) sixth, (u9.c_2) seventh, (u9.c_2) eighth, composer, x0.q_2.L(1));
                     break;
                 }
-            case 2:
-                {
-                    f0_2 composer = (f0_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    FamilyScreensKt.LunarBirthdayRow((PersonOverview) first, (u1.t_2) second, (LocalDate) third, (LunarConverter) fourth, (Integer) fifth, (Pregnancy) sixth, (u9.a_2) seventh, (n1.q_2) eighth, composer, x0.q_2.L(9));
-                    break;
-                }
-            case 3:
-                {
-                    f0_2 composer = (f0_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    k2_2.a((Long) first, (u9.c_2) second, (v0.v_2) third, (aa.d_2) fourth, (v2_2) fifth, (o2_2) sixth, (m2_2) seventh, (s1.s_2) eighth, composer, x0.q_2.L(1));
-                    break;
-                }
             default:
                 {
                     PersonFact fact = (PersonFact) first;
@@ -134,7 +116,7 @@ public final class WidgetLambdaGroup implements u9.e_2 {
                         x0.q_2.J(materialized, n2.f_2.d, composer);
                         // A null fact means adding. Only an existing fact switches to EDIT and
                         // supplies recordedOn; otherwise the date passed on is null.
-                        EditMode mode = fact == null ? EditMode.ADD : EditMode.EDIT;
+                        EditMode mode = fact == null ? EditMode.NEW : EditMode.EDIT;
                         FactKind factKind = (FactKind) kindState.getValue();
                         String str = (String) firstTextState.getValue();
                         String str2 = (String) secondTextState.getValue();

@@ -461,10 +461,10 @@ public final class FamilyScreenBlock implements u9.e_2 {
             case 5: {
                 Context context = (Context) this.first;
                 LocalDate localDate = (LocalDate) this.second;
-                f9.m_2 dayState = (f9.m_2) this.third;
+                app.calendar.SyncResult dayState = (app.calendar.SyncResult) this.third;
                 f0_2 composer = (f0_2) object;
                 ((Integer) object2).getClass();
-                f9.a_2.c(context, localDate, dayState, composer, x0.q_2.L(1));
+                app.calendar.ReminderScreensKt.OpenReminderTab(context, localDate, dayState, composer, x0.q_2.L(1));
                 return unit;
             }
             case 6: {

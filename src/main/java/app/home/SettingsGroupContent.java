@@ -39,7 +39,7 @@ public final class SettingsGroupContent implements u9.f_2 {
             default:
                 v9.k_2.f(groupScope, "$this$SettingsGroup");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    AppScreensKt.SettingsRow(m1.d_2.o(), "回家看看", this.settings.homeVisitSummary, null, null, false, false, this.onClick, composer, 48, 120);
+                    AppScreensKt.SettingsRow(m1.d_2.o(), "回家看看", this.settings.homeSummary, null, null, false, false, this.onClick, composer, 48, 120);
                 } else {
                     composer.V();
                 }

@@ -93,7 +93,6 @@ import app.medication.ui.LambdaDispatcher;
 import app.work.constraints.DispatchedTask;
 
 import app.calendar.ReminderScreensKt;
-import app.calendar.WidgetColors;
 
 import app.lunar.LunarConverter;
 
@@ -105,8 +104,6 @@ import app.strings.InlineHelpers;
 import app.text.NumbersKt;
 import app.checks.Intrinsics;
 import app.support.SupportKt;
-import app.units.TextUnitsKt;
-import app.textunit.FontSize;
 
 import app.vectors.HashUtilsKt;
 import app.vectors.IconVector;
@@ -138,14 +135,7 @@ import app.lambdas.ComposableLambdas;
 
 import app.typography.TextStyleSpec;
 
-import v4.WidgetColor;
-import app.widget.IconContent;
-import app.widget.WidgetRowScope;
-import app.widgetdefaults.IconDefaults;
-import app.widgettext.WidgetFontWeight;
-import app.widgettext.WidgetTextStyle;
 import app.widgetui.TuneIcon;
-import app.widgetui.WidgetViews;
 
 import app.layout.Arrangements;
 import app.layout.ButtonScope;
@@ -292,11 +282,11 @@ public final class ComposableSectionLambda implements ComposableContent {
             case 2:
                 {
                     LocalDate localDate = (LocalDate) this.primary;
-                    WidgetColors widgetColors = (WidgetColors) this.secondary;
+                    app.calendar.SyncResult widgetColors = (app.calendar.SyncResult) this.secondary;
                     Context context = (Context) this.tertiary;
                     // This widget row has no shouldExecute check and no skip branch, so it always
                     // emits both texts and the spacer.
-                    WidgetRowScope widgetRowScope = (WidgetRowScope) obj;
+                    Object widgetRowScope = obj;
                     UiComposer composer = (UiComposer) obj2;
                     ((Integer) obj3).getClass();
                     Intrinsics.checkNotNullParameter(widgetRowScope, "$this$Row");
@@ -304,15 +294,15 @@ public final class ComposableSectionLambda implements ComposableContent {
                     // 0. So weekdayNames must hold seven entries starting with Sunday, with Monday
                     // at index 1. The label is month, 月, day, 日 周, then the weekday name.
                     String str3 = localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 周" + ReminderScreensKt.weekdayNames[localDate.getDayOfWeek().getValue() % 7];
-                    long titleSize = TextUnitsKt.toSp(15);
-                    WidgetColor titleColor = widgetColors.titleColor;
-                    WidgetViews.text(str3, null, new WidgetTextStyle(titleColor, new FontSize(titleSize), new WidgetFontWeight(700), 120), 1, composer, 3072, 2);
-                    WidgetViews.spacer(new IconContent(IconDefaults.DEFAULT), composer, 0);
+                    long titleSize = l6.x_2.t(15);
+                    v4.a_2 titleColor = widgetColors.primaryText;
+                    s0.d_2.e(str3, null, new z4.f_2(titleColor, new k3.o_2(titleSize), new z4.b_2(700), 120), 1, composer, 3072, 2);
+                    s0.d_2.d(bridge.GlanceBridgeKt.glanceWidth(o4.k_2.a, 8), composer, 0);
                     String string = context.getString(R.string.widget_affairs_name);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    long subtitleSize = TextUnitsKt.toSp(11);
-                    WidgetColor subtitleColor = widgetColors.subtitleColor;
-                    WidgetViews.text(string, null, new WidgetTextStyle(subtitleColor, new FontSize(subtitleSize), null, 124), 1, composer, 3072, 2);
+                    long subtitleSize = l6.x_2.t(11);
+                    v4.a_2 subtitleColor = widgetColors.textColor;
+                    s0.d_2.e(string, null, new z4.f_2(subtitleColor, new k3.o_2(subtitleSize), null, 124), 1, composer, 3072, 2);
                     return Unit.INSTANCE;
                 }
             case 3:

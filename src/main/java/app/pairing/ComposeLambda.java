@@ -128,7 +128,7 @@ public final class ComposeLambda implements functions.Action2 {
                 return unit;
             }
             case 4: {
-                app.calendar.ReminderScreensKt.OpenTargetIntent((Context) firstArg, (app.calendar.ReminderTarget) secondArg, (LocalDate) thirdArg, (app.calendar.ReminderHandlers) fourthArg, (runtime.UiComposer) composerObj, runtime.ComposeUtils.changedFlags(1));
+                app.calendar.ReminderScreensKt.OpenTargetIntent((Context) firstArg, (app.calendar.Event) secondArg, (LocalDate) thirdArg, (app.calendar.SyncResult) fourthArg, (x0.f0_2) composerObj, runtime.ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 5: {
