@@ -29,6 +29,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
@@ -65,3 +66,4 @@ fun storage(): a2.g_2 = v(Icons.Filled.List)
 fun phone(): a2.g_2 = v(Icons.Filled.Phone)
 fun photo(): a2.g_2 = v(Icons.Filled.AccountBox)
 fun send(): a2.g_2 = v(Icons.Filled.Send)
+fun search(): a2.g_2 = v(Icons.Filled.Search)

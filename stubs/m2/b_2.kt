@@ -35,3 +35,5 @@ fun s(): a2.g_2 = bridge.star()
 /** The widget's GlanceModifier.background(colorProvider). */
 fun g(modifier: androidx.glance.GlanceModifier, color: androidx.glance.unit.ColorProvider): o4.m_2 =
     o4.m_2.of(o4.m_2.unwrap(modifier).background(color))
+/** The cache of the onboarding page's built Rounded.Lock icon (filled on first use). */
+@JvmField var n: a2.g_2? = null
