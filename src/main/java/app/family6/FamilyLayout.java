@@ -45,30 +45,31 @@ public abstract class FamilyLayout {
     public static final int U_INDEX = 0;
 
     /**
-     * The graph screen's composable singletons that capture nothing (MenuContentLambda kinds): the top bar's back
-     * arrow and add-family icon, and the overflow menu's fixed texts and leading icons (DropdownMenuContent).
+     * The graph screen's composable singletons that capture nothing (MenuContentLambda kinds, in the order of the
+     * first version's MENU_CONTENT_n fields): the top bar's back arrow and add-family icon, the overview caption, and
+     * the overflow menu's fixed texts and leading icons (DropdownMenuContent); 查找家人 is FamilyActionHandler kind 25's text.
      */
-    public static final h1.f_2 overlayContent = new h1.f_2(new MenuContentLambda(14), false, -1398231220);
-    public static final h1.f_2 emptyContent = new h1.f_2(new MenuContentLambda(20), false, -1398231200);
-    public static final h1.f_2 backIcon = new h1.f_2(new MenuContentLambda(22), false, -1398231201);
-    public static final h1.f_2 showAllText = new h1.f_2(new MenuContentLambda(1), false, -1398231202);
-    public static final h1.f_2 showAllIcon = new h1.f_2(new MenuContentLambda(3), false, -1398231203);
-    public static final h1.f_2 showFirstText = new h1.f_2(new MenuContentLambda(5), false, -1398231204);
-    public static final h1.f_2 showFirstIcon = new h1.f_2(new MenuContentLambda(4), false, -1398231205);
-    public static final h1.f_2 showSecondIcon = new h1.f_2(new MenuContentLambda(6), false, -1398231206);
-    public static final h1.f_2 secondaryText = new h1.f_2(new MenuContentLambda(7), false, -1398231207);
-    public static final h1.f_2 secondaryIcon = new h1.f_2(new MenuContentLambda(8), false, -1398231208);
-    public static final h1.f_2 resetText = new h1.f_2(new MenuContentLambda(10), false, -1398231209);
-    public static final h1.f_2 resetIcon = new h1.f_2(new MenuContentLambda(11), false, -1398231210);
-    public static final h1.f_2 filterText = new h1.f_2(new MenuContentLambda(9), false, -1398231211);
-    public static final h1.f_2 toggleAIcon = new h1.f_2(new MenuContentLambda(0), false, -1398231212);
-    public static final h1.f_2 toggleBText = new h1.f_2(new MenuContentLambda(12), false, -1398231213);
-    public static final h1.f_2 toggleBIcon = new h1.f_2(new MenuContentLambda(13), false, -1398231214);
-    public static final h1.f_2 toggleCText = new h1.f_2(new MenuContentLambda(15), false, -1398231215);
-    public static final h1.f_2 toggleCIcon = new h1.f_2(new MenuContentLambda(16), false, -1398231216);
-    public static final h1.f_2 toggleDIcon = new h1.f_2(new MenuContentLambda(17), false, -1398231217);
-    public static final h1.f_2 toggleEText = new h1.f_2(new MenuContentLambda(18), false, -1398231218);
-    public static final h1.f_2 toggleEIcon = new h1.f_2(new MenuContentLambda(19), false, -1398231219);
+    public static final h1.f_2 overlayContent = new h1.f_2(new MenuContentLambda(14), false, 715906326);
+    public static final h1.f_2 emptyContent = new h1.f_2(new MenuContentLambda(20), false, -363230555);
+    public static final h1.f_2 backIcon = new h1.f_2(new MenuContentLambda(22), false, -1891258980);
+    public static final h1.f_2 showAllText = new h1.f_2(new MenuLabel("查找家人"), false, -1398231202);
+    public static final h1.f_2 showAllIcon = new h1.f_2(new MenuContentLambda(0), false, -654933082);
+    public static final h1.f_2 showFirstText = new h1.f_2(new MenuContentLambda(1), false, 388568190);
+    public static final h1.f_2 showFirstIcon = new h1.f_2(new MenuContentLambda(3), false, 1466811201);
+    public static final h1.f_2 showSecondIcon = new h1.f_2(new MenuContentLambda(4), false, -1825423112);
+    public static final h1.f_2 secondaryText = new h1.f_2(new MenuContentLambda(5), false, 1151542809);
+    public static final h1.f_2 secondaryIcon = new h1.f_2(new MenuContentLambda(6), false, -610632420);
+    public static final h1.f_2 resetText = new h1.f_2(new MenuContentLambda(7), false, 1711163482);
+    public static final h1.f_2 resetIcon = new h1.f_2(new MenuContentLambda(8), false, -1999410659);
+    public static final h1.f_2 filterText = new h1.f_2(new MenuContentLambda(9), false, 219924123);
+    public static final h1.f_2 toggleAIcon = new h1.f_2(new MenuContentLambda(11), false, -308892359);
+    public static final h1.f_2 toggleBText = new h1.f_2(new MenuContentLambda(12), false, -1271315236);
+    public static final h1.f_2 toggleBIcon = new h1.f_2(new MenuContentLambda(13), false, -686922081);
+    public static final h1.f_2 toggleCText = new h1.f_2(new MenuContentLambda(15), false, 1390420343);
+    public static final h1.f_2 toggleCIcon = new h1.f_2(new MenuContentLambda(16), false, -1800131718);
+    public static final h1.f_2 toggleDIcon = new h1.f_2(new MenuContentLambda(17), false, 2116805856);
+    public static final h1.f_2 toggleEText = new h1.f_2(new MenuContentLambda(18), false, 41173342);
+    public static final h1.f_2 toggleEIcon = new h1.f_2(new MenuContentLambda(19), false, 625566497);
 
 
     /**

@@ -82,32 +82,46 @@ final class MenuLabels {
     }
 }
 
-/** The export entry's label: while an image is being made it says so. */
+/** The parent-check entry's label (the 核对亲子关系 list). */
 final class DetailsLabelContent implements kotlin.jvm.functions.Function2 {
-    final boolean busy;
+    final boolean branches;
 
-    DetailsLabelContent(boolean busy) {
-        this.busy = busy;
+    DetailsLabelContent(boolean branches) {
+        this.branches = branches;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return MenuLabels.label(busy ? "正在生成图片…" : "导出图片", composer, changed);
+        return MenuLabels.label("核对亲子关系", composer, changed);
     }
 }
 
-/** The orientation entry's label: 横屏看图, or back to portrait while the graph is shown in landscape. */
-final class MenuEntryLabel implements kotlin.jvm.functions.Function2 {
-    final boolean landscape;
-    final boolean busy;
+/** A fixed menu text. */
+final class MenuLabel implements kotlin.jvm.functions.Function2 {
+    final String text;
 
-    MenuEntryLabel(boolean landscape, boolean busy) {
-        this.landscape = landscape;
-        this.busy = busy;
+    MenuLabel(String text) {
+        this.text = text;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return MenuLabels.label(landscape ? "竖屏看图" : "横屏看图", composer, changed);
+        return MenuLabels.label(text, composer, changed);
+    }
+}
+
+/** The overview entry's label, as on the portrait panel (FamilyPanel): 本支总览 while branches show, else 查看总览. */
+final class MenuEntryLabel implements kotlin.jvm.functions.Function2 {
+    final boolean checked;
+    final boolean branches;
+
+    MenuEntryLabel(boolean checked, boolean branches) {
+        this.checked = checked;
+        this.branches = branches;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return MenuLabels.label(branches ? "本支总览" : "查看总览", composer, changed);
     }
 }
