@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.s0_2;
 
-import cards.CardView;
+import app.ui.components.JrxComponents;
 
 import collections.CollectionJoins;
 import collections.CollectionUtils;
@@ -17,7 +17,7 @@ import composable.RecomposeBlock;
 
 import content.BabyFormBody;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DialogButtonBody;
 import app.ui.dialog.DialogComposables;
@@ -27,8 +27,6 @@ import effects.StateEffect;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
-import forms.BabyCardRestart;
-import forms.WeightFieldRestart;
 
 import app.functional.PairValue;
 
@@ -77,7 +75,7 @@ import app.sessionflow.Theme;
 import material.ThemeColors;
 import app.sessionflow.ThemeKey;
 import material.TimePickerStates;
-import material.TimeState;
+import material.TimePickerStateImpl;
 
 import modifier.Alignments;
 import modifier.BaseModifier;
@@ -90,15 +88,11 @@ import node.UiNodeHost;
 import node.UiNodeKeys;
 
 
-import pickers.TimeConfirmBody;
 import pickers.TimeDismissBody;
-import pickers.TimePickerBody;
-import pickers.TimePickerRestart;
 
 import platform.ClipboardAccess;
 import platform.PlatformLocals;
 
-import preconditions.Preconditions;
 
 
 import runtime.ComposeUtils;
@@ -113,21 +107,17 @@ import runtime.RecomposeScope;
 import app.birthday.LabelledButtonContent;
 import app.birthday.CallbackAction;
 import app.birthday.SessionActionRunner;
-import screens.ResetStateAction;
 import screens.SingleArgReference;
-import screens.StateAction;
-import screens.TextBodies;
-import screens.ToggleRowRestart;
+import app.birthday.ActionHandler;
 
 import selection.Selectables;
 
 import semantics.SemanticRole;
 
-import shared.RestartLambda;
 import shared.SnackbarHostBody;
 import app.ui2.ActionDispatcher;
+import app.medication.ui.LambdaDispatcher;
 
-import sheets.ShareSheetBody;
 import sheets.ShareSheetRestart;
 
 import strings.TextTrim;
@@ -138,8 +128,6 @@ import vector.VectorIcon;
 
 
 import widgets.CopyAction;
-import widgets.InfoRowRestart;
-import widgets.ScaffoldSlot;
 
 /**
  * Composable UI for recording newborn babies: the edit form with its date, time and family-picker
@@ -179,13 +167,13 @@ public abstract class BabyScreenKt {
         buttonBody11 = new ComposableBody(buttonBodies11, false, -383460102);
         LabelledButtonContent buttonBodies12 = new LabelledButtonContent(12);
         buttonBody12 = new ComposableBody(buttonBodies12, false, 1498328817);
-        TextBodies textBodies21 = new TextBodies(21);
+        ActionHandler textBodies21 = new ActionHandler(21);
         shareSheetTitle = new ComposableBody(textBodies21, false, -364023205);
-        TextBodies textBodies22 = new TextBodies(22);
+        ActionHandler textBodies22 = new ActionHandler(22);
         nameLabel = new ComposableBody(textBodies22, false, 468733180);
-        TextBodies textBodies23 = new TextBodies(23);
+        ActionHandler textBodies23 = new ActionHandler(23);
         weightLabel = new ComposableBody(textBodies23, false, 816312791);
-        TextBodies textBodies24 = new TextBodies(24);
+        ActionHandler textBodies24 = new ActionHandler(24);
         textBody24 = new ComposableBody(textBodies24, false, 759401273);
         LabelledButtonContent buttonBodies18 = new LabelledButtonContent(18);
         buttonBody18 = new ComposableBody(buttonBodies18, false, -1265864573);
@@ -193,7 +181,7 @@ public abstract class BabyScreenKt {
         buttonBody19 = new ComposableBody(buttonBodies19, false, 1635758521);
         LabelledButtonContent buttonBodies20 = new LabelledButtonContent(20);
         buttonBody20 = new ComposableBody(buttonBodies20, false, 1892873141);
-        TextBodies textBodies26 = new TextBodies(26);
+        ActionHandler textBodies26 = new ActionHandler(26);
         textBody26 = new ComposableBody(textBodies26, false, 399455836);
         LabelledButtonContent buttonBodies21 = new LabelledButtonContent(21);
         buttonBody21 = new ComposableBody(buttonBodies21, false, -2135117710);
@@ -201,7 +189,7 @@ public abstract class BabyScreenKt {
         buttonBody22 = new ComposableBody(buttonBodies22, false, 1330252113);
         LabelledButtonContent buttonBodies13 = new LabelledButtonContent(13);
         buttonBody13 = new ComposableBody(buttonBodies13, false, 890315916);
-        TextBodies textBodies25 = new TextBodies(25);
+        ActionHandler textBodies25 = new ActionHandler(25);
         timeDialogTitle = new ComposableBody(textBodies25, false, 383414987);
         LabelledButtonContent buttonBodies14 = new LabelledButtonContent(14);
         addAnotherLabel = new ComposableBody(buttonBodies14, false, 1252711220);
@@ -229,7 +217,7 @@ public abstract class BabyScreenKt {
         // changed. 0x12493 masks the low two bits of all six slots plus bit 0. 74898 (0x12492) is
         // "every slot reports unchanged and bit 0 clear". Only that case lets the body be skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CardView.card(LayoutModifiers.padding(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 6, 1), null, null,
+            JrxComponents.JrxCard(LayoutModifiers.padding(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 6, 1), null, null,
                     ComposableLambdas.composableLambda(-495089423,
                             new BirthBabyCard(baby, callbacks, primaryAction, secondaryAction, babyIndex, showYou), composer),
                     composer, 3078, 6);
@@ -240,7 +228,7 @@ public abstract class BabyScreenKt {
         // every comparison.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BabyCardRestart(babyIndex, baby, showYou, callbacks, primaryAction,
+            restartScope.updateScope(new app.family6.ComposableDispatcher(babyIndex, baby, showYou, callbacks, (u9.a_2) primaryAction,
                     secondaryAction, changed));
         }
     }
@@ -303,8 +291,8 @@ public abstract class BabyScreenKt {
             MutableState shareSheetState = (MutableState) rememberedShare;
             // The form body receives the three state holders and opens the dialogs by writing to
             // them.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1220524501, new ScaffoldSlot(st, onBack, 24), composer),
-                    ComposableLambdas.composableLambda(1456694324, new ScaffoldSlot(25, st, callbacks), composer),
+            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1220524501, new LambdaDispatcher(0, 24, onBack, st), composer),
+                    ComposableLambdas.composableLambda(1456694324, new LambdaDispatcher(25, st, callbacks), composer),
                     ComposableLambdas.composableLambda(1692864147, new SnackbarHostBody(snackbarState, 7), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(687460138,
@@ -335,7 +323,7 @@ public abstract class BabyScreenKt {
                 // The dismiss action captures only the remembered state holder, so creating it
                 // once is enough.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(datePickState, 20);
+                    rememberedDismiss = new app.birthday.SetBooleanStateAction(x0.w0_2.of(datePickState), 20);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 DialogComposables.showDatePicker(date, onDatePicked, (Action) rememberedDismiss, null, composer, 384, 8);
@@ -363,13 +351,13 @@ public abstract class BabyScreenKt {
                 boolean clearInvalid = (callbacksBits != 32 ? false : sameCallbacks) | composer.changed(babyKey);
                 Object rememberedClear = composer.rememberedValue();
                 if (clearInvalid || rememberedClear == empty) {
-                    rememberedClear = new CallbackAction(callbacks, babyKey, timePickState);
+                    rememberedClear = new CallbackAction(callbacks, babyKey, x0.w0_2.of(timePickState));
                     composer.updateRememberedValue(rememberedClear);
                 }
                 Action onClear = (Action) rememberedClear;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(timePickState, 18);
+                    rememberedDismiss = new app.birthday.SetBooleanStateAction(x0.w0_2.of(timePickState), 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 TimePickerField(minute, onTimePicked, onClear, (Action) rememberedDismiss, composer, 3072);
@@ -415,7 +403,7 @@ public abstract class BabyScreenKt {
                     composer.startReplaceableGroup(-693948039);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new ResetStateAction(shareSheetState, 19);
+                        rememberedDismiss = new app.birthday.SetBooleanStateAction(x0.w0_2.of(shareSheetState), 19);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Action onDismiss = (Action) rememberedDismiss;
@@ -481,7 +469,7 @@ public abstract class BabyScreenKt {
             CompositionLocal themeLocal = ThemeKey.local;
             TextAppearance labelStyle = ((Theme) composer.consume(themeLocal)).bodyStyle;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                y.a_2.a("invalid weight; must be greater than zero");
             }
             TextView.text(label, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 131068);
@@ -502,7 +490,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new InfoRowRestart(label, value, icon, onClick, changed, 1));
+            restartScope.updateScope(new app.medication.ui.ActionLambda(label, value, (a2.g_2) icon, (u9.a_2) onClick, changed, 1));
         }
     }
 
@@ -602,7 +590,7 @@ public abstract class BabyScreenKt {
             boolean checklistInvalid = composer.changedInstance(state) | (dirty & 0x70) == 32;
             Object rememberedChecklist = composer.rememberedValue();
             if (checklistInvalid || rememberedChecklist == ComposerMarkers.EMPTY) {
-                rememberedChecklist = new StateAction(11, state, callbacks);
+                rememberedChecklist = new app.birthday.StateUpdateAction2(11, state, callbacks);
                 composer.updateRememberedValue(rememberedChecklist);
             }
             Buttons.outlinedButton((Action) rememberedChecklist, fullWidth, hasChecklist, null, tints, null, null,
@@ -619,7 +607,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(state, callbacks, onClose, onAddAnother, modifier, changed, 7));
+            restartScope.updateScope(new app.ui2.ReminderLambda(state, callbacks, onClose, onAddAnother, modifier, changed, 7));
         }
     }
 
@@ -642,12 +630,12 @@ public abstract class BabyScreenKt {
             // The picker's hour and minute come from division, e.g. 485 → 8 and 5. The picker
             // state is remembered, so a later change to minute does not reset a picker that is
             // already open.
-            TimeState timeState = TimePickerStates.rememberTimeState(totalMinutes / 60, totalMinutes % 60, composer, 384);
+            TimePickerStateImpl timeState = TimePickerStates.rememberTimeState(totalMinutes / 60, totalMinutes % 60, composer, 384);
             ComposableBody confirmButton = ComposableLambdas.composableLambda(-1265194417,
-                    new TimeConfirmBody(onPicked, timeState, 2), composer);
+                    new app.callbacks.TimeSlotContent(onPicked, timeState, 2), composer);
             ComposableBody dismissButton = ComposableLambdas.composableLambda(1706593933,
                     new TimeDismissBody(minute, onClear, onDismiss, 1), composer);
-            ComposableBody pickerBody = ComposableLambdas.composableLambda(-278174486, new TimePickerBody(timeState, 2),
+            ComposableBody pickerBody = ComposableLambdas.composableLambda(-278174486, new app.callbacks.ReminderCheckContent(timeState, 2),
                     composer);
             Buttons.alertDialog(onDismiss, confirmButton, null, dismissButton, timeDialogTitle, pickerBody, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
@@ -656,7 +644,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TimePickerRestart(minute, onPicked, onClear, onDismiss, changed, 1));
+            restartScope.updateScope(new app.callbacks.ButtonRowContent(minute, onPicked, onClear, onDismiss, changed, 1));
         }
     }
 
@@ -700,7 +688,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToggleRowRestart(label, selected, onToggle, changed, 1));
+            restartScope.updateScope(new app.birthday.ActionLauncher(label, selected, (u9.a_2) onToggle, changed, 1));
         }
     }
 
@@ -756,7 +744,7 @@ public abstract class BabyScreenKt {
             ComposableBody dismissButton = ComposableLambdas.composableLambda(-749885607,
                     new DialogButtonBody(onCopy, onDismiss, shareTextState, 1), composer);
             ComposableBody sheetBody = ComposableLambdas.composableLambda(-171092004,
-                    new ShareSheetBody(babies, shareTextState, weightVisibleState, weightState, 20), composer);
+                    new app.pairing.ComposeLambda(babies, shareTextState, weightVisibleState, weightState, 20), composer);
             Buttons.alertDialog(onDismiss, confirmButton, null, dismissButton, shareSheetTitle, sheetBody, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, allDirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -826,7 +814,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new WeightFieldRestart(text, onText, weight, onWeight, showWeight, changed));
+            restartScope.updateScope(new app.family6.ContentLambda(text, (u9.c_2) onText, weight, (u9.c_2) onWeight, showWeight, changed));
         }
     }
 
@@ -891,7 +879,7 @@ public abstract class BabyScreenKt {
                 rememberedScope = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            LaunchScope coroutineScope = (LaunchScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             String error = ((BirthUiState) uiState.getValue()).error;
             // The effect is keyed on the current error text, so a new error restarts it. The
             // effect object is rebuilt when the state holder or host instance changes.
@@ -1033,7 +1021,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(onBack, onOpenChecklist, onShareFamily, onShareNews, resultHost,
+            restartScope.updateScope(new app.ui2.ReminderLambda(onBack, onOpenChecklist, onShareFamily, onShareNews, resultHost,
                     changed, 8));
         }
     }

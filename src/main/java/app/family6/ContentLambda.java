@@ -111,7 +111,7 @@ public final class ContentLambda implements u9.e_2 {
          u9.c_2 onSecondChange = (u9.c_2)this.fourth;
          x0.f0_2 composer2 = (x0.f0_2)composerArg;
          int flags2 = x0.q_2.L(49);
-         BabyScreenKt.TextFieldPair(firstText, onFirstChange, secondText, onSecondChange, this.flag, composer2, flags2);
+         BabyScreenKt.WeightField(firstText, onFirstChange, secondText, onSecondChange, this.flag, composer2, flags2);
          return g9.p_2.a;
       default:
          String text = (String)this.second;
