@@ -14,3 +14,7 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor))
+
+/** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) with packed colours. */
+fun copyButtonColors(c: androidx.compose.material3.ButtonColors, container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+    c.copy(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))

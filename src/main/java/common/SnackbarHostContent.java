@@ -4,7 +4,7 @@ import app.sessionflow.ma_2;
 
 import x0.f0_2;
 
-/** A scaffold's snackbar slot (kind 3, the medicine editor): the snackbar host of the screen's host state. */
+/** A scaffold's snackbar slot (kind 3 the medicine editor, 7 the birth form): the snackbar host of the screen's host state. */
 public final class SnackbarHostContent implements u9.e_2 {
     public final ma_2 host;
     public final int kind;

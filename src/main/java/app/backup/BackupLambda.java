@@ -64,7 +64,7 @@ public final class BackupLambda implements Function2 {
     public final Object arg2;
     public final boolean flag;
 
-    public BackupLambda(app.functional.PairValue source, Function2 onResult, boolean flag) {
+    public BackupLambda(app.functional.PairValue source, kotlin.jvm.functions.Function2 onResult, boolean flag) {
         this.kind = 7;
         this.arg1 = source;
         this.arg2 = onResult;
@@ -317,7 +317,7 @@ public final class BackupLambda implements Function2 {
             // true. flag fills the same argument slot of w_2.o as in case 0.
             case 7: {
                 app.functional.PairValue source = (app.functional.PairValue) this.arg1;
-                Function2 onResult = (Function2) this.arg2;
+                kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.arg2;
                 f0_2 composer = (f0_2) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -328,7 +328,7 @@ public final class BackupLambda implements Function2 {
                         composer.n0(remembered);
                     }
                     Function0 onConfirm = (Function0) remembered;
-                    h1.f_2 label = BirthdayScreens.confirmLabel;
+                    h1.f_2 label = BirthdayScreens.descriptor88;
                     w_2.o(onConfirm, null, this.flag, null, null, null, label, composer, 805306368, 506);
                 } else {
                     composer.V();

@@ -1,6 +1,5 @@
 package app.birth;
 
-import actions.ShareButtonBody;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -88,7 +87,6 @@ import node.UiNodeHost;
 import node.UiNodeKeys;
 
 
-import pickers.TimeDismissBody;
 
 import platform.ClipboardAccess;
 import platform.PlatformLocals;
@@ -114,7 +112,6 @@ import selection.Selectables;
 
 import semantics.SemanticRole;
 
-import shared.SnackbarHostBody;
 import app.ui2.ActionDispatcher;
 import app.medication.ui.LambdaDispatcher;
 
@@ -127,7 +124,6 @@ import typography.TextAppearance;
 import vector.VectorIcon;
 
 
-import widgets.CopyAction;
 
 /**
  * Composable UI for recording newborn babies: the edit form with its date, time and family-picker
@@ -229,7 +225,7 @@ public abstract class BabyScreenKt {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new app.family6.ComposableDispatcher(babyIndex, baby, showYou, callbacks, (u9.a_2) primaryAction,
-                    secondaryAction, changed));
+                    (u9.a_2) secondaryAction, changed));
         }
     }
 
@@ -293,7 +289,7 @@ public abstract class BabyScreenKt {
             // them.
             ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1220524501, new LambdaDispatcher(0, 24, onBack, st), composer),
                     ComposableLambdas.composableLambda(1456694324, new LambdaDispatcher(25, st, callbacks), composer),
-                    ComposableLambdas.composableLambda(1692864147, new SnackbarHostBody(snackbarState, 7), composer),
+                    ComposableLambdas.composableLambda(1692864147, new common.SnackbarHostContent(snackbarState, 7), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(687460138,
                             new BabyFormBody(st, callbacks, onBack, shareSheetState, datePickState, timePickState, 8), composer),
@@ -634,7 +630,7 @@ public abstract class BabyScreenKt {
             ComposableBody confirmButton = ComposableLambdas.composableLambda(-1265194417,
                     new app.callbacks.TimeSlotContent(onPicked, timeState, 2), composer);
             ComposableBody dismissButton = ComposableLambdas.composableLambda(1706593933,
-                    new TimeDismissBody(minute, onClear, onDismiss, 1), composer);
+                    new app.callbacks.ReminderItemContent(minute, onClear, onDismiss, 1), composer);
             ComposableBody pickerBody = ComposableLambdas.composableLambda(-278174486, new app.callbacks.ReminderCheckContent(timeState, 2),
                     composer);
             Buttons.alertDialog(onDismiss, confirmButton, null, dismissButton, timeDialogTitle, pickerBody, null, 0L, 0L, 0L,
@@ -740,7 +736,7 @@ public abstract class BabyScreenKt {
             }
             MutableState weightVisibleState = (MutableState) rememberedVisible;
             ComposableBody confirmButton = ComposableLambdas.composableLambda(-1135748009,
-                    new ShareButtonBody(onShare, shareTextState, 5), composer);
+                    new app.family4.ChecklistActionContent(onShare, x0.w0_2.of(shareTextState), 5), composer);
             ComposableBody dismissButton = ComposableLambdas.composableLambda(-749885607,
                     new DialogButtonBody(onCopy, onDismiss, shareTextState, 1), composer);
             ComposableBody sheetBody = ComposableLambdas.composableLambda(-171092004,
@@ -890,7 +886,7 @@ public abstract class BabyScreenKt {
                 composer.updateRememberedValue(stateEffect);
                 rememberedEffect = stateEffect;
             }
-            ComposeUtils.launchedEffect(error, (PairCallback) rememberedEffect, composer);
+            ComposeUtils.launchedEffect(error, rememberedEffect, composer);
             BirthUiState uiValue = (BirthUiState) uiState.getValue();
             boolean addInvalid = composer.changedInstance(host);
             // Each method reference is remembered and rebuilt only when the host instance changes.
@@ -935,7 +931,7 @@ public abstract class BabyScreenKt {
             boolean dateInvalid = composer.changedInstance(host);
             Object dateRef = composer.rememberedValue();
             if (dateInvalid || dateRef == empty) {
-                dateRef = new BabyFieldReference(2, host, FormHost.class, "updateDate", "updateDate(ILjava/time/LocalDate;)V",
+                dateRef = new BabyActionRef(2, host, FormHost.class, "updateDate", "updateDate(ILjava/time/LocalDate;)V",
                         0, 0, 0);
                 composer.updateRememberedValue(dateRef);
             }
@@ -943,7 +939,7 @@ public abstract class BabyScreenKt {
             boolean minuteInvalid = composer.changedInstance(host);
             Object minuteRef = composer.rememberedValue();
             if (minuteInvalid || minuteRef == empty) {
-                minuteRef = new BabyFieldReference(2, host, FormHost.class, "updateMinute",
+                minuteRef = new BabyActionRef(2, host, FormHost.class, "updateMinute",
                         "updateMinute(ILjava/lang/Integer;)V", 0, 0, 1);
                 composer.updateRememberedValue(minuteRef);
             }
@@ -1006,14 +1002,14 @@ public abstract class BabyScreenKt {
             if (!copyInvalid && rememberedCopy != empty) {
                 hostState = snackbarState;
             } else {
-                rememberedCopy = new CopyAction(clipboard, coroutineScope, hostState = snackbarState, 2);
+                rememberedCopy = new app.medication.ui.TextSubmitHandler(clipboard, coroutineScope, hostState = snackbarState, 2);
                 composer.updateRememberedValue(rememberedCopy);
             }
             // defaultsDirty << 6 & 0x380 moves the onBack slot (bits 1-3) to the callee's onBack
             // slot (bits 7-9). << 3 & 0xe000 moves onShareNews (bits 10-12) to the onShare slot
             // (bits 13-15). 0xc00 fills the snackbar slot, because that holder is remembered. st,
             // callbacks and onCopy are left for the callee to compare.
-            BabyEditScreen(uiValue, callbacks, onBack, hostState, onShareNews, (ValueCallback) rememberedCopy, composer,
+            BabyEditScreen(uiValue, callbacks, (Action) onBack, hostState, (ValueCallback) onShareNews, (ValueCallback) rememberedCopy, composer,
                     defaultsDirty << 6 & 0x380 | 0xc00 | defaultsDirty << 3 & 0xe000);
         } else {
             composer.skipToGroupEnd();

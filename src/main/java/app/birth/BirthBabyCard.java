@@ -1,13 +1,12 @@
 package app.birth;
 
 import shared.HashUtilsKt;
-import shared.VectorIcon;
+import vector.VectorIcon;
 
 import app.family2.Gender;
 
 import functional.UnitValue;
 
-import birthday.CardTitles;
 import app.birthday.PregnancyDialogsKt;
 
 import java.time.LocalDate;
@@ -48,7 +47,6 @@ import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 
-import errors.Failures;
 
 import fonts.TextStyleSpec;
 
@@ -141,9 +139,9 @@ public final class BirthBabyCard implements ComposableContent {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(titleModifier, setModifier, composer);
             int cardIndex = index;
-            CardTitles.ItemTitle(cardIndex == 0 ? "宝宝" : StringConcat.surround("第 ", " 个宝宝", cardIndex + 1), composer, 0);
+            app.birthday.BirthdayScreens.showTitle(cardIndex == 0 ? "宝宝" : StringConcat.surround("第 ", " 个宝宝", cardIndex + 1), x0.f0_2.of(composer), 0);
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument("invalid weight; must be greater than zero");
+                y.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 fills the remaining width, which pushes the remove button to the end of the
             // row.
@@ -165,7 +163,7 @@ public final class BirthBabyCard implements ComposableContent {
                     removeAction = new BirthActionHandler(birthCallbacks, birthBabyDraft, 0);
                     composer.updateRememberedValue(removeAction);
                 }
-                ActionButton.show((Action) removeAction, null, false, null, null, null, BabyScreenKt.removeButtonContent, composer, 805306368, 510);
+                ActionButton.show((Action) removeAction, null, false, null, null, null, BabyScreenKt.buttonBody20, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1212191691);
@@ -225,7 +223,7 @@ public final class BirthBabyCard implements ComposableContent {
                     onNameChange = new SwitchLambda(22, birthCallbacks, birthBabyDraft);
                     composer.updateRememberedValue(onNameChange);
                 }
-                TextInput.show(name, (Action1) onNameChange, nameModifier, false, null, BabyScreenKt.nameFieldLabel, null, null, null, null, false, null, null, null, true,
+                TextInput.show(name, (Action1) onNameChange, nameModifier, false, null, BabyScreenKt.textBody26, null, null, null, null, false, null, null, null, true,
                         0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 LayoutParts.spacer(Sizing.height(modifierRoot, smallGap), composer);
                 RowPolicy genderPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(rowGap), top, composer, 6);
@@ -290,7 +288,7 @@ public final class BirthBabyCard implements ComposableContent {
                 CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
                 TextStyleSpec promptStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
                 if (!(1.0F > 0.0)) {
-                    Failures.illegalArgument("invalid weight; must be greater than zero");
+                    y.a_2.a("invalid weight; must be greater than zero");
                 }
                 TextLabel.show("选择家人", new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         promptStyle, composer, 6, 0, 131068);
@@ -330,7 +328,7 @@ public final class BirthBabyCard implements ComposableContent {
             } else {
                 // New entries always get the date picker, whatever existingHasSolar holds.
                 composer.startReplaceGroup(-288255727);
-                BabyScreenKt.PickerRow("出生日期", PregnancyDialogsKt.formatFullDate(birthDate), DateIcons.calendar(), onDateClick, composer, 6);
+                BabyScreenKt.InfoRow("出生日期", PregnancyDialogsKt.formatFullDate(birthDate), DateIcons.calendar(), onDateClick, x0.f0_2.of(composer), 6);
                 composer.end(false);
             }
             // birthMinute counts minutes from midnight. For example, 605 becomes "10:05" (605 / 60
@@ -348,7 +346,7 @@ public final class BirthBabyCard implements ComposableContent {
             }
             // Shown for every entry, new or linked. The click goes to onMinuteClick, not to a
             // callback in callbacks.
-            BabyScreenKt.PickerRow("出生时刻", minuteText, TimeIcons.clock(), this.onMinuteClick, composer, 6);
+            BabyScreenKt.InfoRow("出生时刻", minuteText, TimeIcons.clock(), this.onMinuteClick, x0.f0_2.of(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }

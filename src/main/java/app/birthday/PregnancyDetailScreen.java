@@ -506,7 +506,7 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                             onBabyClick = new SequencedAction(dismiss, babyAction, 11);
                             composer.n0(onBabyClick);
                         }
-                        u0.w_2.o((u9.a_2) onBabyClick, null, false, null, null, null, BirthdayScreens.bornButtonContent, composer, 805306368, 510);
+                        u0.w_2.o((u9.a_2) onBabyClick, null, false, null, null, null, BirthdayScreens.descriptor87, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.c0(179828625);

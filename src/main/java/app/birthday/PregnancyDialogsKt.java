@@ -77,7 +77,7 @@ public abstract class PregnancyDialogsKt {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 19) != 18)) {
             app.ui.components.JrxComponents.JrxCard(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null,
                     ComposableLambdas.rememberLambda(63064217,
-                    new PrenatalContent(p, today, task, onOpenTask, checklistProgress, (Action) onCheckEdit, (Action) onAddCheckup, (Action) onDismiss, (Action) onDone, (Action) onEditDates, (Action) onEnd, (Action) onDelete),
+                    new PrenatalContent(p, today, task, (functions.Function1) onOpenTask, checklistProgress, (Action) onCheckEdit, (Action) onAddCheckup, (Action) onDismiss, (Action) onDone, (Action) onEditDates, (Action) onEnd, (Action) onDelete),
                     $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.medication.ui;
 
-import android.graphics.RectF;
 
 import app.birth.BirthUiState;
 import app.birthday.EditMode;
@@ -17,34 +16,22 @@ import app.status.LoadingStatus;
 import app.status.StatusState;
 import app.ui.dialog.PickedContact;
 
-import d3.e0_2;
 
-import fa.b0_2;
 
 import flow.sharing.d1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 
-import app.tasks2.c1_2;
 
-import app.sessionflow.d6_2;
 import app.sessionflow.g8_2;
-import app.sessionflow.k9_2;
-import app.sessionflow.l9_2;
 import app.sessionflow.n1_2;
-import app.sessionflow.q1_2;
 import app.sessionflow.sb;
-import app.sessionflow.t1_2;
 import app.sessionflow.v1_2;
-import app.sessionflow.v8_2;
 import app.sessionflow.w1_2;
 
-import app.ui6.p0_2;
 
 import x.l1_2;
 import x.m1_2;
@@ -58,7 +45,7 @@ import x0.j1_2;
 public final class DispatchLambda implements u9.e_2 {
 
     /**
-     * Values 0 to 22 each have their own case, and any other value runs the default case.
+     * Kinds without a case of their own run the default case.
      */
     public final int kind;
     public final Object captured;
@@ -75,8 +62,7 @@ public final class DispatchLambda implements u9.e_2 {
     }
 
     /**
-     * Composable and callback kinds return g9.p_2.a. Kinds 2, 4, 11 to 13 and 22 return a computed
-     * value.
+     * Composable and callback kinds return g9.p_2.a. Kinds 11 and 12 return a computed value.
      */
     @Override
     public final Object f(Object p1, Object p2) {
@@ -93,86 +79,6 @@ public final class DispatchLambda implements u9.e_2 {
                 } else {
                     composer.V();
                 }
-                return g9.p_2.a;
-            }
-            case 1: {
-                t1_2 node = (t1_2) this.captured;
-                h2.w_2 change = (h2.w_2) p1;
-                t1.b_2 event = (t1.b_2) p2;
-                b0_2.x(node.C0(), null, null, new q1_2(node, event, null, 0), 3);
-                return g9.p_2.a;
-            }
-            case 2: {
-                c1_2 p = (c1_2) this.captured;
-                k3.l_2 newSize = (k3.l_2) p1;
-                k3.l_2 oldSize = (k3.l_2) p2;
-                // The same captured object is returned whatever the sizes are.
-                return p;
-            }
-            case 3: {
-                d6_2 content = (d6_2) this.captured;
-                f0_2 composer = (f0_2) p1;
-                ((Integer) p2).getClass();
-                // The line above throws on a null or non-Integer p2 before content runs.
-                content.b(x0.q_2.L(1), composer);
-                return g9.p_2.a;
-            }
-            case 4: {
-                k9_2 sheet = (k9_2) this.captured;
-                k3.l_2 size = (k3.l_2) p1;
-                // maxHeight comes from the constraints in p2 and is the offset of the Hidden
-                // anchor.
-                float maxHeight = k3.a_2.g(((k3.a_2) p2).a);
-                Map anchorMap = new LinkedHashMap<>();
-                l9_2 target = l9_2.Hidden;
-                anchorMap.put(target, maxHeight);
-                // The sheet height is the low 32 bits of size.a. A partial anchor exists only when
-                // the content is taller than half of maxHeight.
-                if ((int) (size.a & 0xffffffffL) > maxHeight / 2) {
-                    anchorMap.put(l9_2.PartiallyExpanded, maxHeight / 2.0F);
-                }
-                // A zero height gets no Expanded anchor. With maxHeight 800, height 600 gives
-                // Hidden 800, PartiallyExpanded 400 and Expanded 200. Height 300 gives Hidden 800
-                // and Expanded 500. Height 1000 clamps Expanded to 0.
-                int height = (int) (size.a & 0xffffffffL);
-                if (height != 0) {
-                    anchorMap.put(l9_2.Expanded, Math.max(0.0F, maxHeight - height));
-                }
-                p0_2 anchors = new p0_2(anchorMap);
-                // Ordinal 0 keeps Hidden. Ordinal 1 takes Expanded if present, else Hidden.
-                // Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden. Any other
-                // ordinal throws.
-                int ordinal = ((l9_2) sheet.c.h.getValue()).ordinal();
-                // Keep the current value if it is still an anchor, otherwise fall back.
-                if (ordinal != 0) {
-                    l9_2 candidate;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw new d6.c_2(0);
-                        }
-                        candidate = l9_2.PartiallyExpanded;
-                        if (!anchorMap.containsKey(candidate)) {
-                            candidate = l9_2.Expanded;
-                            if (anchorMap.containsKey(candidate)) {
-                                target = candidate;
-                            }
-                        } else {
-                            target = candidate;
-                        }
-                    } else {
-                        candidate = l9_2.Expanded;
-                        if (anchorMap.containsKey(candidate)) {
-                            target = candidate;
-                        }
-                    }
-                }
-                return new kotlin.Pair(anchors, target);
-            }
-            case 5: {
-                v8_2 content = (v8_2) this.captured;
-                f0_2 composer = (f0_2) p1;
-                ((Integer) p2).getClass();
-                content.a(x0.q_2.L(7), composer);
                 return g9.p_2.a;
             }
             case 6: {
@@ -346,15 +252,6 @@ public final class DispatchLambda implements u9.e_2 {
                 long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
                 return new k3.j_2(packed);
             }
-            case 13: {
-                n1.d_2 alignment = (n1.d_2) this.captured;
-                k3.l_2 size = (k3.l_2) p1;
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) p2;
-                // This alignment takes the size and returns the offset with both axes already
-                // packed.
-                long packed = alignment.a(0L, size.a, layoutDirection);
-                return new k3.j_2(packed);
-            }
             case 15: {
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
@@ -408,27 +305,8 @@ public final class DispatchLambda implements u9.e_2 {
                 }
                 return g9.p_2.a;
             }
-            case 22: {
-                e0_2 comparator = (e0_2) this.captured;
-                RectF first = (RectF) p1;
-                RectF second = (RectF) p2;
-                t1.c_2 firstRect = u1.b0_2.D(first);
-                t1.c_2 secondRect = u1.b0_2.D(second);
-                boolean result;
-                // Only d equal to 19 uses g. Every other value passes firstRect.b() to
-                // secondRect.a.
-                switch (comparator.d) {
-                    case 19:
-                        result = firstRect.g(secondRect);
-                        break;
-                    default:
-                        result = secondRect.a(firstRect.b());
-                        break;
-                }
-                return result;
-            }
             default: {
-                // Every kind outside 0 to 22 lands here, so captured must be a LoadingStatus or
+                // Every kind without its own case lands here, so captured must be a LoadingStatus or
                 // the cast below fails.
                 StatusState status = (StatusState) this.captured;
                 f0_2 composer = (f0_2) p1;

@@ -46,13 +46,10 @@ import l2.q0_2;
 import o.b0_2;
 
 import app.sessionflow.ed;
-import app.sessionflow.f4_2;
 import app.sessionflow.fd;
 import app.sessionflow.g4_2;
 import app.sessionflow.g7_2;
 import app.sessionflow.g8_2;
-import app.sessionflow.k4_2;
-import app.sessionflow.n9_2;
 import app.sessionflow.sb;
 import app.sessionflow.v1_2;
 import app.sessionflow.w1_2;
@@ -170,14 +167,6 @@ public final class LambdaDispatcher implements u9.e_2 {
                     composer3.V();
                 }
                 return unit;
-            case 3:
-                f4_2 sectionHeader = (f4_2) field1;
-                da.f_2 titleText = (da.f_2) field2;
-
-                f0_2 composer4 = (f0_2) p1;
-                ((Integer) p2).getClass();
-                sectionHeader.a(titleText, composer4, x0.q_2.L(1));
-                return unit;
             case 4:
                 g4_2 chipRow = (g4_2) field1;
                 g7_2 chipItem = (g7_2) field2;
@@ -185,14 +174,6 @@ public final class LambdaDispatcher implements u9.e_2 {
                 f0_2 composer5 = (f0_2) p1;
                 ((Integer) p2).getClass();
                 chipRow.a(chipItem, composer5, x0.q_2.L(1));
-                return unit;
-            case 5:
-                k4_2 infoCard = (k4_2) field1;
-                n9_2 infoData = (n9_2) field2;
-
-                f0_2 composer6 = (f0_2) p1;
-                ((Integer) p2).getClass();
-                infoCard.a(infoData, composer6, x0.q_2.L(1));
                 return unit;
             case 6:
                 u9.a_2 action3 = (u9.a_2) field1;
@@ -601,7 +582,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                     }
                     // The submit callback is passed directly. The third argument is the allValid
                     // result computed above.
-                    u0.w_2.b(onSubmit, q1_2.d(modifier, 1.0f), allValid, null, null, null, null, null, BabyScreenKt.birthdayLambda, composer24, 805306416, 504);
+                    u0.w_2.b(onSubmit, q1_2.d(modifier, 1.0f), allValid, null, null, null, null, null, BabyScreenKt.buttonBody18, composer24, 805306416, 504);
                     composer24.p(true);
                     composer24.p(false);
                 } else {

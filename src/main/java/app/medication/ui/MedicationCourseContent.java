@@ -137,7 +137,7 @@ public final class MedicationCourseContent implements ComposableContent {
                             rememberedValue = new FlagStateSetter(x0.w0_2.of(this.nextDateState), 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        MedicationScreensKt.MedicationTitleRow("下次拿药日（可不填）", str, calendarIcon, (u9.a_2) rememberedValue, composer, 3078);
+                        MedicationScreensKt.MedicationTitleRow("下次拿药日（可不填）", str, calendarIcon, (u9.a_2) rememberedValue, x0.f0_2.of(composer), 3078);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1135478387);
