@@ -37,4 +37,5 @@ public final class SizeKt {
     public static n1.ModifierWrapper squareSize(androidx.compose.ui.Modifier m, float dp) {
         return x.q1_2.m(m, dp);
     }
+    public static final x.x_2 FillWholeMaxSize = x.q1_2.c;
 }

@@ -31,4 +31,10 @@ public final class ColorKeys {
     public static final n2.NodeFn applyHash = n2.NodeFn.ASSERT;
     public static final n2.NodeFn setCompositionLocalMap = n2.NodeFn.LOCALS;
     public static final n2.NodeFn applyOnDeferredRecomposition = n2.NodeFn.ASSERT;
+    public static final n2.NodeFn Constructor = n2.NodeFn.CONSTRUCTOR;
+    public static final n2.NodeFn SetMeasurePolicy = n2.NodeFn.MEASURE;
+    public static final n2.NodeFn SetCompositionLocalMap = n2.NodeFn.LOCALS;
+    public static final n2.NodeFn SetCompositeKeyHash = n2.NodeFn.HASH;
+    public static final n2.NodeFn UpdateCallback = n2.NodeFn.ASSERT;
+    public static final n2.NodeFn SetModifier = n2.NodeFn.MODIFIER;
 }

@@ -15,4 +15,7 @@ public final class Alignments {
     public static final n1.Align centerHorizontally = n1.Align.CenterHorizontally;
     public static final n1.Align CenterHorizontally = n1.Align.CenterHorizontally;
     public static final n1.Align Top = n1.Align.Top;
+    public static final n1.Align CenterVertically = n1.Align.CenterVertically;
+    public static final n1.Align TopStart = n1.Align.TopStart;
+    public static final n1.Align Start = n1.Align.Start;
 }

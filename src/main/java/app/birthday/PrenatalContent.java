@@ -311,7 +311,7 @@ public final int kind;
                         rememberedValue2 = new SetBooleanStateAction(x0.w0_2.of(width2), 15);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AppTheme.iconButton((Action) rememberedValue2, null, false, null, null, BirthdayScreens.menuIconContent, composer, 1572870, 62);
+                    AppTheme.iconButton((Action) rememberedValue2, null, false, null, null, BirthdayScreens.descriptor81, composer, 1572870, 62);
                     boolean booleanValue = (Boolean) width2.getValue();
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -327,8 +327,8 @@ public final int kind;
                     // closes the header row.
                     composer.end(true);
                     composer.end(true);
-                    DateTimeFormatter formatter = PregnancyDateUtilsKt.DATE_FORMAT;
-                    String c2 = PregnancyDateUtilsKt.progressText(localDate, localDate2);
+                    DateTimeFormatter formatter = PregnancyDateUtilsKt.dateFormatter;
+                    String c2 = PregnancyDateUtilsKt.describeDueStatus(localDate, localDate2);
 
                     TextStyle h2 = AppTheme.typography(composer).titleLarge;
                     Dialogs.text(c2, null, AppTheme.colorScheme(composer).primary, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, h2, composer, 1572864, 0, 131002);
@@ -348,12 +348,12 @@ public final int kind;
                         int index = -epochDay;
                         str = StringFormat.wrapNumber("已过 ", " 天", index);
                     }
-                    formatter = PregnancyDateUtilsKt.DATE_FORMAT;
+                    formatter = PregnancyDateUtilsKt.dateFormatter;
                     String t = "预产期 " + localDate.format(formatter) + " · " + str;
                     TextStyle style = AppTheme.typography(composer).bodyMedium;
                     long t2 = AppTheme.colorScheme(composer).onSurfaceVariant;
                     Dialogs.text(t, null, t2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    LocalDate localDate3 = pregnancy.lastPeriodDate;
+                    LocalDate localDate3 = pregnancy.lmpDate;
                     // Each branch has its own group key, so switching between a present and an
                     // absent last-period date replaces the group instead of reusing its slots. The
                     // null branch emits an empty group.
@@ -377,7 +377,7 @@ public final int kind;
                     // Without a task, a placeholder line replaces the clickable next-checkup row.
                     if (familyTask != null) {
                         composer.startReplaceGroup(1847878990);
-                        LocalDate nextCheckup = WatchUtils.checkupDate(familyTask);
+                        LocalDate nextCheckup = WatchUtils.nextDueDate(familyTask);
                         int daysLeft = WatchUtils.daysBetween(nextCheckup, localDate2);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                         Object semanticsBlock = composer.rememberedValue();
@@ -452,7 +452,7 @@ public final int kind;
                         status = new PairValue((Object) str2, new ColorAlpha(t4));
                         composer.end(false);
                     } else {
-                        int ready = checklistProgress.readyCount;
+                        int ready = checklistProgress.checkedCount;
                         int total = checklistProgress.totalCount;
                         // An empty checklist is tested before ready == total, so 0 of 0 shows
                         // "还没有条目" rather than the fully packed label.
@@ -522,7 +522,7 @@ public final int kind;
                     composer.end(true);
                     // action2 drives the text button, and action3 drives the full-width button
                     // below the 4-high spacer.
-                    AppTheme.textButton(action2, null, false, null, null, null, BirthdayScreens.textButtonContent, composer, 805306368, 510);
+                    AppTheme.textButton(action2, null, false, null, null, null, BirthdayScreens.descriptor86, composer, 805306368, 510);
                     ModifierKt.spacer(SizeKt.height(modifier2, f12), composer);
                     AppTheme.button(action3, SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, null, null, null, BirthdayScreens.buttonContent, composer, 805306416, 508);
                 } else {

@@ -8,7 +8,6 @@ import app.birthday.PersonEditViewModel;
 import app.birthday.PhoneRowState;
 import app.family7.ChildFlags;
 import app.family7.DateRow;
-import app.form.NameFieldState;
 import app.home.HomeVisitPrompt;
 import app.home.HomeVisitRow;
 import app.phonebook.PhoneRowUpdate;
@@ -67,45 +66,12 @@ public final class DispatchLambda implements u9.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         switch (kind) {
-            case 0: {
-                MedicationEditState state = (MedicationEditState) this.captured;
-                f0_2 composer = (f0_2) p1;
-                int changed = (Integer) p2;
-                // The low two bits of changed decide whether the body runs. Otherwise composer.V()
-                // is called instead of emitting anything. The other composable kinds follow the
-                // same rule.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    sb.b(state.medication == null ? "记一种药" : "编辑用药", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.V();
-                }
-                return g9.p_2.a;
-            }
             case 6: {
                 ChildFlags r = (ChildFlags) this.captured;
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     sb.b(r.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.V();
-                }
-                return g9.p_2.a;
-            }
-            case 7: {
-                NameFieldState s = (NameFieldState) this.captured;
-                f0_2 composer = (f0_2) p1;
-                int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    if (s.showError) {
-                        // Each branch opens a group with its own key, and the single p(false)
-                        // below closes whichever one was opened.
-                        composer.c0(-203550264);
-                        sb.b("请填写称呼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    } else {
-                        composer.c0(-2015078393);
-                    }
-                    composer.p(false);
                 } else {
                     composer.V();
                 }
