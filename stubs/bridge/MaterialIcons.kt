@@ -18,6 +18,8 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
@@ -59,3 +61,5 @@ fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
 fun clear(): a2.g_2 = v(Icons.Filled.Clear)
 fun help(): a2.g_2 = v(Icons.Outlined.Info)
 fun storage(): a2.g_2 = v(Icons.Filled.List)
+fun expandLess(): a2.g_2 = v(Icons.Filled.KeyboardArrowUp)
+fun expandMore(): a2.g_2 = v(Icons.Filled.KeyboardArrowDown)

@@ -30,3 +30,6 @@ fun r(): a2.g_2 = bridge.help()
 fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()
 fun s(): a2.g_2 = bridge.star()
+
+/** m: the close icon of a removable chip (the medicine time chip's 删除时刻). */
+fun m(): a2.g_2 = bridge.clear()

@@ -40,8 +40,8 @@ class SwitchLambda(
             }
             22 -> {
                 val babyDraft = receiver as BirthCallbacks
-                val editingItemId = (extra as BirthBabyDraft).id
-                val onItemSelected = babyDraft.onItemChanged
+                val editingItemId = (extra as BirthBabyDraft).key
+                val onItemSelected = babyDraft.onName
                 onItemSelected.invoke((editingItemId), p1 as String)
                 Unit
             }

@@ -233,7 +233,7 @@ implements kotlin.jvm.functions.Function3 {
                         // The 2 given to itemShape must match the number of pairs above, or the
                         // end items get the wrong shape. n & 0xE forwards only rowScope's change
                         // bits.
-                        SegmentedButtons.segmentedButton(rowScope, selected, (Action)onClick, SegmentedDefaults.itemShape(index, 2, composer), null, false, null, null, null, null, ComposableLambda.create(-1465532098, new LabelText(label, 20), composer), composer, n & 0xE);
+                        SegmentedButtons.segmentedButton(rowScope, selected, (Action)onClick, SegmentedDefaults.itemShape(index, 2, composer), null, false, null, null, null, null, ComposableLambda.create(-1465532098, new ActionLambda(label, 20), composer), composer, n & 0xE);
                         index = nextIndex;
                     }
                 } else {
