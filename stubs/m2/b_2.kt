@@ -37,3 +37,6 @@ fun g(modifier: androidx.glance.GlanceModifier, color: androidx.glance.unit.Colo
     o4.m_2.of(o4.m_2.unwrap(modifier).background(color))
 /** The cache of the onboarding page's built Rounded.Lock icon (filled on first use). */
 @JvmField var n: a2.g_2? = null
+
+/** m: the close icon of a removable chip (the medicine time chip's 删除时刻). */
+fun m(): a2.g_2 = bridge.clear()
