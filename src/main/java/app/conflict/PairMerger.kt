@@ -351,6 +351,7 @@ object PairMerger {
 
     // 配偶/兄弟/堂表亲是对称关系，source/target 归一化成 source <= target；
     // 兄弟与堂表亲的长幼顺序随之翻转。
+    @JvmStatic
     fun normalizeRelationship(rel: RelationshipEntity): RelationshipEntity {
         if (rel.type != RelationType2.SPOUSE &&
             rel.type != RelationType2.SIBLING &&

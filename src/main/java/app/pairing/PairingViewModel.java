@@ -53,7 +53,7 @@ public final class PairingViewModel extends ViewModel {
   public final PairingStore pairingStore;
   public final PairingBackup pairingBackup;
   public final AppDatabase database;
-  public final MutableStateFlow uiState;
+  public final ia.StateFlowBridge uiState;
   public final AtomicBoolean started = new AtomicBoolean(false);
   public final Lazy nfcController;
 
@@ -107,12 +107,12 @@ public final class PairingViewModel extends ViewModel {
     this.database = database;
     Object kind = savedStateHandle.get("kind");
     byte tapKind = kind instanceof Number ? ((Number) kind).byteValue() : kind instanceof String && !((String) kind).isEmpty() ? Byte.parseByte((String) kind) : 0;
-    this.uiState = FlowKt.MutableStateFlow(new TapUiState(RelationshipStep.CHECKING, false, false, false, true, false, "", "", 0, 0,
+    this.uiState = ia.StateFlowBridge.of(FlowKt.MutableStateFlow(new TapUiState(RelationshipStep.CHECKING, false, false, false, true, false, "", "", 0, 0,
         null, null, null, null, false, false, false, SessionMode.NONE, ConfirmChoice.NONE, null, false, 0, 0, 0, 0, 0,
         Collections.emptyList(), Collections.emptyList(), Collections.emptySet(), 0L, null, false, Collections.emptyList(), 0, null,
         null, false, null, false, tapKind, Collections.emptyList(), Collections.emptySet(), Collections.emptyList(), Branch.ALL,
         Collections.emptySet(), "", null, null, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(),
-        Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, ""));
+        Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, "")));
     this.nfcController = LazyKt.lazy(new NfcActionLambda(this, 3));
   }
 

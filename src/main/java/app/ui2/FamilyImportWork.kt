@@ -62,7 +62,7 @@ class FamilyImportWork(
                     // Suspends until the import on the IO dispatcher finishes, so the snapshot
                     // read below already holds the imported data.
                     withContext(Dispatchers.IO) { applyPlan(viewModel.db, plan.newPersons, plan.newRelationships, plan.newPhones, plan.newDates) }
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.shareState
                     val snapshot = uiState.value.importPlan
                     val name = if (snapshot != null) {
                         // The name is empty when there is no snapshot or no person matches selfId.
@@ -74,7 +74,7 @@ class FamilyImportWork(
                     // new name.
                     uiState.update { it.copy(done = true, doneName = name, mergeAsk = false, busy = false) }
                 } catch (e: Exception) {
-                    viewModel.uiState.update {
+                    viewModel.shareState.update {
                         it.copy(error = "\u5bfc\u5165\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", busy = false)
                     }
                 }
@@ -93,9 +93,9 @@ class FamilyImportWork(
                     // The message is queued on the main thread rather than run here, so it can run
                     // after the state update below.
                     ContextCompat.getMainExecutor(viewModel.context).execute(DispatchRunnable(0, viewModel, message))
-                    viewModel.uiState.update { it.copy(done = true, doneName = "", mergePlan = null, busy = false) }
+                    viewModel.shareState.update { it.copy(done = true, doneName = "", mergePlan = null, busy = false) }
                 } catch (e: Exception) {
-                    viewModel.uiState.update {
+                    viewModel.shareState.update {
                         it.copy(error = "\u5408\u5e76\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", busy = false)
                     }
                 }
@@ -125,7 +125,7 @@ class FamilyImportWork(
                             graph.dates + plan.newDates,
                             viewModel.lunar,
                         )
-                        val links = viewModel.engine.computeViewerTerms(kinship, viewModel.uiState.value.localSelfId)
+                        val links = viewModel.engine.computeViewerTerms(kinship, viewModel.shareState.value.localSelfId)
                         titles = newPersons.filterIsInstance<PersonEntity>().associate { entity ->
                             val link = links[entity.id]
                             // Unlinked or unrelated persons get the fallback title. Deceased

@@ -54,7 +54,10 @@ class PersonEditViewModel(
     @JvmField val uri: Uri? = savedStateHandle.get<String>("uri")?.let { Uri.parse(it) }
 
     private val _uiState = MutableStateFlow(ShareImportUiState(UiStep.PASSWORD, null, null, emptyList<Any>(), null, false, null, false, "", null, emptyList<Any>(), "", null, "", "", false, null, "", false, false, 0, emptyList<Any>(), false, false, null, false, emptyList<Any>(), emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, 0))
-    @JvmField val uiState: MutableStateFlow<ShareImportUiState> = _uiState
+    @JvmField val uiState: ia.StateFlowBridge = ia.StateFlowBridge.of(_uiState)
+
+    /** [uiState] typed, for the Kotlin steps (FamilyImportWork). */
+    val shareState: MutableStateFlow<ShareImportUiState> get() = _uiState
 
     var localGraph: Side? = null
     @JvmField var personId: String? = null
@@ -261,7 +264,7 @@ class PersonEditViewModel(
         val myFamily = localGraph ?: return
         _uiState.update { it.copy(busy = true) }
         try {
-            val mergeResult = withContext(Dispatchers.Default) { FamilyUtils.mergeFamilySnapshots(Request(myFamily, BackupManager.toRestorePlan(loadedPlan), selectedName, LinkedHashMap(pendingAliases), peerNames, addedIds, removedIds, syncScope, null, 256)) }
+            val mergeResult = withContext(Dispatchers.Default) { FamilyUtils.mergeFamilySnapshots(Request(myFamily, BackupManager.toRestorePlan(loadedPlan), selectedName, LinkedHashMap(aliasMap + pendingAliases), peerNames, addedIds, removedIds, syncScope, null, 256)) }
             when (val result = mergeResult) {
                 is Accepted -> {
                     val titles = withContext(Dispatchers.Default) {

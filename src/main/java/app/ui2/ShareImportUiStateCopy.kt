@@ -4,7 +4,7 @@ import app.backup2.RestorePlan
 import app.conflict.SyncPlan
 import app.family7.PerspectivePreview
 
-/** The data-class copy that PersonEditViewModel calls on the Java [ShareImportUiState] (Java callers use its static copy). */
+/** The data-class copy that PersonEditViewModel calls on the Java [ShareImportUiState] (Java callers use its static copy$default). */
 fun ShareImportUiState.copy(
     stage: UiStep = this.stage, plan: RestorePlan? = this.plan, importPlan: RestorePlan? = this.importPlan,
     candidates: List<*> = this.candidates, selectedId: String? = this.selectedId, hasExisting: Boolean = this.hasExisting,

@@ -90,7 +90,7 @@ public final class ViewModelActionLambda extends v9.i_2 implements u9.f_2 {
                         persons = CollectionsKt.I0(plan.persons, new PersonEntity(string, StringsKt.z0(s).toString(), t.gender, null, null, LivingStatus.ALIVE, false, null, currentTimeMillis, currentTimeMillis));
                         relationships = CollectionsKt.I0(plan.relationships, normalizeRelationship);
                         summary = plan.summary;
-                    } while (!uiState.i(value, ShareImportUiState.copy(shareImportUiState, null, null, RestorePlan.copy(plan, BackupSummary.copy(summary, summary.personCount + 1, summary.relationshipCount + 1, 499), persons, relationships, null, 8388596), null, string, false, null, null, null, null, null, null, null, null, false, null, null, false, false, 0, null, false, false, null, false, null, null, null, null, null, false, 0, -32789, 1)));
+                    } while (!uiState.i(value, ShareImportUiState.copy$default(shareImportUiState, null, null, RestorePlan.copy(plan, BackupSummary.copy(summary, summary.personCount + 1, summary.relationshipCount + 1, 499), persons, relationships, null, 8388596), null, string, false, null, null, null, null, null, null, null, null, false, null, null, false, false, 0, null, false, false, null, false, null, null, null, null, null, false, 0, -32789, 1)));
                     // Saving is launched only after the compare-and-set has stored the new state.
                     BuildersKt.x(androidx.lifecycle.p0_2.h(personEditViewModel), null, null, new SaveSettingsAction(personEditViewModel, null, 2), 3);
                 }
