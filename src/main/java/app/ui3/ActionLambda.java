@@ -13,7 +13,6 @@ import android.widget.Toast;
 import androidx.room.CommonUtils;
 
 import app.activity.ResultRegistry;
-import app.animation.FrameSkipper;
 import app.backstack.BackStackEntry;
 import app.birthday.PersonDetailUiState;
 import app.birthday.PersonViewModel;
@@ -33,10 +32,6 @@ import app.family5.FamilyViewModel;
 import app.family6.ListItemContent;
 import app.family7.PersonOverview;
 import app.geometry.RectF2;
-import app.gesture.DragDelta;
-import app.gesture.DragMath;
-import app.gesture.DragTracker;
-import app.gesture.ScrollAxis;
 import app.graphics.DrawCanvas;
 import app.graphics.GraphicsPaint;
 import app.graphics.PaintFactory;
@@ -44,38 +39,25 @@ import app.graphics.PaintSource;
 import app.home.AgendaViewModel;
 import app.layout.TextRanges;
 import app.lazy.LazyListBuilder;
-import app.lazy.ListScrollState;
 import app.navigation.NavControllerState;
 import app.node.DeadKeyState;
-import app.node.NodeLocals;
 import app.pairing.NfcAndInsetsHandler;
 import app.platform.KeyboardController;
-import app.platform.PlatformLocals;
-import app.range.IntRange2;
 import app.result.CallbackEntry;
 import app.result.RegisteredLauncher;
 import app.result.ResultRecord;
 import app.runtime.ReadOnlyState;
 import app.runtime.SnapshotState;
-import app.scroll.ScrollCoroutine;
 import app.sequence.GeneratingSequence;
 import app.sequence.SequenceIterable;
 import app.sessionflow.ImageLoader;
-import app.sessionflow.SessionDimens;
 import app.tasks.NoOpAction;
 import app.text.OffsetMapping;
-import app.text.TextOptions;
 import app.text.TextValue;
 import app.textfield.CursorState;
-import app.textfield.TextFieldHolder;
-import app.textfield.TextFieldNode;
-import app.textfield.TextFieldSettings;
-import app.ui.CellSizes;
 import app.ui.NextValueLambda;
-import app.ui2.ActionHandler;
 import app.ui2.BackupTransferCoroutine;
 import app.ui2.ShareExportCoroutine;
-import app.velocity.AxisTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -325,28 +307,6 @@ public final class ActionLambda implements Function1 {
                 }
                 savedId.addEntry(it.destination, navigateState, it, entries);
                 return unitResult;
-            case 3:
-                TextValue textValue2 = (TextValue) first;
-                TextFieldHolder fieldHolder = (TextFieldHolder) second;
-                TextOptions searchState = (TextOptions) fourth;
-                ActionHandler imageLoader = (ActionHandler) fifth;
-                Function1 imageCache2 = (Function1) third;
-                TextFieldSettings layoutResult = (TextFieldSettings) arg;
-                TextFieldNode node = fieldHolder.node;
-                layoutResult.textValue = textValue2;
-                layoutResult.textOptions = searchState;
-                layoutResult.actionHandler = imageLoader;
-                layoutResult.onValueChange = imageCache2;
-                // With no node, layoutState, selectionState and keyboardController all end up
-                // null.
-                layoutResult.layoutState = node != null ? node.layoutState : null;
-                layoutResult.selectionState = node != null ? node.selectionState : null;
-                if (node != null) {
-                    keyboard = (KeyboardController) NodeLocals.currentValueOf(node, PlatformLocals.keyboardController);
-                    resolved = keyboard;
-                }
-                layoutResult.keyboardController = keyboard;
-                return unitResult;
             case 4:
                 FamilyViewModel familyViewModel = (FamilyViewModel) first;
                 Person person = (Person) second;
@@ -404,55 +364,6 @@ public final class ActionLambda implements Function1 {
                         true,
                         802480018
                 ));
-                return unitResult;
-            case 6:
-                DragTracker dragTracker = (DragTracker) first;
-                Ref.ObjectRef refcount = (Ref.ObjectRef) second;
-                Ref.FloatRef speedState = (Ref.FloatRef) fourth;
-                ScrollAxis keyboardController = (ScrollAxis) fifth;
-                Ref.BooleanRef speedHistory = (Ref.BooleanRef) third;
-                float dragAmount = ((Float) arg).floatValue();
-                // With no pending delta nothing changes and false is returned. true means one
-                // delta was consumed.
-                DragDelta delta = DragTracker.pollDelta(dragTracker.pendingDeltas);
-                if (delta != null) {
-                    CellSizes cellSizes = dragTracker.velocityTracker;
-                    long uptime = delta.uptime;
-                    long position = delta.position;
-                    ((AxisTracker) cellSizes.xTracker).addPoint(Float.intBitsToFloat((int) (position >> 32)), uptime);
-                    ((AxisTracker) cellSizes.yTracker).addPoint(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
-                    // x comes from the upper 32 bits and y from the lower, each with the delta's
-                    // uptime. The delta is then added into the running total.
-                    DragDelta combined = ((DragDelta) refcount.element).plus(delta);
-                    refcount.element = combined;
-                    // speedState receives the axis value of the adjusted total. speedHistory is
-                    // true only when that value differs from dragAmount by more than a negligible
-                    // amount.
-                    boolean negligible = DragMath.isNegligible(
-                            (speedState.element = keyboardController.axisValue(keyboardController.adjustOffset(combined.position))) - dragAmount
-                    );
-                    speedHistory.element = !negligible;
-                }
-                return Boolean.valueOf(delta != null);
-            case 7:
-                CoroutineScope coroutineScope = (CoroutineScope) first;
-                SnapshotState reducedMotionEnabled2 = (SnapshotState) third;
-                ListScrollState virtualAnimation2 = (ListScrollState) second;
-                IntRange2 progress2 = (IntRange2) fourth;
-                FrameSkipper frameSkipper4 = (FrameSkipper) fifth;
-                int lastFrameDuration = ((Integer) arg).intValue();
-                float spacing = SessionDimens.itemSpacing;
-                // The flag flips synchronously, before the launched coroutine gets a chance to
-                // run.
-                reducedMotionEnabled2.setValue(!((Boolean) reducedMotionEnabled2.getValue()).booleanValue());
-                BuildersKt.launch(coroutineScope, null, null, new ScrollCoroutine(
-                        virtualAnimation2,
-                        lastFrameDuration,
-                        progress2,
-                        frameSkipper4,
-                        null,
-                        1
-                ), 3);
                 return unitResult;
             case 8:
                 Context context2 = (Context) first;
