@@ -128,7 +128,7 @@ public final class UiActionHandler implements u9.e_2 {
                             composer6.c0(1908329807);
                             composer6.p(false);
                         }
-                        String heading = n1_2.f(changelogEntry.title, " · ", changelogEntry.subtitle);
+                        String heading = n1_2.f(changelogEntry.version, " · ", changelogEntry.date);
                         x0.j2 typographyKey = fd.a;
                         // The heading takes typography field i and the body takes field l, both
                         // read through fd.a.
@@ -137,7 +137,7 @@ public final class UiActionHandler implements u9.e_2 {
                         // 131070 instead of the heading's 131066.
                         sb.b(heading, null, ((v1_2) composer6.j(w1_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer6, 0, 0, 131066);
                         x.b_2.f(x.q1_2.f(modifier, 2), composer6);
-                        sb.b(changelogEntry.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) composer6.j(typographyKey)).l, composer6, 0, 0, 131070);
+                        sb.b(changelogEntry.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) composer6.j(typographyKey)).l, composer6, 0, 0, 131070);
                         index++;
                     }
                     composer6.p(false);

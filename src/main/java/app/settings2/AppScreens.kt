@@ -152,6 +152,12 @@ fun SettingsScaffold(title: String, onBack: () -> Any?, content: Any?) {
     }
 }
 
+/** A dialog's title (m0.d_2.a). */
+@Composable
+fun DialogTitle(text: String, modifier: Modifier?) {
+    Text(text, modifier ?: Modifier)
+}
+
 /** One feature of the intro list: icon, name, what it does. */
 @Composable
 fun FeatureRow(icon: Any?, title: String, description: String) {

@@ -22,11 +22,11 @@ public final class DismissAction implements Function0 {
     public final Object invoke()  {
         switch (this.kind) {
             case 0:
-                viewModel.getUpdateError().k(null);
+                viewModel.getUpdateError().setValue(null);
                 viewModel.openDownloadPage();
                 break;
             default:
-                viewModel.getLatestUpdate().k(null);
+                viewModel.getLatestUpdate().setValue(null);
                 viewModel.openDownloadPage();
         }
         return Unit.INSTANCE;
