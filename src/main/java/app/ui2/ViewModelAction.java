@@ -63,7 +63,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 personEditViewModel.getClass();
                 Uri uri = personEditViewModel.h;
                 if (uri != null) {
-                    fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel), null, null, new BackupTransferCoroutine(personEditViewModel, pin, uri, null, 0), 3);
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel), null, null, new ShareFileImport(personEditViewModel, pin, uri, null), 3);
                 }
                 return unit;
             }
