@@ -22,11 +22,11 @@ public final class DismissAction implements Function0 {
     public final Object invoke()  {
         switch (this.kind) {
             case 0:
-                viewModel.getUpdateError().setValue(null);
+                viewModel.updateError.setValue(null);
                 viewModel.openDownloadPage();
                 break;
             default:
-                viewModel.getLatestUpdate().setValue(null);
+                viewModel.latestUpdate.setValue(null);
                 viewModel.openDownloadPage();
         }
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ import lists.EmptyList;
  * from preferences.
  */
 public final class SettingsListViewModel extends ViewModel {
-   public int retryCount;
-   public long lastUpdated;
+   public int tapCount;
+   public long lastTapTime;
    public final QuickSnapshotStore store;
    public final AppSettings settings;
    public final ResetController clearAll;

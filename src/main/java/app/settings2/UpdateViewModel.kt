@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class UpdateViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     val settings: AppSettings,
     val checker: UpdateManager,
-    val downloader: ApkDownloader,
+    @JvmField val downloader: ApkDownloader,
 ) : ViewModel() {
     /**
      * Eager sharing starts collecting at once; the value is false until the stored preference
@@ -52,13 +52,13 @@ class UpdateViewModel(
 
     val checkerEvents = checker.eventFlow
     val isLoading = MutableStateFlow(false)
-    val latestUpdate = MutableStateFlow<LatestRelease?>(null)
-    val updateError = MutableStateFlow<String?>(null)
+    @JvmField val latestUpdate = MutableStateFlow<LatestRelease?>(null)
+    @JvmField val updateError = MutableStateFlow<String?>(null)
     val statusMessage = MutableStateFlow<String?>(null)
-    val downloadProgress = MutableStateFlow<Progress?>(null)
-    val installRequest = MutableStateFlow<File?>(null)
+    @JvmField val downloadProgress = MutableStateFlow<Progress?>(null)
+    @JvmField val installRequest = MutableStateFlow<File?>(null)
 
-    private var downloadJob: Job? = null
+    @JvmField var downloadJob: Job? = null
 
     fun openDownloadPage() {
         // NEW_TASK is needed when context is not an Activity.

@@ -10,7 +10,7 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 
-class ApkDownloader(val context: Context) {
+class ApkDownloader(@JvmField val context: Context) {
 
     suspend fun download(
         release: LatestRelease,

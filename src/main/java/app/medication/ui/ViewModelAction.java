@@ -10,7 +10,7 @@ import androidx.lifecycle.p0_2;
 import app.tasks.BackupCoroutine;
 
 import fa.BuildersKt;
-import fa.l1_2;
+import flow.sharing.MutableValueFlow;
 
 import flow.sharing.d1_2;
 
@@ -30,9 +30,8 @@ import app.ui.SuspendTask;
 import app.update.ApkDownloader;
 
 import app.backup.BackupController;
-import app.backup.BackupStatus;
+import app.backup.BackupIdle;
 
-import app.backup3.BackupWorker;
 
 import app.birthday.PersonEditViewModel2;
 import app.birthday.AddRelationUiState;
@@ -113,7 +112,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
             case 5: {
                 d1_2 mutableState = ((BackupController)this.e).mutableState;
                 mutableState.getClass();
-                mutableState.l(null, BackupStatus.INSTANCE);
+                mutableState.l(null, BackupIdle.INSTANCE);
                 return Unit.a;
             }
             case 6: {
@@ -133,18 +132,6 @@ public final class ViewModelAction extends i_2 implements Function0 {
             }
             case 8: {
                 ((BackupController)this.e).reset();
-                return Unit.a;
-            }
-            case 9: {
-                ((BackupWorker)this.e).start();
-                return Unit.a;
-            }
-            case 10: {
-                ((BackupWorker)this.e).stop();
-                return Unit.a;
-            }
-            case 11: {
-                ((BackupWorker)this.e).cancel();
                 return Unit.a;
             }
             case 12: {
@@ -172,7 +159,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
             case 14: {
                 d1_2 mutableState = ((BackupController)this.e).mutableState;
                 mutableState.getClass();
-                mutableState.l(null, BackupStatus.INSTANCE);
+                mutableState.l(null, BackupIdle.INSTANCE);
                 return Unit.a;
             }
             case 15: {
@@ -189,48 +176,36 @@ public final class ViewModelAction extends i_2 implements Function0 {
                 ((UpdateViewModel)this.e).openDownloadPage();
                 return Unit.a;
             }
-            case 18: {
-                ((BackupWorker)this.e).start();
-                return Unit.a;
-            }
-            case 19: {
-                ((BackupWorker)this.e).stop();
-                return Unit.a;
-            }
-            case 20: {
-                ((BackupWorker)this.e).cancel();
-                return Unit.a;
-            }
             case 21: {
-                ((UpdateViewModel)this.e).latestUpdate.k(null);
+                ((UpdateViewModel)this.e).latestUpdate.setValue(null);
                 return Unit.a;
             }
             case 22: {
-                ((UpdateViewModel)this.e).updateError.k(null);
+                ((UpdateViewModel)this.e).updateError.setValue(null);
                 return Unit.a;
             }
             case 23: {
-                ((UpdateViewModel)this.e).updateError.k(null);
+                ((UpdateViewModel)this.e).updateError.setValue(null);
                 return Unit.a;
             }
             case 24: {
                 UpdateViewModel viewModel = (UpdateViewModel)this.e;
-                l1_2 job = viewModel.downloadJob;
+                kotlinx.coroutines.Job job = viewModel.downloadJob;
                 // The job reference and progress are cleared even when no job was running.
-                if (job != null) job.f(null);
+                if (job != null) job.cancel(null);
                 viewModel.downloadJob = null;
-                viewModel.downloadProgress.k(null);
+                viewModel.downloadProgress.setValue(null);
                 return Unit.a;
             }
             case 25: {
-                ((UpdateViewModel)this.e).installRequest.k(null);
+                ((UpdateViewModel)this.e).installRequest.setValue(null);
                 return Unit.a;
             }
             case 26: {
                 UpdateViewModel viewModel = (UpdateViewModel)this.e;
                 Context context = viewModel.context;
                 ApkDownloader downloader = viewModel.downloader;
-                d1_2 installRequest = viewModel.installRequest;
+                kotlinx.coroutines.flow.MutableStateFlow installRequest = viewModel.installRequest;
                 File file = (File)installRequest.getValue();
                 if (file != null) {
                     Context appContext = downloader.context;
@@ -248,7 +223,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(intent);
                         // The request is cleared only after the install screen has been started.
-                        installRequest.k(null);
+                        installRequest.setValue(null);
                     } else {
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                         intent.setData(android.net.Uri.parse("package:" + appContext.getPackageName()));
@@ -259,7 +234,7 @@ public final class ViewModelAction extends i_2 implements Function0 {
                 return Unit.a;
             }
             case 27: {
-                ((UpdateViewModel)this.e).installRequest.k(null);
+                ((UpdateViewModel)this.e).installRequest.setValue(null);
                 return Unit.a;
             }
             case 28: {
