@@ -13,6 +13,14 @@ public final class d_2 {
 
     public static a2.g_2 x() { return MaterialIcons.face(); }
 
+    /** The chevron of a settings row. */
+    public static a2.g_2 w() { return MaterialIcons.chevron(); }
+
+    /** The app's dialog title (app code: app.settings2.AppScreensUi.DialogTitle). */
+    public static void a(String text, Object modifier, androidx.compose.runtime.Composer c, int changed) {
+        app.settings2.AppScreensUi.DialogTitle(text, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, c, changed);
+    }
+
     /** The app's member b: the 家书 style's rule under a page title (the elder person page): a 2 dp divider in the default colour. */
     public static void b(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) {
         u0.w_2.h(m, 2.0f, 0L, c, changed, m == null ? 5 : 4);
