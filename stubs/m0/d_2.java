@@ -26,9 +26,6 @@ public final class d_2 {
         u0.w_2.h(m, 2.0f, 0L, c, changed, m == null ? 5 : 4);
     }
 
-    /** The trailing chevron of a row that opens something. */
-    public static a2.g_2 w() { return MaterialIcons.chevron(); }
-
     /** Icons.Filled.CheckCircle (the chosen row of a picker). */
     public static a2.g_2 t() { return MaterialIcons.checkCircle(); }
 
