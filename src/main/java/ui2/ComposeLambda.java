@@ -97,7 +97,6 @@ import app.pairing.PairingScreens;
 import app.pairing.RelationshipStep;
 import app.pairing.TapUiState;
 
-import calendar.ModifierChain;
 import app.calendar.ReminderScreensKt;
 
 import plan.PlanChecker;
@@ -262,7 +261,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 String text = (String) first;
-                ModifierChain modifier = (ModifierChain) second;
+                app.calendar.SyncResult modifier = (app.calendar.SyncResult) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReminderScreensKt.SectionHeader(text, modifier, composer, ComposeUtils.updateChangedFlags(1));

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.backup3.BackupUi;
 import app.birthday.BirthdayScreens;
-import app.calendar.CalendarState;
 import app.calendar.ReminderScreensKt;
 import app.functional.Unit;
 import app.pairing.PairingScreens;
@@ -15,7 +14,6 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Slot;
-import lazylayout.ItemProvider;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import settingsmodel.SettingsItemModel;
@@ -52,18 +50,13 @@ public final class ComposableLambdaWrapper implements Function2 {
         // updateChangedFlags. Kinds 0, 4, 14 and the default pass arg as a plain argument and a
         // bare 1 as flags.
         switch (kind) {
-            case 0:
-                LazyItemProvider lazyItemProvider = (LazyItemProvider) first;
-                ((Integer) changedObj).getClass();
-                lazyItemProvider.Content(arg, second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
-                return unit;
             case 2:
                 ((Integer) changedObj).intValue();
                 PairingScreens.ShowNotice((TapUiState) first, (Action) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             case 4:
                 ((Integer) changedObj).getClass();
-                ReminderScreensKt.RelativeDayLabel(arg, (LocalDate) first, (CalendarState) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                ReminderScreensKt.RelativeDayLabel(arg, (LocalDate) first, (app.calendar.SyncResult) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) changedObj).intValue();
@@ -84,17 +77,6 @@ public final class ComposableLambdaWrapper implements Function2 {
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-    }
-
-    /**
-     * Used by LazyItemProvider for kind 0. arg holds the item index, and the fourth parameter,
-     * which receives the changed bits, is dropped.
-     */
-    public ComposableLambdaWrapper(ItemProvider itemProvider, int arg, Object second, int unused, int kind) {
-        this.kind = kind;
-        this.first = itemProvider;
-        this.arg = arg;
-        this.second = second;
     }
 
     public ComposableLambdaWrapper(int arg, int kind, Object first, Object second) {
