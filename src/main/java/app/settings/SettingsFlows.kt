@@ -48,7 +48,7 @@ class SyncResult(
             12 -> prefs[tombRemindersEnabledKey] ?: true
             13 -> minute(prefs[tombReminderMinuteOfDayKey])
             14 -> prefs[tombDaysKey]
-            15 -> prefs[tombZhongyuanDayKey]
+            15 -> prefs[tombZhongyuanDayKey] ?: 15L
             16 -> prefs[tombExcludedPersonIdsKey] ?: emptySet<String>()
             17 -> prefs[tombIncludedPersonIdsKey] ?: emptySet<String>()
             18 -> prefs[homeVisitHolidayNudgeKey] ?: true
