@@ -3,6 +3,7 @@ package app.calendar
 import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.compose.runtime.currentComposer
 import androidx.glance.appwidget.provideContent
 import app.settings.WidgetThemeMode
 import app.theme.JrxStyle
@@ -28,7 +29,7 @@ class WidgetUpdater : GlanceAppWidget() {
         val today = LocalDate.now()
 
         provideContent {
-            RuleRulesSet(context, digest, today, themeMode, style)
+            ReminderScreensKt.WidgetContent(context, digest, today, themeMode, style, x0.f0_2.of(currentComposer), 0)
         }
     }
 }

@@ -44,6 +44,18 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 8: {
+                // The widget row's badge glyph (ComposeSwitchLambda 2): 生/念/忌/联/事 in the kind's colour, 11 sp bold.
+                x0.f0_2 c = (x0.f0_2) composer;
+                if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                    app.calendar.KindStyle style = (app.calendar.KindStyle) first;
+                    s0.d_2.e(style.badge, null, new z4.f_2(style.content, new k3.o_2(l6.x_2.t(11)), new z4.b_2(700), 120), 1, c, 3072,
+                            2);
+                } else {
+                    c.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 6: {
                 // The widget's section header text (ReminderScreensKt.SectionHeader): the title, 12 sp bold.
                 x0.f0_2 c = (x0.f0_2) composer;
@@ -65,6 +77,7 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 6:
+            case 8:
                 return invoke(composer, changed);
             default:
                 throw new IllegalStateException("ComposeLambda2 kind " + kind + " has no scope");

@@ -17,16 +17,11 @@ import app.birthday.RelationRow;
 import app.birthday.RemindersLambda;
 import app.birthday.ScreenDependencies;
 import app.calendar.KindStyle;
-import app.calendar.ReminderConfig;
 import app.calendar.ReminderScreensKt;
-import app.calendar.ReminderTarget;
 import app.calendar.ScreenContentLambda;
-import app.calendar.WidgetState;
-import app.calendar.WidgetStateReady;
 import app.compose.AppUtilsKt;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.decor.PaddingKt;
 import app.decor.PlanChecker;
 import app.family2.Gender;
 import app.family2.Person;
@@ -53,7 +48,6 @@ import app.label.LabelHolder;
 import app.label.LabelInput;
 import app.lambda.ComposableFunction;
 import app.lambda.ComposableLambdaKt;
-import app.layout.ContentColor;
 import app.layout.RowAlignments;
 import app.logging.Logger;
 import app.material.Buttons;
@@ -84,7 +78,6 @@ import app.settings2.AppScreensKt;
 import app.shape.Modifier;
 import app.strings.StringsKt;
 import app.tasks.NoOpAction;
-import app.theme.TextDefaults;
 import app.ui2.ComposeLambda3;
 import app.ui2.ContentLambda3;
 import app.ui2.DeferredAction;
@@ -127,21 +120,21 @@ public final class ComposeSwitchLambda implements ComposableContent {
          case 1: {
             Context context = (Context)this.captured1;
             LocalDate today = (LocalDate)this.captured2;
-            ReminderConfig config = (ReminderConfig)this.captured3;
-            WidgetState state = (WidgetState)this.captured4;
-            Composer comp = (Composer)composer;
+            app.calendar.SyncResult config = (app.calendar.SyncResult)this.captured3;
+            app.calendar.DigestResult state = (app.calendar.DigestResult)this.captured4;
+            x0.f0_2 comp = (x0.f0_2)composer;
             // The tab opener is always composed first. Only the content below depends on whether
             // the widget state is ready.
             ReminderScreensKt.OpenReminderTab(context, today, config, comp, 0);
-            // Any state other than WidgetStateReady, including null, falls to the status view.
-            if (state instanceof WidgetStateReady) {
+            // Any state other than Loaded, including null, falls to the status view.
+            if (state instanceof app.calendar.Loaded) {
                comp.startReplaceableGroup(1557826791);
-               WidgetStateReady ready = (WidgetStateReady)state;
-               ReminderScreensKt.ReminderList(context, ready.primary, ready.secondary, ready.details, today, config, comp, 0);
+               app.calendar.Loaded ready = (app.calendar.Loaded)state;
+               ReminderScreensKt.ReminderList(context, ready.events, ready.coupleLine, ready.lifeLine, today, config, comp, 0);
                comp.endReplaceableGroup(false);
             } else {
                comp.startReplaceableGroup(1557831559);
-               ReminderScreensKt.WidgetStatusContent(context, state, config, comp, 0);
+               ReminderScreensKt.WidgetMessage(context, state, config, comp, 0);
                comp.endReplaceableGroup(false);
             }
 
@@ -149,18 +142,18 @@ public final class ComposeSwitchLambda implements ComposableContent {
          }
          case 2: {
             KindStyle style = (KindStyle)this.captured1;
-            ReminderTarget target = (ReminderTarget)this.captured2;
+            app.calendar.Event target = (app.calendar.Event)this.captured2;
             LocalDate today = (LocalDate)this.captured3;
-            ReminderConfig config = (ReminderConfig)this.captured4;
-            Composer comp = (Composer)composer;
+            app.calendar.SyncResult config = (app.calendar.SyncResult)this.captured4;
+            x0.f0_2 comp = (x0.f0_2)composer;
             float badgeSize = 18;
-            Modifier badge = PaddingKt.padding(AppUtilsKt.background(NullChecks.height(NullChecks.size(badgeSize), badgeSize), style.color), 5);
-            ComposableFunction badgeContent = ComposableLambdaKt.composableLambda(-909633267, new ComposeLambda2(8, style), comp);
-            NullChecks.Row(badge, RowAlignments.centerVertically, badgeContent, comp, 384, 0);
-            UiHelpers.spacer(NullChecks.size(8), comp, 0);
-            UiHelpers.provide(new ContentColor(TextDefaults.secondary), 0, ComposableLambdaKt.composableLambda(257072117, new ComposeLambda3(8, target, config), comp), comp, 3072, 6);
-            UiHelpers.spacer(NullChecks.size(6), comp, 0);
-            ReminderScreensKt.RelativeDayLabel(target.date, today, config, comp, 0);
+            o4.m_2 badge = m1.o_2.k(m2.b_2.g(s0.c_2.h(bridge.GlanceBridgeKt.glanceWidth(o4.k_2.a, badgeSize), badgeSize), style.container), 5);
+            h1.f_2 badgeContent = h1.g_2.e(-909633267, new ComposeLambda2(8, style), comp);
+            s0.c_2.a(badge, w4.c_2.e, badgeContent, comp, 384, 0);
+            s0.d_2.d(bridge.GlanceBridgeKt.glanceWidth(o4.k_2.a, 8), comp, 0);
+            s0.d_2.a(((androidx.glance.layout.RowScope) scope).defaultWeight(androidx.glance.GlanceModifier.Companion), 0, h1.g_2.e(257072117, new ComposeLambda3(8, target, config), comp), comp, 3072, 6);
+            s0.d_2.d(bridge.GlanceBridgeKt.glanceWidth(o4.k_2.a, 6), comp, 0);
+            ReminderScreensKt.RelativeDayLabel(target.daysUntil, today, config, comp, 0);
             break;
          }
          case 5: {
