@@ -86,6 +86,8 @@ public final class PairingViewModel extends ViewModel {
   public Map idAliasMap = Collections.emptyMap();
   public SyncPlan mergePlan;
   public Map selectedPairs = Collections.emptyMap();
+  /** Peer people the user matched to people of this phone on the relatives pick page (peer id to local id). */
+  public final LinkedHashMap manualPairs = new LinkedHashMap();
   public RemoteAnchor pendingChoice;
   public final LinkedHashSet knownIds = new LinkedHashSet();
   public final LinkedHashSet pickedIds = new LinkedHashSet();
@@ -163,10 +165,10 @@ public final class PairingViewModel extends ViewModel {
     } while (!uiState.compareAndSet(value, next));
   }
 
-  /** The pairs chosen on the relatives pick page (peer id to local id) whose peer is still picked. */
+  /** The merge anchors (peer id to local id): the peer's identity answer and the matches made on the pick page. */
   public final LinkedHashMap pickedPairs() {
     LinkedHashMap pairs = new LinkedHashMap(selectedPairs);
-    pairs.keySet().retainAll(pickedIds);
+    pairs.putAll(manualPairs);
     return pairs;
   }
 

@@ -72,25 +72,25 @@ public final class ActionDispatcher extends v9.i_2 implements u9.e_2 {
                 // Both arguments are rejected when null, before any state is touched.
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
-                RelativesViewModel relativesViewModel = (RelativesViewModel) this.e;
+                app.ui2.PersonEditViewModel relativesViewModel = (app.ui2.PersonEditViewModel) this.e;
                 relativesViewModel.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel), null, null, new DeathRecord(relativesViewModel, str, str2, null, 0), 3);
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel), null, null, new MergeStep(relativesViewModel, str, str2, null, 0), 3);
                 return Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;
                 RelationType relationType = (RelationType) obj2;
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 Intrinsics.checkNotNullParameter(relationType, "p1");
-                RelativesViewModel relativesViewModel2 = (RelativesViewModel) this.e;
+                app.ui2.PersonEditViewModel relativesViewModel2 = (app.ui2.PersonEditViewModel) this.e;
                 relativesViewModel2.getClass();
-                fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel2), null, null, new ValueSetter(relativesViewModel2, str3, relationType, null, 0), 3);
+                fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel2), null, null, new MergeStep(relativesViewModel2, str3, relationType, null, 2), 3);
                 return Unit.INSTANCE;
             case 2:
                 ConflictKey conflictKey = (ConflictKey) obj;
                 // Unboxing comes before the key check, so a null flag throws first.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(conflictKey, "p0");
-                RelativesViewModel relativesViewModel3 = (RelativesViewModel) this.e;
+                app.ui2.PersonEditViewModel relativesViewModel3 = (app.ui2.PersonEditViewModel) this.e;
                 // True adds the key and false removes it. The collection changes here, before
                 // SaveSettingsAction is created.
                 AbstractCollection abstractCollection = relativesViewModel3.removedIds;
@@ -106,11 +106,11 @@ public final class ActionDispatcher extends v9.i_2 implements u9.e_2 {
                 String str5 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 Intrinsics.checkNotNullParameter(str5, "p1");
-                RelativesViewModel relativesViewModel4 = (RelativesViewModel) this.e;
+                app.ui2.PersonEditViewModel relativesViewModel4 = (app.ui2.PersonEditViewModel) this.e;
                 relativesViewModel4.getClass();
                 // The name is stored before SaveSettingsAction is created. Cases 2 and 3 share
                 // that class and differ only in its selector, 1 versus 3.
-                relativesViewModel4.peerNames.put(str4, str5);
+                relativesViewModel4.pendingAliases.put(str4, str5);
                 fa.b0_2.x(androidx.lifecycle.p0_2.h(relativesViewModel4), null, null, new SaveSettingsAction(relativesViewModel4, null, 3), 3);
                 return Unit.INSTANCE;
             case 4:
@@ -140,7 +140,7 @@ public final class ActionDispatcher extends v9.i_2 implements u9.e_2 {
                         // other fields survive. The REL_IDENTIFY test above runs once, not on each
                         // retry.
                         akind = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(akind, TapUiState.copy((TapUiState) akind, RelationshipStep.REL_PICK, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -2, 532676607)));
+                    } while (!mutableStateFlow.i(akind, TapUiState.copy$default((TapUiState) akind, RelationshipStep.REL_PICK, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, -2, 532676607)));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -165,7 +165,7 @@ public final class ActionDispatcher extends v9.i_2 implements u9.e_2 {
                 pairingViewModel3.getClass();
                 // The entry is stored before SyncTask with selector 4 is created. Case 7 uses the
                 // same class with selector 3.
-                pairingViewModel3.errorCode.put(str7, str8);
+                pairingViewModel3.manualPairs.put(str7, str8);
                 fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel3), null, null, new SyncTask(pairingViewModel3, null, 4), 3);
                 return Unit.INSTANCE;
             case 9:

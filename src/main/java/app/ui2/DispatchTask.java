@@ -158,7 +158,7 @@ public final class DispatchTask extends v9.i_2 implements u9.a_2 {
                         String selectedId = ((ShareImportUiState) mutableStateFlow10.getValue()).selectedId;
                         if (selectedId != null) {
                             // DeathRecord takes selectedId before localSelfId.
-                            fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel10), null, null, new DeathRecord(personEditViewModel10, selectedId, localSelfId, null, 1), 3);
+                            fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel10), null, null, new MergeStep(personEditViewModel10, selectedId, localSelfId, null, 1), 3);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionDispatcher;
+import app.ui.ActionDispatcher;
 import app.actions.ArgumentAction;
 import app.actions.BoundAction;
 import app.actions.ListContent;

@@ -217,7 +217,7 @@ class PersonEditViewModel(
 
     suspend fun mergeAliases(
         aliases: Map<String, String>,
-        liveScope: MergeScope,
+        liveScope: MergeScope?,
         sharerName: String?,
     ) {
         // These early returns leave busy and merged unchanged.

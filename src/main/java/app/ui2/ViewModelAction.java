@@ -61,7 +61,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(pin, "p0");
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 personEditViewModel.getClass();
-                Uri uri = personEditViewModel.h;
+                Uri uri = personEditViewModel.uri;
                 if (uri != null) {
                     fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel), null, null, new BackupTransferCoroutine(personEditViewModel, pin, uri, null, 0), 3);
                 }
@@ -70,37 +70,37 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 1: {
                 boolean include = ((Boolean) obj).booleanValue();
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
-                ia.d1_2 stateFlow = personEditViewModel.i;
-                String str = ((ShareImportUiState) stateFlow.getValue()).m;
+                ia.d1_2 stateFlow = personEditViewModel.uiState;
+                String str = ((ShareImportUiState) stateFlow.getValue()).coParentId;
                 // The pending string is appended to p only when include is true and the string is
                 // non-null. The state update and o() below run in every case.
                 if (include && str != null) {
-                    personEditViewModel.p = CollectionsKt.I0(personEditViewModel.p, str);
+                    personEditViewModel.peers = CollectionsKt.I0(personEditViewModel.peers, str);
                 }
                 Object current;
                 // Each pass reads the latest value and builds the new state from that value. The
                 // loop repeats until i accepts the pair, so a retry never reuses an older
                 // snapshot.
                 while (!stateFlow.i(current = stateFlow.getValue(),
-                        ShareImportUiState.a((ShareImportUiState) current, null, null, null, null, null, false, null, null, null, null, null,
+                        ShareImportUiState.copy$default((ShareImportUiState) current, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, false, 0, null, false, false, null, false,
                         null, null, null, null, null, false, 0, -4097, 1))) {}
-                personEditViewModel.o();
+                personEditViewModel.bfsShareLinks();
                 return unit;
             }
             case 2: {
                 boolean confirm = ((Boolean) obj).booleanValue();
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
-                ia.d1_2 stateFlow = personEditViewModel.i;
+                ia.d1_2 stateFlow = personEditViewModel.uiState;
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(),
-                        ShareImportUiState.a((ShareImportUiState) current, null, null, null, null, null, false, null, null, null, null, null,
+                        ShareImportUiState.copy$default((ShareImportUiState) current, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, false, 0, null, false, false, null, false,
                         null, null, null, null, null, false, 0, -262145, 1))) {}
                 // The state update above always runs first, so i() is reached only after it. With
                 // confirm false, only the update happens.
                 if (confirm) {
-                    personEditViewModel.i();
+                    personEditViewModel.startSync();
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(str2, "p0");
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 personEditViewModel.getClass();
-                AbstractCollection selection = personEditViewModel.u;
+                AbstractCollection selection = personEditViewModel.addedIds;
                 // Toggle: if remove finds the value, it is dropped; otherwise it is added. A
                 // second call with the same value undoes the first one.
                 if (!selection.remove(str2)) {
@@ -123,23 +123,23 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(name, "p0");
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 personEditViewModel.getClass();
-                ia.d1_2 stateFlow = personEditViewModel.i;
+                ia.d1_2 stateFlow = personEditViewModel.uiState;
                 Object current;
                 ShareImportUiState state;
                 do {
                     current = stateFlow.getValue();
                     state = (ShareImportUiState) current;
                 } while (!stateFlow.i(current,
-                        ShareImportUiState.a(state, null, null, null, null, name, false, null, null, null, null, null, null, null,
+                        ShareImportUiState.copy$default(state, null, null, null, null, name, false, null, null, null, null, null, null, null,
                         null, false, null, null, false, false, 0, null, false, false, null, false, null, null,
                         null, null, null, false, 0, -21, 1)));
                 // These fields are reset after the new name is stored and before the save is
                 // launched.
-                personEditViewModel.l = null;
-                personEditViewModel.m = null;
-                personEditViewModel.n = false;
-                personEditViewModel.o_3 = false;
-                personEditViewModel.p = EmptyList.INSTANCE;
+                personEditViewModel.personId = null;
+                personEditViewModel.relation = null;
+                personEditViewModel.parentsResolved = false;
+                personEditViewModel.spouseResolved = false;
+                personEditViewModel.peers = EmptyList.INSTANCE;
                 fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel), null, null, new SaveSettingsAction(personEditViewModel, null, 4), 3);
                 return unit;
             }
@@ -149,25 +149,25 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
                 personEditViewModel.getClass();
                 // Removing a value that is absent changes nothing, but the save is still launched.
-                personEditViewModel.t.remove(str3);
+                personEditViewModel.pendingAliases.remove(str3);
                 fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel), null, null, new SaveSettingsAction(personEditViewModel, null, 6), 3);
                 return unit;
             }
             case 6: {
                 boolean restore = ((Boolean) obj).booleanValue();
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) getBoundReceiver();
-                ia.d1_2 stateFlow = personEditViewModel.i;
+                ia.d1_2 stateFlow = personEditViewModel.uiState;
                 // p is copied from the state as it stands before the update below. That update
                 // sets a list argument to the empty list and a string argument to "".
                 if (restore) {
-                    personEditViewModel.p = ((ShareImportUiState) stateFlow.getValue()).k;
+                    personEditViewModel.peers = ((ShareImportUiState) stateFlow.getValue()).adoptParentIds;
                 }
                 Object current;
                 while (!stateFlow.i(current = stateFlow.getValue(),
-                        ShareImportUiState.a((ShareImportUiState) current, null, null, null, null, null, false, null, null, null, EmptyList.INSTANCE,
+                        ShareImportUiState.copy$default((ShareImportUiState) current, null, null, null, null, null, false, null, null, null, EmptyList.INSTANCE,
                         "", null, null, null, false, null, null, false, false, 0, null, false, false, null,
                         false, null, null, null, null, null, false, 0, -3585, 1))) {}
-                personEditViewModel.g();
+                personEditViewModel.loadSuggestedPeer();
                 return unit;
             }
             case 7: {
@@ -289,30 +289,30 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
             case 11: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
-                ia.d1_2 stateFlow = pairingViewModel.k;
+                ia.d1_2 stateFlow = pairingViewModel.uiState;
                 Object current;
                 TapUiState state;
                 do {
                     current = stateFlow.getValue();
                     state = (TapUiState) current;
                 } while (!stateFlow.i(current,
-                        TapUiState.a(state, null, false, enabled, true, false, null, null, 0, 0, null, null,
+                        TapUiState.copy$default(state, null, false, enabled, true, false, null, null, 0, 0, null, null,
                         null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null,
                         null, 0L, null, false, null, 0, null, null, false, null, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
                         false, null, -4109, 536870911)));
                 // K() runs only after the new flag value is in place.
-                pairingViewModel.K();
+                pairingViewModel.startWaiting();
                 return unit;
             }
             case 12: {
                 boolean waitingFlag = ((Boolean) obj).booleanValue();
-                ia.d1_2 stateFlow = ((PairingViewModel) getBoundReceiver()).k;
+                ia.d1_2 stateFlow = ((PairingViewModel) getBoundReceiver()).uiState;
                 // The step is read once, before the loop. Outside WAITING, the flag is ignored.
-                if (((TapUiState) stateFlow.getValue()).a == RelationshipStep.WAITING) {
+                if (((TapUiState) stateFlow.getValue()).stage == RelationshipStep.WAITING) {
                     Object current;
                     while (!stateFlow.i(current = stateFlow.getValue(),
-                            TapUiState.a((TapUiState) current, null, false, false, false, false, null, null, 0, 0, null,
+                            TapUiState.copy$default((TapUiState) current, null, false, false, false, false, null, null, 0, 0, null,
                             null, null, null, false, false, waitingFlag, null, null, null, false, 0, 0, 0, 0,
                             0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -325,16 +325,16 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(id2, "p0");
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
-                ia.d1_2 stateFlow = pairingViewModel.k;
+                ia.d1_2 stateFlow = pairingViewModel.uiState;
                 Object current;
                 TapUiState state;
                 Set set;
                 do {
                     current = stateFlow.getValue();
                     state = (TapUiState) current;
-                    set = state.C;
+                    set = state.candidatesSelected;
                 } while (!stateFlow.i(current,
-                        TapUiState.a(state, null, false, false, false, false, null, null, 0, 0, null, null, null,
+                        TapUiState.copy$default(state, null, false, false, false, false, null, null, 0, 0, null, null, null,
                         null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null,
                         set.contains(id2) ? SetsKt.Q(set, id2) : SetsKt.U(set, id2), 0L, null, false, null, 0, null,
                         null, false, null, false, null, null, null, null, null, null, null, null, null, null,
@@ -346,21 +346,21 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(key, "p0");
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
-                String str5 = pairingViewModel.m;
+                String str5 = pairingViewModel.localPhone;
                 // Nothing happens when m is null or when key equals m.
                 if (str5 != null && !key.equals(str5)) {
-                    ia.d1_2 stateFlow = pairingViewModel.k;
+                    ia.d1_2 stateFlow = pairingViewModel.uiState;
                     Object current;
                     TapUiState tapUiState;
                     do {
                         current = stateFlow.getValue();
                         tapUiState = (TapUiState) current;
-                        RelationshipStep step = tapUiState.a;
-                        Set set2 = tapUiState.P;
+                        RelationshipStep step = tapUiState.stage;
+                        Set set2 = tapUiState.scopeSelected;
                         // The step is checked on every pass. If it is not REL_SCOPE, the current
                         // state is offered back unchanged.
                         if (step == RelationshipStep.REL_SCOPE) {
-                            tapUiState = TapUiState.a(tapUiState, null, false, false, false, false, null, null, 0, 0, null, null,
+                            tapUiState = TapUiState.copy$default(tapUiState, null, false, false, false, false, null, null, 0, 0, null, null,
                                     null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0,
                                     null, null, null, 0L, null, false, null, 0, null, null, false, null, false,
                                     null, set2.contains(key) ? SetsKt.Q(set2, key) : SetsKt.U(set2, key), null, null,
@@ -376,7 +376,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(it2, "p0");
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
-                String str6 = pairingViewModel.m;
+                String str6 = pairingViewModel.localPhone;
                 if (str6 != null) {
                     fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel), null, null, new SuspendTaskRunner(pairingViewModel, it2, str6, null, 5), 3);
                 }
@@ -387,16 +387,16 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(id3, "p0");
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
-                ia.d1_2 stateFlow = pairingViewModel.k;
+                ia.d1_2 stateFlow = pairingViewModel.uiState;
                 // Acts only in REL_IDENTIFY. O becomes a single entry mapping selfId to id3, P is
                 // cleared, and then the step moves to REL_PICK.
-                if (((TapUiState) stateFlow.getValue()).a == RelationshipStep.REL_IDENTIFY) {
-                    String selfId = pairingViewModel.L;
-                    pairingViewModel.O = MapsKt.P(new Pair(selfId, id3));
-                    pairingViewModel.P = null;
+                if (((TapUiState) stateFlow.getValue()).stage == RelationshipStep.REL_IDENTIFY) {
+                    String selfId = pairingViewModel.remoteSelfId;
+                    pairingViewModel.selectedPairs = MapsKt.P(new Pair(selfId, id3));
+                    pairingViewModel.pendingChoice = null;
                     Object current;
                     while (!stateFlow.i(current = stateFlow.getValue(),
-                            TapUiState.a((TapUiState) current, RelationshipStep.REL_PICK, false, false, false, false, null, null,
+                            TapUiState.copy$default((TapUiState) current, RelationshipStep.REL_PICK, false, false, false, false, null, null,
                             0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0,
                             0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -410,19 +410,19 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 // The id held in L is never toggled.
-                if (!key2.equals(pairingViewModel.L)) {
-                    ia.d1_2 stateFlow = pairingViewModel.k;
+                if (!key2.equals(pairingViewModel.remoteSelfId)) {
+                    ia.d1_2 stateFlow = pairingViewModel.uiState;
                     Object current;
                     TapUiState tapUiState2;
                     do {
                         current = stateFlow.getValue();
                         tapUiState2 = (TapUiState) current;
-                        RelationshipStep step = tapUiState2.a;
-                        Set set3 = tapUiState2.X;
+                        RelationshipStep step = tapUiState2.stage;
+                        Set set3 = tapUiState2.relPickSelected;
                         // As in case 14, a pass that finds another step writes the state back
                         // unchanged.
                         if (step == RelationshipStep.REL_PICK) {
-                            tapUiState2 = TapUiState.a(tapUiState2, null, false, false, false, false, null, null, 0, 0, null, null,
+                            tapUiState2 = TapUiState.copy$default(tapUiState2, null, false, false, false, false, null, null, 0, 0, null, null,
                                     null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0,
                                     null, null, null, 0L, null, false, null, 0, null, null, false, null, false,
                                     null, null, null, null, null, null, null, null, null,
@@ -438,7 +438,7 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(peerId, "p0");
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
-                AbstractCollection collection = pairingViewModel.R;
+                AbstractCollection collection = pairingViewModel.pendingItems;
                 // Same toggle as case 3: a repeated call restores the earlier membership.
                 if (!collection.remove(peerId)) {
                     collection.add(peerId);
@@ -452,20 +452,20 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 PairingViewModel pairingViewModel = (PairingViewModel) getBoundReceiver();
                 pairingViewModel.getClass();
                 // The sync runs even when peerId2 was absent.
-                pairingViewModel.Q.remove(peerId2);
+                pairingViewModel.manualPairs.remove(peerId2);
                 fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel), null, null, new SyncTask(pairingViewModel, null, 7), 3);
                 return unit;
             }
             case 20: {
                 boolean retryFlag = ((Boolean) obj).booleanValue();
-                ia.d1_2 stateFlow = ((PairingViewModel) getBoundReceiver()).k;
-                RelationshipStep step = ((TapUiState) stateFlow.getValue()).a;
+                ia.d1_2 stateFlow = ((PairingViewModel) getBoundReceiver()).uiState;
+                RelationshipStep step = ((TapUiState) stateFlow.getValue()).stage;
                 // The retry flag is stored only while the step is WAITING or ERROR, as read before
                 // the loop.
                 if (step == RelationshipStep.WAITING || step == RelationshipStep.ERROR) {
                     Object current;
                     while (!stateFlow.i(current = stateFlow.getValue(),
-                            TapUiState.a((TapUiState) current, null, false, false, false, false, null, null, 0, 0, null,
+                            TapUiState.copy$default((TapUiState) current, null, false, false, false, false, null, null, 0, 0, null,
                             null, null, null, retryFlag, false, false, null, null, null, false, 0, 0, 0, 0,
                             0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
