@@ -9,6 +9,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Face
@@ -21,11 +22,15 @@ import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
@@ -55,7 +60,12 @@ fun edit(): a2.g_2 = v(Icons.Filled.Edit)
 fun date(): a2.g_2 = v(Icons.Filled.DateRange)
 fun chevron(): a2.g_2 = v(Icons.Filled.KeyboardArrowRight)
 fun face(): a2.g_2 = v(Icons.Filled.Face)
+fun checkCircle(): a2.g_2 = v(Icons.Filled.CheckCircle)
 fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
 fun clear(): a2.g_2 = v(Icons.Filled.Clear)
 fun help(): a2.g_2 = v(Icons.Outlined.Info)
 fun storage(): a2.g_2 = v(Icons.Filled.List)
+fun search(): a2.g_2 = v(Icons.Filled.Search)
+fun phone(): a2.g_2 = v(Icons.Filled.Phone)
+fun photo(): a2.g_2 = v(Icons.Filled.AccountBox)
+fun send(): a2.g_2 = v(Icons.Filled.Send)

@@ -3,7 +3,7 @@ package m0;
 import bridge.MaterialIcons;
 
 /**
- * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; w the trailing
+ * Stands for the material icon getters that R8 merged under this name (x the 父亲 entry's icon; w a row's trailing chevron; w the trailing
  * arrow of a tappable card or settings row; f caches a built vector). The app's own members of the class (the settings page helpers a, c, d, e, h, j) belong to their areas.
  */
 public final class d_2 {
@@ -13,10 +13,19 @@ public final class d_2 {
 
     public static a2.g_2 x() { return MaterialIcons.face(); }
 
-    public static a2.g_2 w() { return MaterialIcons.chevron(); }
-
     /** The app's member b: the 家书 style's rule under a page title (the elder person page): a 2 dp divider in the default colour. */
     public static void b(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) {
         u0.w_2.h(m, 2.0f, 0L, c, changed, m == null ? 5 : 4);
+    }
+
+    /** The trailing chevron of a row that opens something. */
+    public static a2.g_2 w() { return MaterialIcons.chevron(); }
+
+    /** Icons.Filled.CheckCircle (the chosen row of a picker). */
+    public static a2.g_2 t() { return MaterialIcons.checkCircle(); }
+
+    /** The app's text button with a leading icon (FamilyScreensKt.showExportPanel's 提醒). */
+    public static void j(a2.g_2 icon, String text, kotlin.jvm.functions.Function0 onClick, Object modifier, x0.f0_2 composer, int changed) {
+        app.home.FamilySettingsPartsKt.iconTextButton(icon, text, onClick, composer);
     }
 }

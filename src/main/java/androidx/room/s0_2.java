@@ -100,9 +100,20 @@ public class s0_2 {
         return new ResolvedBirthDate(solar != null ? solar : fromLunar, conflict);
     }
 
+    /** {@code collectAsStateWithLifecycle()} of a state flow (the value held while the lifecycle is below STARTED). */
+    public static x0.w0_2 o(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        return x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                (kotlinx.coroutines.flow.StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
+    }
+
     /** Whether the app draws in dark colours for this theme mode (the system's choice for SYSTEM). */
     public static boolean A(app.settings.ThemeMode mode, androidx.compose.runtime.Composer composer) {
         return app.theme.JrxThemeKt.isDarkTheme(mode, composer, 0);
+    }
+
+    /** A view model's state as Compose state: collectAsStateWithLifecycle with the owner, active state and context at their defaults. */
+    public static x0.i2_2 o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
+        return x0.i2_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, 7));
     }
 
     /** The JRX theme around content: the style's colours in light or dark, its type, and the family colours. */
