@@ -30,3 +30,7 @@ fun r(): a2.g_2 = bridge.help()
 fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()
 fun s(): a2.g_2 = bridge.star()
+
+/* The cache of the Rounded.ScreenRotation icon that app/ui2/ActionButtonContent kind 5 builds itself. */
+@JvmField
+var r_3: a2.g_2? = null

@@ -9,7 +9,6 @@ import app.memorial.relation.GroupKind;
 import app.memorial.relation.KinshipResult;
 import app.naming.NameFormatter;
 import app.functional.Unit;
-import m0.Captions;
 import m1.IconVectors;
 import n1.Alignments;
 import n1.Modifier;
@@ -60,15 +59,6 @@ public final class ActionLambda implements Function2 {
         // Any type not listed here, including negative values and values above 28, falls to the
         // default branch and renders text plainly.
         switch (this.type) {
-            case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
-                // The incoming flag int is unboxed only to force the cast, then discarded. The
-                // callee receives updateChangedFlags(7) instead, so it decides on its own whether
-                // to skip.
-                Headings.SectionTitle(this.text, composer, ComposeUtils.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
@@ -105,16 +95,6 @@ public final class ActionLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Captions.Caption(this.text, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

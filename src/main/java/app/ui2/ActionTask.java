@@ -27,12 +27,12 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String id = this.item.id;
+                String id = this.item.personId;
                 this.handler.invoke(id);
                 return Unit.INSTANCE;
             }
             default: {
-                String id = this.item.id;
+                String id = this.item.personId;
                 this.handler.invoke(id);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.sessionflow.p4_2;
 
 /**
  * Calls sink with a value fixed by kind: FALSE for 0, 2, 3, 4, 7 and 9; TRUE for 1, 5, 6 and 8; a
@@ -86,20 +85,6 @@ public final class FlagSetter implements Function0 {
                 Function1 function110 = sink;
                 Boolean bool10 = Boolean.FALSE;
                 function110.invoke(bool10);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Function1 function111 = sink;
-                // A fresh p4_2 is built on every call, so the sink never receives the same
-                // instance twice.
-                p4_2 p4Var = new p4_2(1);
-                function111.invoke(p4Var);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Function1 function112 = sink;
-                p4_2 p4Var2 = new p4_2(0);
-                function112.invoke(p4Var2);
                 return Unit.INSTANCE;
             }
             case 12: {

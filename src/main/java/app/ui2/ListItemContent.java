@@ -74,8 +74,8 @@ public final class ListItemContent implements u9.g_2 {
             x0.q_2.J(keyHash, n2.f_2.g, composer);
             x0.q_2.F(composer, n2.f_2.h);
             x0.q_2.J(rowModifier, n2.f_2.d, composer);
-            // The row counts as selected when viewModel.selectedId matches the item's a field.
-            boolean selected = v9.k_2.b(this.viewModel.selectedId, personPickItem.a);
+            // The row counts as selected when viewModel.selectedId matches the item's personId.
+            boolean selected = v9.k_2.b(this.viewModel.selectedId, personPickItem.personId);
             boolean selectChanged = composer.f(this.onSelect) | composer.h(personPickItem);
             Object onSelectClick = composer.P();
             if (selectChanged || onSelectClick == empty) {
@@ -85,7 +85,7 @@ public final class ListItemContent implements u9.g_2 {
                 composer.n0(onSelectClick);
             }
             u0.i8_2.a(selected, (u9.a_2) onSelectClick, null, false, null, composer, 0, 60);
-            String str = personPickItem.c;
+            String str = personPickItem.label;
             u0.sb.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ed) composer.j(u0.fd.a)).j, composer, 0, 0, 131070);
             composer.p(true);
             composer.p(false);

@@ -116,6 +116,7 @@ public final class RelationScreenContent implements u9.e_2 {
                 }
                 return obj3;
         }
+        return obj3;
     }
 
     public RelationScreenContent(int i, kotlin.jvm.functions.Function0 action) {

@@ -77,5 +77,6 @@ public final class ScaffoldLayoutLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -75,12 +75,6 @@ public final class StateSetter implements u9.c_2 {
                 state.setValue(it.personId);
                 return g9.p_2.a;
             }
-            case 8: {
-                p0.h_2 it = (p0.h_2) p1;
-                // Stores b when c is set, otherwise a.
-                state.setValue(it.c ? it.b : it.a);
-                return g9.p_2.a;
-            }
             case 9: {
                 List newValue = (List) p1;
                 // Only this case tolerates a null state. Every other case dereferences state and

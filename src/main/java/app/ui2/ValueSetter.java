@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.family2.FactKind;
 import app.family7.PersonPickItem;
-import app.home.HomeMode;
 import java.time.LocalDate;
 
 /**
@@ -64,15 +63,7 @@ public final class ValueSetter implements u9.c_2 {
                     this.$flag.setValue(true);
                 }
                 return g9.p_2.a;
-            default:
-                HomeMode homeMode = (HomeMode) obj;
-                v9.k_2.f(homeMode, "it");
-                this.$value.setValue(homeMode);
-                // Only CUSTOM sets $flag; choosing another mode never clears it.
-                if (homeMode == HomeMode.CUSTOM) {
-                    this.$flag.setValue(Boolean.TRUE);
-                }
-                return g9.p_2.a;
         }
+        return g9.p_2.a;
     }
 }

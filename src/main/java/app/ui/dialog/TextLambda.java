@@ -29,15 +29,6 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // 0–3：重组时重新调用对应的可组合函数；其余：输入非空时显示清除按钮
         switch (variant) {
-            case 0:
-                {
-                    f0_2 composer = (f0_2) o;
-                    // In cases 0–3, o1 is not read. Case 0 gets flags from L(49), the others from
-                    // L(1).
-                    int changedFlags = x0.q_2.L(49);
-                    DialogComposables.DialogTextField(this.$text, this.$content, composer, changedFlags);
-                    break;
-                }
             case 1:
                 {
                     f0_2 composer = (f0_2) o;
