@@ -249,7 +249,7 @@ public final class ComposeScreenLambda implements Function1 {
                         // The results are refreshed only while locked is false. The search reads
                         // the query value that was just set.
                         if (!(Boolean) locked.getValue()) {
-                            results.setValue(BabyScreenKt.search((String) query.getValue(), names));
+                            results.setValue(BabyScreenKt.buildShareText((String) query.getValue(), names));
                         }
                     }
                     return Unit.INSTANCE;
