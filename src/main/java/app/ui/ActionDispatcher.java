@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.Map;
 
 import app.functional.Unit;
 import sessionflow.Button;
@@ -9,11 +8,9 @@ import sessionflow.Spinner;
 import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 
-import saving.ResultScope;
 
 import symbols.AgeCalculator;
 import icons.Painter;
-import collections.ArrayUtils;
 import modifier.Alignments;
 import modifier.ModifierComposer;
 import modifier.Modifier2;
@@ -34,7 +31,6 @@ import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import state.SaveRegistry;
 
 // One shared callback class; kind selects which content block or save callback runs.
 public final class ActionDispatcher implements Function2 {
@@ -58,21 +54,6 @@ public final class ActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arg) {
         switch (this.kind) {
-            // The Integer cast followed by getClass() throws NullPointerException on a null arg
-            // and ClassCastException on a non-Integer. Its value is otherwise ignored: every valid
-            // call returns a new DateSpec(1).
-            case 0:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
-                ((Integer) arg).getClass();
-                return new DateSpec(1);
-            case 1:
-                // The receiver is cast but not read.
-                ResultScope $this$result = (ResultScope) receiver;
-                LayoutState $this$work$iv = (LayoutState) arg;
-                // Width comes first and height second, both read at call time, so a width of 1080
-                // and a height of 2340 give [1080, 2340]. Code that reads the list back must use
-                // the same order.
-                return ArrayUtils.listOf(new Integer[]{Integer.valueOf($this$work$iv.sizes.width.get()), Integer.valueOf($this$work$iv.sizes.height.get())});
             case 2:
                 Composer $composer = (Composer) receiver;
                 int $dirty = ((Integer) arg).intValue();
@@ -284,13 +265,6 @@ public final class ActionDispatcher implements Function2 {
                     $composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 21:
-                // The receiver is cast but not read.
-                ResultScope $this$result2 = (ResultScope) receiver;
-                Map map = ((SaveRegistry) arg).save();
-                // An empty saved map becomes null, so callers see null rather than an empty map. A
-                // non-empty map is returned as is.
-                return map.isEmpty() ? null : map;
             case 22:
                 Composer $composer19 = (Composer) receiver;
                 int $dirty19 = ((Integer) arg).intValue();
