@@ -72,13 +72,13 @@ class SuspendTask(
             }
             28 -> {
                 val viewModel = receiver as SettingsListViewModel
-                val result = viewModel.snapshots.saveQuick()
+                val result = viewModel.store.saveSnapshot()
                 // Success here means no exception, so getOrThrow below cannot throw.
                 if (result.exceptionOrNull() == null) {
                     val snapshot = result.getOrThrow()
-                    viewModel.message.k("已存为快速存档（${snapshot.personCount} 人）")
+                    viewModel.errorMessage.k("已存为快速存档（${snapshot.personCount} 人）")
                 } else {
-                    viewModel.message.l(null, "快速存档失败，请重试")
+                    viewModel.errorMessage.l(null, "快速存档失败，请重试")
                 }
                 Unit
             }

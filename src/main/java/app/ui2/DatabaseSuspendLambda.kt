@@ -16,7 +16,7 @@ import java.util.LinkedHashMap
 /**
  * Runs one of several suspend bodies picked by kind; first and second are cast to whatever that
  * kind expects, so a mismatched argument fails with a ClassCastException. Kinds 3, 4, 5, 10, 12 and
- * the old default (DataStore, flow, text-toolbar and node internals) have no creator in the app and are left out.
+ * the old default (DataStore, flow, text-toolbar and node internals) and the app kinds 0-2, 7-9 have no creator and are left out.
  */
 internal class DatabaseSuspendLambda(
     private val kind: Int,
@@ -26,53 +26,6 @@ internal class DatabaseSuspendLambda(
 
     override suspend fun invoke(): Any? {
         return when (kind) {
-            0 -> {
-                val plan = first as app.conflict.SyncPlan
-                val autoDedup = LinkedHashMap<String, String>()
-                for ((variantId, canonicalId) in plan.mapping) {
-                    // Identity mappings are skipped, so only real variant-to-canonical redirects
-                    // become aliases; a later entry for the same variant replaces an earlier one
-                    // while keeping first-seen order.
-                    if (variantId != canonicalId) autoDedup[variantId] = canonicalId
-                }
-                val dedupEntities = autoDedup.map { (variantId, canonicalId) ->
-                    PersonAliasEntity(variantId, canonicalId, System.currentTimeMillis())
-                }
-                // With no redirects the database is never touched.
-                if (dedupEntities.isNotEmpty()) {
-                    val dao = (second as app.ui2.PersonEditViewModel).database.personAliasDao()
-                    dao.upsertAll(dedupEntities)
-                }
-                Unit
-            }
-            1 -> {
-                val db = first as androidx.room.RoomDatabase
-                db.beginTransaction()
-                try {
-                    // An exception here skips setTransactionSuccessful, so the finally block ends
-                    // the transaction without committing and the exception propagates.
-                    val r = (second as suspend () -> Any?).invoke()
-                    db.setTransactionSuccessful()
-                    r
-                } finally {
-                    db.endTransaction()
-                }
-            }
-            2 -> {
-                val plan = first as app.conflict.SyncPlan
-                val autoDedup = LinkedHashMap<String, String>()
-                for ((variantId, canonicalId) in plan.mapping) {
-                    if (variantId != canonicalId) autoDedup[variantId] = canonicalId
-                }
-                val dedupEntities = autoDedup.map { (variantId, canonicalId) ->
-                    PersonAliasEntity(variantId, canonicalId, System.currentTimeMillis())
-                }
-                if (dedupEntities.isNotEmpty()) {
-                    val dao = (second as app.pairing.PairingViewModel).database.personAliasDao()
-                    dao.upsertAll(dedupEntities)
-                }
-                Unit
-            }
             6 -> {
                 val taskId = second as String
                 val repo = first as FamilyTaskRepository
@@ -81,39 +34,6 @@ internal class DatabaseSuspendLambda(
                 // the current time.
                 repo.database.checklistItemDao().clearTaskId(taskId, repo.clock.currentTimeMillis())
                 Unit
-            }
-            7 -> {
-                val task = second as app.family2.FamilyTask
-                val repo = first as FamilyTaskRepository
-                val entity = repo.database.familyTaskDao().get(task.id)
-                    ?: return ResultType.Failure<Nothing>(TaskNotFoundError)
-                repo.database.familyTaskDao().upsert(
-                    entity.copy(
-                        periodIndex = task.periodIndex,
-                        lastDoneDate = task.lastDoneDate?.toEpochDay(),
-                        done = task.done,
-                        updatedAt = repo.clock.currentTimeMillis(),
-                    ),
-                )
-                ResultType.Success(Unit)
-            }
-            8 -> {
-                val planId = second as String
-                val repo = first as HomeVisitRepository
-                // Members go first so none is left referring to a deleted plan.
-                repo.database.homeVisitMemberDao().deleteForPlan(planId)
-                repo.database.homeVisitPlanDao().delete(planId)
-                Unit
-            }
-            9 -> {
-                val id = second as String
-                val repo = first as PregnancyRepositoryImpl
-                repo.database.pregnancyDao().get(id)
-                    ?: return ResultType.Failure<Nothing>(PregnancyNotFound)
-                repo.database.familyTaskDao().deleteForPregnancy(id)
-                repo.database.checklistDao().deleteBirthBagsForPregnancy(id)
-                repo.database.pregnancyDao().delete(id)
-                ResultType.Success(Unit)
             }
             11 -> {
                 val manager = first as app.backup2.BackupManager
