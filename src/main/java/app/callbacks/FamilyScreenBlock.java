@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import app.ui.j0_2;
 
 import a2.g0_2;
 
@@ -886,7 +885,7 @@ public final class FamilyScreenBlock implements u9.e_2 {
                     n2.d_2 setModifier = n2.f_2.d;
                     x0.q_2.J(materialized, setModifier, composer);
                     w_2.h(null, 0.0F, ((v1_2) composer.j(w1_2.a)).B, composer, 0, 3);
-                    n1.q_2 rowModifier = v2.p_2.b(q1_2.d(modifierBase, 1.0F), false, new j0_2(25));
+                    n1.q_2 rowModifier = n1.ModifierWrapper.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(q1_2.d(modifierBase, 1.0F)));
                     m1_2 rowPolicy = l1_2.a(x.h_2.a, n1.b_2.m, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     j1_2 rowLocals = composer.l();
