@@ -1,6 +1,5 @@
 package app.data;
 
-import a4.b1_2;
 
 import android.os.Build;
 import android.provider.MediaStore;
@@ -51,23 +50,9 @@ public final class MediaPickerAction implements u9.a_2 {
                 }
             default:
                 {
-                    int sdk = Build.VERSION.SDK_INT;
-                    // MediaStore.getPickImagesMaxLimit is reached only on SDK 33 and above, or on
-                    // SDK 30 to 32 when b1_2.r() returns at least 2.
-                    if (sdk >= 33 || sdk >= 30 && b1_2.r() >= 2) {
-                        MediaStore.getPickImagesMaxLimit();
-                    }
-                    if (sdk >= 33 || sdk >= 30 && b1_2.r() >= 2) {
-                        MediaStore.getPickImagesMaxLimit();
-                    }
-                    g.g_2 request = new g.g_2();
-                    request.a = h.d_2.a;
-                    if (sdk >= 33 || sdk >= 30 && b1_2.r() >= 2) {
-                        MediaStore.getPickImagesMaxLimit();
-                    }
-                    request.a = h.e_2.a;
-                    request.b = h.c_2.a;
-                    this.launcher.R(request);
+                    // The photo picker for one image (R8 inlined the request builder and its max-items checks here).
+                    this.launcher.R(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(
+                            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                     break;
                 }
         }
