@@ -26,6 +26,9 @@ fun d(padding: PaddingValues = PaddingValues(16.dp, 16.dp, 16.dp, 8.dp), content
 
 fun r(): a2.g_2 = bridge.help()
 
+/* m = the small remove icon of a time chip (app/ui/ComposeSlotLambda 3, 删除时刻). */
+fun m(): a2.g_2 = bridge.clear()
+
 /* Relation icons of the family quick entries (o 爷爷/姥爷, q 兄弟姐妹, s 其他亲属): core-icon stand-ins. */
 fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()

@@ -1,13 +1,10 @@
 package app.ui4;
 
-import components.ImageChoice;
 
 import app.functional.Unit;
 
-import preferences.ToggleRowKt;
 
 
-import app.sessionflow.b4_2;
 
 import u9.Function2;
 
@@ -37,20 +34,9 @@ public final class DialogContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         switch (this.variant) {
-            case 0:
-                // Variant 0 always passes the constant 49 and forwards flags unchanged as its last
-                // argument. The other variants set bit 0 of flags instead.
-                ImageChoice.render((a2.g_2) this.secondary, (String) this.primary, this.flag, (u9.a_2) this.callback, (f0_2) composer, x0.q_2.L(49), this.flags);
-                break;
             case 1:
                 app.family6.GraphScreenKt.OptionCard((String) this.primary, this.flag, (n1.q_2) this.secondary, (u9.a_2) this.callback, (f0_2) composer, x0.q_2.L(this.flags | 1));
                 break;
-            case 2:
-                // In variant 2, primary holds an h1.f_2 and secondary holds a modifier.
-                b4_2.o((u9.a_2) this.callback, this.flag, (n1.q_2) this.secondary, (h1.f_2) this.primary, (f0_2) composer, x0.q_2.L(this.flags | 1));
-                break;
-            default:
-                ToggleRowKt.ToggleRow((String) this.primary, (String) this.secondary, this.flag, (u9.c_2) this.callback, (f0_2) composer, x0.q_2.L(this.flags | 1));
         }
 
         return Unit.INSTANCE;
