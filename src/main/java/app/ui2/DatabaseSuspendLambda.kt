@@ -16,7 +16,7 @@ import java.util.LinkedHashMap
 /**
  * Runs one of several suspend bodies picked by kind; first and second are cast to whatever that
  * kind expects, so a mismatched argument fails with a ClassCastException. Kinds 3, 4, 5, 10, 12 and
- * the old default (DataStore, flow, text-toolbar and node internals) and the app kinds 0-2, 7-9 have no creator and are left out.
+ * the old default (DataStore, flow, text-toolbar and node internals) and the app kinds 7-9 have no creator and are left out.
  */
 internal class DatabaseSuspendLambda(
     private val kind: Int,
@@ -26,6 +26,53 @@ internal class DatabaseSuspendLambda(
 
     override suspend fun invoke(): Any? {
         return when (kind) {
+            0 -> {
+                val plan = first as app.conflict.SyncPlan
+                val autoDedup = LinkedHashMap<String, String>()
+                for ((variantId, canonicalId) in plan.mapping as Map<String, String>) {
+                    // Identity mappings are skipped, so only real variant-to-canonical redirects
+                    // become aliases; a later entry for the same variant replaces an earlier one
+                    // while keeping first-seen order.
+                    if (variantId != canonicalId) autoDedup[variantId] = canonicalId
+                }
+                val dedupEntities = autoDedup.map { (variantId, canonicalId) ->
+                    PersonAliasEntity(variantId, canonicalId, System.currentTimeMillis())
+                }
+                // With no redirects the database is never touched.
+                if (dedupEntities.isNotEmpty()) {
+                    val dao = (second as app.ui2.PersonEditViewModel).db.personAliasDao()
+                    dao.upsertAll(dedupEntities)
+                }
+                Unit
+            }
+            1 -> {
+                val db = first as androidx.room.RoomDatabase
+                db.beginTransaction()
+                try {
+                    // An exception here skips setTransactionSuccessful, so the finally block ends
+                    // the transaction without committing and the exception propagates.
+                    val r = (second as suspend () -> Any?).invoke()
+                    db.setTransactionSuccessful()
+                    r
+                } finally {
+                    db.endTransaction()
+                }
+            }
+            2 -> {
+                val plan = first as app.conflict.SyncPlan
+                val autoDedup = LinkedHashMap<String, String>()
+                for ((variantId, canonicalId) in plan.mapping as Map<String, String>) {
+                    if (variantId != canonicalId) autoDedup[variantId] = canonicalId
+                }
+                val dedupEntities = autoDedup.map { (variantId, canonicalId) ->
+                    PersonAliasEntity(variantId, canonicalId, System.currentTimeMillis())
+                }
+                if (dedupEntities.isNotEmpty()) {
+                    val dao = (second as app.pairing.PairingViewModel).database.personAliasDao()
+                    dao.upsertAll(dedupEntities)
+                }
+                Unit
+            }
             6 -> {
                 val taskId = second as String
                 val repo = first as FamilyTaskRepository
