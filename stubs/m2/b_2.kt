@@ -37,3 +37,6 @@ fun s(): a2.g_2 = bridge.star()
 /* The cache of the Rounded.ScreenRotation icon that app/ui2/ActionButtonContent kind 5 builds itself. */
 @JvmField
 var r_3: a2.g_2? = null
+
+/** The cache of the onboarding page's built Rounded.Lock icon (filled on first use). */
+@JvmField var n: a2.g_2? = null
