@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.glance.background
 
 /*
  * Merged R8 class (no library class of its own); the members the settings pages call: d = a page's header row
@@ -34,9 +35,18 @@ fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()
 fun s(): a2.g_2 = bridge.star()
 
+<<<<<<< HEAD
 /* The cache of the Rounded.ScreenRotation icon that app/ui2/ActionButtonContent kind 5 builds itself. */
 @JvmField
 var r_3: a2.g_2? = null
 
+=======
+/** The widget's GlanceModifier.background(colorProvider). */
+fun g(modifier: androidx.glance.GlanceModifier, color: androidx.glance.unit.ColorProvider): o4.m_2 =
+    o4.m_2.of(o4.m_2.unwrap(modifier).background(color))
+>>>>>>> main
 /** The cache of the onboarding page's built Rounded.Lock icon (filled on first use). */
 @JvmField var n: a2.g_2? = null
+
+/** m: the close icon of a removable chip (the medicine time chip's 删除时刻). */
+fun m(): a2.g_2 = bridge.clear()
