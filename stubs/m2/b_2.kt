@@ -27,26 +27,20 @@ fun d(padding: PaddingValues = PaddingValues(16.dp, 16.dp, 16.dp, 8.dp), content
 
 fun r(): a2.g_2 = bridge.help()
 
-/* m = the small remove icon of a time chip (app/ui/ComposeSlotLambda 3, 删除时刻). */
-fun m(): a2.g_2 = bridge.clear()
-
 /* Relation icons of the family quick entries (o 爷爷/姥爷, q 兄弟姐妹, s 其他亲属): core-icon stand-ins. */
 fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()
 fun s(): a2.g_2 = bridge.star()
 
-<<<<<<< HEAD
-/* The cache of the Rounded.ScreenRotation icon that app/ui2/ActionButtonContent kind 5 builds itself. */
-@JvmField
-var r_3: a2.g_2? = null
-
-=======
 /** The widget's GlanceModifier.background(colorProvider). */
 fun g(modifier: androidx.glance.GlanceModifier, color: androidx.glance.unit.ColorProvider): o4.m_2 =
     o4.m_2.of(o4.m_2.unwrap(modifier).background(color))
->>>>>>> main
 /** The cache of the onboarding page's built Rounded.Lock icon (filled on first use). */
 @JvmField var n: a2.g_2? = null
 
 /** m: the close icon of a removable chip (the medicine time chip's 删除时刻). */
 fun m(): a2.g_2 = bridge.clear()
+
+/* The cache of the Rounded.ScreenRotation icon that app/ui2/ActionButtonContent kind 5 builds itself. */
+@JvmField
+var r_3: a2.g_2? = null
