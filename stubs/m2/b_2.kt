@@ -40,3 +40,7 @@ fun g(modifier: androidx.glance.GlanceModifier, color: androidx.glance.unit.Colo
 
 /** m: the close icon of a removable chip (the medicine time chip's 删除时刻). */
 fun m(): a2.g_2 = bridge.clear()
+
+/* The cache of the Rounded.ScreenRotation icon that app/ui2/ActionButtonContent kind 5 builds itself. */
+@JvmField
+var r_3: a2.g_2? = null
