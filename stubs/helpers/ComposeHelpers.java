@@ -33,4 +33,11 @@ public final class ComposeHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The R8 outline {@code PathBuilder().moveTo(x, y)} of an icon path. */
+    public static paths.PathSteps pathFrom(float x, float y) {
+        paths.PathSteps path = new paths.PathSteps(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,7 +1,7 @@
 package n1;
 
 /** Stands for {@code androidx.compose.ui.Modifier} and its Companion (the empty modifier) (alias; values are {@link n1.ModifierWrapper}). */
-public interface n_2 extends androidx.compose.ui.Modifier {
+public interface n_2 extends androidx.compose.ui.Modifier, n1.q_2 {
     n1.ModifierWrapper Companion = n1.ModifierWrapper.EMPTY;
     n1.ModifierWrapper a = n1.ModifierWrapper.EMPTY;
     /** {@code f} is the app's name of {@code then}. */

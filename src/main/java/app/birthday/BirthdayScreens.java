@@ -879,7 +879,7 @@ public abstract class BirthdayScreens {
                 $composer.n0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            CallQuestions questions = DialogComposables.rememberCallQuestions($composer);
+            CallQuestions questions = DialogComposables.rememberCallQuestions($composer, 0);
             Object dialSheetSlot = $composer.P();
             if (dialSheetSlot == empty) {
                 dialSheetSlot = x0.q_2.A(Boolean.FALSE);
@@ -1937,7 +1937,7 @@ public abstract class BirthdayScreens {
                 composer.n0(rememberedValue);
             }
             x0.w0_2 mutableState = (x0.w0_2) rememberedValue;
-            CallQuestions rememberCallQuestions = DialogComposables.rememberCallQuestions(composer);
+            CallQuestions rememberCallQuestions = DialogComposables.rememberCallQuestions(composer, 0);
             Boolean bool = st.done;
             // The completion coroutine is rebuilt when st, the questions holder or onDone changes.
             // Slot bits 10 to 12 reading 2048 means onDone changed.
@@ -2473,7 +2473,7 @@ public abstract class BirthdayScreens {
             if (requirement != null && requirement.requireFather) {
                 $composer.startReplaceGroup(983996879);
                 showChildPicker(name.concat("\u7684\u7236\u4eb2"), (List) parents.fatherOptions, (String) parents.fatherSelection, parents.fatherExpanded, parents.fatherEditable, (Gender) parents.family, (u9.c_2) callbacks.c,
-                        (u9.a_2) callbacks.d, (u9.c_2) callbacks.e, $composer, 0);
+                        (u9.a_2) callbacks.d, (u9.c_2) callbacks.e, (x0.f0_2) $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984392811);
@@ -2484,7 +2484,7 @@ public abstract class BirthdayScreens {
             if (requirement != null && requirement.requireMother) {
                 $composer.startReplaceGroup(984452207);
                 showChildPicker(name.concat("\u7684\u6bcd\u4eb2"), (List) parents.motherOptions, (String) parents.motherSelection, parents.motherExpanded, parents.motherEditable, (Gender) parents.family, (u9.c_2) callbacks.f,
-                        (u9.a_2) callbacks.g, (u9.c_2) callbacks.h, $composer, 0);
+                        (u9.a_2) callbacks.g, (u9.c_2) callbacks.h, (x0.f0_2) $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(984848139);
@@ -2509,7 +2509,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParentsSectionRestart(parents, callbacks, $changed, 3));
+            scope.updateScope(new SectionActionLambda(parents, callbacks, $changed, 3));
         }
     }
 
@@ -2626,14 +2626,14 @@ public abstract class BirthdayScreens {
             if (openValue == empty) {
                 // The open and close toggles are remembered once, so the iconButton and
                 // dropdownMenu callbacks keep a stable identity.
-                openValue = new MenuToggle(menuOpen, 25);
+                openValue = new ResetFieldAction((app.compose.MutableState) menuOpen, 25);
                 $composer.updateRememberedValue(openValue);
             }
             IconButtons.iconButton((Action) openValue, null, false, null, null, IconLambda, $composer, 1572870, 62);
             boolean isOpen = (Boolean) menuOpen.getValue();
             Object closeValue = $composer.rememberedValue();
             if (closeValue == empty) {
-                closeValue = new MenuToggle(menuOpen, 26);
+                closeValue = new ResetFieldAction((app.compose.MutableState) menuOpen, 26);
                 $composer.updateRememberedValue(closeValue);
             }
             Menus.dropdownMenu(isOpen, (Action) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -2647,7 +2647,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonCardRestart(item, onClick, onEdit, onDelete, $changed));
+            scope.updateScope(new app.pairing.ComposeLambda(onClick, onEdit, onDelete, item, 18));
         }
     }
 
@@ -2662,14 +2662,14 @@ public abstract class BirthdayScreens {
             // unselected chip is transparent with an outlineVariant border, so its size stays the
             // same in both states.
             Surfaces.clickableSurface(onClick, null, false, CornerShapes.FULL, selected ? palette.secondaryContainer : ColorValues.TRANSPARENT, selected ? palette.onSecondaryContainer : palette.onSurfaceVariant, 0.0F, 0.0F,
-                    Interactions.border(1, selected ? ColorValues.TRANSPARENT : palette.outlineVariant), null, ContentLambdas.composable(340501457, new ChipLabel(label, 23), $composer), $composer,
+                    Interactions.border(1, selected ? ColorValues.TRANSPARENT : palette.outlineVariant), null, ContentLambdas.composable(340501457, new app.ui2.ActionLambda(label, 23), $composer), $composer,
                     $dirty >> 6 & 0xe, 710);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RelationChipRestart(label, selected, onClick, $changed, 0));
+            scope.updateScope(new ActionLauncher(label, selected, (u9.a_2) onClick, $changed, 0));
         }
     }
 
@@ -2792,7 +2792,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeaderContentFactory(title, changed, 0));
+            endRestartGroup.updateScope(new app.ui2.ActionLambda(title, changed, 0));
         }
     }
 
@@ -3167,7 +3167,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new a0.l_2(changed, 13, label, onConfirm));
+            endRestartGroup.updateScope(new app.ui.ComposableLambdaWrapper(changed, 0, 13, label, onConfirm));
         }
     }
     public static final int defaultMode = 0;
@@ -3412,7 +3412,7 @@ public abstract class BirthdayScreens {
                     $composer.n0(value$iv$iv4);
                     key14 = value$iv$iv4;
                 }
-                DialogComposables.commonChildrenDialog(commonChildren, action3, onBack2, (u9.a_2) key14, $composer, 8);
+                DialogComposables.showAskConfirm(commonChildren, action3, onBack2, (u9.a_2) key14, $composer, 8);
                 $composer.p(false);
             }
             List candidates = ((AddRelationUiState) state$delegate.getValue()).candidates;
@@ -3682,7 +3682,7 @@ public abstract class BirthdayScreens {
         int dirty = changed | (composer.f(formState) ? 256 : 128) | (composer.h(onFormStateChange) ? 2048 : 1024)
                 | (composer.f(lunarConverter) ? 16384 : 8192);
         x0.o1_2 scope;
-        BirthDateFieldsRestart restart;
+        OptionContent restart;
         // 0x2493 is 9363 and 9362 is that value without bit 0, so this test fails only when bit 0
         // is clear and bits 1, 4, 7, 10 and 13 are all set. With every argument check returning
         // false, dirty gets 128 | 1024 | 8192 = 9344, and `changed` bits 2 | 16 add 18 to reach
@@ -3691,10 +3691,10 @@ public abstract class BirthdayScreens {
             n1.h_2 verticalAlignment = n1.b_2.n;
             n1.n_2 baseModifier = n1.n_2.a;
             n1.q_2 fullWidth = x.q1_2.d(baseModifier, 1.0F);
-            boolean enabled = formState.lunarchecked;
-            boolean yearUnknown = formState.yearunknown;
-            String yearText = formState.yeartext;
-            int month = formState.monty;
+            boolean enabled = formState.on;
+            boolean yearUnknown = formState.yearUnknown;
+            String yearText = formState.yearText;
+            int month = formState.month;
             v2.j_2 role = new v2.j_2(2);
             // bits telling whether the callback or the form state changed since the last composition
             int callbackBits = dirty & 0x1c00;
@@ -3739,14 +3739,14 @@ public abstract class BirthdayScreens {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             sb.b(label, new x.y0_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-            bb.a(formState.lunarchecked, null, null, false, null, composer, 48, 124);
+            bb.a(formState.on, null, null, false, null, composer, 48, 124);
             composer.p(true);
             // When lunarchecked is false, only the header row is emitted. The restart is then
             // recorded with variant 1 instead of the 0 used at the normal exit.
-            if (!formState.lunarchecked) {
+            if (!formState.on) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new BirthDateFieldsRestart(label, calendarType, formState, onFormStateChange, lunarConverter, changed, 1);
+                    restart = new OptionContent(label, calendarType, formState, onFormStateChange, lunarConverter, changed, 1);
                     scope.updateScope(restart);
                     return;
                 }
@@ -3799,7 +3799,7 @@ public abstract class BirthdayScreens {
             x0.q_2.J(unknownRowLocals, setLocals, composer);
             o.b0_2.u(unknownRowHash, composer, setHash, composer, applyHash);
             x0.q_2.J(unknownRowModifier, setModifier, composer);
-            boolean unknownChecked = formState.yearunknown;
+            boolean unknownChecked = formState.yearUnknown;
             int unknownCheckChanged = (callbackBits == 2048 ? 1 : 0) | (stateBits == 256 ? 1 : 0);
             Object onUnknownCheck = composer.P();
             if (unknownCheckChanged != 0 || onUnknownCheck == empty) {
@@ -3883,7 +3883,7 @@ public abstract class BirthdayScreens {
                 x0.q_2.J(leapRowLocals, setLocals, composer);
                 o.b0_2.u(leapRowHash, composer, setHash, composer, applyHash);
                 x0.q_2.J(leapRowModifier, setModifier, composer);
-                boolean leapChecked = formState.lunarMonths;
+                boolean leapChecked = formState.leapMonth;
                 int leapCheckChanged = (stateBits == 256 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
                 Object onLeapCheck = composer.P();
                 if (leapCheckChanged != 0 || onLeapCheck == empty) {
@@ -3898,7 +3898,7 @@ public abstract class BirthdayScreens {
                 // monthLength returns null. The day range is then 1..30.
                 int daysInMonth = 30;
                 if (knownYear != null && lunarConverter != null) {
-                    Integer monthLength = lunarConverter.monthLength(knownYear, month, formState.lunarMonths);
+                    Integer monthLength = lunarConverter.monthLength(knownYear, month, formState.leapMonth);
                     if (monthLength != null) {
                         daysInMonth = monthLength;
                     }
@@ -3915,7 +3915,7 @@ public abstract class BirthdayScreens {
                 composer.p(false);
             } else {
                 composer.c0(1134994266);
-                int selectedMonth = formState.monty;
+                int selectedMonth = formState.month;
                 aa.d_2 monthRange = new aa.d_2(1, 12, 1);
                 int monthPickChanged = (callbackBits == 2048 ? 1 : 0) | (stateBits == 256 ? 1 : 0);
                 Object onMonthPick = composer.P();
@@ -3951,7 +3951,7 @@ public abstract class BirthdayScreens {
             return;
         }
         // The restart gets the caller's `changed`, not the locally computed dirty.
-        restart = new BirthDateFieldsRestart(label, calendarType, formState, onFormStateChange, lunarConverter, changed, 0);
+        restart = new OptionContent(label, calendarType, formState, onFormStateChange, lunarConverter, changed, 0);
         scope.updateScope(restart);
     }
 
@@ -4353,7 +4353,7 @@ public abstract class BirthdayScreens {
      * Form body shared by add and edit. mode decides whether the category picker and size choice
      * row appear. category decides which text fields appear.
      */
-    public static final void ItemEditor(ChecklistMatcher mode, ArrayList presetInputs, FactKind category,
+    public static final void ItemEditor(EditMode mode, ArrayList presetInputs, FactKind category,
             String sizeChoice, String otherSizeLabel, String customLabel, String content, String sizeNote,
             LocalDate happenedAt, u9.c_2 onCategoryChange, u9.c_2 onSizeChoiceChange,
             u9.c_2 onOtherSizeLabelChange, u9.c_2 onCustomLabelChange, u9.c_2 onContentChange, x0.f0_2 $composer,
@@ -4398,7 +4398,7 @@ public abstract class BirthdayScreens {
             x0.q_2.J(compositeKeyHash, n2.f_2.g, $composer);
             x0.q_2.F($composer, n2.f_2.h);
             x0.q_2.J(materializedModifier, n2.f_2.d, $composer);
-            ChecklistMatcher addMode = ChecklistMatcher.ADD;
+            EditMode addMode = EditMode.ADD;
             // Only ADD mode shows the category picker. In EDIT mode the category stays fixed to
             // what the caller passes.
             if (mode == addMode) {
@@ -4509,7 +4509,7 @@ public abstract class BirthdayScreens {
                 // In EDIT mode the content field is labelled with the size being edited. That is
                 // the free-text label under the sentinel choice, and the choice itself otherwise.
                 // ADD mode always uses one fixed label.
-                String contentLabel = mode == ChecklistMatcher.EDIT
+                String contentLabel = mode == EditMode.EDIT
                         ? sizeChoice.equals("\u5176\u4ed6") ? otherSizeLabel : chosenSize
                         : "\u5c3a\u7801";
                 boolean contentCallbackChanged = ($dirty1 & 0x1c00) == 2048;
@@ -4568,7 +4568,7 @@ public abstract class BirthdayScreens {
             }
             // The recorded date shows only in EDIT mode and only when happenedAt is non-null. It
             // shows just the year and the month, and the day is dropped.
-            if (mode == ChecklistMatcher.EDIT && happenedAt != null) {
+            if (mode == EditMode.EDIT && happenedAt != null) {
                 $composer.c0(-623575577);
                 x.b_2.f(x.q1_2.f(modifier, 8), $composer);
                 // getMonthValue is 1 to 12 and is not zero-padded, so March prints as 3 and not
@@ -4773,7 +4773,7 @@ public abstract class BirthdayScreens {
         // and i2, not the derived flags.
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BirthdayEditorRestart(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
+            scope.updateScope(new ActionRowContent(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
                     onSave, onDismiss, i, i2));
         }
     }
@@ -4919,12 +4919,12 @@ public abstract class BirthdayScreens {
                 switch (lineage) {
                     case REAL:
                         composer.startReplaceGroup(-1197087197);
-                        ParentsSection(relativeData, relationCallbacks, composer, i2 & 0x7e);
+                        ParentsSection(relativeData, relationCallbacks, (runtime.Composer) composer, i2 & 0x7e);
                         composer.end(false);
                         break;
                     case COUSIN:
                         composer.startReplaceGroup(-1197085371);
-                        showRelatives(relativeData, relationCallbacks, composer, i2 & 0x7e);
+                        showRelatives(relativeData, relationCallbacks, (x0.f0_2) composer, i2 & 0x7e);
                         composer.end(false);
                         break;
                     case TITLE_ONLY:
@@ -4946,7 +4946,7 @@ public abstract class BirthdayScreens {
         }
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RelativeRestart(relativeData, relationCallbacks, i, 1));
+            scope.updateScope(new SectionActionLambda(relativeData, relationCallbacks, i, 1));
         }
     }
 

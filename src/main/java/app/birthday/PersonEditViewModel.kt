@@ -85,7 +85,7 @@ class PersonEditViewModel(
             } else {
                 update { it.edit(loaded = true) }
             }
-            EditMode.EDIT -> loadPerson(personId ?: return)
+            EditMode.EDIT, EditMode.ADD -> loadPerson(personId ?: return)
             EditMode.NEW -> loadAnchorChoices(family, self)
         }
     }

@@ -129,7 +129,7 @@ internal class PersonSaveCoroutine(
 
                 // The update result is replaced with Success of the existing ID, so later steps
                 // get an ID in every mode.
-                EditMode.EDIT -> when (val updated = repository.updatePerson(vm.personId!!, draft)) {
+                EditMode.EDIT, EditMode.ADD -> when (val updated = repository.updatePerson(vm.personId!!, draft)) {
                     is Success -> Success(vm.personId)
                     else -> updated
                 }

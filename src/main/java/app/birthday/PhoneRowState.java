@@ -128,4 +128,9 @@ public final class PhoneRowState {
                 (mask & 16) != 0 ? PhoneStatus.ACTIVE : status, (mask & 32) != 0 ? false : isPrimary, (mask & 64) != 0 ? null : note, null,
                 null);
     }
+
+    /** A row with no number typed yet (the next phone to fill in). */
+    public final boolean isBlank() {
+        return this.number == null || kotlin.text.StringsKt.isBlank(this.number);
+    }
 }

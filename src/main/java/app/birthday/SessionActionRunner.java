@@ -79,7 +79,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 RelationType relationType;
                 // Submits only when canSubmit() passes and both targetId and relationType are
                 // non-null. Otherwise nothing changes.
-                if (personEditViewModel23.canSubmit() && (str = addRelationUiState3.targetId) != null && (relationType = addRelationUiState3.relationType) != null) {
+                if (personEditViewModel23.canSave() && (str = addRelationUiState3.otherId) != null && (relationType = addRelationUiState3.role) != null) {
                     // The state flag is set before the coroutine is launched, so the UI reflects
                     // it before any async work starts.
                     while (true) {
@@ -102,7 +102,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 do {
                     currentValue = stateFlow.getValue();
                     personDetailUiState = (PersonDetailUiState) currentValue;
-                } while (!stateFlow.compareAndSet(currentValue, PersonDetailUiState.copy(personDetailUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, null, null, null, personDetailUiState.deletePhoto, null, null, null, null, -134217729, 1)));
+                } while (!stateFlow.compareAndSet(currentValue, PersonDetailUiState.copy(personDetailUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, null, null, null, personDetailUiState.commonChildrenAsk, null, null, null, null, -134217729, 1)));
                 return Unit.INSTANCE;
             case 4:
                 PersonEditViewModel personEditViewModel = (PersonEditViewModel) this.e;
@@ -120,7 +120,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 PersonEditViewModel personEditViewModel5 = (PersonEditViewModel) this.e;
                 MutableStateFlow mutableStateFlow5 = personEditViewModel5.state;
                 // Ignored while a save is in progress. The error pass only runs otherwise.
-                if (!((PersonEditUiState) mutableStateFlow5.getValue()).isSaving) {
+                if (!((PersonEditUiState) mutableStateFlow5.getValue()).saving) {
                     Object value5;
                     do {
                         value5 = mutableStateFlow5.getValue();
@@ -137,13 +137,13 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                 ((PersonEditViewModel) this.e).updateState(new ArgMapper(2));
                 return Unit.INSTANCE;
             case 9:
-                ((PersonEditViewModel) this.e).updateState(new Command(29));
+                ((PersonEditViewModel) this.e).updateState((kotlin.jvm.functions.Function1) new Command(29));
                 return Unit.INSTANCE;
             case 10:
                 PersonEditViewModel personEditViewModel3 = (PersonEditViewModel) this.e;
                 MutableStateFlow mutableStateFlow6 = personEditViewModel3.state;
                 // Reads one snapshot of the rows. An empty list takes the add-row branch.
-                Iterable iterable = ((PersonEditUiState) mutableStateFlow6.getValue()).phoneRows;
+                Iterable iterable = ((PersonEditUiState) mutableStateFlow6.getValue()).phones;
                 // Focus the first blank phone row if there is one, otherwise add a new row
                 Object found = null;
                 Iterator it = iterable.iterator();
@@ -164,7 +164,7 @@ public final class SessionActionRunner extends i_2 implements a_2 {
                     // Pre-increment, so a changeCount of 4 gives the key "new:5". Because the
                     // counter only grows here, each added row gets a distinct key.
                     String str2 = "new:" + (++personEditViewModel3.changeCount);
-                    personEditViewModel3.updateState(new Notice(str2, 11));
+                    personEditViewModel3.updateState((kotlin.jvm.functions.Function1) new Notice(str2, 11));
                 }
                 return Unit.INSTANCE;
             case 11:

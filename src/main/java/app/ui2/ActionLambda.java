@@ -66,7 +66,7 @@ public final class ActionLambda implements Function2 {
                 // The incoming flag int is unboxed only to force the cast, then discarded. The
                 // callee receives updateChangedFlags(7) instead, so it decides on its own whether
                 // to skip.
-                Headings.SectionTitle(this.text, composer, ComposeUtils.updateChangedFlags(7));
+                BirthdayScreens.showTitle(this.text, (x0.f0_2) obj, ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {
