@@ -9,7 +9,7 @@ import anniversary.CoupleLine;
 
 import app.blocks.WidgetMessageLambda;
 
-import app.callbacks.FamilyScreenBlock;
+import app.callbacks.ScreenBlocks;
 import app.callbacks.UiActionLambda;
 
 import app.editor.render.ComposeSwitchLambda;
@@ -151,7 +151,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FamilyScreenBlock(context, date, syncResult, changed, 5));
+            endRestartGroup.updateScope(new ScreenBlocks(context, date, syncResult, changed, 5));
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Pair(context, events, relation, birthday, date, syncResult, changed, 0));
+            endRestartGroup.updateScope(new ScreenContentLambda2(context, events, relation, birthday, date, syncResult, changed, 0));
         }
     }
 

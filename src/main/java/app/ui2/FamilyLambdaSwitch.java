@@ -9,17 +9,12 @@ import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 import java.util.Iterator;
 import java.util.Objects;
 
-import app.sessionflow.AnchorLines;
-import app.sessionflow.DatePickers;
-import app.sessionflow.DateState;
-import app.sessionflow.OrientedState;
 import app.sessionflow.Texts;
 import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 
 import app.birthday.OpenCallLogAction;
 import app.birthday.PersonEditUiState;
-import app.birthday.RelationEditState;
 import app.birthday.ResultForwarder;
 
 /**
@@ -106,14 +101,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-            case 1:
-                {
-                    lazy.CancellationSink sink = (lazy.CancellationSink) captured;
-                    Throwable cause = (Throwable) first;
-                    // Only first is used, as the cancellation cause; second and third are ignored.
-                    sink.onCancel(cause);
-                    return unit;
-                }
             case 2:
                 {
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) captured;
@@ -126,79 +113,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                             app.navigation.RouteBuildersKt.buildTaskEditRoute$default(s1 == null ? "" : s1, s2 == null ? "" : s2,
                                     s3 == null ? "" : s3, null, null, 24));
                     return unit;
-                }
-            case 3:
-                {
-                    viewmodels.ImportViewModel viewModel = (viewmodels.ImportViewModel) captured;
-                    String s1 = (String) first;
-                    String s2 = (String) second;
-                    String s3 = (String) third;
-                    // The three strings reach the task unchanged, nulls included.
-                    launchers.BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), null, null,
-                            new ViewModelTask(viewModel, s1, s2, s3, null, 16), 3);
-                    return unit;
-                }
-            case 4:
-                {
-                    DateState dateState = (DateState) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DatePickers.datePicker(dateState, null, null, null, null, null, false, null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    textinput.TextInputNode inputNode = (textinput.TextInputNode) captured;
-                    int start = (Integer) first;
-                    int end = (Integer) second;
-                    boolean fromOriginal = (Boolean) third;
-                    // Unless the offsets are already in original-text coordinates, both are mapped
-                    // through offsetMapping before any comparison.
-                    if (!fromOriginal) {
-                        start = inputNode.offsetMapping.toOriginal(start);
-                    }
-                    if (!fromOriginal) {
-                        end = inputNode.offsetMapping.toOriginal(end);
-                    }
-                    // A disabled node never changes the selection and returns false.
-                    if (inputNode.enabled) {
-                        long current = inputNode.value.selection;
-                        int marker = textlayout.TextRanges.marker;
-                        // the packed selection holds start in the high and end in the low 32 bits
-                        if (start != (int) (current >> 32) || end != (int) (current & 0xffffffffL)) {
-                            // Both offsets must lie within 0..text length inclusive. With a
-                            // 5-character text, (2,5) passes, while (-1,3) or (2,6) hides the
-                            // toolbar and handles and returns false.
-                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= inputNode.value.text.text.length()) {
-                                // Only a non-empty range given in transformed coordinates enters
-                                // selection mode. A collapsed cursor or an original-coordinate
-                                // range hides the toolbar and handles instead.
-                                if (!fromOriginal && start != end) {
-                                    inputNode.selection.enterSelection(true);
-                                } else {
-                                    selection.SelectionManager manager = inputNode.selection;
-                                    manager.setToolbarVisible(false);
-                                    manager.setHandleState(handles.HandleState.None);
-                                }
-                                // Keeps the current text and replaces only the range. True is
-                                // returned only after the new value has been sent.
-                                inputNode.textState.onValueChange.invoke(new fieldvalue.FieldValue(inputNode.value.text,
-                                        textlayout.RangeFactory.range(start, end), null));
-                                return true;
-                            }
-                            selection.SelectionManager manager = inputNode.selection;
-                            manager.setToolbarVisible(false);
-                            manager.setHandleState(handles.HandleState.None);
-                            return false;
-                        }
-                    }
-                    // Also reached when the requested range equals the current selection, so an
-                    // unchanged selection returns false.
-                    return false;
                 }
             case 6:
                 {
@@ -237,22 +151,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    sync.Mutex mutex = (sync.Mutex) captured;
-                    // The owner slot is reset before unlock is called with a null owner.
-                    sync.Mutex.OWNER.set(mutex, null);
-                    mutex.unlock(null);
-                    return unit;
-                }
-            case 8:
-                {
-                    sync.Semaphore semaphore = (sync.Semaphore) captured;
-                    // Releases one permit per invocation, so this must run exactly once for each
-                    // acquired permit.
-                    semaphore.release();
-                    return unit;
-                }
             case 9:
                 {
                     overview.SectionHeaderItem item = (overview.SectionHeaderItem) captured;
@@ -282,73 +180,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 11:
-                {
-                    selection.SelectionManager manager = (selection.SelectionManager) captured;
-                    ui.Modifier3 target = (ui.Modifier3) first;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    // This replace group must be closed by end(false) before the single return
-                    // below.
-                    composer.startReplaceGroup(1980580247);
-                    units.Density density = (units.Density) composer.consume(platform.Locals.DENSITY);
-                    Object rememberedSize = composer.rememberedValue();
-                    // The size state is created only the first time this slot is read, so it
-                    // survives recomposition.
-                    if (rememberedSize == emptyMarker) {
-                        rememberedSize = runtime.ComposeUtils.mutableStateOf(new units.IntSizeValue(0L));
-                        composer.updateRememberedValue(rememberedSize);
-                    }
-                    runtime.MutableState sizeState = (runtime.MutableState) rememberedSize;
-                    boolean managerChanged = composer.changedInstance(manager);
-                    Object rememberedCenter = composer.rememberedValue();
-                    // The center provider is rebuilt when the manager instance changes, so it
-                    // never keeps a previous manager.
-                    if (managerChanged || rememberedCenter == emptyMarker) {
-                        rememberedCenter = new magnifier.MagnifierLambda(6, manager, sizeState);
-                        composer.updateRememberedValue(rememberedCenter);
-                    }
-                    functions.Action centerProvider = (functions.Action) rememberedCenter;
-                    boolean densityChanged = composer.changed(density);
-                    Object rememberedSizeCallback = composer.rememberedValue();
-                    // The size callback captures density and is rebuilt whenever density changes.
-                    if (densityChanged || rememberedSizeCallback == emptyMarker) {
-                        rememberedSizeCallback = new selection.SizeUpdater(density, sizeState, 0);
-                        composer.updateRememberedValue(rememberedSizeCallback);
-                    }
-                    functions.Function1 sizeCallback = (functions.Function1) rememberedSizeCallback;
-                    animation.MotionSpec spec = selection.SelectionMagnifier.SPRING;
-                    ui.Modifier3 composed = ui.ModifierComposer.composed(target,
-                            new ModifierLambda(17, centerProvider, sizeCallback));
-                    composer.end(false);
-                    return composed;
-                }
-            case 12:
-                {
-                    functions.Function1 callback = (functions.Function1) captured;
-                    // Only the pointer change's position is forwarded; first is ignored.
-                    input.PointerChange change = (input.PointerChange) second;
-                    long position = change.position;
-                    callback.invoke(new geometry.OffsetValue(position));
-                    return unit;
-                }
-            case 13:
-                {
-                    OrientedState orientedState = (OrientedState) captured;
-                    measure.MeasureScope scope = (measure.MeasureScope) first;
-                    measure.Placeable placeable = ((measure.Measurable) second).measure(((units.Constraints) third).value);
-                    int lineOffset = units.DpValue.same(Float.NaN, Float.NaN)
-                            ? orientedState.orientation == gestures.Orientation.Vertical ? placeable.width / 2
-                                    : placeable.height / 2
-                            : scope.roundToPx(Float.NaN);
-                    int width = placeable.width;
-                    int height = placeable.height;
-                    measure.AlignmentLine line = AnchorLines.center;
-                    Integer lineValue = lineOffset;
-                    // The layout keeps the child's measured size and publishes the offset under
-                    // AnchorLines.center.
-                    return scope.layout(width, height, colls.MapUtils.mapOf(new base.Pair(line, lineValue)),
-                            new placement.PlaceLambda(placeable, 7));
                 }
             case 14:
                 {
@@ -407,37 +238,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    RelationEditState editState = (RelationEditState) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String relationName = editState.relationName;
-                        // A null or blank relation name gets one label, and any non-blank name
-                        // gets the other.
-                        Texts.text(relationName != null && !strings.StringsKt.isBlank(relationName) ? "\u66f4\u6362"
-                                : "\u9009\u62e9\u5173\u8054\u4eba", null, 0L,
-                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    wizard.WizardStep step = (wizard.WizardStep) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // LastStep gets a different label from every other step.
-                        Texts.text(step instanceof wizard.LastStep ? "\u4fdd\u5b58" : "\u4e0b\u4e00\u6b65", null, 0L, 0L,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
                     // Reached for every kind outside 0..17. A RestoreUiState that is not
@@ -466,13 +266,5 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * Always builds the kind 7 unlock callback around the given mutex.
-     */
-    public FamilyLambdaSwitch(sync.Mutex mutex, sync.LockWaiter waiter) {
-        this.kind = 7;
-        this.captured = mutex;
     }
 }
