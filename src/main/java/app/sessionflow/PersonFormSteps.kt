@@ -20,14 +20,6 @@ class Command(private val kind: Int) : u9.c_2 {
     }
 }
 
-/** The semantics of a clickable hint text (kind 28): read out as a button. */
-class m6_2(@Suppress("UNUSED_PARAMETER") kind: Int) : u9.c_2 {
-    override fun g(p1: Any?): Any? {
-        (p1 as SemanticsPropertyReceiver).role = Role.Button
-        return Unit
-    }
-}
-
 /** Kind 11: adds an empty phone row under [key] to the person form and puts the keyboard on it (the first row is the primary one). */
 class Notice(private val key: String, @Suppress("UNUSED_PARAMETER") kind: Int) : u9.c_2 {
     override fun g(p1: Any?): Any? {
