@@ -9,4 +9,7 @@ public final class Alignments {
     public static final n1.Align h = n1.Align.Center;
     public static final n1.Align q = n1.Align.CenterHorizontally;
     public static final n1.Align centerVertically = n1.Align.CenterVertically;
+
+    public static final n1.Align CenterVertically = n1.Align.CenterVertically;
+    public static final n1.Align Center = n1.Align.Center;
 }

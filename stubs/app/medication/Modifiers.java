@@ -22,4 +22,9 @@ public final class Modifiers {
     public static n1.ModifierWrapper l(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
         return r.n_2.l(m, enabled, label, role, onClick, mask);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick): see {@link r.n_2#l}. */
+    public static n1.ModifierWrapper clickable(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return r.n_2.l(m, enabled, label, role, onClick, mask);
+    }
 }

@@ -8,7 +8,7 @@ import app.layout.FlowRowScope;
 import app.ranges.AgeCalculator;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import app.sessionflow.IntCallbackAction;
+import app.callbacks.IndexedAction;
 import app.strings.HashUtilsKt;
 
 public final class DecadeRowContent implements ComposableContent {
@@ -47,10 +47,10 @@ public final class DecadeRowContent implements ComposableContent {
                     boolean changed = composer.changed(onSelect) | composer.changedInt(startYear);
                     Object value = composer.rememberedValue();
                     if (changed || value == Composer2.EMPTY) {
-                        value = new IntCallbackAction(startYear, 4, onSelect);
+                        value = new IndexedAction(startYear, 4, onSelect);
                         composer.updateRememberedValue(value);
                     }
-                    BirthdayScreens.LabelRow(label, 88, false, (Action) value, composer, 48, 4);
+                    BirthdayScreens.LabelRow(label, 88, false, (kotlin.jvm.functions.Function0) value, (runtime.Composer) composer, 48, 4);
                     if (startYear == lastDecade) {
                         break;
                     } else {

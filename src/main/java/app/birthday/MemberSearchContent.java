@@ -14,10 +14,10 @@ import app.sessionflow.Spacing;
 import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 import app.home.ReminderSectionLambda;
-import app.ui4.RelationKind;
+import chips.ChipTone;
 import da.StringsKt;
 import h1.ComposableLambda;
-import m1.PlanChecker;
+import app.avatar.PlanChecker;
 import n1.Alignment;
 import n1.Alignments;
 import n1.Modifier2;
@@ -155,7 +155,7 @@ public final class MemberSearchContent implements ComposableContent {
                             }
                             Dialogs.Text(name, new RowWeight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     rowDialogModifier, composer, 0, 0, 131068);
-                            m1.Painter.Tag(overview.displayTitle(), RelationKind.OTHER, composer, 48);
+                            m1.Painter.Tag(overview.displayTitle(), ChipTone.OTHER, composer, 48);
                             ModifierKt.Spacer(SizeKt.width(modifier, 8), composer);
                             String id = person.id;
                             // The radio is selected only when keyword equals the person's id.

@@ -1,13 +1,13 @@
 package app.birthday;
 
-import app.family2.Choice;
+import app.family2.FamilyTask;
 
 public final class TextCopyAction implements u9.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onCopy;
-    public final Choice source;
+    public final FamilyTask source;
 
-    public TextCopyAction(kotlin.jvm.functions.Function1 onCopy, Choice source, int kind) {
+    public TextCopyAction(kotlin.jvm.functions.Function1 onCopy, FamilyTask source, int kind) {
         this.kind = kind;
         this.onCopy = onCopy;
         this.source = source;

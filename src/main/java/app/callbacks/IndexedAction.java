@@ -32,6 +32,11 @@ public final class IndexedAction implements Function0 {
                 ((MedEditCallbacks) this.target).onRemoveTime.invoke(this.index);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // The birth-year picker's decade row: hands the decade on.
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.index);
+                return Unit.INSTANCE;
+            }
             default: {
                 return Unit.INSTANCE;
             }
