@@ -18,7 +18,7 @@ import app.restore.RestoreDialogs;
 import app.restore.RestoreResult;
 import app.callbacks.UiActionLambda;
 
-import app.ui3.n_2;
+import d.n_2;
 
 import k6.i0_2;
 
