@@ -59,6 +59,15 @@ public final class ActionLambda implements Function2 {
         // Any type not listed here, including negative values and values above 28, falls to the
         // default branch and renders text plainly.
         switch (this.type) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Number) obj2).intValue();
+                // The incoming flag int is unboxed only to force the cast, then discarded. The
+                // callee receives updateChangedFlags(7) instead, so it decides on its own whether
+                // to skip.
+                BirthdayScreens.showTitle(this.text, (x0.f0_2) obj, ComposeUtils.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
