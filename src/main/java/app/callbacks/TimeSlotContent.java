@@ -99,7 +99,7 @@ public final class TimeSlotContent implements Function2 {
                         action = new TimePickerAction(onChange, timeState, 2);
                         composerImpl.updateRememberedValue(action);
                     }
-                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, BabyScreenKt.spouseLambda, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, FamilyScreensKt.dateLambda, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

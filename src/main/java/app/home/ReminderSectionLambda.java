@@ -82,7 +82,7 @@ public final class ReminderSectionLambda implements Function1 {
                     list.size(),
                     new DispatchFunction(12, keyHolder, list),
                     new ListIndexAccessor(7, list),
-                    new ComposableBlock(
+                    (kotlin.jvm.functions.Function4) new ComposableBlock(
                         new PersonActionLambda(list, onElderClick, 1),
                         true,
                         802480018));
