@@ -86,16 +86,16 @@ internal class DatabaseSuspendLambda(
                 val task = second as app.family2.FamilyTask
                 val repo = first as FamilyTaskRepository
                 val entity = repo.database.familyTaskDao().get(task.id)
-                    ?: return ResultType.Failure<Nothing>(TaskNotFoundError)
+                    ?: return app.family3.Failure(TaskNotFoundError.INSTANCE)
                 repo.database.familyTaskDao().upsert(
                     entity.copy(
                         periodIndex = task.periodIndex,
-                        lastDoneDate = task.lastDoneDate?.toEpochDay(),
+                        lastDoneEpochDay = task.lastDoneDate?.toEpochDay(),
                         done = task.done,
                         updatedAt = repo.clock.currentTimeMillis(),
                     ),
                 )
-                ResultType.Success(Unit)
+                app.family3.Success(Unit)
             }
             8 -> {
                 val planId = second as String
