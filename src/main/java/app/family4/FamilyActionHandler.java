@@ -7,7 +7,6 @@ import app.people.MemberRow;
 import app.sessionflow.Icons;
 import app.sessionflow.ProgressIndicators;
 import app.sessionflow.Texts;
-import checklist.ChecklistScreens;
 import functions.Function2;
 import icons.NavigationIcons;
 import intrinsics.Intrinsics;
@@ -114,15 +113,6 @@ public final class FamilyActionHandler implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                // Cases 7, 17 and 20 read the flags only to unbox them and discard the value. They
-                // always pass updateChangedFlags(1) and make no skip check of their own, so the
-                // callee alone decides whether to skip.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ChecklistScreens.content(ComposeUtils.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
             case 8: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
@@ -180,16 +170,6 @@ public final class FamilyActionHandler implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("搜索姓名、称谓或拼音", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Icons.icon(AgeCalculator.icon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

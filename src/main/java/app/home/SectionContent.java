@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * kind picks the button body drawn around action. Kinds 0 to 7 are handled explicitly, and every
+ * kind picks the button body drawn around action. Kinds 2 to 7 are handled explicitly, and every
  * other value, negatives included, takes the icon variant through u0.w_2.i.
  */
 public final class SectionContent implements u9.e_2 {
@@ -16,32 +16,6 @@ public final class SectionContent implements u9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int intValue = ((Integer) obj2).intValue();
-                // The second argument is false only when the low two bits of intValue equal 2.
-                // When S returns false, the branch calls composer.V and skips the content call.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    h1.f_2 content = ReminderButtonLabels.primaryLabel;
-                    // Cases 0 to 3 and 5 to 7 differ only in the content passed. The flag
-                    // 805306368 and the count 510 are the same in each.
-                    u0.w_2.o(this.action, null, false, null, null, null, content, composer, 805306368, 510);
-                } else {
-                    composer.V();
-                }
-                return g9.p_2.a;
-            }
-            case 1: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    h1.f_2 content = ReminderButtonLabels.secondaryLabel;
-                    u0.w_2.o(this.action, null, false, null, null, null, content, composer, 805306368, 510);
-                } else {
-                    composer.V();
-                }
-                return g9.p_2.a;
-            }
             case 2: {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
