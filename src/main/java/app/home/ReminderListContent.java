@@ -195,7 +195,7 @@ public final class ReminderListContent implements Function1 {
             tombNext30Rows.add(new EventDate(memorialEvent));
         }
         List allRows = CollectionsKt.plus(allRowsBeforeTombstones, tombNext30Rows);
-        Comparator comparator = ComparisonsKt.compareBy((ArgMapper) new ArgMapper(14), (ArgMapper) new ArgMapper(15));
+        Comparator comparator = ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new ArgMapper(14), (kotlin.jvm.functions.Function1) new ArgMapper(15));
         List sortedRows = CollectionsKt.sortedWith(allRows, comparator);
         // The header and the row list are added only when there is at least one row. The branches
         // differ only in the case ints they pass.

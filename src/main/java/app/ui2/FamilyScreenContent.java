@@ -253,8 +253,8 @@ public final class FamilyScreenContent implements u9.e_2 {
                         // subtitle is dereferenced below with length(), so a template with a null
                         // subtitle throws NullPointerException. An empty subtitle gets generated
                         // text instead.
-                        String subtitle = template.subtitle;
-                        Set days = template.days;
+                        String subtitle = template.hint;
+                        Set days = template.offsets;
                         a2.g_2 icon = (a2.g_2) h9.a0_2.N(kind, (Map) highlights);
                         j2 local = u0.w1_2.a;
                         m5_2.a(icon, null, null, ((u0.v1_2) composer.j(local)).a, composer, 48, 4);
@@ -273,14 +273,14 @@ public final class FamilyScreenContent implements u9.e_2 {
                         x0.q_2.J(context2, n2.f_2.e, composer);
                         a2.g0_2.u(hashCode3, composer, n2.f_2.g, composer, n2.f_2.h);
                         x0.q_2.J(modifierComposer2, n2.f_2.d, composer);
-                        String title = template.title;
+                        String title = template.displayName;
                         j2 themeLocal = fd.a;
                         sb.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) composer.j(themeLocal)).i, composer, 0, 0, 131070);
                         // Without an explicit subtitle, describe the cadence and reminder days.
                         if (subtitle.length() <= 0) {
                             // The text depends on cadence ordinals 0, 1 and 2. Reordering or
                             // adding constants changes the wording or reaches the throw.
-                            int ordinal = template.cadence.ordinal();
+                            int ordinal = template.repeat.ordinal();
                             if (ordinal == 0) {
                                 subtitle = o.b0_2.o("只提醒一次，", ReminderCardsKt.formatReminderDays(days), "；办完即归档");
                             } else if (ordinal == 1) {
