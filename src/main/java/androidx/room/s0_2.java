@@ -111,11 +111,6 @@ public class s0_2 {
         return app.theme.JrxThemeKt.isDarkTheme(mode, composer, 0);
     }
 
-    /** A view model's state as Compose state: collectAsStateWithLifecycle with the owner, active state and context at their defaults. */
-    public static x0.i2_2 o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
-        return x0.i2_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, 7));
-    }
-
     /** The JRX theme around content: the style's colours in light or dark, its type, and the family colours. */
     public static void d(app.settings.ThemeMode mode, app.theme.JrxStyle style, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -188,11 +183,6 @@ public class s0_2 {
         byte[] bytes = new byte[in.get() & 0xFF];
         in.get(bytes);
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
-    }
-    /** collectAsStateWithLifecycle(flow) (lifecycle-runtime-compose; R8 put it in this bag). */
-    public static x0.i2_2 o(Object flow, androidx.compose.runtime.Composer composer, int changed) {
-        return x0.i2_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
-                (kotlinx.coroutines.flow.StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, 7));
     }
     /**
      * Where a medicine's course stands on a day: stopped once a stop is recorded, ended when a short
