@@ -19,6 +19,8 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
@@ -69,3 +71,5 @@ fun search(): a2.g_2 = v(Icons.Filled.Search)
 fun phone(): a2.g_2 = v(Icons.Filled.Phone)
 fun photo(): a2.g_2 = v(Icons.Filled.AccountBox)
 fun send(): a2.g_2 = v(Icons.Filled.Send)
+fun expandLess(): a2.g_2 = v(Icons.Filled.KeyboardArrowUp)
+fun expandMore(): a2.g_2 = v(Icons.Filled.KeyboardArrowDown)

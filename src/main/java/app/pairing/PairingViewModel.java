@@ -53,7 +53,7 @@ public final class PairingViewModel extends ViewModel {
   public final PairingStore pairingStore;
   public final PairingBackup pairingBackup;
   public final AppDatabase database;
-  public final MutableStateFlow uiState;
+  public final ia.StateFlowBridge uiState;
   public final AtomicBoolean started = new AtomicBoolean(false);
   public final Lazy nfcController;
 
@@ -86,6 +86,8 @@ public final class PairingViewModel extends ViewModel {
   public Map idAliasMap = Collections.emptyMap();
   public SyncPlan mergePlan;
   public Map selectedPairs = Collections.emptyMap();
+  /** Peer people the user matched to people of this phone on the relatives pick page (peer id to local id). */
+  public final LinkedHashMap manualPairs = new LinkedHashMap();
   public RemoteAnchor pendingChoice;
   public final LinkedHashSet knownIds = new LinkedHashSet();
   public final LinkedHashSet pickedIds = new LinkedHashSet();
@@ -107,12 +109,12 @@ public final class PairingViewModel extends ViewModel {
     this.database = database;
     Object kind = savedStateHandle.get("kind");
     byte tapKind = kind instanceof Number ? ((Number) kind).byteValue() : kind instanceof String && !((String) kind).isEmpty() ? Byte.parseByte((String) kind) : 0;
-    this.uiState = FlowKt.MutableStateFlow(new TapUiState(RelationshipStep.CHECKING, false, false, false, true, false, "", "", 0, 0,
+    this.uiState = ia.StateFlowBridge.of(FlowKt.MutableStateFlow(new TapUiState(RelationshipStep.CHECKING, false, false, false, true, false, "", "", 0, 0,
         null, null, null, null, false, false, false, SessionMode.NONE, ConfirmChoice.NONE, null, false, 0, 0, 0, 0, 0,
         Collections.emptyList(), Collections.emptyList(), Collections.emptySet(), 0L, null, false, Collections.emptyList(), 0, null,
         null, false, null, false, tapKind, Collections.emptyList(), Collections.emptySet(), Collections.emptyList(), Branch.ALL,
         Collections.emptySet(), "", null, null, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(),
-        Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, ""));
+        Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, "")));
     this.nfcController = LazyKt.lazy(new NfcActionLambda(this, 3));
   }
 
@@ -163,10 +165,10 @@ public final class PairingViewModel extends ViewModel {
     } while (!uiState.compareAndSet(value, next));
   }
 
-  /** The pairs chosen on the relatives pick page (peer id to local id) whose peer is still picked. */
+  /** The merge anchors (peer id to local id): the peer's identity answer and the matches made on the pick page. */
   public final LinkedHashMap pickedPairs() {
     LinkedHashMap pairs = new LinkedHashMap(selectedPairs);
-    pairs.keySet().retainAll(pickedIds);
+    pairs.putAll(manualPairs);
     return pairs;
   }
 
