@@ -45,7 +45,7 @@ public final class BabyActionRef extends BaseAction implements Function2 {
                 // Only the date is null-checked. Case 1 passes its minute through even when it is
                 // null.
                 Intrinsics.checkNotNullParameter(date, "p1");
-                FormHost formHost = (FormHost) this.receiver;
+                FormHost formHost = (FormHost) getBoundReceiver();
                 // getClass() makes a null receiver fail here, before updateDate is reached.
                 formHost.getClass();
                 formHost.updateDate(intValue, date);
@@ -54,7 +54,7 @@ public final class BabyActionRef extends BaseAction implements Function2 {
             case 1: {
                 int intValue2 = ((Number) first).intValue();
                 Integer num = (Integer) second;
-                FormHost formHost2 = (FormHost) this.receiver;
+                FormHost formHost2 = (FormHost) getBoundReceiver();
                 formHost2.getClass();
                 formHost2.updateMinute(intValue2, num);
                 return Unit.INSTANCE;

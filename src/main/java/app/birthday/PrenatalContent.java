@@ -279,7 +279,7 @@ public final int kind;
                     ComposeUtils.applyUpdate(composer, updateCallback);
                     NodeSetter setModifier = ColorKeys.SetModifier;
                     ComposeUtils.set(c, setModifier, composer);
-                    BirthdayScreens.showTitle("孕期", composer, 6);
+                    BirthdayScreens.showTitle("孕期", x0.f0_2.of(composer), 6);
                     SizeModifiers sizeModifiers = SizeModifiers.INSTANCE;
                     ModifierKt.spacer(sizeModifiers.weight(modifier2, true), composer);
                     Object rememberedValue = composer.rememberedValue();
