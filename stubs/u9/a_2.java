@@ -14,4 +14,10 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.F
     default Object run() {
         return a();
     }
+
+    /** The function as this alias: itself when it already is one, else a view that hands on to its invoke. */
+    @SuppressWarnings("unchecked")
+    static a_2 of(Object f) {
+        return f == null || f instanceof a_2 ? (a_2) f : () -> ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+    }
 }

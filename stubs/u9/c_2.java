@@ -14,4 +14,10 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, fun
     default Object apply(Object p1) {
         return g(p1);
     }
+
+    /** The function as this alias: itself when it already is one, else a view that hands on to its invoke. */
+    @SuppressWarnings("unchecked")
+    static c_2 of(Object f) {
+        return f == null || f instanceof c_2 ? (c_2) f : p1 -> ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(p1);
+    }
 }

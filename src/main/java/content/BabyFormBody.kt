@@ -56,8 +56,8 @@ private val body: @Composable (PaddingValues, BabyFormBody) -> Unit = { padding,
         st.loading -> Column(m.padding(24.dp)) { CircularProgressIndicator() }
         st.done != null -> BabyScreenKt.BabyWelcomeContent(
             st, f.callbacks,
-            functions.Action { (f.onBack as () -> Any?)() },
-            functions.Action { (f.shareSheet as MutableState<Any?>).value = true },
+            u9.a_2.of(f.onBack),
+            u9.a_2 { (f.shareSheet as MutableState<Any?>).value = true; Unit },
             n1.ModifierWrapper.of(m.verticalScroll(rememberScrollState())), x0.f0_2.of(currentComposer), 0,
         )
         else -> Column(

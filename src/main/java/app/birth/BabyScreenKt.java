@@ -224,8 +224,8 @@ public abstract class BabyScreenKt {
         // every comparison.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.family6.ComposableDispatcher(babyIndex, baby, showYou, callbacks, (u9.a_2) primaryAction,
-                    (u9.a_2) secondaryAction, changed));
+            restartScope.updateScope(new app.family6.ComposableDispatcher(babyIndex, baby, showYou, callbacks, u9.a_2.of(primaryAction),
+                    u9.a_2.of(secondaryAction), changed));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.medication.ui.ActionLambda(label, value, (a2.g_2) icon, (u9.a_2) onClick, changed, 1));
+            restartScope.updateScope(new app.medication.ui.ActionLambda(label, value, (a2.g_2) icon, u9.a_2.of(onClick), changed, 1));
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.birthday.ActionLauncher(label, selected, (u9.a_2) onToggle, changed, 1));
+            restartScope.updateScope(new app.birthday.ActionLauncher(label, selected, u9.a_2.of(onToggle), changed, 1));
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.family6.ContentLambda(text, (u9.c_2) onText, weight, (u9.c_2) onWeight, showWeight, changed));
+            restartScope.updateScope(new app.family6.ContentLambda(text, u9.c_2.of(onText), weight, u9.c_2.of(onWeight), showWeight, changed));
         }
     }
 
@@ -1009,7 +1009,7 @@ public abstract class BabyScreenKt {
             // slot (bits 7-9). << 3 & 0xe000 moves onShareNews (bits 10-12) to the onShare slot
             // (bits 13-15). 0xc00 fills the snackbar slot, because that holder is remembered. st,
             // callbacks and onCopy are left for the callee to compare.
-            BabyEditScreen(uiValue, callbacks, (Action) onBack, hostState, (ValueCallback) onShareNews, (ValueCallback) rememberedCopy, composer,
+            BabyEditScreen(uiValue, callbacks, u9.a_2.of(onBack), hostState, u9.c_2.of(onShareNews), (ValueCallback) rememberedCopy, composer,
                     defaultsDirty << 6 & 0x380 | 0xc00 | defaultsDirty << 3 & 0xe000);
         } else {
             composer.skipToGroupEnd();

@@ -279,7 +279,7 @@ public abstract class MedicationScreensKt {
             }
             q8_2.a(null,
                     h1.g_2.e(660902279,
-                            new app.calendar.ScreenContentLambda2(st, (u9.a_2) onDone, showMoreMenu, date, exportText, showDeleteConfirm),
+                            new app.calendar.ScreenContentLambda2(st, u9.a_2.of(onDone), showMoreMenu, date, exportText, showDeleteConfirm),
                             composer),
                     h1.g_2.e(355267750, new app.callbacks.FamilyScreenBlock(cb, st, missingHint, 22), composer),
                     h1.g_2.e(49633221, new SnackbarHostContent(snackbarHost, 3), composer),
@@ -684,7 +684,7 @@ public abstract class MedicationScreensKt {
             // runs.
             CourseStatus status = s0_2.O(med, today);
             m1.o_2.d(x.b_2.x(q1_2.d(n1.n_2.a, 1.0F), 0.0F, 6, 1), null, null,
-                    h1.g_2.e(-1544213752, new StopStatusCard(status, canEdit, (u9.a_2) onStopped, med, (u9.a_2) onEdit, (u9.a_2) onMore),
+                    h1.g_2.e(-1544213752, new StopStatusCard(status, canEdit, u9.a_2.of(onStopped), med, u9.a_2.of(onEdit), u9.a_2.of(onMore)),
                             composer),
                     composer, 3078, 6);
         } else {
