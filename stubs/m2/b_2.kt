@@ -33,3 +33,6 @@ fun s(): a2.g_2 = bridge.star()
 
 /** m: the close icon of a removable chip (the medicine time chip's 删除时刻). */
 fun m(): a2.g_2 = bridge.clear()
+
+/** The cache of the onboarding page's built Rounded.Lock icon (filled on first use). */
+@JvmField var n: a2.g_2? = null

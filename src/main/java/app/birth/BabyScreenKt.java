@@ -27,6 +27,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 
+import forms.WeightFieldRestart;
+
 import app.functional.PairValue;
 
 import functions.Action;
@@ -810,7 +812,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.family6.ContentLambda(text, u9.c_2.of(onText), weight, u9.c_2.of(onWeight), showWeight, changed));
+            restartScope.updateScope(new WeightFieldRestart(text, onText, weight, onWeight, showWeight, changed));
         }
     }
 
