@@ -189,11 +189,6 @@ public class s0_2 {
         in.get(bytes);
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
-    /** collectAsStateWithLifecycle(flow) (lifecycle-runtime-compose; R8 put it in this bag). */
-    public static x0.i2_2 o(Object flow, androidx.compose.runtime.Composer composer, int changed) {
-        return x0.i2_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
-                (kotlinx.coroutines.flow.StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, 7));
-    }
     /**
      * Where a medicine's course stands on a day: stopped once a stop is recorded, ended when a short
      * course of known length is past its last day (start + courseDays - 1), else ongoing.
