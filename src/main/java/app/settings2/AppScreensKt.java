@@ -24,9 +24,6 @@ public final class AppScreensKt {
     public static final h1.f_2 cancelDownloadText = new h1.f_2(new ButtonLabelContent(9), false, 2011399064);
     public static final h1.f_2 installDownloadedText = new h1.f_2(new ButtonLabelContent(10), false, -843722409);
     public static final h1.f_2 dismissDownloadedText = new h1.f_2(new ButtonLabelContent(11), false, 104877268);
-    // The elder-mode dialog's confirm and dismiss labels (SettingsScaffold).
-    public static final h1.f_2 cachedLambdaB = new h1.f_2(new ButtonLabelContent(12), false, -1558204427);
-    public static final h1.f_2 cachedLambdaC = new h1.f_2(new ButtonLabelContent(13), false, 1090214058);
 
     // Rows, sections, notes.
     public static void SettingsRow(Object icon, String title, String subtitle, String value, String badge, boolean loading, boolean danger, Function0 onClick, Composer c, int changed, int defaults) {
