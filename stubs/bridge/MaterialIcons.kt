@@ -7,6 +7,7 @@ import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.DateRange
@@ -57,5 +58,6 @@ fun chevron(): a2.g_2 = v(Icons.Filled.KeyboardArrowRight)
 fun face(): a2.g_2 = v(Icons.Filled.Face)
 fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
 fun clear(): a2.g_2 = v(Icons.Filled.Clear)
+fun delete(): a2.g_2 = v(Icons.Filled.Delete)
 fun help(): a2.g_2 = v(Icons.Outlined.Info)
 fun storage(): a2.g_2 = v(Icons.Filled.List)

@@ -10,6 +10,13 @@ import bridge.MaterialIcons;
 public final class b_2 {
     private b_2() {}
 
+    /** The app's member d: a person's avatar (app.avatar's Avatar); the shape argument is the avatar's own circle. */
+    public static void d(String avatarPath, String name, int size, androidx.compose.ui.Modifier modifier, Object ring, boolean deceased,
+            Object shape, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        app.avatar.PlanChecker.Avatar(avatarPath, name, size, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                ring, deceased, null, c, 0, 0);
+    }
+
     /** An icon cache the app fills. */
     public static a2.g_2 f;
 

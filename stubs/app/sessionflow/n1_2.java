@@ -11,4 +11,8 @@ public final class n1_2 {
     public static String e(String prefix, String suffix, Object number) {
         return u0.n1_2.e(prefix, suffix, number);
     }
+
+    public static String f(Object p0, Object p1, Object p2) {
+        return u0.n1_2.f(p0, p1, p2);
+    }
 }

@@ -38,6 +38,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.settings.ThemeMode
 import app.theme.JrxStyle
@@ -175,6 +176,23 @@ fun FeatureRow(icon: Any?, title: String, description: String) {
 fun SectionIcon(icon: Any?) {
     Box(Modifier.size(40.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape), contentAlignment = Alignment.Center) {
         a2.g_2.real(icon)?.let { Icon(it, contentDescription = null, tint = MaterialTheme.colorScheme.onPrimaryContainer) }
+    }
+}
+
+/** The icon inside a settings item's round ground (SettingsIconContent). */
+@Composable
+fun GroundIcon(icon: Any?) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        a2.g_2.real(icon)?.let { Icon(it, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary) }
+    }
+}
+
+/** The app's seal: [text] on the theme's seal colour. */
+@Composable
+fun SealLogo(text: String, size: Float, modifier: Modifier?) {
+    val colors = x0.j2.unwrap(app.theme.JrxLocals.colors).current as app.theme.JrxColors
+    Box((modifier ?: Modifier).size(size.dp).background(Color(colors.seal.toULong()), RoundedCornerShape(8.dp)), contentAlignment = Alignment.Center) {
+        Text(text, color = Color(colors.onSeal.toULong()), style = MaterialTheme.typography.titleMedium)
     }
 }
 

@@ -171,7 +171,7 @@ public final class SettingsContent implements u9.e_2 {
             } else {
                composer.c0(321402629);
                composer.p(false);
-               clickModifier = modifier;
+               clickModifier = n1.n_2.a;
             }
 
             // The click modifier is chained after fillMaxWidth, so the clickable area covers the
@@ -193,7 +193,7 @@ public final class SettingsContent implements u9.e_2 {
             x0.q_2.J(profileRowLocals, setLocalMap, composer);
             a2.g0_2.u(profileRowKey, composer, setCompositeKey, composer, applyKey);
             x0.q_2.J(profileRowModifier, setModifier, composer);
-            String avatarUrl = person != null ? person.avatarUrl : null;
+            String avatarUrl = person != null ? person.avatarPath : null;
             String avatarName;
             // A missing account and an account with a null name both fall back to the same
             // literal. The name column below uses the same fallback, so the avatar and the text
@@ -202,7 +202,7 @@ public final class SettingsContent implements u9.e_2 {
                avatarName = "\u6211";
             }
 
-            long avatarColor = ((JrxColors) composer.j(JrxLocals.LocalJrxColors)).seal;
+            long avatarColor = ((JrxColors) composer.j(JrxLocals.colors)).seal;
             u1.t_2 avatarTint = new u1.t_2(avatarColor);
             float smallSize = 4;
             // smallSize (4) sets the avatar's corner shape here. It is reused below as the spacer

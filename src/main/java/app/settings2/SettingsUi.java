@@ -128,6 +128,11 @@ public abstract class SettingsUi {
       }
    }
 
+   /** The name the privacy page's rows call SettingsItem under. */
+   public static final void infoRow(vector.VectorIcon icon, String title, UiComposer composer, int changed) {
+      SettingsItem((ItemModifier)icon, title, composer, changed);
+   }
+
    public static final void SubpageScreen(Function0 onBack, UiComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.startRestartGroup(1743290495);

@@ -1,7 +1,5 @@
 package app.settings2;
 
-import app.family2.ProfileOption;
-import app.options.OptionValue;
 
 import x0.w0_2;
 
@@ -78,7 +76,7 @@ public final class StateValueSetter implements u9.c_2 {
          this.kh.setValue((Boolean) value);
          break;
       case 15:
-         this.kh.setValue((ProfileOption) value);
+         this.kh.setValue(value);
          break;
       case 16: {
          String trimmed = da.i_2.y0((String) value, 100);
@@ -95,7 +93,7 @@ public final class StateValueSetter implements u9.c_2 {
          this.kh.setValue((Boolean) value);
          break;
       case 20:
-         this.kh.setValue((OptionValue) value);
+         this.kh.setValue(value);
          break;
       case 21: {
          String trimmed = da.i_2.y0((String) value, 100);
