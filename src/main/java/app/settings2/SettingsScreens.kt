@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -151,4 +152,41 @@ fun ModuleSetupRoute(viewModel: UpdateViewModel?) {
         dismissButton = slot(UpdateDownloadActions(vm, 3)),
         title = slot(UpdateDialogAction(latest, 0)), text = slot(UpdateDialogAction(latest, 1)),
     )
+}
+
+/** 功能介绍与管理: the basic features and the way to 共享与连接 (ScreenContentLambda2 14). */
+@Composable
+fun FeatureIntroRoute(onBack: Function0<Any?>, onOpenShareConnect: Function0<Any?>) {
+    SettingsScaffold("功能介绍与管理", { onBack() }, remember(onOpenShareConnect) { app.pairing.ScreenContentLambda2(14, onOpenShareConnect) })
+}
+
+/** 帮助与关于: privacy, the intro, the update check, the changelog, feedback, the website and recommending the app. */
+@Composable
+fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Function0<Any?>, viewModel: UpdateViewModel?) {
+    val vm = screenViewModel(viewModel)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val changelog = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val status by vm.statusMessage.collectAsState()
+    val versionName = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
+    androidx.compose.material3.Scaffold(topBar = {
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        androidx.compose.material3.TopAppBar(title = { Text("帮助与关于") }, navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { onBack() }) {
+                androidx.compose.material3.Icon(bridge.back().real, contentDescription = "返回")
+            }
+        })
+    }) { padding ->
+        Column(androidx.compose.ui.Modifier.padding(padding)) {
+            SettingsRow(null, "隐私说明", onClick = { onPrivacy() })
+            SettingsRow(null, "新手引导", onClick = { onIntro() })
+            SettingsRow(null, "检查更新", subtitle = status, value = versionName, onClick = { scope.launch { vm.checkLatestVersion() } })
+            SettingsRow(null, "更新日志", onClick = { changelog.value = true })
+            SettingsRow(null, "问题反馈", onClick = { app.pairing.ExternalActionLauncher(3, context)() })
+            SettingsRow(null, "家人侠官网", onClick = { app.pairing.ExternalActionLauncher(4, context)() })
+            SettingsRow(null, "推荐给家人", onClick = { app.pairing.ExternalActionLauncher(5, context)() })
+        }
+    }
+    if (changelog.value) ChangelogKt.ChangelogDialog(action { changelog.value = false }, x0.f0_2.of(currentComposer), 0)
+    ModuleSettingsScreen(vm)
 }
