@@ -60,7 +60,7 @@ class SyncResult(
             24 -> prefs[updateKnownNameKey]
             25 -> prefs[updateKnownNotesKey]
             26 -> prefs[updateSkippedCodeKey]
-            27 -> prefs[weddingWordsKey]
+            27 -> prefs[weddingWordsKey] ?: ""
             28 -> prefs[testToolsEnabledKey] ?: false
             else -> prefs[edgeLabelsEnabledKey] ?: false
         }
