@@ -100,6 +100,12 @@ public class s0_2 {
         return new ResolvedBirthDate(solar != null ? solar : fromLunar, conflict);
     }
 
+    /** {@code collectAsStateWithLifecycle()} of a state flow (the value held while the lifecycle is below STARTED). */
+    public static x0.w0_2 o(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        return x0.w0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                (kotlinx.coroutines.flow.StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
+    }
+
     /** Whether the app draws in dark colours for this theme mode (the system's choice for SYSTEM). */
     public static boolean A(app.settings.ThemeMode mode, androidx.compose.runtime.Composer composer) {
         return app.theme.JrxThemeKt.isDarkTheme(mode, composer, 0);
@@ -177,11 +183,6 @@ public class s0_2 {
         byte[] bytes = new byte[in.get() & 0xFF];
         in.get(bytes);
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
-    }
-    /** collectAsStateWithLifecycle(flow) (lifecycle-runtime-compose; R8 put it in this bag). */
-    public static x0.i2_2 o(Object flow, androidx.compose.runtime.Composer composer, int changed) {
-        return x0.i2_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
-                (kotlinx.coroutines.flow.StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, 7));
     }
     /**
      * Where a medicine's course stands on a day: stopped once a stop is recorded, ended when a short

@@ -2,17 +2,15 @@ package app.family6;
 
 import app.birth.BabyScreenKt;
 import app.birthday.BirthdayScreens;
-import app.callback.Action;
+import kotlin.jvm.functions.Function0;
 import app.compose.ComposeUtils;
 import app.composable.ComposableFunction;
-import app.home.FamilyScreensKt;
 import app.medication.ui.MedDoctorScreens;
 import app.sessionflow.SessionFlowKt;
 import app.sessionflow.SessionFrame;
 import app.settings2.AppScreensKt;
 import app.settings2.BackButtonsKt;
 import app.settings2.ChangelogKt;
-import app.widget.AgeCalculator;
 
 /**
  * Each instance draws one screen, chosen by selector, around a single Action. Both are final, so
@@ -20,13 +18,13 @@ import app.widget.AgeCalculator;
  */
 public final class ContentLambda2 implements u9.e_2 {
     public final int selector;
-    public final Action content;
+    public final Function0 content;
 
     /**
      * The selector is taken from the second int and the first is not stored, so callers of this
      * form pass the branch number second.
      */
-    public ContentLambda2(int i4, int i5, Action action) {
+    public ContentLambda2(int i4, int i5, Function0 action) {
         this.selector = i5;
         this.content = action;
     }
@@ -35,7 +33,7 @@ public final class ContentLambda2 implements u9.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Every branch returns this same value.
         Object unit = g9.p_2.a;
-        Action action2 = this.content;
+        Function0 action2 = this.content;
         switch (this.selector) {
             case 0: {
                 x0.f0_2 composer = (x0.f0_2) obj;
@@ -112,7 +110,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 // Branches 6, 8 and 10 do not read obj2 and skip the bit check, so they draw on
                 // every call.
                 int dp = ComposeUtils.dp(7);
-                ChangelogKt.ChangelogDialog(action2, composer, dp);
+                ChangelogKt.ChangelogDialog((u9.a_2) action2, composer, dp);
                 return unit;
             }
             case 7: {
@@ -147,28 +145,6 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int dp = ComposeUtils.dp(1);
                 BackButtonsKt.BackButton(action2, composer, dp);
-                return unit;
-            }
-            case 11: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = AppScreensKt.cachedLambdaAf;
-                    SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 12: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = AppScreensKt.cachedLambdaAz;
-                    SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
-                } else {
-                    composer.V();
-                }
                 return unit;
             }
             case 13: {
@@ -318,55 +294,21 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = BabyScreenKt.nameLambda;
+                    ComposableFunction body = BabyScreenKt.textBody24;
                     SessionFlowKt.SessionSheet(action2, null, false, null, null, body, composer, 1572864, 0x3e);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
-            case 27: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = FamilyScreensKt.tombLambdaR;
-                    SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 28: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Unlike the other branches, the Action goes third here, after the label and a
-                    // null.
-                    AgeCalculator.showLabel("回家了", null, action2, composer, 0x6);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            // Reached by selector 29 and by any selector not listed, and it draws a dialog.
-            default: {
-                x0.f0_2 composer = (x0.f0_2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = FamilyScreensKt.dateLambdaJ;
-                    SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
         }
+        return unit;
     }
 
     /**
      * The selector is the first int here, the opposite of the three-argument constructor.
      */
-    public ContentLambda2(int i4, Action action) {
+    public ContentLambda2(int i4, Function0 action) {
         this.selector = i4;
         this.content = action;
     }

@@ -22,7 +22,7 @@ import app.family2.LivingStatus;
 import app.family2.Person;
 import dialogs.CloseButton;
 import dialogs.ExportOptions;
-import app.callbacks.CallbackDispatcher;
+import app.callbacks.ViewModelReference;
 import launch.ContextActionLambda;
 import app.family7.PersonOverview;
 import sheets.FamilySheetContent;
@@ -696,6 +696,38 @@ public abstract class GraphScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** {@link #readSize(x0.w0_2)} for a state held under its alias name. */
+    public static final long getViewportSize(x0.MutableState state) {
+        return readSize(x0.w0_2.of(state));
+    }
+
+    /** {@link #readScale(x0.w0_2)} for a state held under its alias name. */
+    public static final float getScale(x0.MutableState state) {
+        return readScale(x0.w0_2.of(state));
+    }
+
+    /** {@link #setPanX(x0.w0_2, float)} for a state held under its alias name. */
+    public static final void setPanX(x0.MutableState state, float value) {
+        setPanX(x0.w0_2.of(state), value);
+    }
+
+    /** {@link #setPanY(x0.w0_2, float)} for a state held under its alias name. */
+    public static final void setPanY(x0.MutableState state, float value) {
+        setPanY(x0.w0_2.of(state), value);
+    }
+
+    /** {@link #isEnabled(x0.w0_2)} for a state held under its alias name (the coroutines' captured delegates). */
+    public static final boolean isEnabled(x0.MutableState state) {
+        return isEnabled(x0.w0_2.of(state));
+    }
+
+    /** {@link #centerOnPerson(GraphModel, Bounds, float, x0.w0_2, x0.w0_2, x0.w0_2, x0.w0_2, String, boolean)} for states under their alias name. */
+    public static final void centerOnPerson(GraphModel model, Bounds origin, float unit, x0.MutableState size,
+            x0.MutableState scale, x0.MutableState panX, x0.MutableState panY, String personId, boolean resetScale) {
+        centerOnPerson(model, origin, unit, x0.w0_2.of(size), x0.w0_2.of(scale), x0.w0_2.of(panX), x0.w0_2.of(panY), personId,
+                resetScale);
+    }
+
     public static final void setEnabled(x0.w0_2 state, boolean value) {
         state.setValue(value);
     }
@@ -1128,7 +1160,7 @@ public abstract class GraphScreenKt {
             boolean selectChanged = composer.h(resolvedViewModel);
             Object selectRef = composer.P();
             if (selectChanged || selectRef == emptyValue) {
-                selectRef = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "selectBranch",
+                selectRef = new ViewModelReference(1, resolvedViewModel, TreeViewModel.class, "selectBranch",
                         "selectBranch(Lio/github/exampledev/jiarenxia/ui/graph/GraphBranch;)V", 0, 0, 9);
                 composer.n0(selectRef);
             }
@@ -1163,7 +1195,7 @@ public abstract class GraphScreenKt {
             boolean focusOnChanged = composer.h(resolvedViewModel);
             Object focusOnRef = composer.P();
             if (focusOnChanged || focusOnRef == emptyValue) {
-                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "focusOn",
+                ViewModelReference ref = new ViewModelReference(1, resolvedViewModel, TreeViewModel.class, "focusOn",
                         "focusOn(Ljava/lang/String;)V", 0, 0, 6);
                 composer.n0(ref);
                 focusOnRef = ref;
@@ -1172,7 +1204,7 @@ public abstract class GraphScreenKt {
             boolean focusFamilyChanged = composer.h(resolvedViewModel);
             Object focusFamilyRef = composer.P();
             if (focusFamilyChanged || focusFamilyRef == emptyValue) {
-                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class, "focusFamily",
+                ViewModelReference ref = new ViewModelReference(1, resolvedViewModel, TreeViewModel.class, "focusFamily",
                         "focusFamily(Ljava/lang/String;)V", 0, 0, 7);
                 composer.n0(ref);
                 focusFamilyRef = ref;
@@ -1192,7 +1224,7 @@ public abstract class GraphScreenKt {
             boolean edgeLabelsChanged = composer.h(resolvedViewModel);
             Object edgeLabelsRef = composer.P();
             if (edgeLabelsChanged || edgeLabelsRef == emptyValue) {
-                CallbackDispatcher ref = new CallbackDispatcher(1, resolvedViewModel, TreeViewModel.class,
+                ViewModelReference ref = new ViewModelReference(1, resolvedViewModel, TreeViewModel.class,
                         "setEdgeLabelsEnabled", "setEdgeLabelsEnabled(Z)V", 0, 0, 8);
                 composer.n0(ref);
                 edgeLabelsRef = ref;

@@ -26,6 +26,7 @@ import flow.sharing.MutableStateFlow;
 import io.github.ixveren.jiarenxia.data.db.AppDatabase;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +53,7 @@ public final class PairingViewModel extends ViewModel {
   public final PairingStore pairingStore;
   public final PairingBackup pairingBackup;
   public final AppDatabase database;
-  public final MutableStateFlow uiState;
+  public final ia.StateFlowBridge uiState;
   public final AtomicBoolean started = new AtomicBoolean(false);
   public final Lazy nfcController;
 
@@ -106,12 +107,12 @@ public final class PairingViewModel extends ViewModel {
     this.database = database;
     Object kind = savedStateHandle.get("kind");
     byte tapKind = kind instanceof Number ? ((Number) kind).byteValue() : kind instanceof String && !((String) kind).isEmpty() ? Byte.parseByte((String) kind) : 0;
-    this.uiState = FlowKt.MutableStateFlow(new TapUiState(RelationshipStep.CHECKING, false, false, false, true, false, "", "", 0, 0,
+    this.uiState = ia.StateFlowBridge.of(FlowKt.MutableStateFlow(new TapUiState(RelationshipStep.CHECKING, false, false, false, true, false, "", "", 0, 0,
         null, null, null, null, false, false, false, SessionMode.NONE, ConfirmChoice.NONE, null, false, 0, 0, 0, 0, 0,
         Collections.emptyList(), Collections.emptyList(), Collections.emptySet(), 0L, null, false, Collections.emptyList(), 0, null,
         null, false, null, false, tapKind, Collections.emptyList(), Collections.emptySet(), Collections.emptyList(), Branch.ALL,
         Collections.emptySet(), "", null, null, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(),
-        Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, ""));
+        Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, "")));
     this.nfcController = LazyKt.lazy(new NfcActionLambda(this, 3));
   }
 
@@ -160,6 +161,13 @@ public final class PairingViewModel extends ViewModel {
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null,
           -2, -1);
     } while (!uiState.compareAndSet(value, next));
+  }
+
+  /** The pairs chosen on the relatives pick page (peer id to local id) whose peer is still picked. */
+  public final LinkedHashMap pickedPairs() {
+    LinkedHashMap pairs = new LinkedHashMap(selectedPairs);
+    pairs.keySet().retainAll(pickedIds);
+    return pairs;
   }
 
   /** Moves the tap screen to [step], with [error] shown when it is not null. */
