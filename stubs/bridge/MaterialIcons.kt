@@ -7,7 +7,6 @@ import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.CheckCircle
@@ -66,7 +65,6 @@ fun face(): a2.g_2 = v(Icons.Filled.Face)
 fun checkCircle(): a2.g_2 = v(Icons.Filled.CheckCircle)
 fun refresh(): a2.g_2 = v(Icons.Filled.Refresh)
 fun clear(): a2.g_2 = v(Icons.Filled.Clear)
-fun delete(): a2.g_2 = v(Icons.Filled.Delete)
 fun help(): a2.g_2 = v(Icons.Outlined.Info)
 fun storage(): a2.g_2 = v(Icons.Filled.List)
 fun search(): a2.g_2 = v(Icons.Filled.Search)

@@ -27,9 +27,6 @@ fun d(padding: PaddingValues = PaddingValues(16.dp, 16.dp, 16.dp, 8.dp), content
 
 fun r(): a2.g_2 = bridge.help()
 
-/* The delete icon of a contact record's row. */
-fun m(): a2.g_2 = bridge.delete()
-
 /* Relation icons of the family quick entries (o 爷爷/姥爷, q 兄弟姐妹, s 其他亲属): core-icon stand-ins. */
 fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()
