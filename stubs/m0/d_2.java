@@ -18,9 +18,6 @@ public final class d_2 {
         app.settings2.AppScreensUi.SealLogo(text, size > 0 ? size : 40f, modifier, c, 0);
     }
 
-    /** The chevron of a settings row. */
-    public static a2.g_2 w() { return MaterialIcons.chevron(); }
-
     /** The app's dialog title (app code: app.settings2.AppScreensUi.DialogTitle). */
     public static void a(String text, Object modifier, androidx.compose.runtime.Composer c, int changed) {
         app.settings2.AppScreensUi.DialogTitle(text, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, c, changed);
