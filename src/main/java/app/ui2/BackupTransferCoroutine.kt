@@ -60,7 +60,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: k9.c_2?,
+        completion: kotlin.coroutines.Continuation<*>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -78,7 +78,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
         second: Any?,
         fourth: Any?,
         third: Any?,
-        completion: k9.c_2?,
+        completion: kotlin.coroutines.Continuation<*>?,
         caseIndex: Int,
         swapped: Boolean
     ) : super(2, completion) {
@@ -96,7 +96,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: k9.c_2?,
+        completion: kotlin.coroutines.Continuation<*>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -110,7 +110,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: k9.c_2?,
+        completion: kotlin.coroutines.Continuation<*>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -123,7 +123,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
      * Builds a new instance with the same captures. Where the value is used it goes to firstArg
      * (cases 0, 16) or fifthArg (cases 1, 5, 8, 9, 11, 12, 15, 17); the other cases drop it.
      */
-    override fun create(value: Any?, completion: k9.c_2?): k9.c_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (caseIndex) {
             else -> return BackupTransferCoroutine(
                 fifthArg as x0.w0_2?, firstArg as CsvExporter?, secondArg as Context?, fourthArg as Uri?,
@@ -140,7 +140,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
      */
     override fun f(receiver: Any?, continuation: Any?): Any? {
         return when (caseIndex) {
-            else -> (create(receiver as kotlinx.coroutines.CoroutineScope?, continuation as k9.c_2?) as BackupTransferCoroutine).invokeSuspend(g9.p_2.a)
+            else -> (create(receiver as kotlinx.coroutines.CoroutineScope?, continuation as kotlin.coroutines.Continuation<*>) as BackupTransferCoroutine).invokeSuspend(Result.success(g9.p_2.a))
         }
     }
 
@@ -148,7 +148,9 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
      * Every body sets state before each call that can suspend, so a resume enters the branch for
      * that call.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // A failed resume throws here; the body reads the plain value.
+        val result: Any? = outcome.getOrThrow()
         val unit = g9.p_2.a
         when (caseIndex) {
             else -> {
