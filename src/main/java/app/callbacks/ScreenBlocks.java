@@ -51,14 +51,9 @@ import y2.m0_2;
  * 18 the family header, 20 the main tab bar.
  */
 public final class ScreenBlocks implements u9.e_2 {
-    /**
-     * Selects the branch in f; a kind without a branch throws.
-     */
+    /** Selects the branch in f; a kind without a branch throws. */
     public final int kind;
-    /**
-     * The three slots are untyped. Each kind casts them to its own types only when f runs, so a
-     * wrong combination given to a constructor fails later, in f, with a ClassCastException.
-     */
+    /** Untyped slots: each kind casts them to its own types when f runs. */
     public final Object first;
     public final Object second;
     public final Object third;
@@ -70,14 +65,9 @@ public final class ScreenBlocks implements u9.e_2 {
         this.third = third;
     }
 
-    /**
-     * Same as the first constructor; the fourth int is ignored and only kind is kept.
-     */
-    public ScreenBlocks(Object first, Object second, Object third, int unused, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    /** The restarts' form: the changed flags (the fourth argument) are not kept. */
+    public ScreenBlocks(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, kind);
     }
 
     /**

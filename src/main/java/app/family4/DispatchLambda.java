@@ -49,15 +49,6 @@ public final class DispatchLambda implements Function1 {
         switch (this.variant) {
             // Cases 0, 12, 13 and 15 accept their argument and return Unit without doing anything
             // else.
-            case 0:
-                Intrinsics.checkNotNullParameter((SemanticsReceiver) obj, "$this$semantics");
-                return unit;
-            case 1:
-                {
-                    PostnatalCard card = (PostnatalCard) obj;
-                    Intrinsics.checkNotNullParameter(card, "it");
-                    return card.title;
-                }
             case 2:
                 {
                     ViewModelExtras extras = (ViewModelExtras) obj;
