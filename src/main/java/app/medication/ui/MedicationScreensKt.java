@@ -9,6 +9,7 @@ import androidx.room.s0_2;
 
 import app.callbacks.ViewModelReference;
 
+import callbacks.SectionContent;
 import common.SnackbarHostContent;
 
 import app.sessionflow.Dialogs;
@@ -281,7 +282,7 @@ public abstract class MedicationScreensKt {
                     h1.g_2.e(660902279,
                             new app.calendar.ScreenContentLambda2(st, u9.a_2.of(onDone), showMoreMenu, date, exportText, showDeleteConfirm),
                             composer),
-                    h1.g_2.e(355267750, new app.callbacks.FamilyScreenBlock(cb, st, missingHint, 22), composer),
+                    h1.g_2.e(355267750, new SectionContent(cb, st, missingHint, 22), composer),
                     h1.g_2.e(49633221, new SnackbarHostContent(snackbarHost, 3), composer),
                     null, 0, 0L, 0L, null,
                     h1.g_2.e(74458908, new ScreenContent(st, date, cb, detailsExpanded, showRefillPicker,
@@ -332,7 +333,7 @@ public abstract class MedicationScreensKt {
                 // Unlike the start picker, this one also gets content built from st, cb and
                 // showRefillPicker.
                 app.ui.dialog.DialogComposables.showDatePicker(refillDate, onPicked, (u9.a_2) dismissSlot,
-                        (kotlin.jvm.functions.Function2) x0.f0_2.content(h1.g_2.e(1719707059, new app.callbacks.FamilyScreenBlock(st, cb, showRefillPicker, 23), composer)), composer,
+                        (kotlin.jvm.functions.Function2) x0.f0_2.content(h1.g_2.e(1719707059, new SectionContent(st, cb, showRefillPicker, 23), composer)), composer,
                         3456, 0);
                 composer.p(false);
             } else {
