@@ -14,7 +14,7 @@ import java.time.LocalDate
  * internal) has no creator in the app and is left out.
  * Bodies 13 (the doctor view's load) and 14 (the birth save) stand apart as
  * app.medication.ui.MedDoctorCollector and app.birth.BirthSaveCoroutine, body 0 (the share-file import) as
- * ShareFileImport and the other version's bodies 6-8 as BackupTransferOtherVersion.
+ * ShareFileImport; the other version's bodies 6-8 are left out (nothing builds them).
  */
 class BackupTransferCoroutine : m9.i_2, u9.e_2 {
 
