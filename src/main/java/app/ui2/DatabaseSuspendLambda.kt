@@ -6,7 +6,6 @@ import app.family3.PregnancyNotFound
 import app.family3.PregnancyRepositoryImpl
 import app.family3.ResultType
 import app.family3.TaskNotFoundError
-import io.github.ixveren.jiarenxia.data.db.DbLambda
 import io.github.ixveren.jiarenxia.data.db.PersonAliasEntity
 import io.github.ixveren.jiarenxia.data.db.clearTables
 import java.io.FileInputStream
@@ -80,18 +79,6 @@ internal class DatabaseSuspendLambda(
                 // Checklist items that pointed at the deleted task are unlinked and stamped with
                 // the current time.
                 repo.database.checklistItemDao().clearTaskId(taskId, repo.clock.currentTimeMillis())
-                Unit
-            }
-            11 -> {
-                val manager = first as app.backup2.BackupManager
-                // Tables are emptied first so the restore writes into a clean database.
-                manager.database.clearTables()
-                manager.restore(
-                    second as app.backup2.BackupData,
-                    true,
-                    DbLambda(29),
-                    app.backup2.BackupLambda(1, null, 1),
-                )
                 Unit
             }
             else -> throw IllegalStateException("DatabaseSuspendLambda kind $kind is not built by the app")
