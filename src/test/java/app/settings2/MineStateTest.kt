@@ -77,9 +77,9 @@ class MineStateTest {
         assertEquals(false, shown.cleared)
 
         runBlocking { ObserveSettingsJob(vm, null, 1).invoke(this) }
-        val cleared = until { state?.takeIf { it.cleared && !it.elderMode } }
+        // The state drops 我 (self) once the emptied table reaches it; until() fails by timing out otherwise.
+        until { state?.takeIf { it.cleared && !it.elderMode && it.self == null } }
         assertTrue(runBlocking { db.personDao().getAll() }.isEmpty())
-        assertEquals(null, cleared.self)
         watcher.cancel()
     }
 }
