@@ -9,7 +9,7 @@ import app.startup.StartupException;
 import app.tasks.NoOpAction;
 import app.ui.ComposeLambda;
 import app.ui2.ActionLambda;
-import app.ui2.ComposeContentLambda;
+import app.ui2.ComposeContentKinds;
 import app.ui2.RelationScreenContent;
 
 import java.text.SimpleDateFormat;
@@ -228,7 +228,7 @@ public abstract class BackupScreens {
             // w_2.a's first slot.
             w_2.a(onDismiss, h1.g_2.e(316704496, new BackupLambda(onSubmit, pwdOk, password), composer), null,
                     h1.g_2.e(1720573682, new RelationScreenContent(17, onDismiss), composer), h1.g_2.e(-1170524428, new ActionLambda(titleText, 4), composer),
-                    h1.g_2.e(-468589835, new ComposeContentLambda(error, hintText, messageText, password, showPwd, confirm, showConfirm), composer), null, 0L, 0L, 0L, 0L,
+                    h1.g_2.e(-468589835, new ComposeContentKinds(error, hintText, messageText, password, showPwd, confirm, showConfirm), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();

@@ -605,7 +605,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.ui2.ReminderLambda(state, callbacks, onClose, onAddAnother, modifier, changed, 7));
+            restartScope.updateScope(new app.ui2.ReminderKinds(state, callbacks, onClose, onAddAnother, modifier, changed, 7));
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class BabyScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.ui2.ReminderLambda(onBack, onOpenChecklist, onShareFamily, onShareNews, resultHost,
+            restartScope.updateScope(new app.ui2.ReminderKinds(onBack, onOpenChecklist, onShareFamily, onShareNews, resultHost,
                     changed, 8));
         }
     }

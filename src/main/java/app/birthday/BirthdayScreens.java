@@ -47,10 +47,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.family3.ChannelHolder;
 import app.navigation.ReadyActionRunner;
 import app.ui.dialog.CallReminder;
-import app.ui2.ActionCoroutine;
+import app.ui2.EffectCoroutine;
 import app.ui2.ActionDispatcher;
 import app.ui2.ViewModelActionLambda;
-import app.ui3.ActionLambda;
+import app.ui3.DialNumberAction;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -166,7 +166,7 @@ import picker.PickerState;
 import app.family3.SpouseAsk;
 import shared.ScreenRestarter;
 import shared.ViewModelReference;
-import app.ui2.ReminderLambda;
+import app.ui2.ReminderKinds;
 import widgets.SnackbarSlot;
 import app.calendar.ScreenContentLambda;
 import app.family2.CalendarType;
@@ -219,7 +219,7 @@ import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 import app.startup.StartupException;
 import app.typography.TypeStyle;
-import app.ui2.ComposeContentLambda;
+import app.ui2.ComposeContentKinds;
 import app.ui2.ComposeContentLambda2;
 import app.uikit.Modifier2;
 import app.uikit.Modifier3;
@@ -1500,7 +1500,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.f(alertState3) | b1 | composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionCoroutine(alertState3, onSetMedicationStatus, viewModel, null, 20);
+                nullValue = new EffectCoroutine(alertState3, onSetMedicationStatus, viewModel, null, 20);
                 composer.n0(nullValue);
             }
 
@@ -1798,7 +1798,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.f(alertState3) | composer.h(context) | composer.h(coroutineScope) | composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionLambda(context, coroutineScope, alertState3, viewModel, alertState);
+                nullValue = new DialNumberAction(context, coroutineScope, alertState3, viewModel, alertState);
                 composer.n0(nullValue);
             }
             Function1 contactAction = (Function1) nullValue;
@@ -1944,7 +1944,7 @@ public abstract class BirthdayScreens {
             boolean changed = composer.h(st) | composer.h(rememberCallQuestions) | ((i2 & 7168) == 2048);
             Object rememberedValue2 = composer.P();
             if (changed || rememberedValue2 == companion) {
-                rememberedValue2 = new ActionCoroutine(st, rememberCallQuestions, onDone, null, 21);
+                rememberedValue2 = new EffectCoroutine(st, rememberCallQuestions, onDone, null, 21);
                 composer.n0(rememberedValue2);
             }
             x0.q_2.h(bool, (kotlin.jvm.functions.Function2) rememberedValue2, composer);
@@ -2314,7 +2314,7 @@ public abstract class BirthdayScreens {
             CornerShape shape = ((ShapeScheme) $composer.consume(ShapeLocals.current)).medium;
             long color = ((Palette) $composer.consume(PaletteLocals.current)).surfaceContainerHigh;
             Surfaces.surface(Requesters.attach(Layouts.padding(Sizes.fillWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 4, 1), requester), shape, color, 0L, 0.0F, 0.0F, null,
-                    ContentLambdas.composable(550707355, new app.ui2.ReminderLambda(row, focus, callbacks, (x0.w0_2) selection, phoneTypeOptions), $composer), $composer, 12582912, 120);
+                    ContentLambdas.composable(550707355, new app.ui2.ReminderKinds(row, focus, callbacks, (x0.w0_2) selection, phoneTypeOptions), $composer), $composer, 12582912, 120);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -3666,7 +3666,7 @@ public abstract class BirthdayScreens {
         x0.o1_2 it$iv = $composer.t();
         if (it$iv != null) {
             // The restart keeps all five arguments and the original $changed.
-            it$iv.updateScope(new ReminderLambda(uiState, deps, requesterRegistry, parentRequesterRegistry, placeholderLabel, $changed, 5));
+            it$iv.updateScope(new ReminderKinds(uiState, deps, requesterRegistry, parentRequesterRegistry, placeholderLabel, $changed, 5));
         }
     }
     public static final int $stable = 0;
@@ -4100,7 +4100,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ReminderLambda(questions, onAdd, onUpdate, onDelete, resolvedModifier, changed, 3));
+            scope.updateScope(new ReminderKinds(questions, onAdd, onUpdate, onDelete, resolvedModifier, changed, 3));
         }
     }
     public static final h1.f_2 otherSizeFieldLabel = new h1.f_2(new ContactDialogAction(6, (byte) 0), false, -418360823);
@@ -4757,7 +4757,7 @@ public abstract class BirthdayScreens {
             // The dialog's content lambdas are remembered under fixed keys. They capture the state
             // cells above, so edits survive recomposition until onSave or onDismiss is called.
             AlertHost.alertDialog(onDismiss,
-                    Lambdas.remember(-550007249, new ComposeContentLambda(onSave, unknownYearState, yearState,
+                    Lambdas.remember(-550007249, new ComposeContentKinds(onSave, unknownYearState, yearState,
                             monthState, dayState, calendarState, leapState), composer),
                     null, Lambdas.remember(1463838129, new app.birthday.ComposeLambda(birthdayValue, onSave, onDismiss, 1), composer),
                     Lambdas.remember(-817283789, new app.ui2.ActionLambda(title, 21), composer),
@@ -5364,7 +5364,7 @@ public abstract class BirthdayScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ReminderLambda(family, today, onSetCelebration, onOpenChecklist, onDismissCelebration, changed, 4));
+            endRestartGroup.updateScope(new ReminderKinds(family, today, onSetCelebration, onOpenChecklist, onDismissCelebration, changed, 4));
         }
     }
 

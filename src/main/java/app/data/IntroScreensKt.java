@@ -10,7 +10,7 @@ import app.callbacks.SingleCaptureLambda;
 import app.composables.Branch;
 import app.pairing.ButtonContentLambda;
 import app.pairing.RelationshipSuspendLambda;
-import app.ui2.ActionCoroutine;
+import app.ui2.EffectCoroutine;
 import app.restore.ConfirmDialogState;
 import app.restore.FilePickerContract;
 import app.restore.RestoreController;
@@ -104,7 +104,7 @@ public abstract class IntroScreensKt {
             // Each block like this builds a new object only if one of its inputs reported a change
             // or the earlier value equals empty. Otherwise the earlier object is kept.
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new ActionCoroutine(messageState, context, model, null, 4);
+                messageEffect = new EffectCoroutine(messageState, context, model, null, 4);
                 composer.n0(messageEffect);
             }
             q_2.h(message, (Function2) messageEffect, composer);
@@ -116,7 +116,7 @@ public abstract class IntroScreensKt {
             boolean shareImportChanged = (flags & 0x70) == 32 | (composer.f(shareImportState) | composer.h(restore));
             Object shareImportEffect = composer.P();
             if (shareImportChanged || shareImportEffect == empty) {
-                ActionCoroutine coroutine = new ActionCoroutine(restore, onShareImport, shareImportState, null, 5);
+                EffectCoroutine coroutine = new EffectCoroutine(restore, onShareImport, shareImportState, null, 5);
                 composer.n0(coroutine);
                 shareImportEffect = coroutine;
             }
@@ -127,7 +127,7 @@ public abstract class IntroScreensKt {
             boolean restoredChanged = composer.f(restoredState) | composer.h(restore) | (flags & 0x380) == 256;
             Object restoredEffect = composer.P();
             if (restoredChanged || restoredEffect == empty) {
-                ActionCoroutine coroutine = new ActionCoroutine(restore, onRestored, restoredState, null, 6);
+                EffectCoroutine coroutine = new EffectCoroutine(restore, onRestored, restoredState, null, 6);
                 composer.n0(coroutine);
                 restoredEffect = coroutine;
             }

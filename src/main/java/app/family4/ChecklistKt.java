@@ -131,7 +131,7 @@ import util.Helpers;
 
 import app.ui2.ActionLambda;
 import app.ui2.ActionDispatcher;
-import app.ui2.DispatchLambda;
+import app.ui2.DispatchKinds;
 import app.ui2.MergeActionButtons;
 
 public abstract class ChecklistKt {
@@ -666,7 +666,7 @@ public abstract class ChecklistKt {
                 boolean addInvalid = composer.changed(addTarget) | callbacksChanged;
                 Object onConfirm = composer.rememberedValue();
                 if (addInvalid || onConfirm == emptyMarker) {
-                    onConfirm = new DispatchLambda(callbacks, addTarget, addTargetState, 15);
+                    onConfirm = new DispatchKinds(callbacks, addTarget, addTargetState, 15);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Object onDismiss = composer.rememberedValue();

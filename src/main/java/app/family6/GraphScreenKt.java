@@ -39,9 +39,9 @@ import app.sessionflow.q8_2;
 import app.sessionflow.s6_2;
 import app.sessionflow.sb;
 import app.sessionflow.ya;
-import app.ui2.ActionCoroutine;
+import app.ui2.EffectCoroutine;
 import app.ui2.ActionDispatcher;
-import app.ui2.ReminderLambda;
+import app.ui2.ReminderKinds;
 import widgets.LabelLambda;
 import widgets.LabelText;
 import app.ui2.ViewModelActionLambda;
@@ -1073,7 +1073,7 @@ public abstract class GraphScreenKt {
                     | composer.f(lockedOrientation);
             Object activityEffect = composer.P();
             if (activityEffectChanged || activityEffect == emptyValue) {
-                activityEffect = new ActionCoroutine(activity, immersiveMode, lockedOrientation, null, 16);
+                activityEffect = new EffectCoroutine(activity, immersiveMode, lockedOrientation, null, 16);
                 composer.n0(activityEffect);
             }
             // The effect object is rebuilt when the activity or either state holder changes. It is
@@ -1281,7 +1281,7 @@ public abstract class GraphScreenKt {
         if (scope != null) {
             // Gets the caller's original `changed`, not the computed mask, so a restart resolves
             // the viewModel again under the same rules.
-            scope.updateScope(new ReminderLambda(onBack, onOpenPerson, onNavigate, onTopBarAction, scopeViewModel, changed,
+            scope.updateScope(new ReminderKinds(onBack, onOpenPerson, onNavigate, onTopBarAction, scopeViewModel, changed,
                     2));
         }
     }

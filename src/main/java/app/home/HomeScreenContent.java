@@ -1,7 +1,7 @@
 package app.home;
 
 import reminder.BirthdayRow;
-import app.ui2.ReminderLambda;
+import app.ui2.ReminderKinds;
 import app.family7.DateRow;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -267,7 +267,7 @@ public final class HomeScreenContent implements u9.f_2 {
                     composer.p(false);
                     composer.c0(147311321);
                     for (BirthdayRow birthdayRow : (List<BirthdayRow>) data.today) {
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(445751341, new ReminderLambda(birthdayRow, data, onPersonAction, personActionHandler, onContactSnooze, 11), composer), composer, 432);
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(445751341, new ReminderKinds(birthdayRow, data, onPersonAction, personActionHandler, onContactSnooze, 11), composer), composer, 432);
                         position++;
                     }
                     composer.p(false);

@@ -127,29 +127,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         continuation, 0);
             case 1:
                 return new ActionCoroutine((BackupData) thirdArg, (String) firstArg, (ShareSession) secondArg, continuation);
-            case 2:
-                return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (BranchViewModel) thirdArg,
-                        continuation, 2);
-            case 3:
-                return new ActionCoroutine((Context) firstArg, (ShareStep) secondArg, (BranchViewModel) thirdArg,
-                        continuation, 3);
-            case 4:
-                return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (ScreenViewModel) thirdArg,
-                        continuation, 4);
-            case 5:
-                return new ActionCoroutine((BackupViewModel) firstArg, (Function0) secondArg, (MutableState) thirdArg,
-                        continuation, 5);
-            case 6:
-                return new ActionCoroutine((BackupViewModel) firstArg, (Function1) secondArg, (MutableState) thirdArg,
-                        continuation, 6);
             // Here the value passed to create, the scope or the preferences object, becomes
             // firstArg. Only secondArg and thirdArg are captured. Cases 8 and 12 to 15 work the
             // same way.
-            case 8: {
-                ActionCoroutine coroutine = new ActionCoroutine((MainActivity) secondArg, (Uri) thirdArg, continuation, 8);
-                coroutine.firstArg = value;
-                return coroutine;
-            }
             case 10:
                 return new ActionCoroutine((AvatarFiles) firstArg, (Uri) secondArg, (String) thirdArg, continuation, 10);
             case 11:
@@ -178,22 +158,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 coroutine.firstArg = value;
                 return coroutine;
             }
-            case 16:
-                return new ActionCoroutine((Activity) firstArg, (MutableState) secondArg, (MutableState) thirdArg,
-                        continuation, 16);
             case 18:
                 return new ActionCoroutine((MutableState) firstArg, (Context) secondArg, (SettingsListViewModel) thirdArg,
                         continuation, 18);
             case 19:
                 return new ActionCoroutine((Context) firstArg, (UpdateViewModel) secondArg, (MutableState) thirdArg,
                         continuation, 19);
-            case 20:
-                return new ActionCoroutine((MutableState) firstArg, (Function1) secondArg, (PersonViewModel) thirdArg,
-                        continuation, 20);
-            // Any classId above 20 is treated as case 21.
-            default:
-                return new ActionCoroutine((PersonEditUiState) firstArg, (DialogController) secondArg, (Function0) thirdArg,
-                        continuation, 21);
         }
     }
 
@@ -206,42 +176,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 2: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 3: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 4: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 5: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 6: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 8: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
             case 10:
                 return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
@@ -266,12 +200,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 15:
                 return ((ActionCoroutine) create((l4.a_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 16: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
             case 18: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -279,18 +207,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             case 19: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            case 20: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
-            }
-            default: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -308,9 +224,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object resumeValue) {
         try {
             int classId = this.classId;
-            // Platform value for sensor landscape, used only by case 16.
-            int landscapeOrientation = 6;
-            boolean matched = true;
             Unit unit = Unit.INSTANCE;
             Object second = secondArg;
             Object third = thirdArg;
@@ -499,130 +412,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // unrelatedCount covers all non-viewer persons, not only the 8 shown.
                     return new PerspectivePreview(unrelatedCount, lines);
                 }
-                case 2: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    String message = ((ShareScopeUiState) ((MutableState) firstArg).getValue()).message;
-                    if (message != null) {
-                        Context context = (Context) second;
-                        BranchViewModel viewModel = (BranchViewModel) third;
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, message, 0).show();
-                        ia.d1_2 state = viewModel.state;
-                        Object value;
-                        // Same retry pattern: the copy is rebuilt from the latest state on every
-                        // pass until the call returns true.
-                        while (!state.i(value = state.getValue(),
-                                ShareScopeUiState.copy((ShareScopeUiState) value, null, null, null, null, null, null, null, null, 255))) {}
-                    }
-                    return unit;
-                }
-                case 3: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    Context context = (Context) firstArg;
-                    // The authority must equal the authority declared for the FileProvider, or
-                    // getUriForFile throws. The cast to ShareReady throws when this runs with any
-                    // other step.
-                    Uri uri = FileProvider.getUriForFile(context, Concat.of(context.getPackageName(), ".share-provider"),
-                            ((ShareReady) (ShareStep) second).file);
-                    Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setType("application/octet-stream");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the app picked in the chooser
-                    // can read the content URI.
-                    intent.addFlags(1);
-                    context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u7ed9\u5bb6\u4eba"));
-                    // The step is reset to ShareIdle right after the chooser is launched, without
-                    // waiting for the share to finish.
-                    ia.d1_2 state = ((BranchViewModel) third).state;
-                    Object value;
-                    // Repeats with a freshly read value for as long as the call returns false.
-                    // Each pass rebuilds the copy from the latest state, so a concurrent change is
-                    // not lost.
-                    while (!state.i(value = state.getValue(),
-                            ShareScopeUiState.copy((ShareScopeUiState) value, null, null, null, null, null, null, ShareIdle.INSTANCE,
-                                    null, 383))) {}
-                    return unit;
-                }
-                case 4: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    String value = (String) ((MutableState) firstArg).getValue();
-                    if (value != null) {
-                        Context context = (Context) second;
-                        ScreenViewModel viewModel = (ScreenViewModel) third;
-                        Toast.makeText(context, value, 0).show();
-                        // Clearing after showing means the same text is not shown again when this
-                        // runs with the state unchanged.
-                        viewModel.message.k(null);
-                    }
-                    return unit;
-                }
-                case 5: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    if ((Boolean) ((MutableState) third).getValue()) {
-                        // busy is set to false before the callback runs, so the callback already
-                        // sees it cleared.
-                        ia.d1_2 busy = ((BackupViewModel) firstArg).busy;
-                        Boolean notBusy = Boolean.FALSE;
-                        busy.l(null, notBusy);
-                        ((Function0) second).invoke();
-                    }
-                    return unit;
-                }
-                case 6: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    RestoreResult value = (RestoreResult) ((MutableState) third).getValue();
-                    // restoreState is cleared before the callback, and the callback gets true only
-                    // for RESTORED_WITH_SELF. Every other result, including a failure, passes
-                    // false.
-                    if (value != null) {
-                        ((BackupViewModel) firstArg).restoreState.k(null);
-                        ((Function1) second).invoke(value != RestoreResult.RESTORED_WITH_SELF ? false : matched);
-                    }
-                    return unit;
-                }
-                case 8: {
-                    CoroutineScope scope = (CoroutineScope) firstArg;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    MainActivity activity = (MainActivity) second;
-                    Uri uri = (Uri) third;
-                    Object result;
-                    try {
-                        InputStream stream = activity.getContentResolver().openInputStream(uri);
-                        if (stream == null) {
-                            // A null stream is not an error here; it falls through to posting the
-                            // URI.
-                            result = null;
-                        } else {
-                            try {
-                                result = androidx.room.s0_2.x(stream);
-                            } catch (Throwable readError) {
-                                CloseableKt.closeFinally(stream, readError);
-                                throw readError;
-                            }
-                            stream.close();
-                        }
-                    } catch (Throwable error) {
-                        result = ResultKt.createFailure(error);
-                    }
-                    // Opening or reading errors are captured as a failure value, not thrown. The
-                    // URI itself is posted instead of text when that happens or when the resolver
-                    // returns no stream. Exactly one of pendingText and pendingUri is set.
-                    String text = (String) (result instanceof kotlin.Result.Failure ? null : result);
-                    if (text != null) {
-                        ia.d1_2 pendingText = activity.pendingText;
-                        pendingText.l(null, text);
-                    } else {
-                        ia.d1_2 pendingUri = activity.pendingUri;
-                        pendingUri.l(null, uri);
-                    }
-                    return unit;
-                }
                 case 10: {
                     ResultKt.throwOnFailure(resumeValue);
                     // Decoding, cropping and writing the avatar file live in AvatarFiles.save.
@@ -735,23 +524,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // before it is returned, so the two are applied together.
                     return mutable.h();
                 }
-                case 16: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    Activity activity = (Activity) firstArg;
-                    // With no Activity nothing is changed.
-                    if (activity != null) {
-                        State landscape = (MutableState) second;
-                        v2.y_2 sharedValue = GraphScreenKt.sharedValue;
-                        // Platform orientation values: 6 is sensor landscape, 12 is user portrait
-                        // and -1 is unspecified. Landscape wins over the portrait flag, and with
-                        // both flags false the orientation is handed back to the system.
-                        activity.setRequestedOrientation(!((Boolean) landscape.getValue()).booleanValue()
-                                ? ((Boolean) ((MutableState) third).getValue()).booleanValue() ? 12 : -1
-                                : landscapeOrientation);
-                    }
-                    return unit;
-                }
                 case 18: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resumeValue);
@@ -773,40 +545,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     if ((String) message.getValue() != null) {
                         Toast.makeText((Context) firstArg, (String) message.getValue(), 0).show();
                         ((UpdateViewModel) second).statusMessage.k(null);
-                    }
-                    return unit;
-                }
-                case 20: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    String checklistId = ((PersonDetailUiState) ((MutableState) firstArg).getValue()).pendingChecklistId;
-                    if (checklistId != null) {
-                        Function1 onChecklist = (Function1) second;
-                        PersonViewModel viewModel = (PersonViewModel) third;
-                        // The callback runs before the detail state copy is written.
-                        onChecklist.invoke(checklistId);
-                        ia.d1_2 detailState = viewModel.detailState;
-                        Object value;
-                        while (!detailState.i(value = detailState.getValue(),
-                                PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, null, null, null,
-                                        null, null, null, null, null, null, null, null, null, false, false, false, null, null,
-                                        false, false, null, null, null, null, null, null, null, null, -2097153, 1))) {}
-                    }
-                    return unit;
-                }
-                default: {
-                    Function0 onConfirm = (Function0) third;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    PersonEditUiState state = (PersonEditUiState) firstArg;
-                    // Nothing happens until the edit is done. With neither birthday valid,
-                    // onConfirm runs at once; otherwise it is deferred behind the dialog.
-                    if (state.done) {
-                        if (!state.solarBirthday.valid && !state.lunarBirthday.valid) {
-                            onConfirm.invoke();
-                        } else {
-                            ((DialogController) second).show(new ActionLambda(9, onConfirm));
-                        }
                     }
                     return unit;
                 }

@@ -36,18 +36,6 @@ public final class DispatchLambda implements u9.c_2 {
             Object firstObj = first;
             Object secondObj = second;
             switch (kind) {
-                case 0:
-                    {
-                        u9.e_2 callback = (u9.e_2) firstObj;
-                        String key = (String) secondObj;
-                        x0.w0_2 dialogState = (x0.w0_2) thirdObj;
-                        app.family7.PersonPickItem item = (app.family7.PersonPickItem) arg;
-                        v9.k_2.f(item, "it");
-                        // The callback runs before the dialog state is cleared.
-                        callback.f(key, item.value);
-                        dialogState.setValue(null);
-                        return unit;
-                    }
                 case 1:
                     {
                         List list = (List) firstObj;
@@ -71,19 +59,6 @@ public final class DispatchLambda implements u9.c_2 {
                     return ImportantDateDao_Impl.runGetByPersonAndType((String) secondObj, (String) firstObj, (ImportantDateDao_Impl) thirdObj, (y5.a_2) arg);
                 case 11:
                     return RelationshipDao_Impl.runQuery((String) secondObj, (String) firstObj, (RelationshipDao_Impl) thirdObj, (y5.a_2) arg);
-                case 15:
-                    {
-                        app.family4.ChecklistCallbacks callbacks = (app.family4.ChecklistCallbacks) firstObj;
-                        app.family4.AddTarget target = (app.family4.AddTarget) secondObj;
-                        x0.w0_2 dialogState = (x0.w0_2) thirdObj;
-                        String title = (String) arg;
-                        v9.k_2.f(title, "title");
-                        // Here the dialog is cleared before onAdd runs. Cases 0 and 18 call back
-                        // first and clear afterwards.
-                        dialogState.setValue(null);
-                        callbacks.onAdd.e(target.ownerId, title, target.section);
-                        return unit;
-                    }
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }

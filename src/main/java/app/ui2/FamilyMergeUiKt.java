@@ -203,7 +203,7 @@ public abstract class FamilyMergeUiKt {
             x0.w0_2 pickerMode = (x0.w0_2) rememberedMode;
             h1.f_2 dismissButton = h1.g_2.e(-312481033, new ActionButtonContent(0, onDismiss), composer);
             h1.f_2 body = h1.g_2.e(-1457840684,
-                    new AnchorPickBody(onPick, onBridge, pickerMode, remotePick, localPick, bridgePick, bridgeRole),
+                    new ComposeContentKinds(onPick, onBridge, pickerMode, remotePick, localPick, bridgePick, bridgeRole),
                     composer);
             // dirty >> 18 & 0xe moves onDismiss's group from bits 19-21 down to bits 1-3, the
             // group of the first argument, which is onDismiss again. A changed mark of 1048576
@@ -898,7 +898,7 @@ public abstract class FamilyMergeUiKt {
                 boolean invalid = composer.f(pickingId) | callbackChanged;
                 Object onPickItem = composer.P();
                 if (invalid || onPickItem == empty) {
-                    onPickItem = new LocalPickHandler(onPickAsLocal, pickingId, pickingPersonId, 0);
+                    onPickItem = new DispatchKinds(onPickAsLocal, pickingId, pickingPersonId, 0);
                     composer.n0(onPickItem);
                 }
                 u9.c_2 pickCallback = (u9.c_2) onPickItem;
@@ -1842,7 +1842,7 @@ public abstract class FamilyMergeUiKt {
             Object remembered = composer.P();
             Object empty = x0.k_2.a;
             if (invalid || remembered == empty) {
-                GraphEffect effect = new GraphEffect(uiState, context, vm, null, 2);
+                EffectCoroutine effect = new EffectCoroutine(uiState, context, vm, null, 2);
                 composer.n0(effect);
                 remembered = effect;
             }
@@ -1947,7 +1947,7 @@ public abstract class FamilyMergeUiKt {
                 boolean invalidShare = composer.h(context) | composer.h(step) | composer.h(vm);
                 Object rememberedShare = composer.P();
                 if (invalidShare || rememberedShare == empty) {
-                    GraphEffect effect = new GraphEffect(context, step, vm, null, 3);
+                    EffectCoroutine effect = new EffectCoroutine(context, step, vm, null, 3);
                     composer.n0(effect);
                     rememberedShare = effect;
                 }

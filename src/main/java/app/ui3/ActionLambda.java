@@ -50,17 +50,6 @@ public final class ActionLambda implements Function1 {
     public final Object quaternary;
     public final Object quinary;
 
-    /**
-     * Always builds case 8, so the five values must be in exactly this order.
-     */
-    public ActionLambda(Context context, CoroutineScope coroutineScope, SnapshotState detailState, PersonViewModel personViewModel, SnapshotState launcherState) {
-        this.caseId = 8;
-        this.primary = context;
-        this.secondary = coroutineScope;
-        this.tertiary = detailState;
-        this.quaternary = personViewModel;
-        this.quinary = launcherState;
-    }
 
     @Override
     public final Object invoke(Object arg) {
@@ -131,52 +120,6 @@ public final class ActionLambda implements Function1 {
                         802480018
                 ));
                 return unitResult;
-            case 8:
-                Context context2 = (Context) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                ReadOnlyState detailState = (SnapshotState) third;
-                PersonViewModel PersonViewModel4 = (PersonViewModel) fourth;
-                SnapshotState shareExportLauncher = (SnapshotState) fifth;
-                String number = (String) arg;
-                Intrinsics.checkNotNullParameter(number, "number");
-                PersonDetail person2 = ((PersonDetailUiState) detailState.getValue()).detail;
-                Person person3 = person2 != null ? person2.person : null;
-                // With no person in the detail, the number is dialled directly; otherwise it goes
-                // to a share export.
-                if (person3 == null) {
-                    try {
-                        context2.startActivity(new Intent(
-                                "android.intent.action.DIAL",
-                                Uri.parse("tel:".concat(number))
-                        ));
-                        return unitResult;
-                    } catch (ActivityNotFoundException unused2) {
-                        Toast.makeText(context2, "未找到拨号应用", 0).show();
-                        return unitResult;
-                    }
-                } else {
-                    String strDisplayName = person3.name;
-                    PersonOverview overview = ((PersonDetailUiState) detailState.getValue()).overview;
-                    // The overview title replaces the name only for someone other than the self
-                    // entry, and only when it is non-empty.
-                    if (overview != null && !person3.isSelf) {
-                        String strDisplayTitle = overview.displayTitle();
-                        if (strDisplayTitle.length() != 0) {
-                            strDisplayName = strDisplayTitle;
-                        }
-                    }
-                    BuildersKt.launch(scope, null, null, new ShareExportCoroutine(
-                            PersonViewModel4,
-                            person3,
-                            strDisplayName,
-                            context2,
-                            number,
-                            shareExportLauncher,
-                            null,
-                            10
-                    ), 3);
-                    return unitResult;
-                }
             case 9:
                 PersonViewModel PersonViewModel2 = (PersonViewModel) first;
                 Person person4 = (Person) second;

@@ -24,7 +24,7 @@ import app.settings.AppPreferences;
 import app.settings.AppSettings;
 import app.settings.ThemeMode;
 import app.theme.JrxStyle;
-import app.ui2.ActionCoroutine;
+import app.ui2.EffectCoroutine;
 import app.viewmodel.AssistedViewModelFactory;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -139,7 +139,7 @@ public class MainActivity extends c.l_2 implements GeneratedComponentManagerHold
         Uri uri = ElderHomeScreen.getIncomingUri(intent);
         if (uri != null) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    new ActionCoroutine(this, uri, null, 8));
+                    new EffectCoroutine(this, uri, null, 8));
         }
     }
 
