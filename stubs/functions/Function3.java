@@ -1,5 +1,5 @@
 package functions;
 
 /** Stands for {@code kotlin.jvm.functions.Function3}. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.functions.ComposableContent {
 }

@@ -26,4 +26,9 @@ public final class Modifiers {
     public static n1.ModifierWrapper clickable(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
         return r.n_2.l(m, enabled, label, role, onClick, mask);
     }
+
+    /** materializeModifier(composer, modifier) with the arguments swapped. */
+    public static n1.ModifierWrapper materialize(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer composer) {
+        return ui.Materializer.materialize(m, composer);
+    }
 }

@@ -12,3 +12,10 @@ fun avatar(
     avatarPath: String?, name: String, size: Float, modifier: Modifier = Modifier, ring: Any? = null,
     deceased: Boolean = false, onClick: (() -> Unit)? = null
 ) = PersonAvatar(avatarPath, name, size, modifier, ring, deceased, onClick)
+
+/** The same avatar under the name the family rows call. */
+@Composable
+fun Avatar(
+    avatarPath: String?, name: String, size: Float, modifier: Modifier = Modifier, ring: Any? = null,
+    deceased: Boolean = false, onClick: (() -> Unit)? = null
+) = PersonAvatar(avatarPath, name, size, modifier, ring, deceased, onClick)

@@ -4,7 +4,7 @@ import app.backup2.SortComparator;
 import app.family5.BirthdayItemsContent;
 import app.family5.BirthdayListContent;
 import app.family5.ContentRenderer;
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 import app.family5.FamilyUiState;
 import app.family5.PersonListLambda;
 import app.family7.FamilyOverview;
@@ -130,7 +130,7 @@ public final class y_2 implements u9.c_2 {
                                 // An empty core list shows a fixed placeholder instead of a
                                 // zero-count item list.
                                 if (core.isEmpty()) {
-                                    z.e_2.p(listScope, FamilyScreensKt.DayCountLambda, 3);
+                                    z.e_2.p(listScope, FamilyTabKt.DayCountLambda, 3);
                                 } else {
                                     p.y1_2 coreKey = new p.y1_2(7);
                                     int coreCount = core.size();
@@ -178,7 +178,7 @@ public final class y_2 implements u9.c_2 {
                                 while (personIndex < everyoneCount) {
                                     Object element = everyone.get(personIndex);
                                     personIndex++;
-                                    Integer days = FamilyScreensKt.nearestBirthdayDays((PersonOverview) element,
+                                    Integer days = FamilyTabKt.nearestBirthdayDays((PersonOverview) element,
                                             uiState.today, 0, lunarConverter);
                                     // A window of 0 with a result of 0 means the birthday is
                                     // today; null means none was found.
@@ -199,7 +199,7 @@ public final class y_2 implements u9.c_2 {
                                 Iterable people = (Iterable) byId.values();
                                 ArrayList upcoming = new ArrayList<>();
                                 for (PersonOverview person : (Iterable<PersonOverview>) people) {
-                                    Number days = FamilyScreensKt.nearestBirthdayDays(person, uiState.today, 7,
+                                    Number days = FamilyTabKt.nearestBirthdayDays(person, uiState.today, 7,
                                             lunarConverter);
                                     kotlin.Pair entry;
                                     if (days != null) {
@@ -234,11 +234,11 @@ public final class y_2 implements u9.c_2 {
                                 }
                                 // The notice item is always present in this layout, whatever the
                                 // birthday results.
-                                z.e_2.p(listScope, FamilyScreensKt.NoticeLambda, 3);
+                                z.e_2.p(listScope, FamilyTabKt.NoticeLambda, 3);
                                 // An empty core list shows the AgeLambda placeholder instead of
                                 // the core content.
                                 if (core.isEmpty()) {
-                                    z.e_2.p(listScope, FamilyScreensKt.AgeLambda, 3);
+                                    z.e_2.p(listScope, FamilyTabKt.AgeLambda, 3);
                                 } else {
                                     ContentRenderer coreContent =
                                             new ContentRenderer(overview, uiState, lunarConverter, onPersonClick, 0);
@@ -271,7 +271,7 @@ public final class y_2 implements u9.c_2 {
                             }
                             // Added after either multi-person layout, but never for the
                             // single-person or null cases.
-                            z.e_2.p(listScope, FamilyScreensKt.FooterLambda, 3);
+                            z.e_2.p(listScope, FamilyTabKt.FooterLambda, 3);
                         }
                     }
                     return g9.p_2.a;

@@ -1,6 +1,6 @@
 package restart;
 
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 import app.family5.FamilyViewModel;
 
 /** Runs a 家庭-tab composable again when its recompose scope restarts, with the same arguments (kind 2: HomeScreen). */
@@ -28,7 +28,7 @@ public final class RowRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        FamilyScreensKt.HomeScreen(this.onOpenPerson, this.onAddFamily, this.onSearch, this.onOpenGraph, this.onOpenSharing, this.viewModel,
+        FamilyTabKt.HomeScreen(this.onOpenPerson, this.onAddFamily, this.onSearch, this.onOpenGraph, this.onOpenSharing, this.viewModel,
                 (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.dialogs.DialogContentLambda;
 import app.editor.EditorComposables;
 import app.editor.EditorState;
 import app.family2.Pregnancy;
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 import app.family5.FamilyViewModel;
 import app.family7.PersonOverview;
 import app.family7.PersonRecord;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     u9.a_2 content = (u9.a_2) sixthCapture;
                     f0_2 composer = (f0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FamilyScreensKt.BirthdayCard(person, index, pregnancy, localDate2, lunarConverter, content, composer, x0.q_2.L(9));
+                    FamilyTabKt.BirthdayCard(person, index, pregnancy, localDate2, lunarConverter, content, composer, x0.q_2.L(9));
                     return unit;
                 }
             case 2:
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     FamilyViewModel contentPadding = (FamilyViewModel) sixthCapture;
                     f0_2 composer = (f0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FamilyScreensKt.FamilyScreen(screenCaptureCallback, personModelDraft, composerLocal, semantics, key, contentPadding, composer, x0.q_2.L(1));
+                    FamilyTabKt.FamilyScreen(screenCaptureCallback, personModelDraft, composerLocal, semantics, key, contentPadding, composer, x0.q_2.L(1));
                     return unit;
                 }
             case 3:

@@ -13,7 +13,7 @@ import app.family2.Pregnancy;
 
 import app.family4.ChecklistKt;
 
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 
 import app.family7.PersonOverview;
 

@@ -295,7 +295,7 @@ public final class ScreenBlocks implements u9.e_2 {
                 ui.Modifier3 modifier = (ui.Modifier3) this.third;
                 f0_2 composer = (f0_2) object;
                 ((Integer) object2).getClass();
-                app.family5.FamilyScreensKt.SearchResultRow(member, onClick, modifier, composer, x0.q_2.L(393));
+                app.family5.FamilyTabKt.SearchResultRow(member, onClick, modifier, composer, x0.q_2.L(393));
                 return unit;
             }
             case 18: {

@@ -1,7 +1,7 @@
 package app.family4;
 
 import app.elder.ui.ElderScreensKt;
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 import app.functional.Unit;
 import app.people.MemberRow;
 import app.sessionflow.Icons;
@@ -221,7 +221,7 @@ public final class FamilyActionHandler implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FamilyScreensKt.AvatarPlaceholder(ComposeUtils.updateChangedFlags(1), composer);
+                FamilyTabKt.AvatarPlaceholder(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -120,7 +120,7 @@ public final class BirthdayItemsContent implements Function3 {
                                 $composer.n0(saveAction);
                             }
                             Function1 onRename = (Function1) saveAction;
-                            FamilyScreensKt.UpcomingBirthdayRow(member, daysUntil, label, today, this.$theme, onClick, onRename, $composer, 8);
+                            FamilyTabKt.UpcomingBirthdayRow(member, daysUntil, label, today, this.$theme, onClick, onRename, $composer, 8);
                             // A divider follows every item except the last, so three items get
                             // two. For an empty list, getLastIndex is -1, and only the heading and
                             // spacer appear.

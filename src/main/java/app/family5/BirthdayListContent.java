@@ -209,7 +209,7 @@ public final class BirthdayListContent implements Function3 {
                                 // Each person gets weight 1.0, so two people split the row width
                                 // equally.
                                 y0_2 weight = new y0_2(1.0F, true);
-                                FamilyScreensKt.LunarBirthdayRow(member, rowColor, today, this.$theme, number, pregnancy, onClick, weight, $composer, 8);
+                                FamilyTabKt.LunarBirthdayRow(member, rowColor, today, this.$theme, number, pregnancy, onClick, weight, $composer, 8);
                                 column = nextColumn;
                             }
                             $composer.p(false);

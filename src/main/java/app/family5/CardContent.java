@@ -39,7 +39,7 @@ public final class CardContent implements Function2 {
                     ((Integer) obj2).getClass();
                     // The flags come from q_2.L(65) on every call, whatever int was passed in.
                     int changedFlags = q_2.L(65);
-                    FamilyScreensKt.RelativeBirthdayList(this.$model, this.$repository, this.$theme, this.$onTap, composer, changedFlags);
+                    FamilyTabKt.RelativeBirthdayList(this.$model, this.$repository, this.$theme, this.$onTap, composer, changedFlags);
                     break;
                 }
             default:
@@ -47,7 +47,7 @@ public final class CardContent implements Function2 {
                     f0_2 composer = (f0_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = q_2.L(65);
-                    FamilyScreensKt.RelativeBirthdayList(this.$model, this.$repository, this.$theme, this.$onTap, composer, changedFlags);
+                    FamilyTabKt.RelativeBirthdayList(this.$model, this.$repository, this.$theme, this.$onTap, composer, changedFlags);
                     break;
                 }
         }

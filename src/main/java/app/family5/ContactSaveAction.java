@@ -34,7 +34,7 @@ public final class ContactSaveAction implements Function0 {
                 saveCallback = this.onSave;
                 personOverview = this.state;
                 person = personOverview.person;
-                String displayName = FamilyScreensKt.displayName(personOverview);
+                String displayName = FamilyTabKt.displayName(personOverview);
                 // Arguments go as the person, the name derived from the overview, then the name
                 // given at construction. A null state throws here.
                 saveCallback.invoke(person, displayName, this.name);
@@ -44,7 +44,7 @@ public final class ContactSaveAction implements Function0 {
                 saveCallback = this.onSave;
                 personOverview = this.state;
                 person = personOverview.person;
-                String displayName = FamilyScreensKt.displayName(personOverview);
+                String displayName = FamilyTabKt.displayName(personOverview);
                 saveCallback.invoke(person, displayName, this.name);
             }
         }

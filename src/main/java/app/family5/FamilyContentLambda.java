@@ -35,20 +35,6 @@ public final class FamilyContentLambda implements Function2 {
     public final Object onRetry;
     public final int changed;
 
-    public FamilyContentLambda(FamilyUiState familyUiState, LunarConverter lunarConverter, Function1 onSelect, Function0 onCall, Function0 onDismiss, Function0 onAdd, Function1 onRemove, Function3 onEdit, Function0 onRetry, int changed) {
-        this.kind = 0;
-        this.state = familyUiState;
-        this.lunar = lunarConverter;
-        this.onSelect = onSelect;
-        this.onCall = onCall;
-        this.onDismiss = onDismiss;
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
-        this.onEdit = onEdit;
-        this.onRetry = onRetry;
-        this.changed = changed;
-    }
-
     /**
      * For kind 1 the field names do not match their contents: model sits in onCall, range in
      * onDismiss, sessionStep in onAdd, actionReminder in onRetry and dialogHandler in onEdit. The
@@ -72,19 +58,6 @@ public final class FamilyContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                FamilyUiState familyUiState = (FamilyUiState)this.state;
-                LunarConverter lunarConverter = (LunarConverter)this.lunar;
-                Function0 call = (Function0)this.onCall;
-                Function0 dismiss = (Function0)this.onDismiss;
-                Function0 add = (Function0)this.onAdd;
-                Function3 edit = (Function3)this.onEdit;
-                Function0 retry = (Function0)this.onRetry;
-                f0_2 composer = (f0_2)composerArg;
-                ((Integer)changedArg).getClass();
-                // Sets the lowest bit of the stored flags before passing them on, so 6 becomes 7
-                // and 7 stays 7. Kind 1 below follows the same rule.
-                int flags = q_2.L(this.changed | 1);
-                FamilyScreensKt.FamilyContent(familyUiState, lunarConverter, this.onSelect, call, dismiss, add, this.onRemove, edit, retry, composer, flags);
                 break;
             }
             default: {

@@ -36,7 +36,7 @@ public final class NameSaveCallback implements Function1 {
                     PersonOverview overview = this.$id;
                     Person person = overview.person;
                     // The display name is computed on each invoke, not when the callback is built.
-                    String displayName = FamilyScreensKt.displayName(overview);
+                    String displayName = FamilyTabKt.displayName(overview);
                     this.$onSave.invoke(person, displayName, newName);
                     break;
                 }
@@ -45,7 +45,7 @@ public final class NameSaveCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(newName, "n");
                     PersonOverview overview = this.$id;
                     Person person = overview.person;
-                    String displayName = FamilyScreensKt.displayName(overview);
+                    String displayName = FamilyTabKt.displayName(overview);
                     this.$onSave.invoke(person, displayName, newName);
                     break;
                 }

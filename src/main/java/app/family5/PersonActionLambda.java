@@ -62,7 +62,7 @@ public final class PersonActionLambda implements Function4 {
                         remembered = new CallNumberAction(dial, personOverview, 0);
                         composer.n0(remembered);
                     }
-                    FamilyScreensKt.BirthdayActions(personOverview, (Function0)remembered, x.b_2.x(n1.n_2.a, 16, 0.0f, 2), composer, 392);
+                    FamilyTabKt.BirthdayActions(personOverview, (Function0)remembered, x.b_2.x(n1.n_2.a, 16, 0.0f, 2), composer, 392);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -76,7 +76,7 @@ public final class PersonListLambda implements Function4 {
                         remembered = new CallNumberAction(dial, personOverview, 1);
                         composer.n0(remembered);
                     }
-                    FamilyScreensKt.BirthdayCard(personOverview, overdue, pregnancy, localDate, this.lunar, (Function0)remembered, composer, 8);
+                    FamilyTabKt.BirthdayCard(personOverview, overdue, pregnancy, localDate, this.lunar, (Function0)remembered, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -106,7 +106,7 @@ public final class PersonListLambda implements Function4 {
                         remembered = new CallNumberAction(dial, personOverview, 2);
                         composer.n0(remembered);
                     }
-                    FamilyScreensKt.BirthdayCard(personOverview, overdue, pregnancy, localDate, this.lunar, (Function0)remembered, composer, 8);
+                    FamilyTabKt.BirthdayCard(personOverview, overdue, pregnancy, localDate, this.lunar, (Function0)remembered, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();

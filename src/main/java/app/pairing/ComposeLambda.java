@@ -326,7 +326,7 @@ public final class ComposeLambda implements functions.Action2 {
                     } else {
                         subtitle = null;
                     }
-                    widgets.AgeCalculator.header(title, null, subtitle, app.family5.FamilyScreensKt.RowLambda, composer, 3072, 2);
+                    widgets.AgeCalculator.header(title, null, subtitle, app.family5.FamilyTabKt.RowLambda, composer, 3072, 2);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import app.backup.BackupScreens;
 import app.backup.BackupStep;
 import app.family4.ChecklistKt;
 import app.ui.dialog.DialogComposables;
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 import app.family7.PersonOverview;
 import app.medication.ui.MedEditCallbacks;
 import app.medication.ui.MedEditUiState;
@@ -139,7 +139,7 @@ implements Function2 {
                 // For this kind, changed is the value argument handed to BirthdayDetails, so the
                 // flags are built from the constant 9 instead.
                 int changedFlags = x0.q_2.updateChangedFlags(9);
-                FamilyScreensKt.BirthdayDetails(person, this.changed, count, name, onPick, composer, changedFlags);
+                FamilyTabKt.BirthdayDetails(person, this.changed, count, name, onPick, composer, changedFlags);
                 break;
             }
             case 8: {

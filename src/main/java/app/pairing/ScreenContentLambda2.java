@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import alerts.AgeCalculator;
 import app.data.IntroScreensKt;
 import app.elder.ui.ElderScreensKt;
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 import app.home.ReminderCardsKt;
 import app.home.SectionContent;
 import app.partnerprofile.AddFamilyScreenKt;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    FamilyScreensKt.FamilyGraphSection(action, composer, 0);
+                    FamilyTabKt.FamilyGraphSection(action, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    FamilyScreensKt.ShareCard(action, composer, 0);
+                    FamilyTabKt.ShareCard(action, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

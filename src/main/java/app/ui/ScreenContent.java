@@ -5,7 +5,7 @@ import app.callbacks.ScreenBlocks;
 import app.compose.AppUtilsKt;
 import app.editor.render.LazyColumnContentBuilder;
 import app.family.FamilyUtils;
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 import app.family5.FamilyUiState;
 import app.foundation.Arrangements;
 import app.foundation.Background;
@@ -169,7 +169,7 @@ public final class ScreenContent implements Action2 {
                     // the same shape for both outcomes.
                     if(!v && familyOverview != null && familyOverview.byId.size() > 1) {
                         composer0.startGroup(1078260923);
-                        Painter.paint(PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier2.INSTANCE, 1.0f), 16, 6), action0, null, FamilyScreensKt.TodayLambda, composer0, 0xc06, 4);
+                        Painter.paint(PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier2.INSTANCE, 1.0f), 16, 6), action0, null, FamilyTabKt.TodayLambda, composer0, 0xc06, 4);
                         composer0.endGroup(false);
                     }
                     else{

@@ -1,6 +1,6 @@
 package app.family.nav;
 
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 
 import app.home.ReminderCardsKt;
 
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function4 {
             case 0: {
                 // Only arg2 is read, and the other arguments are ignored.
                 f0_2 composer = (f0_2) arg2;
-                FamilyScreensKt.HomeScreen((functions.Function1) primarySlot, (functions.Function0) secondarySlot, (functions.Function0) tertiarySlot, (functions.Function0) quaternarySlot, (functions.Function0) action, null, composer, 0);
+                FamilyTabKt.HomeScreen((functions.Function1) primarySlot, (functions.Function0) secondarySlot, (functions.Function0) tertiarySlot, (functions.Function0) quaternarySlot, (functions.Function0) action, null, composer, 0);
                 break;
             }
             default: {

@@ -1,0 +1,21 @@
+package app.tasks2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The semantics blocks of the 家庭 tab's clickable rows (kind 10: a search result row): the row's
+ * children are merged into one node and nothing is added to it.
+ */
+public final class PointerLambda implements Function1 {
+    public final int kind;
+
+    public PointerLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}
