@@ -67,7 +67,7 @@ import glyphs.DateIcons;
 import glyphs.TimeIcons;
 
 import foundation.Clickables;
-import app.gesture.SwitchLambda;
+import app.gesture.SwitchLambdaKinds;
 
 /** 单个宝宝的卡片内容：标题、新建/关联切换、姓名与性别或家人选择、出生日期和时刻。 */
 public final class BirthBabyCard implements ComposableContent {
@@ -220,7 +220,7 @@ public final class BirthBabyCard implements ComposableContent {
                 boolean nameChanged = composer.changed(birthCallbacks) | composer.changedInstance(birthBabyDraft);
                 Object onNameChange = composer.rememberedValue();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new SwitchLambda(22, birthCallbacks, birthBabyDraft);
+                    onNameChange = new SwitchLambdaKinds(22, birthCallbacks, birthBabyDraft);
                     composer.updateRememberedValue(onNameChange);
                 }
                 TextInput.show(name, (Action1) onNameChange, nameModifier, false, null, BabyScreenKt.textBody26, null, null, null, null, false, null, null, null, true,

@@ -36,7 +36,7 @@ import app.family6.RelationResolver;
 import app.family6.SortComparator;
 import app.family6.SortComparator2;
 import app.family6.TextMetrics;
-import app.family6.LayoutCacheViewModel;
+import app.family6.TreeViewModel;
 import app.family7.FamilyOverview;
 import app.family7.KinshipSort;
 import app.family7.OverviewSource;
@@ -132,7 +132,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
         boolean restore = cameraCmd.restore;
         Set expandedIds = (Set) toggles.getFirst();
         boolean stateFlag = (Boolean) toggles.getThird();
-        LayoutCacheViewModel viewModel = (LayoutCacheViewModel) this.receiver;
+        TreeViewModel viewModel = (TreeViewModel) this.receiver;
         Set emptySet = EmptySet.INSTANCE;
         List emptyList = EmptyList.INSTANCE;
         GraphUiState state;
@@ -999,7 +999,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                 Pair inputs = (Pair) first;
                 Triple toggles = (Triple) second;
                 Continuation continuation = (Continuation) third;
-                PedigreeBuilder pedigreeBuilder = new PedigreeBuilder((LayoutCacheViewModel) this.receiver, continuation, 3);
+                PedigreeBuilder pedigreeBuilder = new PedigreeBuilder((TreeViewModel) this.receiver, continuation, 3);
                 pedigreeBuilder.primary = inputs;
                 pedigreeBuilder.secondary = toggles;
                 return pedigreeBuilder.invokeSuspend(Unit.INSTANCE);

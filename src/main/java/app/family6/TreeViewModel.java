@@ -31,7 +31,11 @@ import v9.Intrinsics;
  * Builds one uiState from overview data, the branch filter, focus, request fields and display
  * options.
  */
-public final class TreeViewModel extends LayoutCacheViewModel {
+public final class TreeViewModel extends ViewModel {
+    /**
+     * volatile, so a value written on one thread is visible to readers on other threads.
+     */
+    public volatile kotlin.Triple cachedComponent;
     public final KinshipResolver engine;
     public final AppSettings settings;
     public final Context context;

@@ -38,13 +38,6 @@ class SwitchLambda(
                 if (show) get.dismiss()
                 Unit
             }
-            22 -> {
-                val babyDraft = receiver as BirthCallbacks
-                val editingItemId = (extra as BirthBabyDraft).key
-                val onItemSelected = babyDraft.onName
-                onItemSelected.invoke((editingItemId), p1 as String)
-                Unit
-            }
             else -> throw NoWhenBranchMatchedException()
         }
 }

@@ -4,8 +4,9 @@ import android.content.Context
 import android.net.Uri
 import app.sessionflow.ma_2
 import x0.i2_2
-import app.home.CsvExport
-import app.home.CsvExporter
+import app.home.RemindersCsvResult as CsvExport
+import app.home.AgendaViewModel as CsvExporter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 
 /**
@@ -170,16 +171,16 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                     l6.x_2.M(result)
                     val rangeState: i2_2 = fifthArg as x0.w0_2
                     // A null range ends the body without writing or showing anything.
-                    val range = rangeState.getValue() as g9.n_2?
+                    val range = rangeState.value as Triple<*, *, *>?
                     if (range == null) {
                         export = null
                     } else {
                         val exporter = firstArg as CsvExporter
-                        val from = range.d as LocalDate
-                        val to = range.e as LocalDate
-                        val flag = range.f as Boolean
+                        val from = range.first as LocalDate
+                        val to = range.second as LocalDate
+                        val flag = range.third as Boolean
                         state = 1
-                        val outcome = exporter.export(from, to, flag, this)
+                        val outcome = suspend { exporter.buildAgenda(from, to, flag) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         if (outcome === suspended) return suspended
                         export = outcome as CsvExport?
                     }
@@ -191,7 +192,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 val uri = fourthArg as Uri
                 val snackbar = thirdArg as ma_2
                 val stream = context.contentResolver.openOutputStream(uri)
-                stream?.use { it.write(export.content.toByteArray(da.a_2.a)) }
+                stream?.use { it.write(export.csv.toByteArray(da.a_2.a)) }
                 val rowCount = export.rowCount
                 // A zero row count gets a fixed message; otherwise u0.n1_2.e places the count
                 // between two text pieces.
@@ -202,7 +203,7 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                 }
                 // The snackbar call is the last step; resuming in state 2 only completes.
                 state = 2
-                if (ma_2.b(snackbar, message, null, this, 14) !== suspended) {
+                if (suspend { snackbar.unwrap().showSnackbar(message) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) !== suspended) {
                     return unit
                 }
                 return suspended

@@ -141,7 +141,7 @@ class FamilyImportWork(
             4 -> {
                 val overview = (firstArg as OverviewSource).observeOverview()
                 // Suspends for as long as the overview flow keeps emitting.
-                overview.collect(FamilyStateCollector(0, secondArg as BranchViewModel))
+                overview.collect(FamilyStateCollectorKinds(0, secondArg as BranchViewModel))
                 Unit
             }
             8 -> {
@@ -233,6 +233,6 @@ class FamilyImportWork(
 
     private suspend fun readFamilyState(): Any? {
         val navigation = firstArg as NavFlow
-        navigation.bus.events.collect(FamilyStateCollector(2, secondArg as androidx.navigation.NavController))
+        navigation.bus.events.collect(FamilyStateCollectorKinds(2, secondArg as androidx.navigation.NavController))
     }
 }

@@ -25,45 +25,8 @@ class FamilyStateCollector(val kind: Int, val source: Any?) : FlowCollector<Any?
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val graph = value as FamilyGraph?
-                val viewModel = source as BranchViewModel
-                viewModel.graph = graph
-                val pairs = graph?.data?.relationships?.map { Pair(it.fromId, it.toId) }
-                // A null graph leaves an empty pair list, not null.
-                viewModel.relationPairs = pairs ?: emptyList()
-                viewModel.state.update { current ->
-                    if (graph == null) {
-                        ShareScopeUiState.copy(current, null, null, emptyList(), emptySet(), null, "", null, null, 390)
-                    } else {
-                        val people = graph.people
-                        val self = graph.self
-                        val selfId = self.person.id
-                        // Without a focus the selection is rebuilt from the filter. Otherwise ids
-                        // no longer in the graph are dropped from it.
-                        val selection = if (current.focusId == null) {
-                            MemberSelection.initialSelection(graph, current.filter)
-                        } else {
-                            current.selectedIds.filter { people.containsKey(it as String) }.toSet()
-                        }
-                        val members = GraphMembers.sorted(graph)
-                        // Only filters that match at least one member are offered
-                        val filters = MemberFilter.entries.filter { filter ->
-                            filter == MemberFilter.ALL ||
-                                people.values.any { MemberFilters.classify(it, people) == filter }
-                        }
-                        ShareScopeUiState.copy(
-                            current, null, filters, members, selection + selectedId, selectedId,
-                            self.person.name, null, null, 386
-                        )
-                    }
-                }
-            }
             1 -> {
                 (source as TreeViewModel).graph = value as FamilyGraph?
-            }
-            2 -> {
-                (source as androidx.navigation.NavController).navigate("welcome", NavSetupLambda(3) as androidx.navigation.NavOptionsBuilder.() -> Unit)
             }
         }
     }

@@ -43,7 +43,7 @@ import java.util.LinkedHashSet
 
 class PersonEditViewModel(
     @JvmField val context: Context,
-    private val backup: BackupManager,
+    @JvmField val backup: BackupManager,
     val db: AppDatabase,
     private val appEvents: ChannelHolder,
     val engine: KinshipResolver,
@@ -365,7 +365,7 @@ class PersonEditViewModel(
         return Pair(items, genderMap)
     }
 
-    private suspend fun confirmSharer(args: RestorePlan) {
+    suspend fun confirmSharer(args: RestorePlan) {
         val me = db.personDao().getSelf()
         // 分享里与本机“我”同 id、同性别的人默认选中
         val matchedId = if (me != null) {

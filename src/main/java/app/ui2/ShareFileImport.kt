@@ -3,6 +3,7 @@ package app.ui2
 import android.net.Uri
 import app.backup2.RestorePlan
 import java.io.ByteArrayInputStream
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The share-file import behind the password prompt of share/import (ui2.ViewModelAction 0): reads the picked file,
@@ -31,7 +32,7 @@ class ShareFileImport(
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (caseIndex) {
             else -> {
-                val copy = ShareFileImport(secondArg as BackupViewModel?, thirdArg as CharArray?, fourthArg as Uri?, completion)
+                val copy = ShareFileImport(secondArg as PersonEditViewModel?, thirdArg as CharArray?, fourthArg as Uri?, completion)
                 copy.firstArg = value
                 return copy
             }
@@ -47,7 +48,7 @@ class ShareFileImport(
         val unit = g9.p_2.a
         when (caseIndex) {
             0 -> {
-                val viewModel = secondArg as BackupViewModel
+                val viewModel = secondArg as PersonEditViewModel
                 val suspended = l9.a_2.COROUTINE_SUSPENDED
                 val outcome: Any?
                 var imported = false
@@ -60,23 +61,23 @@ class ShareFileImport(
                             val stream = viewModel.context.contentResolver.openInputStream(uri)
                             // The whole file is read into memory before readBackup gets it as a
                             // ByteArrayInputStream; use closes the stream.
-                            read = stream?.use { m2.b_2.v(it) }
+                            read = stream?.use { it.readBytes() }
                         } catch (e: Throwable) {
                             read = l6.x_2.k(e)
                         }
-                        // A g9.j_2 value is handled like a null stream: no bytes, and the first
+                        // A failed read is handled like a null stream: no bytes, and the first
                         // message is set.
-                        val bytes = (if (read is g9.j_2) null else read) as ByteArray?
+                        val bytes = read as? ByteArray
                         if (bytes == null) {
                             val uiState = viewModel.uiState
                             // Repeats with a freshly read value until uiState.i returns true, so
                             // the copy is always built from the latest state.
                             while (true) {
-                                val current = uiState.getValue()
+                                val current = uiState.value
                                 if (uiState.i(
                                         current,
-                                        BackupUiState.copyState(
-                                            current as BackupUiState, null, null, null, null, null, false,
+                                        ShareImportUiState.`copy$default`(
+                                            current as ShareImportUiState, null, null, null, null, null, false,
                                             "\u6253\u4e0d\u5f00\u8fd9\u4e2a\u6587\u4ef6", null, null, null, null, null,
                                             null, null, false, null, null, false, false, 0, null, false, false, null,
                                             false, null, null, null, null, null, false, 0, -65, 1
@@ -86,19 +87,19 @@ class ShareFileImport(
                             }
                             return unit
                         }
-                        val manager = viewModel.backupManager
+                        val manager = viewModel.backup
                         val input = ByteArrayInputStream(bytes)
                         val password = thirdArg as CharArray
                         // The receiver from create is dropped before suspending; this body never
                         // reads it.
                         firstArg = null
                         state = 1
-                        outcome = manager.readBackup(input, password, this)
+                        outcome = suspend { manager.readBackup(input, password) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
                         l6.x_2.M(result)
-                        outcome = (result as g9.k_2).d
+                        outcome = result
                     }
                     // Resumed after importSharedPlan: the plan comes back from fifthArg, and
                     // imported skips the kind check.
@@ -109,18 +110,18 @@ class ShareFileImport(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (!imported && outcome !is g9.j_2) {
-                    val plan = outcome as RestorePlan
+                if (!imported && (outcome as Result<*>).isSuccess) {
+                    val plan = outcome.getOrNull() as RestorePlan
                     // Only a plan of kind share is imported here; any other kind only sets a
                     // message.
-                    if (plan.kind != "share") {
+                    if (plan.purpose != "share") {
                         val uiState = viewModel.uiState
                         while (true) {
-                            val current = uiState.getValue()
+                            val current = uiState.value
                             if (uiState.i(
                                     current,
-                                    BackupUiState.copyState(
-                                        current as BackupUiState, null, null, null, null, null, false,
+                                    ShareImportUiState.`copy$default`(
+                                        current as ShareImportUiState, null, null, null, null, null, false,
                                         "\u8fd9\u662f\u5907\u4efd\u6587\u4ef6\uff0c\u8bf7\u5230\u201c\u4ece\u5907\u4efd\u6062\u590d\u201d\u5bfc\u5165",
                                         null, null, null, null, null, null, null, false, null, null, false, false,
                                         0, null, false, false, null, false, null, null, null, null, null, false, 0,
@@ -133,19 +134,19 @@ class ShareFileImport(
                         firstArg = null
                         fifthArg = outcome
                         state = 2
-                        if (BackupViewModel.importSharedPlan(viewModel, plan, this) === suspended) return suspended
+                        if (suspend { viewModel.confirmSharer(plan) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) return suspended
                     }
                 }
-                // Checked on every path, after an import as well; a non-null g9.k_2.a(outcome)
+                // Checked on every path, after an import as well; a failed outcome
                 // sets the third message.
-                if (g9.k_2.a(outcome) != null) {
+                if ((outcome as Result<*>).exceptionOrNull() != null) {
                     val uiState = viewModel.uiState
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(
                                 current,
-                                BackupUiState.copyState(
-                                    current as BackupUiState, null, null, null, null, null, false,
+                                ShareImportUiState.`copy$default`(
+                                    current as ShareImportUiState, null, null, null, null, null, false,
                                     "\u5bc6\u7801\u4e0d\u5bf9\u6216\u6587\u4ef6\u5df2\u635f\u574f", null, null, null,
                                     null, null, null, null, false, null, null, false, false, 0, null, false, false,
                                     null, false, null, null, null, null, null, false, 0, -65, 1
