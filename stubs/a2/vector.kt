@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /** A real ImageVector held under the app's alias names (a2.g_2, vector.ImageVector, app.vectors.IconVector, ...). */
 class g_2(@JvmField val real: ImageVector) : ImageVector_, vector.ImageVector, vector.VectorIcon, vector.IconImage,
     vector.VectorImage, vectors.VectorImage, app.vector.ImageVector, app.vector.IconVector, app.vectors.IconVector,
-    app.graphics.IconImage, app.graphics.VectorIcon, vector.ItemModifier, graphics.Positions, app.icons.ImageVector {
+    app.graphics.IconImage, app.graphics.VectorIcon, vector.ItemModifier, graphics.Positions, app.icons.ImageVector, a2.ImageVector {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.name

@@ -13,6 +13,9 @@ public final class d_2 {
 
     public static a2.g_2 x() { return MaterialIcons.face(); }
 
+    /** The icon of an enabled option card (u0.d3_2 3; a disabled one shows m1.b_2.x(), the bell). */
+    public static a2.g_2 y() { return MaterialIcons.notifications(); }
+
     /** The app's member h: the seal logo with its character (app.settings2.AppScreensUi.SealLogo); size 0 = the default. */
     public static void h(String text, float size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed, int defaults) {
         app.settings2.AppScreensUi.SealLogo(text, size > 0 ? size : 40f, modifier, c, 0);

@@ -16,7 +16,7 @@ public final class TagChipsRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.birthday.BirthdayScreens.TagChips(this.tags, this.onToggle, (x0.f0_2) composer, x0.q_2.L(this.changed | 1));
+        app.birthday.BirthdayScreens.TagChips(this.tags, (callbacks.Action1) this.onToggle, (x0.f0_2) composer, x0.q_2.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RelativeListRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.birthday.BirthdayScreens.RelativeList(this.values, this.selectedIndex, this.onSelect, (x0.f0_2) composer, x0.q_2.L(this.changed | 1));
+        app.birthday.BirthdayScreens.RelativeList(this.values, this.selectedIndex, (callbacks.Action1) this.onSelect, (x0.f0_2) composer, x0.q_2.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui2;
 
+import app.ui2.RelationScreenContent;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2410,7 +2410,7 @@ public abstract class BirthdayScreens {
                 $composer.updateRememberedValue(openValue);
             }
             Surfaces.clickableSurface((Action) openValue, null, false, ((ShapeScheme) $composer.consume(ShapeLocals.current)).medium, ((Palette) $composer.consume(PaletteLocals.current)).surfaceContainerHighest, 0L, 0.0F, 0.0F,
-                    null, null, ContentLambdas.composable(664230900, new app.ui.ComposeSlotLambda(selectedIndex, 5, values), $composer), $composer, 6, 998);
+                    null, null, ContentLambdas.composable(664230900, new app.ui.ComposeSlotLambdaKinds(selectedIndex, 5, values), $composer), $composer, 6, 998);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissValue = $composer.rememberedValue();
             if (dismissValue == empty) {

@@ -239,11 +239,11 @@ private fun ReminderScreenContent(
     }
 }
 
-/** 新建事项: the templates (TemplateCatalog, app.ui2.FamilyScreenContent's list); a tap hands on the template's id. */
+/** 新建事项: the templates (TemplateCatalog, app.ui2.FamilyScreenContentKinds's list); a tap hands on the template's id. */
 @Composable
 fun PickDialog(onAction: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
     @Suppress("UNCHECKED_CAST")
-    val templates = x0.f0_2.content(app.ui2.FamilyScreenContent(7, u9.c_2 { id -> onAction.invoke(id) })) as @Composable () -> Unit
+    val templates = x0.f0_2.content(app.ui2.FamilyScreenContentKinds(7, u9.c_2 { id -> onAction.invoke(id) })) as @Composable () -> Unit
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         title = { Text("新建事项") },

@@ -60,7 +60,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         passwordSetter = new StateSetter(mutableState, 1);
                         composer.n0(passwordSetter);
                     }
-                    u0.t7_2.b(valueOf, (Function1) passwordSetter, fieldModifier, false, null, FamilyMergeUiKt.passwordFieldLabel, null, null, null, null, false, textFieldState, textOptions, null, false, 0, 0, null, null, composer, 1573296, 196608, 8339384);
+                    u0.t7_2.b(valueOf, (Function1) passwordSetter, fieldModifier, false, null, FamilyMergeUiKt.lambdaSlot12, null, null, null, null, false, textFieldState, textOptions, null, false, 0, 0, null, null, composer, 1573296, 196608, 8339384);
                     x.b_2.f(SizeKt.f(n1.n_2.a, 10), composer);
                     u1.q0_2 shape = m1.o_2.z(null, composer, 1);
                     // The confirm button stays disabled while the char[] is empty.
@@ -75,7 +75,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         onConfirm = new ValueWriteTask(function1, mutableState, 0);
                         composer.n0(onConfirm);
                     }
-                    u0.w_2.b((Function0) onConfirm, buttonModifier, enabled, shape, null, null, null, null, FamilyMergeUiKt.confirmButtonContent, composer, 805306416, 496);
+                    u0.w_2.b((Function0) onConfirm, buttonModifier, enabled, shape, null, null, null, null, FamilyMergeUiKt.lambdaSlot13, composer, 805306416, 496);
                 } else {
                     composer.V();
                 }

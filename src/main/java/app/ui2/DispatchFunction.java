@@ -7,7 +7,7 @@ import app.ui.Dispatch;
 import java.util.List;
 
 
-import app.tasks2.y1_2;
+import p.y1_2;
 
 
 /**

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.pairing.PairingIconsKt;
+import app.pairing.PairingScreens;
 import app.pairing.TapUiState;
 
 import app.functional.Unit;
@@ -16,8 +16,8 @@ import u9.Function1;
 import u9.Function2;
 import u9.Function3;
 
-import app.birthday.ProfileEditSectionsKt;
-import app.birthday.SizeSpec;
+import app.birthday.BirthdayScreens;
+import app.birthday.BirthdayState;
 
 
 /**
@@ -41,7 +41,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
     /**
      * Kind 3. list2 is stored in first and sizeSpec in second, as case 3 expects.
      */
-    public ScaffoldLayoutLambda(final SizeSpec sizeSpec, final ArrayList list, final List list2, final Function3 function2, final Function3 function3, final Function1 function4, final Function0 function5, final int n) {
+    public ScaffoldLayoutLambda(final BirthdayState sizeSpec, final ArrayList list, final List list2, final Function3 function2, final Function3 function3, final Function1 function4, final Function0 function5, final int n) {
         this.kind = 3;
         this.second = sizeSpec;
         this.third = list;
@@ -69,11 +69,11 @@ public final class ScaffoldLayoutLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 1: {
-                PairingIconsKt.ShowRelImport((TapUiState)this.first, (Function1)this.second, (Function1)this.third, (Function0)this.fourth, (Function0)this.fifth, (Function0)this.sixth, (Function0)this.seventh, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
+                PairingScreens.shareScopeScreen((TapUiState)this.first, (u9.c_2)this.second, (u9.c_2)this.third, (u9.a_2)this.fourth, (u9.a_2)this.fifth, (u9.a_2)this.sixth, (u9.a_2)this.seventh, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ProfileEditSectionsKt.SizeSection((SizeSpec)this.second, (ArrayList)this.third, (List)this.first, (Function3)this.fifth, (Function3)this.sixth, (Function1)this.seventh, (Function0)this.fourth, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
+                BirthdayScreens.SizeSection((BirthdayState)this.second, (ArrayList)this.third, (List)this.first, (u9.f_2)this.fifth, (u9.f_2)this.sixth, (u9.c_2)this.seventh, (u9.a_2)this.fourth, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

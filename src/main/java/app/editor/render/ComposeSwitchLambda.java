@@ -85,7 +85,6 @@ import app.ui2.LabelLambda;
 import app.ui4.ScopedContent;
 import app.ui2.ShareExportCoroutine;
 import app.ui5.NullChecks;
-import app.ui5.UiHelpers;
 import app.vector.IconVector;
 
 /**

@@ -34,7 +34,7 @@ import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
 import app.stubs.ActionStub;
 import app.typography.TextStyle;
-import app.ui.ComposeSlotLambda;
+import app.ui.ComposeSlotLambdaKinds;
 import app.ui2.ActionLambda;
 import app.work.constraints.DispatchedTask;
 
@@ -167,7 +167,7 @@ public final class MedicationSectionContent implements ComposableContent {
                         }
                         // The same time value feeds both the chip label and its trailing content,
                         // which also receives the callbacks.
-                        Chips.InputChip((Action) rememberedValue, ComposableLambda.of(713103406, new app.callbacks.LabelContent(time, 2), composer8), null, false, ComposableLambda.of(-385799629, new ComposeSlotLambda(time, 3, this.styles), composer8), null, null, null, null, composer8, 12583350);
+                        Chips.InputChip((Action) rememberedValue, ComposableLambda.of(713103406, new app.callbacks.LabelContent(time, 2), composer8), null, false, ComposableLambda.of(-385799629, new ComposeSlotLambdaKinds(time, 3, this.styles), composer8), null, null, null, null, composer8, 12583350);
                     }
                 } else {
                     composer8.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class TextLambda implements Function2 {
                                 composer.n0(onClick);
                             }
                             // The cast needs the object from P() to be a Function0.
-                            u0.w_2.i((Function0) onClick, null, false, null, null, SearchScreenKt.clearButtonLambda, composer, 1572864, 62);
+                            u0.w_2.i((Function0) onClick, null, false, null, null, SearchScreenKt.clearIconContent, composer, 1572864, 62);
                             composer.p(false);
                         } else {
                             composer.c0(-108589403);
