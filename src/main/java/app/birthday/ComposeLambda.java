@@ -35,7 +35,7 @@ import app.sessionflow.Toggles;
 import app.ui.dialog.DialogComposables;
 import app.ui.dialog.TextLambda;
 import app.ui2.FlagSetter;
-import app.ui2.UiTaskRunner;
+import app.ui2.UiTaskKinds;
 import app.ui2.ValueWriteTask;
 import callbacks.CallbackAction;
 import collections.ArrayUtils;
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changed(content) | composer.changedInstance(relationRow) | composer.changedInt(order == null ? -1 : order.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new UiTaskRunner(content, relationRow, order, mutableState, 9);
+                            remembered = new UiTaskKinds(content, relationRow, order, mutableState, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier3 clickableModifier = Modifiers.clickable(fillWidth, false, null, null, (Action) remembered, 15);

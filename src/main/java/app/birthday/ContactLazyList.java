@@ -56,7 +56,7 @@ public final class ContactLazyList implements u9.c_2 {
         }
         // Details need both a selection and a relation type. A relation type alone adds nothing.
         if (selected != null && relationType != null) {
-            ItemContents details = new ItemContents(label, subtitle, relationType, gender, 7);
+            app.editor.render.ComposeSwitchKinds details = new app.editor.render.ComposeSwitchKinds(label, subtitle, relationType, gender, 7);
             z.e_2.p(scope, new h1.f_2(details, true, 1312550021), 3);
         }
         // Always added last, even when nothing is selected.

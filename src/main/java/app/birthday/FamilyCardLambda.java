@@ -1,6 +1,6 @@
 package app.birthday;
 
-import app.editor.render.ComposeSwitchLambda;
+import app.editor.render.ComposeSwitchKinds;
 import app.family2.Gender;
 import app.family2.RelationType;
 import app.family7.KinshipTerms;
@@ -68,7 +68,7 @@ public final class FamilyCardLambda implements u9.f_2 {
                     float gap = 8;
                     n1.n_2 base = n1.n_2.a;
                     x.b_2.f(x.q1_2.f(base, gap), composer);
-                    x.b_2.a(null, x.h_2.g(gap), null, null, 0, 0, h1.g_2.e(1682744959, new ComposeSwitchLambda(this.items, this.member, this.onClick, this.family, 8), composer), composer, 1572912, 61);
+                    x.b_2.a(null, x.h_2.g(gap), null, null, 0, 0, h1.g_2.e(1682744959, new ComposeSwitchKinds(this.items, this.member, this.onClick, this.family, 8), composer), composer, 1572912, 61);
                     // Extra content appears only in the sibling branch. Both arms open with c0 and
                     // close with p(false), so the group count is the same either way.
                     if (h9.n_2.l0((Iterable) KinshipTerms.siblingRoles, this.member)) {

@@ -17,7 +17,7 @@ import app.sessionflow.ShapeSet;
 import app.sessionflow.TextFieldKt;
 import app.ui2.ActionLambda;
 import app.ui2.ContentLambda3;
-import app.ui2.FamilyLambdaSwitch;
+import app.ui2.FamilySwitchKinds;
 import e0.RoundedCornerShape;
 import h1.ComposableLambda;
 import h9.ArrayUtils;
@@ -187,7 +187,7 @@ public final class MemberFormContent implements ComposableContent {
                         composer.endReplaceableGroup(false);
                         ModifierKt.ColumnLayout(SizeKt.fillMaxWidth(modifier, 1.0F), Arrangement.spacedBy(10), null, null,
                                 0, 0,
-                                ComposableLambda.composable(-1405260035, new FamilyLambdaSwitch(15, dependencies), composer),
+                                ComposableLambda.composable(-1405260035, new FamilySwitchKinds(15, dependencies), composer),
                                 composer, 1572918, 60);
                         return unit;
                     }

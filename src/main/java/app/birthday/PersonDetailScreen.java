@@ -31,9 +31,9 @@ import app.settings2.StateValueSetter;
 import app.startup.StartupException;
 import app.ui.dialog.BirthdayPicker;
 import app.ui.dialog.ScreenContentRenderer;
-import app.ui2.FamilyLambdaSwitch;
+import app.ui2.FamilySwitchKinds;
 import app.ui2.FamilyScreenContent2;
-import app.ui2.UiTaskRunner;
+import app.ui2.UiTaskKinds;
 
 import color.Brush;
 import color.ColorAlpha;
@@ -618,7 +618,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     boolean taskDoneChanged = taskDoneInputsChanged | $composer.changed(onTaskDone);
                     Object taskDone = $composer.rememberedValue();
                     if (taskDoneChanged || taskDone == empty) {
-                        taskDone = new UiTaskRunner(profile, activePregnancy, onAnniversaryEdit, onTaskDone, 8);
+                        taskDone = new UiTaskKinds(profile, activePregnancy, onAnniversaryEdit, onTaskDone, 8);
                         $composer.updateRememberedValue(taskDone);
                     }
                     Action taskDoneAction = (Action) taskDone;
@@ -633,7 +633,7 @@ public final class PersonDetailScreen implements ComposableContent {
                             | $composer.changedInstance(today);
                     Object taskShare = $composer.rememberedValue();
                     if (taskShareChanged || taskShare == empty) {
-                        taskShare = new UiTaskRunner(taskTitle, activePregnancy, today, showDeleteDialog, 10);
+                        taskShare = new UiTaskKinds(taskTitle, activePregnancy, today, showDeleteDialog, 10);
                         $composer.updateRememberedValue(taskShare);
                     }
                     PregnancyDialogsKt.PregnancyCard(activePregnancy, upcomingTask, today, taskDialogAction, editTaskAction,
@@ -913,7 +913,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 if (note != null && !StringsKt.isBlank(note)) {
                     $composer.startReplaceGroup(-237390511);
                     Painter.card(SizeKt.fillMaxWidthDefault(baseModifier), null, null,
-                            ComposableLambda.rememberLambda(1252456864, new FamilyLambdaSwitch(14, person), $composer),
+                            ComposableLambda.rememberLambda(1252456864, new FamilySwitchKinds(14, person), $composer),
                             $composer, 3078, 6);
                     LayoutKt.spacer(SizeKt.height(baseModifier, spacing), $composer);
                     $composer.endReplaceGroup();

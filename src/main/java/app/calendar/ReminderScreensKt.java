@@ -12,7 +12,7 @@ import app.blocks.WidgetMessageLambda;
 import app.callbacks.ScreenBlocks;
 import app.callbacks.UiActionLambda;
 
-import app.editor.render.ComposeSwitchLambda;
+import app.editor.render.ComposeSwitchKinds;
 
 import app.family7.LifeLine;
 
@@ -76,7 +76,7 @@ public abstract class ReminderScreensKt {
             // widgetBackground colours the outer box.
             SyncResult syncResult = new SyncResult(themeMode, jrxStyle);
             s0.d_2.a(s0.b_2.n(m1.o_2.k(m2.b_2.g(s0.c_2.f(o4.k_2.a).d(q4.c_2.a), syncResult.widgetBackground), 16), 12, 10), 0,
-                    h1.g_2.e(2021730532, new ComposeSwitchLambda(context, date, syncResult, state, 1), composer), composer, 3072, 6);
+                    h1.g_2.e(2021730532, new ComposeSwitchKinds(context, date, syncResult, state, 1), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -203,7 +203,7 @@ public abstract class ReminderScreensKt {
             }
             r4.d_2 action = r4.f_2.a(openIntent);
             o4.m_2 dayCell = s0.b_2.n(modifier.d(new p4.b_2(action)), 0, 5);
-            b1.a_2.a(dayCell, 1, h1.g_2.e(-908728917, new ComposeSwitchLambda(cue, item, date, syncResult, 2), composer), composer, 3072);
+            b1.a_2.a(dayCell, 1, h1.g_2.e(-908728917, new ComposeSwitchKinds(cue, item, date, syncResult, 2), composer), composer, 3072);
         } else {
             composer.V();
         }
@@ -306,7 +306,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda2(context, events, relation, birthday, date, syncResult, changed, 0));
+            endRestartGroup.updateScope(new ScreenContentKinds(context, events, relation, birthday, date, syncResult, changed, 0));
         }
     }
 

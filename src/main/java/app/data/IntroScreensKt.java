@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.s0_2;
 
-import app.ui.MultiLambda;
+import app.ui.MultiLambdaKinds;
 import app.callbacks.SingleCaptureLambda;
 import app.composables.Branch;
 import app.pairing.ButtonContentLambda;
@@ -155,7 +155,7 @@ public abstract class IntroScreensKt {
             boolean callbackChanged = composer.h(restore) | composer.h(context);
             Object callback = composer.P();
             if (callbackChanged || callback == empty) {
-                callback = new MultiLambda(11, restore, context);
+                callback = new MultiLambdaKinds(11, restore, context);
                 composer.n0(callback);
             }
             Function1 dialogCallback = (Function1) callback;

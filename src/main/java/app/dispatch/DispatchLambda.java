@@ -77,7 +77,6 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object x) {
         int base = this.branch;
         float one = 1.0f;
-        Object found = null;
         int i = 0;
         switch (base) {
             case 3: {
@@ -107,79 +106,6 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 ((IntState) this.payload).setIntValue((int) (((IntSizeValue) x).packed >> 32));
                 return Unit.INSTANCE;
-            case 14:
-                ((FloatState) this.payload).setValue((float) (Float) x);
-                return Unit.INSTANCE;
-            case 17: {
-                var viewModel2 = (PersonEditViewModel) this.payload;
-                DialogResult contact = (DialogResult) x;
-                Intrinsics.checkNotNullParameter(contact, "c");
-                String contactName = contact.name;
-                String phone = contact.number;
-                ValueStateFlow state = viewModel2.uiState;
-                Intrinsics.checkNotNullParameter(phone, "number");
-                // Numbers are compared in normalized form, so different spellings of one number
-                // count as duplicates. A number that normalizes to blank is ignored.
-                String key = AccountRepository.normalizeNumber(phone);
-                if (StringsKt.isBlank(key)) return Unit.INSTANCE;
-                PersonEditUiState current = (PersonEditUiState) state.getValue();
-                boolean isNew = current.mode == EditMode.NEW;
-                String currentName = current.name;
-                Iterable iterable = current.phoneRows;
-                // The contact's name is used only for a new person whose name is still blank, and
-                // only if the contact name itself is non-blank. It is trimmed, and nameEdited is
-                // then set.
-                boolean usePhoneDefault = isNew && StringsKt.isBlank(currentName) && contactName != null && !StringsKt.isBlank(contactName);
-                Iterator rowIterator = iterable.iterator();
-                do {
-                    if (!rowIterator.hasNext()) {
-                        break;
-                    }
-                    Object next = rowIterator.next();
-                    PhoneRowState phoneRowState = (PhoneRowState) next;
-                    if (!StringsKt.isBlank(phoneRowState.number) && Intrinsics.areEqual(AccountRepository.normalizeNumber(phoneRowState.number), key)) {
-                        found = next;
-                        break;
-                    }
-                } while (true);
-                PhoneRowState existing = (PhoneRowState) found;
-                if (existing != null) {
-                    while (true) {
-                        Object old = state.getValue();
-                        PersonEditUiState current2 = (PersonEditUiState) old;
-                        Iterable rows = current2.phoneRows;
-                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
-                        for (PhoneRowState row : (Iterable<PhoneRowState>) rows) {
-                            if (Intrinsics.areEqual(row.id, existing.id)) {
-                                row = PhoneRowState.copy(row, null, null, null, null, false, null, null, "这个号码已经添加了", 255);
-                            }
-                            list.add(row);
-                        }
-                        String existingId = existing.id;
-                        PersonEditUiState updated = PersonEditUiState.copy(current2, null, usePhoneDefault ? StringsKt.trim(contactName == null ? "" : contactName).toString() : current2.name, null, false, null, null, false, false, list, null, null, null, null, false, null, null, null, false, null, null, null, false, current2.nameEdited || usePhoneDefault, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, null, false, null, existingId, false, null, -8389125, 655359);
-                        // Compare-and-set retry: the row list and copy are rebuilt from the latest
-                        // state on each attempt, so concurrent updates are not overwritten. The
-                        // duplicate lookup above used the earlier snapshot.
-                        if (state.compareAndSet(old, PersonEditViewModel.normalize(updated))) break;
-                    }
-                } else {
-                    // No row holds this number, so the first blank row is picked for the merge.
-                    // found is still null here, and stays null when there is no blank row.
-                    Iterator emptyIterator = iterable.iterator();
-                    while (true) {
-                        if (!emptyIterator.hasNext()) {
-                            break;
-                        }
-                        Object candidate = emptyIterator.next();
-                        if (((PhoneRowState) candidate).isBlankRow()) {
-                            found = candidate;
-                            break;
-                        }
-                    }
-                    viewModel2.launchTask(new MergeAction(viewModel2, (PhoneRowState) found, phone, usePhoneDefault, contactName, 3));
-                }
-                return Unit.INSTANCE;
-            }
             case 18: {
                 var lineage = (Lineage) this.payload;
                 PersonEditUiState s = (PersonEditUiState) x;
@@ -214,19 +140,6 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(s5, "it");
                 // Only the birth date is set on the draft; the rest is carried over from s5.
                 return BirthBabyDraft.copy(s5, false, null, null, birthDate, null, null, null, false, 495);
-            }
-            case 27: {
-                var homes = (LinkedHashMap) this.payload;
-                var plan = (HomePlan) x;
-                var home = (Home) homes.get(plan.id);
-                String homeName;
-                // A missing home or a home without a name falls back to the fixed label. The
-                // result is the name, a space, then the frequency label.
-                if (home == null || (homeName = home.memberNames()) == null) {
-                    homeName = "这个家";
-                }
-                List frequencies = ReminderFrequency.FREQUENCY_DAYS;
-                return homeName + " " + ReminderFrequency.frequencyLabel(plan.intervalDays);
             }
             case 28: {
                 var next = this.payload;

@@ -12,7 +12,7 @@ import androidx.room.s0_2;
 
 import app.callbacks.ScreenBlocks;
 import app.callbacks.StringAction;
-import app.editor.render.ComposeSwitchLambda;
+import app.editor.render.ComposeSwitchKinds;
 import app.family2.Anniversary;
 import app.family2.LifeStatus;
 import app.family2.Person;
@@ -710,7 +710,7 @@ public abstract class FamilyScreensKt {
             if (!callInvalid && callValue != empty) {
                 onCall = callValue;
             } else {
-                onCall = new ComposeSwitchLambda(coroutineScope, model, context, pendingCall, 5);
+                onCall = new ComposeSwitchKinds(coroutineScope, model, context, pendingCall, 5);
                 composer.updateRememberedValue(onCall);
             }
             HomeContent(value, lunar, onOpenPerson, onAddFamily, onSearch, onOpenGraph, onDial, (Function3) onCall,

@@ -931,7 +931,7 @@ public abstract class FamilyScreensKt {
             // Starts false, and the confirmation below draws only while it is true. onZhongyuanDay
             // goes only to the confirm content, not to the list content.
             x0.w0_2 confirmMove = (x0.w0_2) remembered;
-            AppScreensKt.SettingsScaffold("上坟提醒", onBack, h1.g_2.e(-2083335302, new app.editor.render.ComposeSwitchLambda(state, onToggleDay, confirmMove, onPersonTomb, 14), composer), composer, (dirty & 112) | 3078);
+            AppScreensKt.SettingsScaffold("上坟提醒", onBack, h1.g_2.e(-2083335302, new app.editor.render.ComposeSwitchKinds(state, onToggleDay, confirmMove, onPersonTomb, 14), composer), composer, (dirty & 112) | 3078);
             if ((Boolean) confirmMove.getValue()) {
                 composer.c0(621686056);
                 Object rememberedDismiss = composer.P();

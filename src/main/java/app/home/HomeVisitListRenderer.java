@@ -32,7 +32,7 @@ import app.sessionflow.FlowCard;
 import app.sessionflow.SelectionIndicator;
 import app.sessionflow.Theme;
 import app.sessionflow.ThemeKey;
-import app.ui2.UiTaskRunner;
+import app.ui2.UiTaskKinds;
 
 import java.util.Iterator;
 
@@ -76,7 +76,7 @@ public final class HomeVisitListRenderer implements Function2 {
                         boolean invalid = actionChanged | composer.f(mutableState);
                         Object onClick = composer.P();
                         if (invalid || onClick == Composer2.a) {
-                            onClick = new UiTaskRunner(this.action, dateInput, mutableState, this.dayState, 13);
+                            onClick = new UiTaskKinds(this.action, dateInput, mutableState, this.dayState, 13);
                             composer.n0(onClick);
                         }
                         FlowCard.o((Action) onClick, null, false, null, null, null, composableContent, composer, 805306368, 510);

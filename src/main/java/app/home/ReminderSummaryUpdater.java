@@ -1,6 +1,6 @@
 package app.home;
 
-import app.dispatch.DispatchLambda;
+import app.dispatch.CallbackKinds;
 import app.family7.DueRowBuilder;
 import app.family7.FamilyOverview;
 import app.family7.Home;
@@ -78,7 +78,7 @@ public final class ReminderSummaryUpdater extends SuspendLambda implements Funct
             for (Object item : rows) {
                 homeById.put(((Home) item).planId, item);
             }
-            String joined = h9.n_2.x0(plans, "；", null, null, new DispatchLambda(27, homeById), 30);
+            String joined = h9.n_2.x0(plans, "；", null, null, new CallbackKinds(27, homeById), 30);
             // No plans yields an empty string, shown as "未设置".
             if (joined.length() == 0) {
                 joined = "未设置";

@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean tripleChanged = composer.h(navController);
                 Object triple = composer.P();
                 if (tripleChanged || triple == empty) {
-                    triple = new app.ui2.FamilyLambdaSwitch(2, navController);
+                    triple = new app.ui2.FamilySwitchKinds(2, navController);
                     composer.n0(triple);
                 }
                 u9.f_2 onTriple = (u9.f_2) triple;
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean personInputChanged = composer2.h(navController2) | composer2.f(text);
                 Object personInput = composer2.P();
                 if (personInputChanged || personInput == empty) {
-                    personInput = new app.ui.MultiLambda(19, navController2, text);
+                    personInput = new app.ui.MultiLambdaKinds(19, navController2, text);
                     composer2.n0(personInput);
                 }
                 u9.c_2 onPersonInput = (u9.c_2) personInput;

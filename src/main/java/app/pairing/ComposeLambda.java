@@ -478,7 +478,7 @@ public final class ComposeLambda implements functions.Action2 {
                     boolean changed = composer.changed(onSave) | composer.changed(onDone);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        app.ui2.UiTaskRunner taskRunner = new app.ui2.UiTaskRunner(onSave, onDone, nameState, otherState, 7);
+                        app.ui2.UiTaskKinds taskRunner = new app.ui2.UiTaskKinds(onSave, onDone, nameState, otherState, 7);
                         composer.updateRememberedValue(taskRunner);
                         remembered = taskRunner;
                     }
@@ -512,7 +512,7 @@ public final class ComposeLambda implements functions.Action2 {
                     boolean changed = composer.changed(onConfirm);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        app.ui2.UiTaskRunner taskRunner = new app.ui2.UiTaskRunner((Object) onConfirm, (Object) firstState, (Object) secondState, (Object) thirdState, 11);
+                        app.ui2.UiTaskKinds taskRunner = new app.ui2.UiTaskKinds((Object) onConfirm, (Object) firstState, (Object) secondState, (Object) thirdState, 11);
                         composer.updateRememberedValue(taskRunner);
                         remembered = taskRunner;
                     }

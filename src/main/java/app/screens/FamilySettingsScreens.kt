@@ -15,7 +15,7 @@ import app.home.HomeVisitUi
 import app.home.NewHomeDialog
 import app.home.TombSettingsUi
 import app.home.renderIn
-import app.editor.render.ComposeSwitchLambda
+import app.editor.render.ComposeSwitchKinds
 import app.settings2.SettingsSection
 import app.settings2.SwitchRow
 import java.time.LocalDate
@@ -103,7 +103,7 @@ class HomeListContent(
         SwitchRow("节后提醒回家", state.holidayNudge, { onToggleNudge.g(it) }, "节假日过后，提醒回家看看")
         for (item in state.homes) {
             val home = item as HomeVisitRow
-            SettingsSection(home.label, ComposeSwitchLambda(home, homeDialog, intervalDialog, deleteRequest, 12))
+            SettingsSection(home.label, ComposeSwitchKinds(home, homeDialog, intervalDialog, deleteRequest, 12))
         }
         OutlinedButton(onClick = { state(homeDialog).value = NewHomeDialog }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text("添加一个家")

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.dispatch.DispatchLambda;
+import app.dispatch.CallbackKinds;
 import app.range.FontScaleRange;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
@@ -128,7 +128,7 @@ public final class FontSizeGroup implements Function3 {
          // Keyed on the holder, so the slider gets the same per-move callback across
          // recompositions.
          if (scaleChanged || valueChangeSlot == empty) {
-            valueChangeSlot = new DispatchLambda(14, textScale);
+            valueChangeSlot = new CallbackKinds(14, textScale);
             composer.updateRememberedValue(valueChangeSlot);
          }
 

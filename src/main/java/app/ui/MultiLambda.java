@@ -74,12 +74,6 @@ public final class MultiLambda implements Function1 {
                 ComposableContent composableContent = new ComposableContent(0, uiState, onNodeClick);
                 RowItemScope.items(LazyRow, size, null, new ComposableBlock(composableContent, true, -1005697312), 6);
                 return Unit.INSTANCE;
-            case 4:
-                Function1 onDone = (Function1) this.first;
-                PersonPickItem item = (PersonPickItem) this.second;
-                ((Boolean) arg).booleanValue();
-                onDone.invoke(item.personId);
-                return Unit.INSTANCE;
             case 8:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.first;
                 HashMap hashMap = (HashMap) this.second;
@@ -92,13 +86,6 @@ public final class MultiLambda implements Function1 {
                     return id;
                 }
                 return mapped;
-            case 11:
-                CharInputHandler this_drawWithContent = (CharInputHandler) this.first;
-                Context context = (Context) this.second;
-                char[] it = (char[]) arg;
-                Intrinsics.checkNotNullParameter(it, "it");
-                this_drawWithContent.handle(it, context);
-                return Unit.INSTANCE;
             case 18:
                 List list = (List) this.first;
                 List oldInfo = (List) this.second;
@@ -128,16 +115,6 @@ public final class MultiLambda implements Function1 {
                         oldIndex = nextOldIndex;
                     }
                 }
-                return Unit.INSTANCE;
-            case 19:
-                NavController nav = (NavController) this.first;
-                String personId = (String) this.second;
-                String medId = (String) arg;
-                // A missing medication id still navigates, with an empty medId parameter.
-                if (medId == null) {
-                    medId = "";
-                }
-                j5.z_2.b(nav, "med/edit?medId=" + medId + "&personId=" + personId);
                 return Unit.INSTANCE;
             case 21:
                 // Kinds 21 to 28 and the default hand the captured DAO and payload to its static

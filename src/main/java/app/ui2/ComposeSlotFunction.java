@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.family6.GraphScreenKt;
 import app.family7.PersonPickItem;
-import app.ui.MultiLambda;
+import app.ui.MultiLambdaKinds;
 
 import java.util.List;
 import java.util.Set;
@@ -64,7 +64,7 @@ public final class ComposeSlotFunction implements u9.g_2 {
                     boolean $invalid = $composer.f(onToggle) | $composer.h(p);
                     Object onValueChange = $composer.P();
                     if ($invalid || onValueChange == x0.k_2.a) {
-                        onValueChange = new MultiLambda(4, onToggle, p);
+                        onValueChange = new MultiLambdaKinds(4, onToggle, p);
                         $composer.n0(onValueChange);
                     }
                     n1.q_2 rowModifier2 = x.b_2.w(d0.c_2.d(rowModifier, isSelected, enabled, role, (u9.c_2) onValueChange, 8), 16, 6);

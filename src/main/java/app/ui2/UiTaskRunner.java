@@ -227,73 +227,6 @@ public final class UiTaskRunner implements Function0 {
                 question.setValue(text);
                 break;
             }
-            case 7: {
-                Function2 onSave = (Function2) first;
-                Function0 onDone = (Function0) fourth;
-                State textState = (MutableState) second;
-                State flagState = (MutableState) third;
-                // The text is trimmed before saving. booleanValue() unboxes the flag, so a null
-                // flag throws before onSave is called. onDone runs only after onSave returns.
-                String trimmed = StringsKt.trim((String) textState.getValue()).toString();
-                Boolean value = (Boolean) flagState.getValue();
-                value.booleanValue();
-                onSave.invoke(trimmed, value);
-                onDone.invoke();
-                break;
-            }
-            case 8: {
-                PersonDetailUiState uiState = (PersonDetailUiState) first;
-                Pregnancy pregnancy = (Pregnancy) second;
-                Function1 onOpenMember = (Function1) third;
-                Function1 onOpenPregnancy = (Function1) fourth;
-                // A pregnancy with a pick item passes that person's id to onOpenMember; otherwise
-                // the pregnancy id goes to onOpenPregnancy.
-                PersonPickItem item = (PersonPickItem) uiState.pregnancyItems.get(pregnancy.id);
-                if (item != null) {
-                    onOpenMember.invoke(item.person.id);
-                } else {
-                    onOpenPregnancy.invoke(pregnancy.id);
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Function3 onSave = (Function3) first;
-                RelationRow row = (RelationRow) third;
-                RelationType type = (RelationType) fourth;
-                MutableState editing = (MutableState) second;
-                // editing is cleared only after onSave returns; if onSave throws, it keeps its
-                // row.
-                onSave.invoke(row.from.id, row.to.id, type);
-                editing.setValue(null);
-                break;
-            }
-            case 10: {
-                String prefix = (String) first;
-                Pregnancy pregnancy = (Pregnancy) third;
-                LocalDate today = (LocalDate) fourth;
-                MutableState question = (MutableState) second;
-                // Weeks are floored. 100 days before the due date gives (280 - 100) / 7 = 25. More
-                // than 280 days out clamps to 0. Ten days past due gives 290 / 7 = 41.
-                LocalDate dueDate = pregnancy.dueDate;
-                DateTimeFormatter formatter = PregnancyDateUtilsKt.DATE_FORMATTER;
-                // A full term is 280 days before the due date.
-                question.setValue(prefix + "\u6000\u5b55 " + Math.max(280 - (int) (dueDate.toEpochDay() - today.toEpochDay()), 0) / 7
-                        + " \u5468\u3002\u8fd9\u4e2a\u9636\u6bb5\u8981\u6ce8\u610f\u4ec0\u4e48\uff1f");
-                break;
-            }
-            case 11: {
-                Function2 onSave = (Function2) first;
-                State labelState = (MutableState) second;
-                State customState = (MutableState) third;
-                MutableState dialogVisible = (MutableState) fourth;
-                PhoneLabel label = (PhoneLabel) labelState.getValue();
-                String custom = (String) customState.getValue();
-                // text is still null in this branch, so an empty or whitespace-only custom label
-                // is saved as null alongside the chosen label.
-                onSave.invoke(label, !StringsKt.isBlank(custom) ? custom : text);
-                dialogVisible.setValue(Boolean.FALSE);
-                break;
-            }
             case 12: {
                 ScreenDependencies dependencies = (ScreenDependencies) first;
                 PhoneRowState row = (PhoneRowState) third;
@@ -302,17 +235,6 @@ public final class UiTaskRunner implements Function0 {
                 // The copied row replaces whatever entry is stored under the same id.
                 dependencies.rows.put(row.id, PhoneRowState.copy(row, null, null, order, null, false, null, null, null, 503));
                 dialogVisible.setValue(Boolean.FALSE);
-                break;
-            }
-            default: {
-                Function2 onSave = (Function2) first;
-                PickTarget target = (PickTarget) fourth;
-                State countState = (MutableState) second;
-                MutableState editing = (MutableState) third;
-                // target must be an ItemTarget; any other PickTarget throws ClassCastException.
-                // The count must be a Number and is truncated to int.
-                onSave.invoke(((ItemTarget) target).itemId, ((Number) countState.getValue()).intValue());
-                editing.setValue(null);
                 break;
             }
         }

@@ -23,7 +23,7 @@ import app.theme.JrxStyle;
 import app.theme.JrxLocals;
 import app.ui.dialog.FamilyComposeLambda;
 import ui2.ComposeLambda;
-import app.ui2.FamilyLambdaSwitch;
+import app.ui2.FamilySwitchKinds;
 import app.ui2.LabeledContentLambda;
 import app.ui2.SuspendTaskRunner;
 import app.viewmodel.AssistedViewModelFactory;
@@ -113,7 +113,7 @@ public abstract class ElderScreensKt {
             // The shift moves the modifier slot (16 or 32) down to the first slot (2 or 4),
             // matching modifier as the first argument. 3072 fills the fourth slot, which belongs
             // to the wrapped content.
-            m1.o_2.d(modifier, null, null, h1.g_2.e(-1812201022, new FamilyLambdaSwitch(6, content), composer), composer, ((dirty >> 3) & 14) | 3072, 6);
+            m1.o_2.d(modifier, null, null, h1.g_2.e(-1812201022, new FamilySwitchKinds(6, content), composer), composer, ((dirty >> 3) & 14) | 3072, 6);
             composer.p(false);
         }
         ReadOnlyState scope = composer.t();

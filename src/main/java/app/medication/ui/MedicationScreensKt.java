@@ -280,7 +280,7 @@ public abstract class MedicationScreensKt {
             }
             q8_2.a(null,
                     h1.g_2.e(660902279,
-                            new app.calendar.ScreenContentLambda2(st, u9.a_2.of(onDone), showMoreMenu, date, exportText, showDeleteConfirm),
+                            new app.calendar.ScreenContentKinds(st, u9.a_2.of(onDone), showMoreMenu, date, exportText, showDeleteConfirm),
                             composer),
                     h1.g_2.e(355267750, new SectionContent(cb, st, missingHint, 22), composer),
                     h1.g_2.e(49633221, new SnackbarHostContent(snackbarHost, 3), composer),

@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+import app.family7.PersonPickItem;
+import app.functional.Unit;
+import app.functions.Function1;
+import app.input.CharInputHandler;
+import app.intrinsics.Intrinsics;
+import androidx.navigation.NavController;
+
+/**
+ * The callbacks of the merged Function1 MultiLambda that the app builds, moved here verbatim with their kinds (its
+ * other kinds are a share-scope LazyRow, id maps, a placement copy and DAO write bodies that nothing builds through
+ * it): 4 a share-scope row's toggle, 11 the intro page's backup password, 19 the medicine editor route.
+ */
+public final class MultiLambdaKinds implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiLambdaKinds(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 4:
+                Function1 onDone = (Function1) this.first;
+                PersonPickItem item = (PersonPickItem) this.second;
+                ((Boolean) arg).booleanValue();
+                onDone.invoke(item.personId);
+                return Unit.INSTANCE;
+            case 11:
+                CharInputHandler this_drawWithContent = (CharInputHandler) this.first;
+                Context context = (Context) this.second;
+                char[] it = (char[]) arg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                this_drawWithContent.handle(it, context);
+                return Unit.INSTANCE;
+            case 19:
+                NavController nav = (NavController) this.first;
+                String personId = (String) this.second;
+                String medId = (String) arg;
+                // A missing medication id still navigates, with an empty medId parameter.
+                if (medId == null) {
+                    medId = "";
+                }
+                j5.z_2.b(nav, "med/edit?medId=" + medId + "&personId=" + personId);
+                return Unit.INSTANCE;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Objects;
+
+import app.sessionflow.Texts;
+import app.sessionflow.Theme;
+import app.sessionflow.ThemeKey;
+
+import app.birthday.OpenCallLogAction;
+import app.birthday.PersonEditUiState;
+import app.birthday.ResultForwarder;
+
+/**
+ * The kinds of the merged class FamilyLambdaSwitch that the app builds, moved here verbatim (its other kinds are
+ * built only by unreferenced copies, or by nothing): 2 the task-edit route, 6 the elder screen's content,
+ * 14 the person page's notes header, 15 the member form's pick and call-log buttons.
+ */
+public final class FamilySwitchKinds implements functions.Function3 {
+    public final int kind;
+    public final Object captured;
+
+    public FamilySwitchKinds(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Value rememberedValue returns for a slot that has not been stored yet; each remember
+        // block below compares against it.
+        Object emptyMarker = runtime.Composer2.EMPTY;
+        kotlin.Unit unit = app.functional.Unit.INSTANCE;
+        switch (kind) {
+            case 2:
+                {
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) captured;
+                    String s1 = (String) first;
+                    String s2 = (String) second;
+                    String s3 = (String) third;
+                    // Null route parts become empty strings, so the route builder never receives
+                    // null.
+                    j5.z_2.b(navController,
+                            app.navigation.RouteBuildersKt.buildTaskEditRoute$default(s1 == null ? "" : s1, s2 == null ? "" : s2,
+                                    s3 == null ? "" : s3, null, null, 24));
+                    return unit;
+                }
+            case 6:
+                {
+                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Emits a column layout node by hand, with top arrangement and start
+                        // alignment.
+                        layout.ColumnPolicy policy = layout.ColumnPolicies.columnPolicy(layout.Arrangement.top,
+                                ui.Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        runtime.LocalMap locals = composer.currentCompositionLocalScope();
+                        ui.Modifier3 materialized = ui.ModifierComposer.materialize(modifier, composer);
+                        node.NodeFactory factory = node.NodeSetters.constructor;
+                        // Start, create-or-use, the setters, then end(true) must stay in this
+                        // order and balanced. Each setter has to run after createNode or useNode
+                        // and before the node is ended.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeUtils.set(policy, node.NodeSetters.setMeasurePolicy, composer);
+                        runtime.ComposeUtils.set(locals, node.NodeSetters.setLocals, composer);
+                        runtime.ComposeUtils.set(keyHash, node.NodeSetters.setKeyHash, composer);
+                        runtime.ComposeUtils.applyKeyHash(composer, node.NodeSetters.keyHashUpdater);
+                        runtime.ComposeUtils.set(materialized, node.NodeSetters.setModifier, composer);
+                        // Content runs inside the node, with the card column scope and changed
+                        // flags 6.
+                        content.invoke(layout.CardColumnScope.INSTANCE, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    family.PersonDetail detail = (family.PersonDetail) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        app.birthday.BirthdayScreens.sectionTitle("\u5907\u6ce8", composer, 6);
+                        String note = detail.note;
+                        // A null note throws NullPointerException here, after the section title
+                        // has already been emitted.
+                        Objects.requireNonNull(note);
+                        Texts.text(note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Theme) composer.consume(ThemeKey.LOCAL)).bodyStyle, composer, 0,
+                                0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    PersonEditUiState uiState = (PersonEditUiState) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        graphics.Shape pickShape = widgets.Widgets.defaultShape(null, composer, 1);
+                        app.sessionflow.Buttons.textButton(uiState.onPick, null, false, pickShape, null, null, null,
+                                app.birthday.BirthdayScreens.pickButtonContent, composer, 805306368, 502);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        app.contacts.ContactPickContract contract = new app.contacts.ContactPickContract();
+                        boolean stateChanged = composer.changed(uiState);
+                        Object rememberedResult = composer.rememberedValue();
+                        // The forwarder is rebuilt whenever uiState changes, so results reach the
+                        // current state.
+                        if (stateChanged || rememberedResult == emptyMarker) {
+                            rememberedResult = new ResultForwarder(uiState, 0);
+                            composer.updateRememberedValue(rememberedResult);
+                        }
+                        result.ResultLauncher launcher = activity.ResultLaunchers.rememberLauncher(contract,
+                                (functions.Function1) rememberedResult, composer, 8);
+                        graphics.Shape callLogShape = widgets.Widgets.defaultShape(null, composer, 1);
+                        // Bitwise OR evaluates both changedInstance calls every time, so the
+                        // composer records both comparisons in the same order on each pass.
+                        boolean capturesChanged = composer.changedInstance(launcher) | composer.changedInstance(context);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (capturesChanged || rememberedClick == emptyMarker) {
+                            rememberedClick = new OpenCallLogAction(launcher, context, 0);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        app.sessionflow.Buttons.textButton((functions.Action) rememberedClick, null, false, callLogShape,
+                                null, null, null, app.birthday.BirthdayScreens.callLogButtonContent, composer, 805306368,
+                                502);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
