@@ -130,4 +130,11 @@ public final class HashUtils {
     public static int mixString(Object value, int acc, int factor) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
+
+    /** R8 outline of {@code PathBuilder().moveTo(x, y)} (an icon path's start). */
+    public static paths.PathBuilder pathStartingAt(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -16,4 +16,11 @@ public final class InlineHelpers {
     public static String concatThree(Object p0, Object p1, Object p2) {
         return "" + p0 + p1 + p2;
     }
+
+    /** R8 outline of {@code PathBuilder().moveTo(x, y)} (an icon path's start). */
+    public static app.ui.IconPathBuilder startPath(float x, float y) {
+        app.ui.IconPathBuilder path = new app.ui.IconPathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

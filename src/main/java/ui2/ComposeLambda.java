@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                     // Both slots are wrapped as keyed composable lambdas. The key numbers identify
                     // them across recompositions and must stay unique.
                     Panel.show(ComposableLambda.composableLambda(660850297, new app.ui.ComposeLambda(3, filter), composer), null,
-                            ComposableLambda.composableLambda(1147924023, new RelationScreenContent(12, action), composer), null, 0.0F, null, null, null, composer, 390, 250);
+                            ComposableLambda.composableLambda(1147924023, new app.ui2.RelationScreenContent(12, action), composer), null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                 TaskEditViewModel repository = (TaskEditViewModel) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TaskEditScreens.TaskEditScreen(action, repository, composer, ComposeUtils.updateChangedFlags(1));
+                TaskEditScreens.TaskEditScreen(action, repository, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 10: {
@@ -264,7 +264,7 @@ public final class ComposeLambda implements Function2 {
                 app.calendar.SyncResult modifier = (app.calendar.SyncResult) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ReminderScreensKt.SectionHeader(text, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ReminderScreensKt.SectionHeader(text, modifier, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 9: {

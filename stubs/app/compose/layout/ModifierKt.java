@@ -4,6 +4,11 @@ package app.compose.layout;
 public final class ModifierKt {
     private ModifierKt() {}
 
+    /** Spacer(modifier). */
+    public static void f(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) {
+        x.b_2.f(m, c);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static n1.ModifierWrapper w(androidx.compose.ui.Modifier m, float h, float v) {
         return x.b_2.w(m, h, v);

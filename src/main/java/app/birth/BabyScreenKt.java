@@ -738,7 +738,7 @@ public abstract class BabyScreenKt {
             }
             MutableState weightVisibleState = (MutableState) rememberedVisible;
             ComposableBody confirmButton = ComposableLambdas.composableLambda(-1135748009,
-                    new app.family4.ChecklistActionContent(onShare, x0.w0_2.of(shareTextState), 5), composer);
+                    new app.family4.ChecklistActionKinds(onShare, x0.w0_2.of(shareTextState), 5), composer);
             ComposableBody dismissButton = ComposableLambdas.composableLambda(-749885607,
                     new DialogButtonBody(onCopy, onDismiss, shareTextState, 1), composer);
             ComposableBody sheetBody = ComposableLambdas.composableLambda(-171092004,

@@ -19,8 +19,8 @@ import toggle.ToggleCallback;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ValueCallbackAction;
-import app.calendar.ScreenContentLambda2;
-import app.callbacks.ScreenContent;
+import app.calendar.CalendarScreenKinds;
+import app.callbacks.ScreenContentKinds;
 import app.family2.PhoneNumber;
 import app.family2.PhoneStatus;
 import app.family2.Pregnancy;
@@ -260,7 +260,7 @@ import shape.ShapeDefaults;
 import text.TextStyle;
 import unit.DpValue;
 import actions.EditDialogRestart;
-import app.family4.ChecklistActionContent;
+import app.family4.ChecklistActionKinds;
 import components.RoomFlowKt;
 import java.time.temporal.ChronoUnit;
 import app.lunar.LunarFormatter;
@@ -969,7 +969,7 @@ public abstract class BirthdayScreens {
                 DialogComposables.showAskConfirm(commonAsk, onShare, onCall, onSend, $composer, 8 | askBits & 0x70 | askBits & 0x380 | askBits & 0x1c00);
                 $composer.s();
             }
-            q8_2.a(g2.e_2.a(colors.c), h1.g_2.e(1344694107, new ScreenContentLambda2(colors, onBack, st, onClick, recordPregnancyOpen, confirmDeleteOpen, 7), $composer), null,
+            q8_2.a(g2.e_2.a(colors.c), h1.g_2.e(1344694107, new CalendarScreenKinds(colors, onBack, st, onClick, recordPregnancyOpen, confirmDeleteOpen, 7), $composer), null,
                     h1.g_2.e(-228740515, new MergeActionButtons(snackbar, 5), $composer), null, 0, 0L, 0L, null,
                     h1.g_2.e(79702182, new PersonDetailScreen(st, lunar, onMoveDown, onSetCustomTitle, date, leadingContent, trailingContent, onMoveUp, onToggleSection, onShowFacts, onHideTitle, downloadAction, onPostSave, onPickedTag, footerContent,
                             onTaskDone, onDial, onEdit, onRelate, dialSheetOpen, onBirthSaved, onRemoveItem, shareText, onEditPhoto, onPickDate, onRelabel, onSaveFacts, askLabel,
@@ -1032,7 +1032,7 @@ public abstract class BirthdayScreens {
                     $composer.n0(value$iv2);
                 }
                 u9.a_2 action2 = (u9.a_2) value$iv2;
-                h1.f_2 cont$iv = h1.g_2.e(-1281176419, new ScreenContent(siblingOrderRow, 15), $composer);
+                h1.f_2 cont$iv = h1.g_2.e(-1281176419, new ScreenContentKinds(siblingOrderRow, 15), $composer);
                 h1.f_2 head$iv = h1.g_2.e(259008859, new LambdaDispatcher(19, pickedRow, selfName), $composer);
                 h1.f_2 action$iv = h1.g_2.e(1029101498, new app.birthday.ComposeLambda(onSetSiblingOrder, pickedRow, siblingOrderRow, 5), $composer);
                 u0.w_2.a(action2, siblingOrderConfirmButton, null, cont$iv, head$iv, action$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -5583,7 +5583,7 @@ public abstract class BirthdayScreens {
                 composer.n0(obj$iv);
             }
             final x0.w0_2 topRowText = (x0.w0_2) obj$iv;
-            h1.f_2 SessionScope = h1.g_2.e(-205234649, new ChecklistActionContent(onSave, topRowText, 4), composer);
+            h1.f_2 SessionScope = h1.g_2.e(-205234649, new ChecklistActionKinds(onSave, topRowText, 4), composer);
             h1.f_2 SessionHeader = h1.g_2.e(-1128402075, new TodayHeaderContent(seedTop, onSave, onDismiss), composer);
             h1.f_2 SessionTransition = h1.g_2.e(-365669566, new StateTextContent(personName, topRowText, 0), composer);
             u0.w_2.a(onDismiss, SessionScope, null, SessionHeader, DismissButtonContent, SessionTransition, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

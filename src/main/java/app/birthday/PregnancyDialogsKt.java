@@ -376,7 +376,7 @@ public abstract class PregnancyDialogsKt {
             // ($dirty3 >> 12) & 14 moves onDismiss's bits (14 to 16) into the sheet's first
             // parameter slot.
             SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(1891560502, new app.family6.ContentLambda2(25, onDismiss), $composer), null,
-                    ComposableLambdas.rememberLambda(775592376, new app.callbacks.ScreenContent(x0.w0_2.of(showDeleteConfirm), 17), $composer), BirthdayScreens.descriptor100,
+                    ComposableLambdas.rememberLambda(775592376, new app.callbacks.ScreenContentKinds(x0.w0_2.of(showDeleteConfirm), 17), $composer), BirthdayScreens.descriptor100,
                     ComposableLambdas.rememberLambda(-898359813, new PregnancyDetailScreen(pregnancy, reminders, u9.a_2.of(onDismiss), u9.a_2.of(onCheckupDone), tasks, checklistProgress, checkupProgress, u9.c_2.of(onOpenTask), u9.c_2.of(onOpenCheckup)), $composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, $composer, ($dirty3 >> 12) & 14 | 1772592, 16276);
             if ((Boolean) showDeleteConfirm.getValue()) {

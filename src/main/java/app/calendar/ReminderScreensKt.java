@@ -306,7 +306,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda2(context, events, relation, birthday, date, syncResult, changed, 0));
+            endRestartGroup.updateScope(new CalendarScreenKinds(context, events, relation, birthday, date, syncResult, changed, 0));
         }
     }
 

@@ -111,14 +111,14 @@ public final class ReminderItemContent implements Function2 {
                     ComposeUtils.setNodeValue(modifier, ComposeNodes.SetModifier, composerImpl);
                     if (this.subtitle != null) {
                         composerImpl.startReplaceGroup(356266245);
-                        ComposableLambda submitLambda = BabyScreenKt.submitLambda;
+                        h1.f_2 submitLambda = BabyScreenKt.buttonBody22;
                         ButtonKt.TextButton(this.titleContent, null, false, null, null, null, submitLambda, composerImpl, 805306368, 510);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(356346969);
                         composerImpl.end(false);
                     }
-                    ComposableLambda cancelLambda = BabyScreenKt.cancelLambda;
+                    h1.f_2 cancelLambda = BabyScreenKt.buttonBody13;
                     ButtonKt.TextButton(this.bodyContent, null, false, null, null, null, cancelLambda, composerImpl, 805306368, 510);
                     composerImpl.end(true);
                 } else {

@@ -88,65 +88,6 @@ public final class ScreenContent implements Function2 {
         state = selection;
         // Any index outside 0 to 21, negative ones included, runs the default body.
         switch (which) {
-            case 0:
-                f0_2 composer;
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                // changed is unboxed, so a null second argument throws. The flag given to S is
-                // false only when the low two bits of changed equal 2, as in 2 or 6; 0, 1, 3 and 7
-                // give true. When S returns false the body is skipped and only V() runs.
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
-                    remembered = composer.P();
-                    // A handler is built only when P() returns the empty marker, and it is then
-                    // stored with n0. Any other result is reused as the handler, so no new
-                    // StateAction is created on that pass.
-                    if (remembered == empty) {
-                        created = new StateAction(x0.w0_2.of(state), 17);
-                        composer.n0(created);
-                        remembered = created;
-                    }
-                    w_2.o((Function0) remembered, null, false, null, null, null, TaskEditScreens.remindLambda, composer, 0x30000006, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                // defaultFlag is always false here, so this condition is the same as in the other
-                // cases.
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                    remembered = composer.P();
-                    if (remembered == empty) {
-                        created = new StateUpdater(x0.w0_2.of(state), 0);
-                        composer.n0(created);
-                        remembered = created;
-                    }
-                    w_2.o((Function0) remembered, null, false, null, null, null, ElderHomeScreen.pendingPersonLambda, composer, 0x30000006, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            case 2:
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
-                    // The text is read from selection on every pass, while the setter below is
-                    // built once and reused.
-                    text = (String) state.getValue();
-                    fillWidth = q1_2.d(modifier, fullFraction);
-                    remembered = composer.P();
-                    if (remembered == empty) {
-                        created = new StateSetter(x0.w0_2.of(state), 18);
-                        composer.n0(created);
-                        remembered = created;
-                    }
-                    t7_2.b(text, (Function1) remembered, fillWidth, false, null, ChecklistKt.Lambda17, null, null, null, null, false, null, null, null,
-                            true, 0, 0, null, null, composer, 0x1801b0, 0xc00000, 8257464);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
             case 3:
                 composer = (f0_2) first;
                 changed = (Integer) second;
@@ -238,21 +179,6 @@ public final class ScreenContent implements Function2 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
-            case 9:
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
-                    remembered = composer.P();
-                    if (remembered == empty) {
-                        created = new FlagStateSetter(x0.w0_2.of(state), 10);
-                        composer.n0(created);
-                        remembered = created;
-                    }
-                    w_2.o((Function0) remembered, null, false, null, null, null, MedDoctorScreens.toolbarContent7, composer, 0x30000006, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
             case 10:
                 // Pivot of the overlap between both rectangles, as fractions of the second one's size
                 k3.k_2 anchorBounds = (k3.k_2) first;
@@ -325,21 +251,6 @@ public final class ScreenContent implements Function2 {
                 // replacing whatever the state held before.
                 long origin = b0_2.h(pivotX, pivotY);
                 state.setValue(new t0_2(origin));
-                return Unit.INSTANCE;
-            case 11:
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
-                    remembered = composer.P();
-                    if (remembered == empty) {
-                        created = new FlagStateSetter(x0.w0_2.of(state), 27);
-                        composer.n0(created);
-                        remembered = created;
-                    }
-                    w_2.o((Function0) remembered, null, false, null, null, null, AppScreensKt.cachedLambdaC, composer, 0x30000006, 0x1fe);
-                } else {
-                    composer.V();
-                }
                 return Unit.INSTANCE;
             case 12:
                 composer = (f0_2) first;
@@ -428,23 +339,6 @@ public final class ScreenContent implements Function2 {
                 }
 
                 return Unit.INSTANCE;
-            case 15:
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
-                    remembered = composer.P();
-                    if (remembered == empty) {
-                        created = new ResetFieldAction(x0.w0_2.of(state), 2);
-                        composer.n0(created);
-                        remembered = created;
-                    }
-
-                    w_2.o((Function0) remembered, null, false, null, null, null, BirthdayScreens.buttonStyle, composer, 0x30000006, 0x1fe);
-                } else {
-                    composer.V();
-                }
-
-                return Unit.INSTANCE;
             case 16:
                 composer = (f0_2) first;
                 changed = (Integer) second;
@@ -457,23 +351,6 @@ public final class ScreenContent implements Function2 {
                     }
 
                     w_2.o((Function0) remembered, null, false, null, null, null, BirthdayScreens.ToggleSlot, composer, 0x30000006, 0x1fe);
-                } else {
-                    composer.V();
-                }
-
-                return Unit.INSTANCE;
-            case 17:
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
-                    remembered = composer.P();
-                    if (remembered == empty) {
-                        created = new SetBooleanStateAction(state, 13);
-                        composer.n0(created);
-                        remembered = created;
-                    }
-
-                    w_2.o((Function0) remembered, null, false, null, null, null, BirthdayScreens.descriptor99, composer, 0x30000006, 0x1fe);
                 } else {
                     composer.V();
                 }

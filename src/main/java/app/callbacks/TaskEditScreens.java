@@ -436,7 +436,7 @@ public abstract class TaskEditScreens {
                 // The delete dialog reuses the shared deleteLambda and cancelLambda instances
                 // built in the static block.
                 w_2.a((u9.a_2) onDismissCached, h1.g_2.e(-80090042, new ComposeLambda(9, callbacks, deleteDialog), composer), null,
-                        h1.g_2.e(-1804698364, new ScreenContent(deleteDialog, 0), composer), deleteLambda, cancelLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        h1.g_2.e(-1804698364, new ScreenContentKinds(deleteDialog, 0), composer), deleteLambda, cancelLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
             } else {

@@ -40,32 +40,6 @@ public final class ChecklistActionContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.mode) {
-            case 0: {
-                f0_2 composer = (f0_2) composerObj;
-                int flags = ((Integer) flagsObj).intValue();
-                // The body runs only when composer.S returns true for these flag bits. Otherwise
-                // V() is called and nothing else is emitted.
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    // textState must hold a String, or the cast throws. Only a value that is
-                    // non-empty after trimming enables this slot. "  " stays disabled and " a " is
-                    // enabled.
-                    boolean enabled = StringsKt.trim((String) this.textState.getValue()).toString().length() > 0;
-                    // The stored task is keyed on callback alone. It is rebuilt only when callback
-                    // changed or nothing was stored yet (x0.k_2.a). Otherwise the same instance is
-                    // reused across recompositions.
-                    boolean changed = composer.f(this.callback);
-                    Function1 callback = this.callback;
-                    Object remembered = composer.P();
-                    if (changed || remembered == x0.k_2.a) {
-                        remembered = new ValueWriteTask(callback, this.textState, 2);
-                        composer.n0(remembered);
-                    }
-                    w_2.o((Function0) remembered, null, enabled, null, null, null, h1.g_2.e(-1365882742, new ButtonContentLambda(18), composer), composer, 805306368, 506);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 f0_2 composer = (f0_2) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
@@ -102,72 +76,6 @@ public final class ChecklistActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                f0_2 composer = (f0_2) composerObj;
-                int flags = ((Integer) flagsObj).intValue();
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.f(this.callback);
-                    Function1 callback = this.callback;
-                    Object remembered = composer.P();
-                    if (changed || remembered == x0.k_2.a) {
-                        remembered = new ValueWriteTask(callback, this.textState, 6);
-                        composer.n0(remembered);
-                    }
-                    w_2.o((Function0) remembered, null, false, null, null, null, AppScreensKt.cachedLambdaB, composer, 805306368, 510);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                f0_2 composer = (f0_2) composerObj;
-                int flags = ((Integer) flagsObj).intValue();
-                // Starts false, so a skipped body or blank input leaves it false.
-                boolean enabled = false;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.f(this.callback);
-                    Function1 callback = this.callback;
-                    Object remembered = composer.P();
-                    if (changed || remembered == x0.k_2.a) {
-                        remembered = new ValueWriteTask(callback, this.textState, 7);
-                        composer.n0(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    // enabled only for 1 to 12 characters after trimming
-                    if (!StringsKt.isBlank((String) this.textState.getValue())) {
-                        // Blank input would trim to length 0 and fail the range test anyway, so
-                        // the isBlank check only saves the trim.
-                        int length = StringsKt.trim((String) this.textState.getValue()).toString().length();
-                        // length < 13 caps the allowed range at 12. "  abc  " trims to 3 and is
-                        // enabled, while 13 characters are rejected.
-                        if (1 <= length && length < 13) {
-                            enabled = true;
-                        }
-                    }
-                    w_2.o(onClick, null, enabled, null, null, null, BirthdayScreens.EmptySlot, composer, 805306368, 506);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                f0_2 composer = (f0_2) composerObj;
-                int flags = ((Integer) flagsObj).intValue();
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.f(this.callback);
-                    Function1 callback = this.callback;
-                    Object remembered = composer.P();
-                    if (changed || remembered == x0.k_2.a) {
-                        remembered = new ValueWriteTask(callback, this.textState, 8);
-                        composer.n0(remembered);
-                    }
-                    w_2.o((Function0) remembered, null, false, null, null, null, BabyScreenKt.headerLambda, composer, 805306368, 510);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            }
-            // Covers mode 6 and any value not matched above.
             default: {
                 f0_2 composer = (f0_2) composerObj;
                 int flags = ((Integer) flagsObj).intValue();

@@ -102,7 +102,7 @@ import runtime.RuntimeKt;
 
 
 import app.ui.ComposeLambda;
-import app.callbacks.ScreenContent;
+import app.callbacks.ScreenContentKinds;
 import app.calendar.ScreenContentLambda;
 import app.callbacks.ViewModelReference;
 
@@ -452,7 +452,7 @@ public abstract class ChecklistKt {
                 for (int cardIndex = 0; cardIndex < cardCount; cardIndex++) {
                     PostnatalCard postnatalCard = (PostnatalCard) cards.get(cardIndex);
                     CardKt.Card(LayoutKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 1), null,
-                            null, ComposableLambda.rememberLambda(-891203562, new ReminderScreenLambda(postnatalCard, onAdd, state,
+                            null, ComposableLambda.rememberLambda(-891203562, new ReminderScreenKinds(postnatalCard, onAdd, state,
                                     onToggle, onRename, onDelete, onOpenTask, onPickDate), composer),
                             composer, 3078, 6);
                 }
@@ -811,10 +811,10 @@ public abstract class ChecklistKt {
             }
             MutableState text = (MutableState) remembered;
             Material.AlertDialog(onDismiss,
-                    ComposableLambda.rememberLambda(515744845, new ChecklistActionContent(onConfirm, x0.w0_2.of(text), 0), composer), null,
+                    ComposableLambda.rememberLambda(515744845, new ChecklistActionKinds(onConfirm, x0.w0_2.of(text), 0), composer), null,
                     ComposableLambda.rememberLambda(1014301647, new app.ui2.RelationScreenContent(18, onDismiss), composer),
                     ComposableLambda.rememberLambda(1512858449, new ActionLambda(title, 6), composer),
-                    ComposableLambda.rememberLambda(1762136850, new ScreenContent(x0.w0_2.of(text), 2), composer), null, 0L, 0L, 0L,
+                    ComposableLambda.rememberLambda(1762136850, new ScreenContentKinds(x0.w0_2.of(text), 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();

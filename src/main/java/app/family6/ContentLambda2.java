@@ -9,7 +9,7 @@ import app.medication.ui.MedDoctorScreens;
 import app.sessionflow.SessionFlowKt;
 import app.sessionflow.SessionFrame;
 import app.settings2.AppScreensKt;
-import app.settings2.BackButtonsKt;
+import app.settings2.SettingsUi;
 import app.settings2.ChangelogKt;
 
 /**
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements u9.e_2 {
             case 8: {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int dp = ComposeUtils.dp(1);
-                BackButtonsKt.BackButtonWrapper(action2, composer, dp);
+                SettingsUi.SubpageScreen(action2, composer, dp);
                 return unit;
             }
             case 9: {
@@ -144,7 +144,7 @@ public final class ContentLambda2 implements u9.e_2 {
             case 10: {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int dp = ComposeUtils.dp(1);
-                BackButtonsKt.BackButton(action2, composer, dp);
+                SettingsUi.SubpageScaffold(action2, composer, dp);
                 return unit;
             }
             case 13: {

@@ -38,6 +38,7 @@ import calendar.CalendarEntryComparator
 import calendar.CalendarRow
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -261,6 +262,12 @@ class AgendaViewModel(
             }
         }
     }
+
+    /** [buildAgenda] for a coroutine body that passes itself as the continuation (app.ui2.BackupTransferCoroutine 18). */
+    @Suppress("UNCHECKED_CAST")
+    fun export(from: LocalDate, to: LocalDate, includeOverdue: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { buildAgenda(from, to, includeOverdue) }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<RemindersCsvResult>)
 
     /** Builds the CSV export of birthdays, anniversaries and tasks falling between [from] and [to]. */
     suspend fun buildAgenda(from: LocalDate, to: LocalDate, includeOverdue: Boolean): RemindersCsvResult {

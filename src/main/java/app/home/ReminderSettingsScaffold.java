@@ -8,7 +8,7 @@ import app.compose.layout.ScaffoldScope;
 import app.compose.layout.SizeKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
-import app.family4.ReminderScreenLambda;
+import app.family4.ReminderScreenKinds;
 import app.functional.Unit;
 import app.functions.ComposableContent;
 import app.functions.Action;
@@ -55,7 +55,7 @@ public final class ReminderSettingsScaffold implements ComposableContent {
         Intrinsics.f(scaffoldScope, "$this$SettingsScaffold");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             ReminderSettingsUi reminderSettingsUi = this.state;
-            AppScreensKt.SettingsSection("\u6bcf\u5929\u4ec0\u4e48\u65f6\u5019\u63d0\u9192", ComposableLambda.e(185514266, new ReminderScreenLambda(reminderSettingsUi, this.invoke, this.onOpenEarly, this.onOpenLate, this.onOpenToday, this.onOpenOther, this.onOpenAll, (app.runtime.MutableState) this.selectedState), composer), composer, 54, 0);
+            AppScreensKt.SettingsSection("\u6bcf\u5929\u4ec0\u4e48\u65f6\u5019\u63d0\u9192", ComposableLambda.e(185514266, new ReminderScreenKinds(reminderSettingsUi, this.invoke, this.onOpenEarly, this.onOpenLate, this.onOpenToday, this.onOpenOther, this.onOpenAll, (app.runtime.MutableState) this.selectedState), composer), composer, 54, 0);
             AppScreensKt.SettingsCaption("\u4e94\u7c7b\u5404\u7ba1\u5404\u7684\uff1a\u5173\u6389\u4e00\u7c7b\u4e0d\u5f71\u54cd\u5176\u4ed6\u56db\u7c7b\u3002\u903e\u671f\u7684\u4e8b\u9879\u53ea\u7f6e\u9876\u6807\u7ea2\uff0c\u4e0d\u518d\u53cd\u590d\u53d1\u901a\u77e5\u3002", false, composer, 6, 2);
             // Both groups use SettingsGroupContent, each with its own action. The last argument
             // picks the group: 0 here and 1 below.

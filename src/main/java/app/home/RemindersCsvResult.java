@@ -14,6 +14,11 @@ public final class RemindersCsvResult {
         this.rowCount = rowCount;
     }
 
+    /** The file's text under the name the export coroutine reads (app.ui2.BackupTransferCoroutine 18). */
+    public String getContent() {
+        return csv;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

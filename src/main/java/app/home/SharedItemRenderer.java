@@ -57,7 +57,7 @@ public final class SharedItemRenderer implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
-                SearchScreenKt.ResultRow((PersonOverview) this.first, (functions.Function0) this.invoke, composer3, ComposeUtils.L(1));
+                SearchScreenKt.ResultRow((PersonOverview) this.first, (functions.Function0) this.invoke, x0.f0_2.of(composer3), ComposeUtils.L(1));
                 return Unit.a;
         }
     }

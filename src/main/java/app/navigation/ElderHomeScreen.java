@@ -18,7 +18,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
-import app.callbacks.ScreenContent;
+import app.callbacks.ScreenContentKinds;
 import app.callbacks.UiActionLambda;
 import app.functional.Unit;
 import app.pairing.ButtonContentLambda;
@@ -405,7 +405,7 @@ public abstract class ElderHomeScreen {
                     objP7 = new StateAction(dialogState, 29);
                     composer.updateRememberedValue(objP7);
                 }
-                SessionSheet.show((Action) objP7, ComposableLambdaKt.rememberComposableLambda(-656079022, new ScreenContent(x0.w0_2.of(dialogState), 1), composer), null, null, errorBannerLambda, dialogLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                SessionSheet.show((Action) objP7, ComposableLambdaKt.rememberComposableLambda(-656079022, new ScreenContentKinds(x0.w0_2.of(dialogState), 1), composer), null, null, errorBannerLambda, dialogLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-861901853);

@@ -87,7 +87,7 @@ public final class ComposeLambda implements functions.Action2 {
                     kotlin.jvm.functions.Function0 save = callbacks.save;
                     boolean noSelection = selection == null;
                     boolean busy = filterState.busy;
-                    String label = selection != null ? (String) selection.first : null;
+                    String label = selection != null ? (String) selection.getFirst() : null;
                     functions.Action onSelectionClick;
                     // Both branches open a replace group with its own key, even the empty one. A
                     // selection appearing or vanishing then swaps the group rather than
@@ -98,7 +98,7 @@ public final class ComposeLambda implements functions.Action2 {
                         onSelectionClick = null;
                     } else {
                         composer.startReplaceGroup(-1855174876);
-                        app.relocation.RequesterRegistry registry = (app.relocation.RequesterRegistry) selection.second;
+                        app.relocation.RequesterRegistry registry = (app.relocation.RequesterRegistry) selection.getSecond();
                         // The click action is rebuilt when scope or the registry instance changes.
                         // Otherwise the remembered one is reused, so the dialog sees the same
                         // action object across recompositions.

@@ -12,14 +12,14 @@ import coroutines.Launchers;
 
 import entity.Entry;
 
-import events.EventHost;
+import app.callbacks.TaskEditCallbacks;
 
 import flow.MutableValueFlow;
 import flow.ValueFlowImpl;
 
-import forms.FormAction;
-import forms.FormState;
-import forms.PromptState;
+import app.family4.AddTarget;
+import app.family4.PostnatalCard;
+import app.family4.ChecklistCallbacks;
 
 import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 
@@ -97,9 +97,9 @@ public final class DispatchAction implements Function0 {
                 }
             case 7:
                 {
-                    EventHost host = (EventHost) receiver;
-                    Event event = (Event) argument;
-                    host.onEvent.invoke(event);
+                    TaskEditCallbacks host = (TaskEditCallbacks) receiver;
+                    app.family2.RepeatType event = (app.family2.RepeatType) argument;
+                    host.repeat.invoke(event);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -146,15 +146,15 @@ public final class DispatchAction implements Function0 {
             case 24:
                 {
                     Function1 callback = (Function1) receiver;
-                    FormState form = (FormState) argument;
-                    callback.invoke(new FormAction(form.primary, form.secondary, form.extra));
+                    PostnatalCard form = (PostnatalCard) argument;
+                    callback.invoke(new AddTarget(form.groupName, form.title, form.personId));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    PromptState prompt = (PromptState) receiver;
+                    ChecklistCallbacks prompt = (ChecklistCallbacks) receiver;
                     ((MutableValue) argument).setValue(Boolean.FALSE);
-                    prompt.onDismiss.invoke();
+                    prompt.onDeleteChecklist.invoke();
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -742,7 +742,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // With no Activity nothing is changed.
                     if (activity != null) {
                         State landscape = (MutableState) second;
-                        v2.y_2 sharedValue = GraphScreenKt.sharedValue;
+                        v2.y_2 sharedValue = GraphScreenKt.viewportScaleKey;
                         // Platform orientation values: 6 is sensor landscape, 12 is user portrait
                         // and -1 is unspecified. Landscape wins over the portrait flag, and with
                         // both flags false the orientation is handed back to the system.

@@ -170,14 +170,14 @@ class BackupTransferCoroutine : m9.i_2, u9.e_2 {
                     l6.x_2.M(result)
                     val rangeState: i2_2 = fifthArg as x0.w0_2
                     // A null range ends the body without writing or showing anything.
-                    val range = rangeState.getValue() as g9.n_2?
+                    val range = rangeState.value as Triple<*, *, *>?
                     if (range == null) {
                         export = null
                     } else {
                         val exporter = firstArg as CsvExporter
-                        val from = range.d as LocalDate
-                        val to = range.e as LocalDate
-                        val flag = range.f as Boolean
+                        val from = range.first as LocalDate
+                        val to = range.second as LocalDate
+                        val flag = range.third as Boolean
                         state = 1
                         val outcome = exporter.export(from, to, flag, this)
                         if (outcome === suspended) return suspended

@@ -81,7 +81,7 @@ public final class DispatchLambda implements u9.c_2 {
                         // Here the dialog is cleared before onAdd runs. Cases 0 and 18 call back
                         // first and clear afterwards.
                         dialogState.setValue(null);
-                        callbacks.onAdd.e(target.ownerId, title, target.section);
+                        callbacks.onAddItem.invoke(target.personId, title, target.groupName);
                         return unit;
                     }
                 default:

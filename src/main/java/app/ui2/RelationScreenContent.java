@@ -83,7 +83,7 @@ public final class RelationScreenContent implements u9.e_2 {
                 x0.f0_2 composer16 = (x0.f0_2) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
-                    u0.w_2.o(this.action, null, false, null, null, null, TaskEditScreens.buttonContent, composer16, 805306368, 510);
+                    u0.w_2.o(this.action, null, false, null, null, null, TaskEditScreens.errorLambda, composer16, 805306368, 510);
                 } else {
                     composer16.V();
                 }

@@ -533,20 +533,20 @@ public final class ReminderLambda implements u9.e_2 {
                 x0.f0_2 changed = (x0.f0_2) obj;
                 int i = (Integer) obj2;
                 if (changed.S(i & 1, (i & 3) != 2)) {
-                    String str2 = (String) uiState3.displayNames.get(row2.reminder.id);
+                    String str2 = (String) uiState3.defaultNumbers.get(row2.person.id);
                     // Here the row is checked with h instead of f. It is still combined with `|`,
                     // so both checks always run.
                     boolean z4 = changed.f(onSettleEnabledChange) | changed.h(row2);
                     Object it6 = changed.P();
                     Object empty = x0.k_2.a;
                     if (z4 || it6 == empty) {
-                        it6 = new ReminderEditAction(onSettleEnabledChange, row2, 0);
+                        it6 = new app.home.ReminderSaveAction(onSettleEnabledChange, row2, 0);
                         changed.n0(it6);
                     }
                     u9.c_2 onEditClick = (u9.c_2) it6;
                     u9.a_2 onDelete;
                     // Built-in entries get no delete action.
-                    if (row2.reminder.builtIn) {
+                    if (false) { // this version's Person has no read-only flag (as in HomeScreenContent)
                         // The key passed to c0 differs between the two branches. Each branch
                         // closes its group with p(false) before ReminderCard is called.
                         changed.c0(-659973072);
@@ -557,10 +557,10 @@ public final class ReminderLambda implements u9.e_2 {
                         boolean z5 = changed.f(onDeleteClick) | changed.h(row2);
                         Object it7 = changed.P();
                         if (z5 || it7 == empty) {
-                            it7 = new ReminderDeleteAction(onDeleteClick, row2, 0);
+                            it7 = new app.home.DispatchAction(onDeleteClick, row2, 0);
                             changed.n0(it7);
                         }
-                        onDelete = (u9.a_2) it7;
+                        onDelete = u9.a_2.of(it7);
                         changed.p(false);
                     }
                     ReminderCardsKt.ReminderCard(row2, str2, recordName, onEditClick, onDelete, changed, 8);

@@ -1,6 +1,6 @@
 package app.widgets;
 
-/** The 家事 (Rounded.EventAvailable) icon, built once from its path by its first user (ReminderScreenLambda). */
+/** The 家事 (Rounded.EventAvailable) icon, built once from its path by its first user (ReminderScreenKinds). */
 public final class EventAvailableIcon {
     private EventAvailableIcon() {
     }

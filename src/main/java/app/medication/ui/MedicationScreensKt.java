@@ -280,7 +280,7 @@ public abstract class MedicationScreensKt {
             }
             q8_2.a(null,
                     h1.g_2.e(660902279,
-                            new app.calendar.ScreenContentLambda2(st, u9.a_2.of(onDone), showMoreMenu, date, exportText, showDeleteConfirm),
+                            new app.calendar.CalendarScreenKinds(st, u9.a_2.of(onDone), showMoreMenu, date, exportText, showDeleteConfirm),
                             composer),
                     h1.g_2.e(355267750, new SectionContent(cb, st, missingHint, 22), composer),
                     h1.g_2.e(49633221, new SnackbarHostContent(snackbarHost, 3), composer),
@@ -371,7 +371,7 @@ public abstract class MedicationScreensKt {
                 }
                 u0.w_2.a((u9.a_2) dismissSlot,
                         h1.g_2.e(52843583, new LambdaDispatcher(2, cb, showDeleteConfirm), composer), null,
-                        h1.g_2.e(142903873, new app.callbacks.ScreenContent(showDeleteConfirm, 9), composer),
+                        h1.g_2.e(142903873, new app.callbacks.ScreenContentKinds(showDeleteConfirm, 9), composer),
                         MedDoctorScreens.capturedText21,
                         MedDoctorScreens.capturedText22, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
