@@ -76,18 +76,6 @@ public final class ScreenContentLambda2 implements u9.e_2 {
     public final Object fifthCapture;
     public final Object sixthCapture;
 
-    /**
-     * The int i is never read; only i5 becomes caseIndex.
-     */
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i5) {
-        this.caseIndex = i5;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
-        this.fourthCapture = obj4;
-        this.fifthCapture = obj5;
-        this.sixthCapture = obj6;
-    }
 
     // Each case is a separate composable lambda, selected by caseIndex.
     @Override
@@ -441,19 +429,6 @@ public final class ScreenContentLambda2 implements u9.e_2 {
         }
     }
 
-    /**
-     * Used for cases whose last two captures are mutable states. caseIndex is taken from the
-     * argument.
-     */
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, w0_2 mutableState, w0_2 mutableState2, int i) {
-        this.caseIndex = i;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
-        this.fourthCapture = obj4;
-        this.fifthCapture = mutableState;
-        this.sixthCapture = mutableState2;
-    }
 
     /**
      * Always builds case 1 and ignores i. localDate goes to fifthCapture and lunarConverter to

@@ -25,7 +25,7 @@ import x0.w0_2;
  * screen, presets and selection confirm, which nothing builds): 0 the reminder list's restart, 4 the medicine
  * editor's dialog body, 7 the person page's top bar.
  */
-public final class ScreenContentKinds implements u9.e_2 {
+public final class CalendarScreenKinds implements u9.e_2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -37,7 +37,7 @@ public final class ScreenContentKinds implements u9.e_2 {
     /**
      * The restart form: the int i is the changed flags, which the bodies do not read.
      */
-    public ScreenContentKinds(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i5) {
+    public CalendarScreenKinds(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i5) {
         this.caseIndex = i5;
         this.firstCapture = obj;
         this.secondCapture = obj2;
@@ -47,7 +47,7 @@ public final class ScreenContentKinds implements u9.e_2 {
         this.sixthCapture = obj6;
     }
 
-    public ScreenContentKinds(Object obj, Object obj2, Object obj3, Object obj4, w0_2 mutableState, w0_2 mutableState2, int i) {
+    public CalendarScreenKinds(Object obj, Object obj2, Object obj3, Object obj4, w0_2 mutableState, w0_2 mutableState2, int i) {
         this(obj, obj2, obj3, obj4, mutableState, mutableState2, 0, i);
     }
 
@@ -55,7 +55,7 @@ public final class ScreenContentKinds implements u9.e_2 {
      * Always builds case 4, storing localDate in fifthCapture and fourthState in fourthCapture to
      * match how case 4 reads them.
      */
-    public ScreenContentKinds(MedEditUiState state, u9.a_2 onDismiss, w0_2 thirdState, LocalDate localDate, w0_2 fourthState, w0_2 sixthState) {
+    public CalendarScreenKinds(MedEditUiState state, u9.a_2 onDismiss, w0_2 thirdState, LocalDate localDate, w0_2 fourthState, w0_2 sixthState) {
         this.caseIndex = 4;
         this.firstCapture = state;
         this.secondCapture = onDismiss;
