@@ -115,4 +115,10 @@ public final class b0_2 {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** The finally block of a withTransform outline: restores the canvas and the size saved before the transform. */
+    public static void x(androidx.lifecycle.v0_2 drawContext, long previousSize) {
+        drawContext.h().l();
+        drawContext.E(previousSize);
+    }
 }

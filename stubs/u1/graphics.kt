@@ -208,7 +208,11 @@ class AndroidPathEffect(@JvmField val nativePathEffect: android.graphics.PathEff
 }
 
 /** Stands for androidx.compose.ui.graphics.Canvas (alias). */
-interface r_2 : androidx.compose.ui.graphics.Canvas
+interface r_2 : androidx.compose.ui.graphics.Canvas {
+    /** save() and restore() under their R8 names. */
+    fun n() = save()
+    fun l() = restore()
+}
 
 /** A real Canvas under its alias. */
 class CanvasWrapper(@JvmField val canvas: androidx.compose.ui.graphics.Canvas) : r_2, androidx.compose.ui.graphics.Canvas by canvas

@@ -57,14 +57,16 @@ interface b_2 : DrawContext {
     fun e(): Long = size.packedValue
 }
 
-class DrawContextWrapper(@JvmField val real: DrawContext) : b_2, DrawContext by real
+class DrawContextWrapper(@JvmField val real: DrawContext) : androidx.lifecycle.v0_2(real), b_2, DrawContext by real {
+    override fun h(): u1.r_2 = u1.CanvasWrapper(canvas)
+}
 
 /**
  * Stands for DrawScope: I() = getDrawContext, e() = getSize, A(dp) = toPx. Static letters are the $default draw calls:
  * G = drawCircle, D = drawPath(color), n = drawPath(brush), k = drawRoundRect, m0 = drawLine, o0 = drawRect(brush).
  */
 interface d_2 : DrawScope {
-    fun I(): b_2 = DrawContextWrapper(drawContext)
+    fun I(): DrawContextWrapper = DrawContextWrapper(drawContext)
     fun e(): Long = size.packedValue
     fun A(dp: Float): Float = Dp(dp).toPx()
     fun toPx(dp: Int): Float = Dp(dp.toFloat()).toPx()

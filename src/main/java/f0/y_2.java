@@ -11,7 +11,7 @@ import app.family7.FamilyOverview;
 import app.family7.PersonGroup;
 import app.family7.PersonOverview;
 import app.lunar.LunarConverter;
-import app.pairing.ScreenContentLambda2;
+import app.pairing.ScreenContentKinds;
 import app.ui2.BackupTransferCoroutine;
 import app.ui2.ErrorBanner;
 import app.ui2.FamilyLambdaSwitch;
@@ -115,7 +115,7 @@ public final class y_2 implements u9.c_2 {
                         // Exactly one entry in byId shows only the single-person item; no header,
                         // groups or footer follow.
                         if (byId.size() == 1) {
-                            ScreenContentLambda2 singleContent = new ScreenContentLambda2(9, onSingle);
+                            ScreenContentKinds singleContent = new ScreenContentKinds(9, onSingle);
                             z.e_2.p(listScope, new h1.f_2(singleContent, true, -1800407397), 3);
                         } else {
                             // e picks between the grouped person list and the birthday summary
@@ -123,7 +123,7 @@ public final class y_2 implements u9.c_2 {
                             if (this.e) {
                                 e1_2 header = new e1_2(uiState, overview, lunarConverter, onPersonAction, 4);
                                 z.e_2.p(listScope, new h1.f_2(header, true, -379617094), 3);
-                                ScreenContentLambda2 addContent = new ScreenContentLambda2(6, onAdd);
+                                ScreenContentKinds addContent = new ScreenContentKinds(6, onAdd);
                                 z.e_2.p(listScope, new h1.f_2(addContent, true, 1794424035), 3);
                                 FamilyLambdaSwitch selfContent = new FamilyLambdaSwitch(10, overview);
                                 z.e_2.p(listScope, new h1.f_2(selfContent, true, -1266478974), 3);
@@ -166,7 +166,7 @@ public final class y_2 implements u9.c_2 {
                                     listScope.q(memberCount, memberKeys, memberTypes,
                                             new h1.f_2(memberItem, true, 802480018));
                                 }
-                                ScreenContentLambda2 moreContent = new ScreenContentLambda2(7, onMore);
+                                ScreenContentKinds moreContent = new ScreenContentKinds(7, onMore);
                                 z.e_2.p(listScope, new h1.f_2(moreContent, true, -32414687), 3);
                             } else {
                                 // Order is self, then core, then others; with no one listed,
@@ -266,7 +266,7 @@ public final class y_2 implements u9.c_2 {
                                     listScope.q(memberCount, memberKeys, memberTypes,
                                             new h1.f_2(memberItem, true, 802480018));
                                 }
-                                ScreenContentLambda2 moreContent = new ScreenContentLambda2(5, onMore);
+                                ScreenContentKinds moreContent = new ScreenContentKinds(5, onMore);
                                 z.e_2.p(listScope, new h1.f_2(moreContent, true, 1270438714), 3);
                             }
                             // Added after either multi-person layout, but never for the

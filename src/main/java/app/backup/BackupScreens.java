@@ -4,7 +4,7 @@ import a2.g0_2;
 
 import app.callbacks.UiActionLambda;
 import app.pairing.ButtonContentLambda;
-import app.pairing.MergeScreenContent;
+import app.pairing.MergeScreenKinds;
 import app.startup.StartupException;
 import app.tasks.NoOpAction;
 import app.ui.ComposeLambda;
@@ -111,7 +111,7 @@ public abstract class BackupScreens {
         // own.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new MergeScreenContent(step, onSubmitPassword, onDismiss, text, changed, defaults));
+            scope.updateScope(new MergeScreenKinds(step, onSubmitPassword, onDismiss, text, changed, defaults));
         }
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.data.MediaPickerAction;
 import app.lunar.LunarConverter;
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 import app.ui2.FamilyScreenContent2;
 import app.sessionflow.ya;
 
@@ -236,7 +236,7 @@ public final class AccountCardContent implements u9.f_2 {
                 composer.c0(-658596870);
                 composer.p(false);
             }
-            m1.o_2.d(x.q1_2.d(n1.n_2.a, 1.0f), null, null, h1.g_2.e(511936961, new ComposableSectionLambda(personEditUiState, screenCallbacks, this.avatarUri, 13), composer), composer, 3078, 6);
+            m1.o_2.d(x.q1_2.d(n1.n_2.a, 1.0f), null, null, h1.g_2.e(511936961, new ComposableSectionKinds(personEditUiState, screenCallbacks, this.avatarUri, 13), composer), composer, 3078, 6);
             x.b_2.f(x.q1_2.f(n1.n_2.a, spacing), composer);
             m1.o_2.d(x.q1_2.d(n1.n_2.a, 1.0f), null, null, h1.g_2.e(-757679230, new MemberFormContent(personEditUiState, screenCallbacks, 2), composer), composer, 3078, 6);
             x.b_2.f(x.q1_2.f(n1.n_2.a, spacing), composer);

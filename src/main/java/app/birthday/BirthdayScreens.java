@@ -180,7 +180,7 @@ import app.calendar.WidgetLambdaGroup;
 import app.choices.ChoiceRowLambda;
 import app.family2.PersonFact;
 import app.family2.PresetCatalog;
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 import app.ui2.ScaffoldLayoutLambda;
 import app.sessionflow.m6_2;
 import app.checks.ParamChecks;
@@ -4408,7 +4408,7 @@ public abstract class BirthdayScreens {
                         false, 0, 0, textStyle, $composer, 6, 0, 131066);
                 float spacing = 8;
                 x.b_2.a(null, x.h_2.g(spacing), null, null, 0, 0,
-                        h1.g_2.e(932907225, new ComposableSectionLambda(presetInputs, category, onCategoryChange, 8),
+                        h1.g_2.e(932907225, new ComposableSectionKinds(presetInputs, category, onCategoryChange, 8),
                                 $composer),
                         $composer, 1572912, 61);
                 x.b_2.f(x.q1_2.f(modifier, spacing), $composer);

@@ -16,7 +16,7 @@ import app.editor.render.ComposeSwitchLambda;
 
 import app.family7.LifeLine;
 
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 
 import app.settings.WidgetThemeMode;
 
@@ -145,7 +145,7 @@ public abstract class ReminderScreensKt {
             v9.k_2.e(intent, "putExtra(...)");
             r4.d_2 action = r4.f_2.a(intent);
             o4.m_2 widgetFooter = s0.b_2.o(modifier.d(new p4.b_2(action)), 0.0F, 6, 7);
-            b1.a_2.a(widgetFooter, 1, h1.g_2.e(-611444470, new ComposableSectionLambda(date, syncResult, context, 2), composer), composer, 3072);
+            b1.a_2.a(widgetFooter, 1, h1.g_2.e(-611444470, new ComposableSectionKinds(date, syncResult, context, 2), composer), composer, 3072);
         } else {
             composer.V();
         }

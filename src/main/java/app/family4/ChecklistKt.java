@@ -18,7 +18,7 @@ import collections.EmptyList;
 import app.pairing.ButtonContentLambda;
 import app.pairing.FamilyCardContent;
 import app.pairing.RelationshipSuspendLambda;
-import app.pairing.MergeScreenContent;
+import app.pairing.MergeScreenKinds;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -821,7 +821,7 @@ public abstract class ChecklistKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MergeScreenContent(changed, title, initial, onDismiss, onConfirm));
+            scope.updateScope(new MergeScreenKinds(changed, title, initial, onDismiss, onConfirm));
         }
     }
 

@@ -24,7 +24,7 @@ import app.layout.ColumnScope;
 import app.layout.ModifierKt;
 import app.layout.SizeKt;
 import app.modifier.EmptyModifier;
-import app.pairing.ScreenContentLambda2;
+import app.pairing.ScreenContentKinds;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.MutableState;
@@ -169,7 +169,7 @@ public final class ReminderScreenLambda implements Function3 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         ModifierKt.Spacer(SizeKt.height(modifier, 10), composer);
                         WidgetsKt.ContentCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                                ComposableLambda.remember(458084676, new ScreenContentLambda2(11, onCardClick), composer),
+                                ComposableLambda.remember(458084676, new ScreenContentKinds(11, onCardClick), composer),
                                 composer, 3078, 6);
                         // Each branch opens a group with a different key, so having a header and
                         // not having one are kept apart. The single endGroup below closes

@@ -1,7 +1,7 @@
 package app.family6;
 
 import app.birth.BabyScreenKt;
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 
 // The kind field selects which composable body this lambda runs.
 public final class ContentLambda implements u9.e_2 {
@@ -52,7 +52,7 @@ public final class ContentLambda implements u9.e_2 {
             if(!this.flag) {
                composer.c0(-638107383);
                h1.f_2 navigationIcon = h1.g_2.e(617079542, new ContentLambda2(0, backAction), composer);
-               h1.f_2 actions = h1.g_2.e(-1032117715, new ComposableSectionLambda(secondAction, thirdAction, content), composer);
+               h1.f_2 actions = h1.g_2.e(-1032117715, new ComposableSectionKinds(secondAction, thirdAction, content), composer);
                u0.v_2.b(DateSpec.title, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 242);
                composer.p(false);
             } else {

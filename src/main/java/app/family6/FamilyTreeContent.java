@@ -1,6 +1,6 @@
 package app.family6;
 
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 
 /**
  * The graph's top bar while the screen is in landscape (FamilyMembersSection draws it over the graph, since the
@@ -41,7 +41,7 @@ public final class FamilyTreeContent implements u9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             h1.f_2 navigationIcon = h1.g_2.e(-1398231301, new ContentLambda2(0, onBack), composer);
-            h1.f_2 actions = h1.g_2.e(-1398231302, new ComposableSectionLambda(onToggle, onAdd, menu), composer);
+            h1.f_2 actions = h1.g_2.e(-1398231302, new ComposableSectionKinds(onToggle, onAdd, menu), composer);
             u0.v_2.b(DateSpec.title, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 242);
         } else {
             composer.V();

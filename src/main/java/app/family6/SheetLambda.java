@@ -1,7 +1,7 @@
 package app.family6;
 
-import app.pairing.ComposableSectionLambda;
-import app.pairing.ScreenContentLambda2;
+import app.pairing.ComposableSectionKinds;
+import app.pairing.ScreenContentKinds;
 import app.settings2.AppScreensKt;
 import app.ui.ComposeScreenLambda;
 import compose.foundation.ClickableKt;
@@ -249,9 +249,9 @@ public final class SheetLambda implements Function3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The integer passed to composable is the lambda's stable key. Changing it
                     // makes the section be treated as a different lambda.
-                    AppScreensKt.SettingsSection("备份与恢复", ComposableLambdas.composable(791337294, new ComposableSectionLambda(l, action5, action6, 5), composer2), composer2, 54, 0);
+                    AppScreensKt.SettingsSection("备份与恢复", ComposableLambdas.composable(791337294, new ComposableSectionKinds(l, action5, action6, 5), composer2), composer2, 54, 0);
                     AppScreensKt.SettingsNote("备份是给自己留一份副本，文件由你自己保管。想发给家人，请用 家庭页 → 共享与连接。", false, composer2, 0, 2);
-                    AppScreensKt.SettingsSection("高级操作", ComposableLambdas.composable(-1187003593, new ScreenContentLambda2(12, action7), composer2), composer2, 54, 0);
+                    AppScreensKt.SettingsSection("高级操作", ComposableLambdas.composable(-1187003593, new ScreenContentKinds(12, action7), composer2), composer2, 54, 0);
                     AppScreensKt.SettingsNote("清空后无法恢复，请先备份。", false, composer2, 6, 2);
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     // The quick backup card appears only when showMore is set. Both branches still

@@ -7,7 +7,7 @@ import app.family6.RelationLambda;
 import app.family7.DateRow;
 import app.lazy.LazyListBuilder;
 import app.memorial.MemorialEvent;
-import app.pairing.ScreenContentLambda2;
+import app.pairing.ScreenContentKinds;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -90,7 +90,7 @@ public final class ReminderListContent implements Function1 {
         boolean allEmpty;
 
         if (showReminderGuide) {
-            ScreenContentLambda2 lambda1 = new ScreenContentLambda2(16, this.onTombToday);
+            ScreenContentKinds lambda1 = new ScreenContentKinds(16, this.onTombToday);
             LazyListBuilder.item(scope, new ComposableBlock(lambda1, true, 1071732743), 3);
         }
         // The tomb hint is shown only while reminders are enabled. When reminders are off, the off
@@ -98,7 +98,7 @@ public final class ReminderListContent implements Function1 {
         if (!this.state.remindersEnabled) {
             LazyListBuilder.item(scope, CalendarType.remindersOffItem, 3);
         } else if (!this.showTombSection) {
-            ScreenContentLambda2 lambda2 = new ScreenContentLambda2(17, this.onTombNext30);
+            ScreenContentKinds lambda2 = new ScreenContentKinds(17, this.onTombNext30);
             LazyListBuilder.item(scope, new ComposableBlock(lambda2, true, 211334183), 3);
         }
         // This is never true while loading, so the empty state cannot flash during a load.

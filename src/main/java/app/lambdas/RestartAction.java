@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.pairing.PairingScreens;
-import app.pairing.PairingState;
+import app.pairing.TapUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class RestartAction implements Function2 {
     public final int changed;
     public final int kind;
-    public final PairingState state;
+    public final TapUiState state;
 
-    public RestartAction(int changed, int kind, PairingState state) {
+    public RestartAction(int changed, int kind, TapUiState state) {
         this.changed = changed;
         this.kind = kind;
         this.state = state;

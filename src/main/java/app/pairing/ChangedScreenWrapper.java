@@ -51,7 +51,7 @@ implements Function2 {
         n1.q_2 modifier = (n1.q_2)this.$content;
         x0.f0_2 composer = (x0.f0_2)composerObj;
         int n = x0.q_2.updateChangedFlags(this.$$changed | 0x1);
-        PairingScreens.PulseAnimation(this.$actuallyInRange, modifier, composer, n);
+        PairingScreens.tapPulse(this.$actuallyInRange, modifier, composer, n);
         return Unit.INSTANCE;
     }
 

@@ -46,19 +46,6 @@ implements Function2 {
      * and for kind 12 it is the row index in the list.
      */
     public final int changed;
-
-    /**
-     * Kind 4 is the text input dialog. mask is kept as the changed flags.
-     */
-    public MergeScreenContent(int mask, String primary, String turn, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onConfirm) {
-        this.kind = 4;
-        this.primary = primary;
-        this.secondary = turn;
-        this.callback = onConfirm;
-        this.action = onCancel;
-        this.changed = mask;
-    }
-
     /**
      * Re-runs the composable picked by kind with the captured arguments. Most branches OR in the
      * low force bit before updateChangedFlags so the callee recomposes instead of skipping. Only
@@ -67,15 +54,6 @@ implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
-            case 0: {
-                TapUiState state = (TapUiState) this.primary;
-                Function1 onSelect = (Function1) this.callback;
-                Function2 content = (Function2) this.secondary;
-                Function0 onDismiss = (Function0) this.action;
-                x0.f0_2 composer = (x0.f0_2) composerObj;
-                PairingScreens.ShowPendingRelatives(state, onSelect, content, onDismiss, composer, x0.q_2.updateChangedFlags(this.changed | 1));
-                break;
-            }
             case 1: {
                 Boolean busy = (Boolean) this.primary;
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.action;
@@ -90,26 +68,6 @@ implements Function2 {
                 x0.f0_2 composer = (x0.f0_2) composerObj;
                 int changedFlags = x0.q_2.updateChangedFlags(this.changed) | 1;
                 slot.m(this.callback, this.secondary, this.action, composer, changedFlags);
-                break;
-            }
-            case 3: {
-                BackupStep step = (BackupStep) this.primary;
-                Function1 onImport = (Function1) this.callback;
-                Function0 onSkip = (Function0) this.action;
-                String show = (String) this.secondary;
-                x0.f0_2 composer = (x0.f0_2) composerObj;
-                BackupScreens.stepContent(step, onImport, onSkip, show, composer, x0.q_2.updateChangedFlags(1), this.changed);
-                break;
-            }
-            case 4: {
-                String title = (String) this.primary;
-                String turn = (String) this.secondary;
-                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.callback;
-                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.action;
-                x0.f0_2 composer = (x0.f0_2) composerObj;
-                // TextInputDialog takes the flags first and the composer last, unlike the other
-                // callees here.
-                ChecklistKt.TextInputDialog(x0.q_2.updateChangedFlags(this.changed | 1), title, turn, onCancel, onConfirm, composer);
                 break;
             }
             case 5: {
@@ -140,15 +98,6 @@ implements Function2 {
                 // flags are built from the constant 9 instead.
                 int changedFlags = x0.q_2.updateChangedFlags(9);
                 FamilyScreensKt.BirthdayDetails(person, this.changed, count, name, onPick, composer, changedFlags);
-                break;
-            }
-            case 8: {
-                MedEditUiState state = (MedEditUiState) this.primary;
-                LocalDate date = (LocalDate) this.callback;
-                MedEditCallbacks callbacks = (MedEditCallbacks) this.secondary;
-                Function0 onClose = (Function0) this.action;
-                x0.f0_2 composer = (x0.f0_2) composerObj;
-                MedicationScreensKt.MedicationEditScreen(state, date, callbacks, onClose, composer, x0.q_2.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 9: {
@@ -225,19 +174,6 @@ implements Function2 {
     }
 
     /**
-     * General form where the caller picks kind. The argument roles must match the casts in that
-     * kind's branch.
-     */
-    public MergeScreenContent(Object primary, Object callback, Object secondary, Object action, int changed, int kind) {
-        this.kind = kind;
-        this.primary = primary;
-        this.callback = callback;
-        this.secondary = secondary;
-        this.action = action;
-        this.changed = changed;
-    }
-
-    /**
      * Same as the previous constructor, but with action typed as Function0 and placed before
      * secondary in the parameter list.
      */
@@ -250,17 +186,6 @@ implements Function2 {
         this.changed = changed;
     }
 
-    /**
-     * Kind 3 is the backup step content. mask becomes the changed flags.
-     */
-    public MergeScreenContent(BackupStep step, Function1 onImport, Function0 onSkip, String show, int extra, int mask) {
-        this.kind = 3;
-        this.primary = step;
-        this.callback = onImport;
-        this.action = onSkip;
-        this.secondary = show;
-        this.changed = mask;
-    }
 
     public MergeScreenContent(n3.e0_2 state, h1.f_2 content, yc style, h1.f_2 extraContent, int mask) {
         this.kind = 10;

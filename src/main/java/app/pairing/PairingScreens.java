@@ -19,18 +19,17 @@ import app.graph.GraphBranch;
 import app.ui.ComposableLambdaWrapper;
 import app.ui.Dispatch;
 import app.ui.DispatchAction;
-import app.lambdas.LabelContent;
 import app.lambdas.RestartAction;
 import app.ui.StateAction;
 import app.conflict.MatchCandidate;
 import app.merge.RelPreview;
 import app.people.Person;
 import app.roles.RelationRole;
-import app.screens.ActionDispatcher;
+import app.ui2.ActionDispatcher;
 import app.ui2.ActionLambda;
 import app.ui2.ActionRunner;
 import app.ui2.ComposableDispatcher;
-import app.screens.ComposeLambda;
+import ui2.ComposeLambda;
 import app.ui2.ComposeLambda2;
 import app.ui2.DispatchTask;
 import app.ui2.FlagSetter;
@@ -40,9 +39,7 @@ import app.ui2.ScaffoldLayoutLambda;
 import app.ui2.ScreenContent;
 import app.ui2.StateSetter;
 import app.ui2.ViewModelAction;
-import app.show.ShowData;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 
 import app.tasks2.d2_2;
 
@@ -124,7 +121,7 @@ public abstract class PairingScreens {
 		// Only this field and lambdaTipLabel use LabelContent, with 22 and 23. These are separate
 		// objects from lambdaCandidateHint and lambdaDoneHint, which pass the same numbers to
 		// MergeDialogButtons.
-		lambdaConflictHint = new h1.f_2(new LabelContent(22), false, -1977612652);
+		lambdaConflictHint = new h1.f_2(new app.ui.ActionDispatcher(22), false, -1977612652);
 		lambdaActionLabel = new h1.f_2(new MergeDialogButtons(4), false, 606097151);
 		lambdaContent5 = new h1.f_2(new MergeDialogButtons(5), false, 924366610);
 		lambdaContent6 = new h1.f_2(new MergeDialogButtons(6), false, 1408289192);
@@ -133,7 +130,7 @@ public abstract class PairingScreens {
 		lambdaContent9 = new h1.f_2(new MergeDialogButtons(9), false, -85613701);
 		lambdaContent11 = new h1.f_2(new MergeDialogButtons(11), false, -135152583);
 		lambdaContent12 = new h1.f_2(new MergeDialogButtons(12), false, 78464503);
-		lambdaTipLabel = new h1.f_2(new LabelContent(23), false, -46423598);
+		lambdaTipLabel = new h1.f_2(new app.ui.ActionDispatcher(23), false, -46423598);
 		lambdaDoneLabel = new h1.f_2(new MergeDialogButtons(14), false, 765365383);
 		lambdaContent15 = new h1.f_2(new MergeDialogButtons(15), false, -191645735);
 	}
@@ -395,7 +392,7 @@ public abstract class PairingScreens {
 	 * Shows a single full-width card. All of its content comes from PairingContent, built from
 	 * state and the three callbacks.
 	 */
-	public static final void pendingConfirmCard(PairingState state, u9.a_2 onConfirm, u9.a_2 onDecline, u9.c_2 onToggleCandidate, x0.f0_2 composer, int changed) {
+	public static final void pendingConfirmCard(TapUiState state, u9.a_2 onConfirm, u9.a_2 onDecline, u9.c_2 onToggleCandidate, x0.f0_2 composer, int changed) {
 		composer.e0(-1949416429);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -420,7 +417,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new CardRestartLambda(state, onConfirm, onDecline, onToggleCandidate, changed, 0));
+			scope.updateScope(new ComposableRestartLambda(state, onConfirm, onDecline, onToggleCandidate, changed, 0));
 		}
 	}
 
@@ -428,7 +425,7 @@ public abstract class PairingScreens {
 	 * Only state is checked here. Mask 3 keeps bit 0 and slot 0's low bit, and 2 is the value when
 	 * the state check came out false.
 	 */
-	public static final void stateInfoCard(PairingState state, x0.f0_2 composer, int changed) {
+	public static final void stateInfoCard(TapUiState state, x0.f0_2 composer, int changed) {
 		composer.e0(1681071701);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -437,7 +434,7 @@ public abstract class PairingScreens {
 			dirty = changed;
 		}
 		if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-			m1.o_2.d(x.b_2.v(q1_2.d(n1.n_2.a, 1.0F), 16), null, null, h1.g_2.e(294495891, new StateCardContent(state, 1), composer), composer, 3078, 6);
+			m1.o_2.d(x.b_2.v(q1_2.d(n1.n_2.a, 1.0F), 16), null, null, h1.g_2.e(294495891, new MergeCardContent(state, 1), composer), composer, 3078, 6);
 		} else {
 			composer.V();
 		}
@@ -447,7 +444,7 @@ public abstract class PairingScreens {
 		}
 	}
 
-	public static final void finishedCard(PairingState state, u9.a_2 onDone, x0.f0_2 composer, int changed) {
+	public static final void finishedCard(TapUiState state, u9.a_2 onDone, x0.f0_2 composer, int changed) {
 		composer.e0(-1656591417);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -474,7 +471,7 @@ public abstract class PairingScreens {
 	 * among same-side family, and one picks whose relative a new person is. Five local holders
 	 * drive them.
 	 */
-	public static final void peerIdentityScreen(PairingState state, u9.c_2 onAnswerPeerIs, u9.e_2 onAnswerPeerNew, u9.a_2 onSkipRelatives, x0.f0_2 composer, int changed) {
+	public static final void peerIdentityScreen(TapUiState state, u9.c_2 onAnswerPeerIs, u9.e_2 onAnswerPeerNew, u9.a_2 onSkipRelatives, x0.f0_2 composer, int changed) {
 		composer.e0(-44166250);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -609,7 +606,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new PeerIdentityRestart(state, onAnswerPeerIs, onAnswerPeerNew, onSkipRelatives, changed, 0));
+			scope.updateScope(new MergeScreenKinds(state, onAnswerPeerIs, onAnswerPeerNew, onSkipRelatives, changed, 0));
 		}
 	}
 
@@ -617,7 +614,7 @@ public abstract class PairingScreens {
 	 * Lets the user choose which of the peer's relatives to import. A warning dialog is shown
 	 * while state.relWarnIds is set.
 	 */
-	public static final void relativesPickScreen(PairingState state, u9.c_2 onToggleRelPick, u9.a_2 onConfirmRelPick, u9.a_2 onRelPickProceed, u9.a_2 onRelPickWarnDismiss, x0.f0_2 composer, int changed) {
+	public static final void relativesPickScreen(TapUiState state, u9.c_2 onToggleRelPick, u9.a_2 onConfirmRelPick, u9.a_2 onRelPickProceed, u9.a_2 onRelPickWarnDismiss, x0.f0_2 composer, int changed) {
 		composer.e0(-59198815);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -697,7 +694,7 @@ public abstract class PairingScreens {
 			y2.m0_2 textStyle = ((ed) composer.j(typography)).k;
 			long color = ((v1_2) composer.j(w1_2.a)).s;
 			sb.b(str, x.b_2.z(modifier, 0.0F, 4, 0.0F, 8, 5), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-			m1.o_2.d(q1_2.d(modifier, 1.0F), null, null, h1.g_2.e(2016907801, new ChangeRecord(state, onToggleRelPick, 1), composer), composer, 3078, 6);
+			m1.o_2.d(q1_2.d(modifier, 1.0F), null, null, h1.g_2.e(2016907801, new CardContentLambda(state, onToggleRelPick, 1), composer), composer, 3078, 6);
 			u1.q0_2 buttonShape = m1.o_2.z(null, composer, 1);
 			// Confirm is disabled while nothing is selected or while state.busy is set.
 			boolean enabled = !((Collection) state.relSelected).isEmpty() && !state.busy;
@@ -718,7 +715,7 @@ public abstract class PairingScreens {
 	 * shortcuts, a people list, a count, confirm and back. A warning dialog is shown while
 	 * scopeWarnIds is set.
 	 */
-	public static final void shareScopeScreen(PairingState state, u9.c_2 onToggleScopePerson, u9.c_2 onApplyScopeBranch, u9.a_2 onConfirmScope, u9.a_2 onScopeWarnProceed, u9.a_2 onScopeWarnDismiss, u9.a_2 onBackToRole, x0.f0_2 composer, int changed) {
+	public static final void shareScopeScreen(TapUiState state, u9.c_2 onToggleScopePerson, u9.c_2 onApplyScopeBranch, u9.a_2 onConfirmScope, u9.a_2 onScopeWarnProceed, u9.a_2 onScopeWarnDismiss, u9.a_2 onBackToRole, x0.f0_2 composer, int changed) {
 		composer.e0(-2066817755);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -853,7 +850,7 @@ public abstract class PairingScreens {
 				composer.c0(857585779);
 				composer.p(false);
 			}
-			m1.o_2.d(q1_2.d(modifier, 1.0F), null, null, h1.g_2.e(-133113683, new ChangeRecord(state, onToggleScopePerson, 0), composer), composer, 3078, 6);
+			m1.o_2.d(q1_2.d(modifier, 1.0F), null, null, h1.g_2.e(-133113683, new CardContentLambda(state, onToggleScopePerson, 0), composer), composer, 3078, 6);
 			String countText = u0.n1_2.e("已选 ", " 位家人", selected.size());
 			y2.m0_2 countStyle = ((ed) composer.j(fd.a)).k;
 			long countColor = ((v1_2) composer.j(w1_2.a)).s;
@@ -880,7 +877,7 @@ public abstract class PairingScreens {
 	 * three-bit slots. dirty holds st and the first nine callbacks, dirty1 the next ten, dirty2
 	 * the next ten and dirty3 the last six. Only changed and changed1 come from the caller.
 	 */
-	public static final void pairingScreenContent(PairingState st, u9.c_2 onSetRehearsal, u9.a_2 onRetry, u9.a_2 onSwapHalf,
+	public static final void pairingScreenContent(TapUiState st, u9.c_2 onSetRehearsal, u9.a_2 onRetry, u9.a_2 onSwapHalf,
 			u9.a_2 onToggleRole, u9.c_2 onChooseRole, u9.c_2 onSetWantUpdate, u9.a_2 onConfirmPending, u9.a_2 onDeclinePending,
 			u9.c_2 onToggleCandidate, u9.a_2 onConfirmUpdate, u9.a_2 onCancelUpdate, u9.a_2 onReplay, u9.a_2 onCancel,
 			u9.a_2 onDone, u9.a_2 onBack, u9.c_2 onToggleScopePerson, u9.c_2 onApplyScopeBranch, u9.a_2 onConfirmScope,
@@ -949,7 +946,7 @@ public abstract class PairingScreens {
 				|| (0x12493 & dirty3) != 74898)) {
 			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			// SHOW is tested on st.phase, while every branch below tests st.screenPhase().
-			if (st.phase == PairingPhase.SHOW) {
+			if (st.stage == RelationshipStep.SHOW) {
 				composer.c0(1110869902);
 				String selfName = st.selfName;
 				String peerName = st.peerName;
@@ -970,13 +967,13 @@ public abstract class PairingScreens {
 					startTime = st.delayMillis + currentTimeMillis + 1500L;
 				}
 				String showLabel = st.showLabel;
-				ShowData showInfo = st.showInfo;
+				app.functional.PairValue showInfo = st.weddingWords;
 				boolean showEnabled = st.showEnabled;
 				String showNote = st.showNote;
 				int shifted = dirty1 << 15;
 				// ShowScreen's flags are assembled from dirty and dirty1 slots. Any change in
 				// parameter order here needs these shifts redone.
-				ShowScreen.show(selfName, peerName, showFlag, showItems, showCount, rehearsal, delayMillis, startTime, onSwapHalf, onDone, onRetry, onBack, null, showLabel, showInfo, showEnabled, showNote, onReplay, composer,
+				PhotoGuideKt.rehearsalPanel(selfName, peerName, showFlag, showItems, showCount, rehearsal, delayMillis, startTime, onSwapHalf, onDone, onRetry, onBack, null, showLabel, showInfo, showEnabled, showNote, onReplay, composer,
 						dirty << 15 & 0xe000000 | shifted & 0x70000000, dirty >> 6 & 0xe | dirty1 >> 12 & 0x70 | shifted & 0x1c00000,
 						4096);
 				composer.s();
@@ -985,7 +982,7 @@ public abstract class PairingScreens {
 				// SHOW.
 				x0.o1_2 scope = composer.t();
 				if (scope != null) {
-					scope.h(new ScreenRestart(st, onSetRehearsal, onRetry, onSwapHalf, onToggleRole, onChooseRole, onSetWantUpdate, onConfirmPending, onDeclinePending, onToggleCandidate, onConfirmUpdate, onCancelUpdate, onReplay, onCancel, onDone, onBack, onToggleScopePerson,
+					scope.h(new ScreenContentLambda(st, onSetRehearsal, onRetry, onSwapHalf, onToggleRole, onChooseRole, onSetWantUpdate, onConfirmPending, onDeclinePending, onToggleCandidate, onConfirmUpdate, onCancelUpdate, onReplay, onCancel, onDone, onBack, onToggleScopePerson,
 							onApplyScopeBranch, onConfirmScope, onScopeWarnProceed, onScopeWarnDismiss, onBackToRole, onAnswerPeerIs, onAnswerPeerNew, onSkipRelatives, onToggleRelPick, onConfirmRelPick, onRelPickProceed, onRelPickWarnDismiss, onRelToggleCandidate, onRelChooseConflict, onRelPickAsLocal, onRelUnpickAsLocal,
 							onConfirmRelImport, onFinishRel, onBackToRelPick, changed, changed1, 0));
 					return;
@@ -1020,7 +1017,7 @@ public abstract class PairingScreens {
 			// REL_PREVIEW.
 			h1.f_2 topBar = h1.g_2.e(1355620903, new ComposeLambda(6, onBack, st), composer);
 			m2.b_2.d(null, topBar, composer, 48, 1);
-			if (st.screenPhase() == PairingPhase.CHOOSE_ROLE) {
+			if (st.stage == RelationshipStep.CHOOSE_ROLE) {
 				composer.c0(1259966158);
 				// The 6 fills roleChooser's slot 0 so it skips that check. dirty >> 9 & 0x380
 				// moves onChooseRole (slot 5) into slot 2, and dirty1 & 0x1c00 keeps onCancel in
@@ -1032,7 +1029,7 @@ public abstract class PairingScreens {
 			} else {
 				composer.c0(1260215057);
 				composer.s();
-				if (st.screenPhase() == PairingPhase.REL_PREVIEW) {
+				if (st.stage == RelationshipStep.REL_PREVIEW) {
 					composer.c0(1260301547);
 					RelPreview preview = st.relPreview;
 					// While relPreview is null, this phase shows only the top bar.
@@ -1088,7 +1085,7 @@ public abstract class PairingScreens {
 					// Dispatch is by ordinal, so the order of the PairingPhase constants must
 					// match these cases. Phases 3, 11 and 13 render an empty column. An ordinal
 					// above 14 reaches the throwing default.
-					switch (st.screenPhase().ordinal()) {
+					switch (st.stage.ordinal()) {
 						case 0:
 							composer.c0(358429977);
 							m1.o_2.d(x.b_2.v(q1_2.e(modifier), 16), null, null, PairingScreens.lambdaBlankScreen, composer, 3078, 6);
@@ -1201,7 +1198,7 @@ public abstract class PairingScreens {
 						case 14:
 							composer.c0(358540668);
 							m1.o_2.d(x.b_2.v(q1_2.e(modifier), 16), null, null,
-									h1.g_2.e(-1524238947, new RetryContent(st, onRetry, onCancel, 0), composer), composer, 3078, 6);
+									h1.g_2.e(-1524238947, new ComposableSectionKinds(st, onRetry, onCancel, 0), composer), composer, 3078, 6);
 							composer.s();
 							break;
 						default:
@@ -1221,7 +1218,7 @@ public abstract class PairingScreens {
 		if (scope != null) {
 			// Only passes that are not in SHOW, and skipped passes, reach this restart. It differs
 			// from the SHOW one only in the trailing 1.
-			scope.h(new ScreenRestart(st, onSetRehearsal, onRetry, onSwapHalf, onToggleRole, onChooseRole, onSetWantUpdate, onConfirmPending, onDeclinePending, onToggleCandidate, onConfirmUpdate, onCancelUpdate, onReplay, onCancel, onDone, onBack, onToggleScopePerson, onApplyScopeBranch,
+			scope.h(new ScreenContentLambda(st, onSetRehearsal, onRetry, onSwapHalf, onToggleRole, onChooseRole, onSetWantUpdate, onConfirmPending, onDeclinePending, onToggleCandidate, onConfirmUpdate, onCancelUpdate, onReplay, onCancel, onDone, onBack, onToggleScopePerson, onApplyScopeBranch,
 					onConfirmScope, onScopeWarnProceed, onScopeWarnDismiss, onBackToRole, onAnswerPeerIs, onAnswerPeerNew, onSkipRelatives, onToggleRelPick, onConfirmRelPick, onRelPickProceed, onRelPickWarnDismiss, onRelToggleCandidate, onRelChooseConflict, onRelPickAsLocal, onRelUnpickAsLocal, onConfirmRelImport, onFinishRel, onBackToRelPick,
 					changed, changed1, 1));
 		}
@@ -1303,14 +1300,14 @@ public abstract class PairingScreens {
 			boolean viewChanged = composer.h(view);
 			Object viewEffect = composer.P();
 			if (viewChanged || viewEffect == empty) {
-				viewEffect = new BackupHeader(view, 0);
+				viewEffect = new ViewDisposableEffect(view, 0);
 				composer.n0(viewEffect);
 			}
 			x0.q_2.e(view, (u9.c_2) viewEffect, composer);
 			boolean showing;
 			// showing is true only in SHOW. The effect below is keyed on it together with activity
 			// and view.
-			if (((PairingState) uiState.getValue()).phase == PairingPhase.SHOW) {
+			if (((TapUiState) uiState.getValue()).stage == RelationshipStep.SHOW) {
 				showing = true;
 			} else {
 				showing = false;
@@ -1319,11 +1316,11 @@ public abstract class PairingScreens {
 			boolean showInvalid = composer.h(activity) | composer.g(showing) | composer.h(view);
 			Object showEffect = composer.P();
 			if (showInvalid || showEffect == empty) {
-				showEffect = new ViewStateEffect(0, activity, view, showing);
+				showEffect = new StateEffectLambda(0, activity, view, showing);
 				composer.n0(showEffect);
 			}
 			x0.q_2.c(activity, view, showingBoxed, (u9.c_2) showEffect, composer);
-			PairingPhase phase = ((PairingState) uiState.getValue()).phase;
+			RelationshipStep phase = ((TapUiState) uiState.getValue()).stage;
 			boolean phaseInvalid = composer.h(context) | composer.f(uiState);
 			Object phaseEffect = composer.P();
 			if (phaseInvalid || phaseEffect == empty) {
@@ -1331,12 +1328,12 @@ public abstract class PairingScreens {
 				composer.n0(phaseEffect);
 			}
 			x0.q_2.h(phase, (u9.e_2) phaseEffect, composer);
-			boolean sensing = ((PairingState) uiState.getValue()).sensing;
+			boolean sensing = ((TapUiState) uiState.getValue()).isReader;
 			// NFC stays on only while the device supports it, it is enabled, and the phase needs it
 			boolean nfcActive;
-			if (((PairingState) uiState.getValue()).hasNfc && ((PairingState) uiState.getValue()).nfcEnabled && ((PairingState) uiState.getValue()).phase != PairingPhase.CHECKING
-					&& ((PairingState) uiState.getValue()).phase != PairingPhase.NO_NFC && ((PairingState) uiState.getValue()).phase != PairingPhase.NFC_OFF
-					&& ((PairingState) uiState.getValue()).phase != PairingPhase.REL_SCOPE && ((PairingState) uiState.getValue()).phase != PairingPhase.CHOOSE_ROLE) {
+			if (((TapUiState) uiState.getValue()).stage != RelationshipStep.CHECKING
+					&& ((TapUiState) uiState.getValue()).stage != RelationshipStep.NO_NFC && ((TapUiState) uiState.getValue()).stage != RelationshipStep.NFC_OFF
+					&& ((TapUiState) uiState.getValue()).stage != RelationshipStep.REL_SCOPE && ((TapUiState) uiState.getValue()).stage != RelationshipStep.CHOOSE_ROLE) {
 				nfcActive = true;
 			} else {
 				nfcActive = false;
@@ -1347,12 +1344,12 @@ public abstract class PairingScreens {
 			boolean nfcInvalid = composer.g(nfcActive) | composer.h(activity) | composer.h(nfcAdapter) | composer.g(sensing) | composer.h(vm) | composer.h(lifecycleOwner);
 			Object nfcEffect = composer.P();
 			if (nfcInvalid || nfcEffect == empty) {
-				ChildLabelSource effect = new ChildLabelSource(nfcActive, activity, nfcAdapter, sensing, vm, lifecycleOwner);
+				NfcReaderEffect effect = new NfcReaderEffect(nfcActive, activity, nfcAdapter, sensing, vm, lifecycleOwner);
 				composer.n0(effect);
 				nfcEffect = effect;
 			}
 			x0.q_2.f(keys, (u9.c_2) nfcEffect, composer);
-			PairingState pairingState = (PairingState) uiState.getValue();
+			TapUiState pairingState = (TapUiState) uiState.getValue();
 			boolean vmChanged = composer.h(vm);
 			Object ref = composer.P();
 			if (vmChanged || ref == empty) {
@@ -1474,7 +1471,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ParentPair(vm, 0);
+				ref = new NfcActionLambda(vm, 0);
 				composer.n0(ref);
 			}
 			u9.a_2 scopeWarnDismiss = (u9.a_2) ref;
@@ -1601,7 +1598,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new PairingScreenRestart(onBack, onDone, onCancel, vm, changed, 0));
+			scope.updateScope(new app.pairing.ComposeLambda(onBack, onDone, onCancel, vm, changed, 0));
 		}
 	}
 
@@ -1621,13 +1618,13 @@ public abstract class PairingScreens {
 			long primaryColor = ((v1_2) composer.j(colorScheme)).r;
 			long outlineColor = ((v1_2) composer.j(colorScheme)).A;
 			long highlightColor = u1.b0_2.d(4292387386L);
-			long accentColor = ((AppColors) composer.j(AppTheme.localColors)).accent;
+			long accentColor = ((app.theme.JrxColors) composer.j(app.theme.JrxLocals.colors)).seal;
 			// The drawer is rebuilt when a themed color, the scale object or active (slot value 4)
 			// changes. highlightColor is a constant and needs no check.
 			boolean invalid = composer.e(primaryColor) | composer.e(outlineColor) | composer.f(scale) | composer.e(accentColor) | (dirty & 0xe) == 4;
 			Object drawer = composer.P();
 			if (invalid || drawer == x0.k_2.a) {
-				PulseDrawer pulseDrawer = new PulseDrawer(primaryColor, outlineColor, active, highlightColor, scale, accentColor);
+				ProgressPainter pulseDrawer = new ProgressPainter(primaryColor, outlineColor, active, highlightColor, scale, accentColor);
 				composer.n0(pulseDrawer);
 				drawer = pulseDrawer;
 			}
@@ -1638,7 +1635,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new PulseRestart(active, modifier, changed, 0));
+			scope.updateScope(new ChangedScreenWrapper(active, modifier, changed, 0));
 		}
 	}
 
@@ -1648,7 +1645,7 @@ public abstract class PairingScreens {
 	 * then stroked and filled.
 	 */
 	public static final void drawPulseShape(float width, float height, float centerY, w1.d_2 drawScope, i2_2 scale, long color, float centerX, boolean mirrored) {
-		u1.i_2 path = ShowScreen.shapePath(0.62F * width, 0.34F * height, centerX, centerY);
+		u1.i_2 path = PhotoGuideKt.heartShape(0.62F * width, 0.34F * height, centerX, centerY);
 		androidx.lifecycle.v0_2 drawContext = drawScope.I();
 		long previousSize = drawContext.q();
 		drawContext.h().n();
@@ -1677,7 +1674,7 @@ public abstract class PairingScreens {
 	/**
 	 * Same card layout as pendingConfirmCard, with PairingContent built from the update callbacks.
 	 */
-	public static final void updateConfirmCard(PairingState state, u9.a_2 onConfirm, u9.a_2 onCancel, u9.c_2 onToggleCandidate, x0.f0_2 composer, int changed) {
+	public static final void updateConfirmCard(TapUiState state, u9.a_2 onConfirm, u9.a_2 onCancel, u9.c_2 onToggleCandidate, x0.f0_2 composer, int changed) {
 		composer.e0(-1637947310);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1704,7 +1701,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new CardRestartLambda(state, onConfirm, onCancel, onToggleCandidate, changed, 1));
+			scope.updateScope(new ComposableRestartLambda(state, onConfirm, onCancel, onToggleCandidate, changed, 1));
 		}
 	}
 
@@ -1712,7 +1709,7 @@ public abstract class PairingScreens {
 	 * The tap screen shows the pulse, a heading, a hint, an optional error and a mode-specific
 	 * note, then the action card. Only mode 1 counts as the relatives flow.
 	 */
-	public static final void tapScreen(PairingState state, u9.a_2 onToggleRole, u9.c_2 onSetRehearsal, u9.c_2 onSetWantUpdate, u9.a_2 onCancel, x0.f0_2 composer, int changed) {
+	public static final void tapScreen(TapUiState state, u9.a_2 onToggleRole, u9.c_2 onSetRehearsal, u9.c_2 onSetWantUpdate, u9.a_2 onCancel, x0.f0_2 composer, int changed) {
 		composer.e0(1930013619);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1867,7 +1864,7 @@ public abstract class PairingScreens {
 			x.b_2.f(q1_2.f(modifier, gap), composer);
 			// The action card receives menuOpen, which starts false, together with the mode flag
 			// and all four callbacks.
-			m1.o_2.d(q1_2.d(modifier, 1.0F), null, null, h1.g_2.e(-288847061, new TapActions(onToggleRole, state, isRelatives, onCancel, onSetWantUpdate, onSetRehearsal, menuOpen), composer),
+			m1.o_2.d(q1_2.d(modifier, 1.0F), null, null, h1.g_2.e(-288847061, new FamilyMemberCardContent(onToggleRole, state, isRelatives, onCancel, onSetWantUpdate, onSetRehearsal, menuOpen), composer),
 					composer, 3078, 6);
 			composer.p(true);
 		} else {

@@ -62,8 +62,8 @@ implements Function1 {
         long trackColor = this.$trackColor;
         // The rings start at the left bar's right edge and the right bar's left edge, so both sit
         // in the gap between the bars. Only the final flag differs.
-        PairingScreens.AnimateRing(barWidth, barHeight, centerY, canvasDrawer, progress, trackColor, leftX + barWidth, false);
-        PairingScreens.AnimateRing(barWidth, barHeight, centerY, canvasDrawer, progress, trackColor, rightX, true);
+        PairingScreens.drawPulseShape(barWidth, barHeight, centerY, canvasDrawer, progress, trackColor, leftX + barWidth, false);
+        PairingScreens.drawPulseShape(barWidth, barHeight, centerY, canvasDrawer, progress, trackColor, rightX, true);
         float halfBar = barWidth / 2.0F;
         // atPalm centres the dot over the left bar, otherwise over the right one, 14 above the bar
         // top. In the example that is x 62 or 138 and y -10.

@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
         // changed1 carries a value through from construction.
         int changedFlags = ComposeUtils.updateChangedFlags(1);
         int changedFlags1 = ComposeUtils.updateChangedFlags(this.changed1);
-        PairingScreens.ShowPairingStage(this.state, this.onPick, this.onBack, this.onCancel, this.onRetry, this.onToggle, this.onChange, this.onPrimary, this.onSecondary, this.onSelectRole, this.onConfirm, this.onDismiss, this.onHelp, this.onSkip, this.onNext, this.onPrev, this.onTextChange, this.onItemSelected, this.onAlias, this.onScan, this.onRefresh, this.onReset, this.onIndexChange, this.onDialogAction, this.onDismissAll, this.onNameEdit, this.onAddFamily, this.onRemove, this.onFinish, this.onValueChange, this.onCompare, this.onMerge, this.onKeyPress, this.onStart, this.onStop, this.onClose, composer, changedFlags, changedFlags1);
+        PairingScreens.pairingScreenContent(this.state, this.onPick, this.onBack, this.onCancel, this.onRetry, this.onToggle, this.onChange, this.onPrimary, this.onSecondary, this.onSelectRole, this.onConfirm, this.onDismiss, this.onHelp, this.onSkip, this.onNext, this.onPrev, this.onTextChange, this.onItemSelected, this.onAlias, this.onScan, this.onRefresh, this.onReset, this.onIndexChange, this.onDialogAction, this.onDismissAll, this.onNameEdit, this.onAddFamily, this.onRemove, this.onFinish, this.onValueChange, this.onCompare, this.onMerge, this.onKeyPress, this.onStart, this.onStop, this.onClose, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

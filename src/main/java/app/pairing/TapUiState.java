@@ -82,6 +82,16 @@ public final class TapUiState {
   public final int relNewAliases;
   public final boolean relBusy;
   public final String relDoneText;
+  // The ceremony (SHOW) as the tap screen reads it: the half this phone shows, the new family names and how many more,
+  // the clock offset to the other phone, the pinned start, the memorial line, whether it is an anniversary, its hint.
+  public final boolean showFlag;
+  public final List<String> showItems;
+  public final int showCount;
+  public final long delayMillis;
+  public final Long startAt;
+  public final String showLabel;
+  public final boolean showEnabled;
+  public final String showNote;
 
   /**
    * Every argument is stored as given, with no null checks and no copies. A list, set or map
@@ -152,6 +162,14 @@ public final class TapUiState {
     this.relNewAliases = relNewAliases;
     this.relBusy = relBusy;
     this.relDoneText = relDoneText;
+    this.showFlag = leftHalf;
+    this.showItems = newFamily;
+    this.showCount = moreFamilyCount;
+    this.delayMillis = clockOffsetMs;
+    this.startAt = showStartAt;
+    this.showLabel = memorialLine;
+    this.showEnabled = memorialAnniversary;
+    this.showNote = memorialHint;
   }
 
   /**

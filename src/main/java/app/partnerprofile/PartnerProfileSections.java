@@ -13,7 +13,7 @@ import app.family2.PhoneNumber;
 import app.family2.PhoneStatus;
 import app.family3.PersonDetail;
 import app.icons.Painter;
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 import app.settings2.DismissAction2;
 import app.ui4.TextRole;
 import app.work.constraints.DispatchedTask;
@@ -397,7 +397,7 @@ public final class PartnerProfileSections implements Function3 {
                                 sb.b(title, null, ((v1_2) composer.j(w1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         labelStyle, composer, 0, 0, 131066);
                                 x.b_2.a(null, x.h_2.g(8), null, null, 0, 0,
-                                        h1.g_2.e(-2042070406, new ComposableSectionLambda(groupFacts, expanded, today, 9), composer), composer, 1572912, 61);
+                                        h1.g_2.e(-2042070406, new ComposableSectionKinds(groupFacts, expanded, today, 9), composer), composer, 1572912, 61);
                                 groupIndex = nextIndex;
                             }
                             composer.p(false);

@@ -1,6 +1,6 @@
 package app.partnerprofile;
 
-import app.pairing.ScreenContentLambda2;
+import app.pairing.ScreenContentKinds;
 import app.functional.Unit;
 import app.sessionflow.ExpansionState;
 import app.sessionflow.StateCopier;
@@ -127,7 +127,7 @@ public final class SectionsContent implements Function1 {
                 }
                 // Added after all rows, so when present it is always the last item.
                 if (!flag) {
-                    ScreenContentLambda2 lambda = new ScreenContentLambda2(3, action);
+                    ScreenContentKinds lambda = new ScreenContentKinds(3, action);
                     LazyScope.item(lazyListScope, new ComposableLambda(lambda, true, 2012375648), 3);
                 }
                 return Unit.INSTANCE;

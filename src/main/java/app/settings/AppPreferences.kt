@@ -246,6 +246,11 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     suspend fun setZhongyuanDay(day: Int) {
         edit(dataStore) { it[tombZhongyuanDayKey] = day.toLong() }
     }
+
+    /** The 祝福语 of 碰一碰结为夫妻, as parsePair reads it back ("永结|同心"); an unreadable value stores the default pair. */
+    suspend fun setWeddingWords(words: String) {
+        edit(dataStore) { it[weddingWordsKey] = talvoro.CoupleNames.joinPair(talvoro.CoupleNames.parsePair(words)) }
+    }
 }
 
 fun MutablePreferences.setAutoCheckEnabled(enabled: Boolean) { this[PrefKey<Boolean>("update_check_enabled")] = enabled }

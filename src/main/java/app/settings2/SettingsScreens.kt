@@ -157,7 +157,7 @@ fun ModuleSetupRoute(viewModel: UpdateViewModel?) {
 /** 功能介绍与管理: the basic features and the way to 共享与连接 (ScreenContentLambda2 14). */
 @Composable
 fun FeatureIntroRoute(onBack: Function0<Any?>, onOpenShareConnect: Function0<Any?>) {
-    SettingsScaffold("功能介绍与管理", { onBack() }, remember(onOpenShareConnect) { app.pairing.ScreenContentLambda2(14, onOpenShareConnect) })
+    SettingsScaffold("功能介绍与管理", { onBack() }, remember(onOpenShareConnect) { app.pairing.ScreenContentKinds(14, onOpenShareConnect) })
 }
 
 /** 帮助与关于: privacy, the intro, the update check, the changelog, feedback, the website and recommending the app. */

@@ -7,13 +7,13 @@ import app.birth.BabyScreenKt;
 
 import app.editor.render.i1_2;
 
-import format.AnniversaryText;
+import talvoro.CoupleNames;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import app.functional.PairValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements Function1 {
                     String firstName = (String) arg1;
                     String secondName = (String) arg2;
                     String occasion = (String) arg3;
-                    Pair date = (Pair) arg4;
+                    PairValue date = (PairValue) arg4;
                     v2.z_2 receiver = (v2.z_2) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // A non-null occasion is used and the date is ignored. The date is described
@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements Function1 {
                     v2.x_2.d(receiver,
                             firstName + " \u4e0e " + secondName
                             + (occasion != null ? " \u7684\u7eaa\u5ff5\u65e5\uff1a".concat(occasion)
-                                    : o.b0_2.n(" ", AnniversaryText.describe(date))));
+                                    : o.b0_2.n(" ", CoupleNames.concatPair(date))));
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -47,13 +47,13 @@ implements Function2 {
             case 1: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                PairingScreens.ShowRelationHint((TapUiState)this.first, (Action)this.third, (Function1)this.second, (Function1)this.fifth, (Action)this.fourth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                PairingScreens.tapScreen((TapUiState)this.first, (Action)this.third, (Function1)this.second, (Function1)this.fifth, (Action)this.fourth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                PairingScreens.ShowImportSummary((TapUiState)this.first, (Function1)this.second, (Action)this.third, (Action)this.fourth, (Action)this.fifth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                PairingScreens.relativesPickScreen((TapUiState)this.first, (Function1)this.second, (Action)this.third, (Action)this.fourth, (Action)this.fifth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -38,7 +38,7 @@ public final class RelationScreenContent implements u9.e_2 {
                 x0.f0_2 composer11 = (x0.f0_2) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
-                    u0.w_2.o(this.action, null, false, null, null, null, PairingScreens.firstButtonContent, composer11, 805306368, 510);
+                    u0.w_2.o(this.action, null, false, null, null, null, PairingScreens.lambdaContent1, composer11, 805306368, 510);
                 } else {
                     composer11.V();
                 }
@@ -47,7 +47,7 @@ public final class RelationScreenContent implements u9.e_2 {
                 x0.f0_2 composer12 = (x0.f0_2) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
-                    u0.w_2.o(this.action, null, false, null, null, null, PairingScreens.secondButtonContent, composer12, 805306368, 510);
+                    u0.w_2.o(this.action, null, false, null, null, null, PairingScreens.lambdaContent3, composer12, 805306368, 510);
                 } else {
                     composer12.V();
                 }
@@ -56,7 +56,7 @@ public final class RelationScreenContent implements u9.e_2 {
                 x0.f0_2 composer13 = (x0.f0_2) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
-                    u0.w_2.o(this.action, null, false, null, null, null, PairingScreens.thirdButtonContent, composer13, 805306368, 510);
+                    u0.w_2.o(this.action, null, false, null, null, null, PairingScreens.lambdaContent11, composer13, 805306368, 510);
                 } else {
                     composer13.V();
                 }
@@ -65,7 +65,7 @@ public final class RelationScreenContent implements u9.e_2 {
                 x0.f0_2 composer14 = (x0.f0_2) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
-                    u0.w_2.o(this.action, null, false, null, null, null, PairingScreens.fourthButtonContent, composer14, 805306368, 510);
+                    u0.w_2.o(this.action, null, false, null, null, null, PairingScreens.lambdaContent12, composer14, 805306368, 510);
                 } else {
                     composer14.V();
                 }

@@ -39,7 +39,7 @@ import app.model.PhoneStatus2;
 
 import reminder.BirthdayRow;
 
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 
 import app.sync.SyncScreenKt;
 import app.sync.SyncUiState;
@@ -255,7 +255,7 @@ public final class ReminderLambda implements u9.e_2 {
                         changed.p(false);
                     }
                     x.b_2.a(x.q1_2.d(modifier3, 1.0F), null, x.h_2.e, null, 0, 0,
-                            h1.g_2.e(-6069066, new ComposableSectionLambda(deps2, row, showActions, 12), changed), changed, 1573254, 58);
+                            h1.g_2.e(-6069066, new ComposableSectionKinds(deps2, row, showActions, 12), changed), changed, 1573254, 58);
                     // The whole actions block renders only while showActions holds true. Otherwise
                     // an empty c0/p(false) group takes its place, and the p(false) at the end of
                     // the true branch closes the c0 opened here.

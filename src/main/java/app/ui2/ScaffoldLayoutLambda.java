@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.pairing.PairingIconsKt;
+import app.pairing.PairingScreens;
 import app.pairing.TapUiState;
 
 import app.functional.Unit;
@@ -69,7 +69,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 1: {
-                PairingIconsKt.ShowRelImport((TapUiState)this.first, (Function1)this.second, (Function1)this.third, (Function0)this.fourth, (Function0)this.fifth, (Function0)this.sixth, (Function0)this.seventh, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
+                PairingScreens.shareScopeScreen((TapUiState)this.first, (Function1)this.second, (Function1)this.third, (Function0)this.fourth, (Function0)this.fifth, (Function0)this.sixth, (Function0)this.seventh, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {

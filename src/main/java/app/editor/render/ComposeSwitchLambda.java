@@ -72,7 +72,7 @@ import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 import app.sections.ComposeLambda5;
 import app.settings2.AppScreensKt;
 import app.shape.Modifier;
@@ -491,7 +491,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
             Composer comp = (Composer)composer;
             int $dirty = (Integer)changed;
             if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-               AppScreensKt.section("哪些日子提醒", ComposableLambdaKt.composableLambda(66774202, new ComposableSectionLambda(profile, onDayToggle, state, 15), comp), comp, 54, 0);
+               AppScreensKt.section("哪些日子提醒", ComposableLambdaKt.composableLambda(66774202, new ComposableSectionKinds(profile, onDayToggle, state, 15), comp), comp, 54, 0);
                AppScreensKt.note("节日日期每年自动推算，清明、冬至按节气。", false, comp, 6, 2);
                AppScreensKt.section("给谁上坟", ComposableLambdaKt.composableLambda(1274907363, new RemindersLambda(7, profile, onPersonToggle), comp), comp, 54, 0);
                // The extra note appears only when there is at least one deceased member. With an

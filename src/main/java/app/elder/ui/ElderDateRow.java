@@ -1,6 +1,6 @@
 package app.elder.ui;
 
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 
 import java.time.LocalDate;
 
@@ -38,7 +38,7 @@ public final class ElderDateRow implements u9.f_2 {
             ElderScreensKt.Overlay(
                     z,
                     x.b_2.w(n1.n_2.a, this.padding, f),
-                    h1.g_2.e(-1428993254, new ComposableSectionLambda(this.state, date, onClick, 3), composer),
+                    h1.g_2.e(-1428993254, new ComposableSectionKinds(this.state, date, onClick, 3), composer),
                     composer,
                     384);
         } else {

@@ -429,7 +429,7 @@ public abstract class MedicationScreensKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new app.pairing.MergeScreenContent(st, date, cb, onDone, changed, 8));
+            restartScope.updateScope(new app.pairing.MergeScreenKinds(st, date, cb, onDone, changed, 8));
         }
     }
 
