@@ -14,17 +14,17 @@ import java.util.Map;
 import java.util.Set;
 
 import app.tasks.NoOpAction;
-import app.dialogs.PickerDialogs;
-import app.graph.GraphBranch;
+import app.ui.dialog.DialogComposables;
+import app.family6.Branch;
 import app.ui.ComposableLambdaWrapper;
 import app.ui.Dispatch;
 import app.ui.DispatchAction;
 import app.lambdas.RestartAction;
 import app.ui.StateAction;
 import app.conflict.MatchCandidate;
-import app.merge.RelPreview;
-import app.people.Person;
-import app.roles.RelationRole;
+import app.conflict.SyncPlan;
+import app.family7.PersonPickItem;
+import app.family2.RelationType;
 import app.ui2.ActionDispatcher;
 import app.ui2.ActionLambda;
 import app.ui2.ActionRunner;
@@ -33,7 +33,7 @@ import ui2.ComposeLambda;
 import app.ui2.ComposeLambda2;
 import app.ui2.DispatchTask;
 import app.ui2.FlagSetter;
-import app.screens.RelPreviewScreen;
+import app.ui2.FamilyMergeUiKt;
 import app.ui2.RelationScreenContent;
 import app.ui2.ScaffoldLayoutLambda;
 import app.ui2.ScreenContent;
@@ -525,13 +525,13 @@ public abstract class PairingScreens {
 			x0.w0_2 selectedRole = (x0.w0_2) cached5;
 			// Only roles whose side equals state.peerSide are offered to the card. The list is
 			// filtered again on every pass.
-			kotlin.enums.EnumEntries roleEntries = RelationRole.ENTRIES;
+			kotlin.enums.EnumEntries roleEntries = RelationType.ENTRIES;
 			ArrayList peerSideRoles = new ArrayList<>();
 			roleEntries.getClass();
 			h9.c_2 roleIterator = new h9.c_2(0, roleEntries);
 			while (roleIterator.hasNext()) {
 				Object next = roleIterator.next();
-				if (((RelationRole) next).side == state.peerSide) {
+				if (((RelationType) next).gender == state.relPeerSelfGender) {
 					peerSideRoles.add(next);
 				}
 			}
@@ -541,10 +541,10 @@ public abstract class PairingScreens {
 				Iterable people = state.familyPeople;
 				ArrayList sameSide = new ArrayList<>();
 				for (Object element : people) {
-					Person person = (Person) element;
+					PersonPickItem person = (PersonPickItem) element;
 					// Offers family people whose side matches peerSide, excluding selfId. If
 					// nobody matches, the dialog still opens with an empty list.
-					if ((Integer) state.sideById.get(person.id) == state.peerSide && !v9.k_2.b(person.id, state.selfId)) {
+					if (state.relLocalGenders.get(person.id) == state.relPeerSelfGender && !v9.k_2.b(person.id, state.relLocalSelfId)) {
 						sameSide.add(element);
 					}
 				}
@@ -553,7 +553,7 @@ public abstract class PairingScreens {
 				int pickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
 				Object onPick = composer.P();
 				if (pickInvalid != 0 || onPick == empty) {
-					onPick = new PeerAnswerAction(0, onAnswerPeerIs);
+					onPick = new DispatchLambda(0, onAnswerPeerIs);
 					composer.n0(onPick);
 				}
 				u9.c_2 pickCallback = (u9.c_2) onPick;
@@ -564,7 +564,7 @@ public abstract class PairingScreens {
 					onDismiss = new StateAction(samePickerOpen, 11);
 					composer.n0(onDismiss);
 				}
-				PickerDialogs.personPicker(titleStr, sameSide, null, pickCallback, (u9.a_2) onDismiss, null, composer, 24960, 32);
+				DialogComposables.showSearchablePicker(titleStr, sameSide, null, pickCallback, (u9.a_2) onDismiss, null, composer, 24960, 32);
 				composer.p(false);
 			} else {
 				composer.c0(-1495721556);
@@ -572,10 +572,10 @@ public abstract class PairingScreens {
 			}
 			if ((Boolean) parentPickerOpen.getValue()) {
 				composer.c0(-1495692757);
-				RelationRole role = (RelationRole) selectedRole.getValue();
+				RelationType role = (RelationType) selectedRole.getValue();
 				// The title ends with the chosen role's label, or "亲人" while selectedRole is still
 				// null.
-				String titleStr = "他是谁的".concat(role != null ? role.label : "亲人");
+				String titleStr = "他是谁的".concat(role != null ? role.displayLabel : "亲人");
 				List people = state.familyPeople;
 				String current = (String) parentId.getValue();
 				Object onPick = composer.P();
@@ -591,7 +591,7 @@ public abstract class PairingScreens {
 					onDismiss = new StateAction(parentPickerOpen, 12);
 					composer.n0(onDismiss);
 				}
-				PickerDialogs.personPicker(titleStr, people, current, pickCallback, (u9.a_2) onDismiss, null, composer, 27648, 32);
+				DialogComposables.showSearchablePicker(titleStr, people, current, pickCallback, (u9.a_2) onDismiss, null, composer, 27648, 32);
 				composer.p(false);
 			} else {
 				composer.c0(-1495445780);
@@ -600,7 +600,7 @@ public abstract class PairingScreens {
 			// The dialogs are emitted before the card. The card receives the holders so it can
 			// open them and read parentId and selectedRole.
 			m1.o_2.d(x.b_2.v(q1_2.d(n1.n_2.a, 1.0F), 16), null, null,
-					h1.g_2.e(-1033763944, new PeerIdentityContent(state, onAnswerPeerNew, onSkipRelatives, samePickerOpen, newPersonOpen, parentPickerOpen, parentId, peerSideRoles, selectedRole), composer), composer, 3078, 6);
+					h1.g_2.e(-1033763944, new FamilyCardContent(state, onAnswerPeerNew, onSkipRelatives, samePickerOpen, newPersonOpen, parentPickerOpen, parentId, peerSideRoles, selectedRole), composer), composer, 3078, 6);
 		} else {
 			composer.V();
 		}
@@ -649,7 +649,7 @@ public abstract class PairingScreens {
 					Object next = iterator.next();
 					// Only people present in relPeople are named. Ids in relWarnIds with no
 					// matching person are left out of the text. Names are joined with "、".
-					if (warnIds.contains(((Person) next).id)) {
+					if (warnIds.contains(((PersonPickItem) next).id)) {
 						warned.add(next);
 					}
 				}
@@ -758,7 +758,7 @@ public abstract class PairingScreens {
 				Iterable people = state.scopePeople;
 				ArrayList warned = new ArrayList<>();
 				for (Object element : people) {
-					if (warnIds.contains(((Person) element).id)) {
+					if (warnIds.contains(((PersonPickItem) element).id)) {
 						warned.add(element);
 					}
 				}
@@ -828,7 +828,7 @@ public abstract class PairingScreens {
 				o.b0_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
 				x0.q_2.J(rowMaterialized, setModifier, composer);
 				composer.c0(-1004969586);
-				for (GraphBranch branch : (List<GraphBranch>) branches) {
+				for (Branch branch : (List<Branch>) branches) {
 					// The selected chip is found by identity with scopeBranch. A null scopeBranch
 					// marks none.
 					boolean isSelected = state.scopeBranch == branch;
@@ -1031,7 +1031,7 @@ public abstract class PairingScreens {
 				composer.s();
 				if (st.stage == RelationshipStep.REL_PREVIEW) {
 					composer.c0(1260301547);
-					RelPreview preview = st.relPreview;
+					SyncPlan preview = st.relPlan;
 					// While relPreview is null, this phase shows only the top bar.
 					if (preview == null) {
 						composer.c0(1260360012);
@@ -1054,7 +1054,7 @@ public abstract class PairingScreens {
 						}
 						u9.a_2 noOp = (u9.a_2) cached;
 						int shifted = dirty3 >> 3;
-						RelPreviewScreen.content(peerName, preview, conflictChoices, localPicks, familyPeople, sideById, previewCount, false, busy, onRelToggleCandidate, onRelPickAsLocal, onRelUnpickAsLocal, onRelChooseConflict, onConfirmRelImport, onFinishRel, noOp, onBackToRelPick,
+						FamilyMergeUiKt.MergePlanContent(peerName, preview, conflictChoices, localPicks, familyPeople, sideById, previewCount, false, busy, onRelToggleCandidate, onRelPickAsLocal, onRelUnpickAsLocal, onRelChooseConflict, onConfirmRelImport, onFinishRel, noOp, onBackToRelPick,
 								composer, 0xc00040 | dirty2 & 0x70000000,
 								shifted & 0x70 | (shifted & 0xe | 0x30000) | dirty3 << 6 & 0x380 | dirty3 & 0x1c00 | dirty3 & 0xe000
 								| dirty3 << 3 & 0x380000);
@@ -1093,7 +1093,7 @@ public abstract class PairingScreens {
 							break;
 						case 1:
 							composer.c0(358440125);
-							m1.o_2.d(x.b_2.v(q1_2.e(modifier), 16), null, null, h1.g_2.e(-1324141448, new NoticeContent(0, onCancel), composer),
+							m1.o_2.d(x.b_2.v(q1_2.e(modifier), 16), null, null, h1.g_2.e(-1324141448, new ScreenContentKinds(0, onCancel), composer),
 									composer, 3078, 6);
 							composer.s();
 							break;
@@ -1794,7 +1794,7 @@ public abstract class PairingScreens {
 			Object headSemantics = composer.P();
 			// The heading semantics are rebuilt when the heading text changes.
 			if (headChanged || headSemantics == empty) {
-				headSemantics = new HeadingSemantics(head, 0);
+				headSemantics = new DaoQueryFunction(head, 0);
 				composer.n0(headSemantics);
 			}
 			sb.b(head, v2.p_2.b(modifier, false, (u9.c_2) headSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headStyle, composer, 0, 0,

@@ -104,6 +104,29 @@ public final class ScreenContentKinds implements ComposableContent {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Composer composer;
         switch (i) {
+            case 0:
+                ColumnScope JrxCard = (ColumnScope) obj;
+                Intrinsics.checkNotNullParameter(JrxCard, "$this$JrxCard");
+                composer = (Composer) obj2;
+                // The composable body runs only when shouldExecute allows it; the changed flags
+                // masked with 0x11 equalling 16 is the case that permits skipping. When skipped,
+                // skipToGroupEnd keeps the content from the previous composition. Every composable
+                // branch repeats this pattern.
+                if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
+                    TextKt.Text("这部手机不支持 NFC（或不支持卡片模拟）", ModifierKt.padding(emptyModifier, 16, 16, 16, 4), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(ThemeKey.key)).bodyStyle, composer, 54, 0, 131068);
+                    Modifier paddedModifier = ModifierKt.padding(emptyModifier, 16, 0, 16, 8);
+                    long mutedColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).mutedColor;
+                    TextKt.Text("可以改用“家人共享”传资料", paddedModifier, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(ThemeKey.key)).captionStyle, composer, 54, 0, 131064);
+                    Shape buttonShape = Painter.rememberShape(null, composer, 1);
+                    Modifier buttonModifier = ModifierKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16, 4, 16, 16);
+                    ButtonsKt.Button(action, buttonModifier, false, buttonShape, null, null, null, null, PairingScreens.lambdaDoneHint, composer, 805306416, 500);
+                    break;
+                } else {
+                    // Skipping must still advance the composer past this group, or the next group
+                    // would read the wrong slots.
+                    composer.skipToGroupEnd();
+                    break;
+                }
             case 3:
                 LazyItemScope item = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -44,6 +44,15 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer)object;
+                ((Number)object2).intValue();
+                // Kinds 0 and 1 share the slot layout of the Action/Function1 constructor: the
+                // Function1 values are in second and fifth, and the Actions are in third and
+                // fourth.
+                FamilyMergeUiKt.ConfirmChoice((ShareScopeUiState)this.first, (Action)this.third, (Function1)this.second, (Function1)this.fifth, (Action)this.fourth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();

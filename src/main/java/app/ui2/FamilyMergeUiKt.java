@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionDispatcher;
 import app.actions.ArgumentAction;
-import app.actions.BoundAction;
+import app.ui.DispatchAction;
 import app.actions.ListContent;
-import app.actions.StateClearer;
+import app.ui.StateAction;
 import app.common.CommonLambdas;
 import app.common.ViewModelLambda;
 import app.data.LocalFamily;
@@ -59,6 +59,9 @@ import x.b2_2;
 
 import x0.i2_2;
 import x0.j2;
+
+import common.SnackbarHostContent;
+import widgets.LabelText;
 
 public abstract class FamilyMergeUiKt {
     public static final int STABLE_FLAG_FIRST = 0;
@@ -201,9 +204,9 @@ public abstract class FamilyMergeUiKt {
                 composer.n0(rememberedMode);
             }
             x0.w0_2 pickerMode = (x0.w0_2) rememberedMode;
-            h1.f_2 dismissButton = h1.g_2.e(-312481033, new ActionButtonContent(0, onDismiss), composer);
+            h1.f_2 dismissButton = h1.g_2.e(-312481033, new RelationScreenContent(0, onDismiss), composer);
             h1.f_2 body = h1.g_2.e(-1457840684,
-                    new AnchorPickBody(onPick, onBridge, pickerMode, remotePick, localPick, bridgePick, bridgeRole),
+                    new ComposeContentLambda(onPick, onBridge, pickerMode, remotePick, localPick, bridgePick, bridgeRole),
                     composer);
             // dirty >> 18 & 0xe moves onDismiss's group from bits 19-21 down to bits 1-3, the
             // group of the first argument, which is onDismiss again. A changed mark of 1048576
@@ -228,13 +231,13 @@ public abstract class FamilyMergeUiKt {
                             }
                             Object onPickItem = composer.P();
                             if (onPickItem == empty) {
-                                onPickItem = new PickedStateSetter(bridgePick, pickerMode, 1);
+                                onPickItem = new ValueSetter(bridgePick, pickerMode, 1);
                                 composer.n0(onPickItem);
                             }
                             u9.c_2 pickCallback = (u9.c_2) onPickItem;
                             Object onClose = composer.P();
                             if (onClose == empty) {
-                                onClose = new StateClearer(pickerMode, 7);
+                                onClose = new StateAction(pickerMode, 7);
                                 composer.n0(onClose);
                             }
                             // dirty << 3 & 0x70 moves the candidates group from bits 1-3 up to
@@ -270,13 +273,13 @@ public abstract class FamilyMergeUiKt {
                         String localId = localItem != null ? localItem.id : selectedId;
                         Object onPickItem = composer.P();
                         if (onPickItem == empty) {
-                            onPickItem = new PickedStateSetter(localPick, pickerMode, 0);
+                            onPickItem = new ValueSetter(localPick, pickerMode, 0);
                             composer.n0(onPickItem);
                         }
                         u9.c_2 pickCallback = (u9.c_2) onPickItem;
                         Object onClose = composer.P();
                         if (onClose == empty) {
-                            onClose = new StateClearer(pickerMode, 6);
+                            onClose = new StateAction(pickerMode, 6);
                             composer.n0(onClose);
                         }
                         PersonPickerKt.SearchablePicker("\u6211\u5bb6\u7684\u54ea\u4e00\u4f4d\uff1f", sameGender,
@@ -294,13 +297,13 @@ public abstract class FamilyMergeUiKt {
                     }
                     Object onPickItem = composer.P();
                     if (onPickItem == empty) {
-                        onPickItem = new RemotePickHandler(remotePick, localPick, pickerMode, 0);
+                        onPickItem = new StateUpdater(remotePick, localPick, pickerMode, 0);
                         composer.n0(onPickItem);
                     }
                     u9.c_2 pickCallback = (u9.c_2) onPickItem;
                     Object onClose = composer.P();
                     if (onClose == empty) {
-                        onClose = new StateClearer(pickerMode, 5);
+                        onClose = new StateAction(pickerMode, 5);
                         composer.n0(onClose);
                     }
                     PersonPickerKt.SearchablePicker("\u8d44\u6599\u91cc\u7684\u5bb6\u4eba", candidates, selectedId,
@@ -319,7 +322,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new AnchorPickDialogRestart(candidates, personGenders, localItems, localGenders, onPick,
+            scope.updateScope(new ScaffoldLayoutLambda(candidates, personGenders, localItems, localGenders, onPick,
                     onBridge, onDismiss, changed));
         }
     }
@@ -669,7 +672,7 @@ public abstract class FamilyMergeUiKt {
                             boolean invalid = (dirty1 & 0x70) == 32 | composer.f(entity);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                onClick = new BoundAction(1, onUnpickAsLocal, entity);
+                                onClick = new DispatchAction(1, onUnpickAsLocal, entity);
                                 composer.n0(onClick);
                             }
                             u0.w_2.o((u9.a_2) onClick, null, false, null, null, null,
@@ -681,7 +684,7 @@ public abstract class FamilyMergeUiKt {
                             boolean entityChanged = composer.f(entity);
                             Object onClick = composer.P();
                             if (entityChanged || onClick == empty) {
-                                onClick = new BoundAction(2, entity, pickingPersonId);
+                                onClick = new DispatchAction(2, entity, pickingPersonId);
                                 composer.n0(onClick);
                             }
                             u0.w_2.o((u9.a_2) onClick, null, false, null, null, null, lambdaSlot2, composer,
@@ -760,7 +763,7 @@ public abstract class FamilyMergeUiKt {
                         boolean invalidLocal = chooseBits == 256 | composer.f(conflict);
                         Object onChooseLocal = composer.P();
                         if (invalidLocal || onChooseLocal == empty) {
-                            onChooseLocal = new ConflictChoiceHandler(onChooseConflict, conflict, 0);
+                            onChooseLocal = new KeepUpdateBlock(onChooseConflict, conflict, 0);
                             composer.n0(onChooseLocal);
                         }
                         i8_2.a(keepLocal, (u9.a_2) onChooseLocal, null, false, null, composer, 0, 60);
@@ -789,7 +792,7 @@ public abstract class FamilyMergeUiKt {
                         boolean invalidRemote = composer.f(conflict) | callbackChanged;
                         Object onChooseRemote = composer.P();
                         if (invalidRemote || onChooseRemote == empty) {
-                            onChooseRemote = new ConflictChoiceHandler(onChooseConflict, conflict, 1);
+                            onChooseRemote = new KeepUpdateBlock(onChooseConflict, conflict, 1);
                             composer.n0(onChooseRemote);
                         }
                         i8_2.a(useRemote, (u9.a_2) onChooseRemote, null, false, null, composer, 0, 60);
@@ -904,7 +907,7 @@ public abstract class FamilyMergeUiKt {
                 u9.c_2 pickCallback = (u9.c_2) onPickItem;
                 Object onClose = composer.P();
                 if (onClose == empty) {
-                    onClose = new StateClearer(pickingPersonId, 1);
+                    onClose = new StateAction(pickingPersonId, 1);
                     composer.n0(onClose);
                 }
                 PersonPickerKt.SearchablePicker("\u662f\u6211\u5bb6\u7684\u54ea\u4e00\u4f4d\uff1f", choices, null,
@@ -919,7 +922,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.h(new MergePlanContentRestart(sharerName, plan, newTitles, manualNames, localItems, localGenders,
+            scope.h(new ShareScreenContent(sharerName, plan, newTitles, manualNames, localItems, localGenders,
                     selectedCount, canReplace, busy, onToggleCandidate, onPickAsLocal, onUnpickAsLocal,
                     onChooseConflict, onConfirm, onFinish, onReplace, onBack, changed, changed1));
         }
@@ -1126,7 +1129,7 @@ public abstract class FamilyMergeUiKt {
      * preview, replace prompt, new-self form. When several flags are set, several dialogs are
      * composed in one pass.
      */
-    public static final void MergeScreenContent(MergeUiState st, u9.c_2 onOpen, u9.c_2 onSelect, u9.a_2 onConfirm,
+    public static final void MergeScreenContent(ShareImportUiState st, u9.c_2 onOpen, u9.c_2 onSelect, u9.a_2 onConfirm,
             u9.a_2 onEnterMerge, u9.a_2 onAskMerge, u9.a_2 onConfirmMerge, u9.a_2 onDismissMerge,
             u9.c_2 onAnswerAdopt, u9.a_2 onOpenNewSelf, u9.a_2 onDismissNewSelf, u9.f_2 onConfirmNewSelf,
             u9.c_2 onAnswerCoParent, u9.a_2 onConfirmPreview, u9.a_2 onCancelPreview, u9.c_2 onAnswerReplace,
@@ -1220,7 +1223,7 @@ public abstract class FamilyMergeUiKt {
             int insetSides = x.b_2.l;
             q8_2.a(null, null, null, snackbarHost, null, 0, 0L, 0L, new x.a1_2(systemBars, insetSides),
                     h1.g_2.e(-152728165,
-                            new MergeScreenBody(st, onSelect, onOpenNewSelf, onEnterMerge, onConfirm, onAskMerge,
+                            new PersonSelectScreen(st, onSelect, onOpenNewSelf, onEnterMerge, onConfirm, onAskMerge,
                                     onToggleCandidate, onPickAsLocal, onUnpickAsLocal, onChooseConflict,
                                     onConfirmMergeImport, onFinishMerge, onMergeReplace, onExitMerge, onOpen,
                                     password),
@@ -1269,8 +1272,8 @@ public abstract class FamilyMergeUiKt {
                     composer.n0(onDismissRequest);
                 }
                 u9.a_2 ignoreDismiss = (u9.a_2) onDismissRequest;
-                h1.f_2 confirmButton = h1.g_2.e(-536113577, new ActionButtonContent(1, onConfirmMerge), composer);
-                h1.f_2 dismissButton = h1.g_2.e(-1347397483, new ActionButtonContent(2, onDismissMerge), composer);
+                h1.f_2 confirmButton = h1.g_2.e(-536113577, new RelationScreenContent(1, onConfirmMerge), composer);
+                h1.f_2 dismissButton = h1.g_2.e(-1347397483, new RelationScreenContent(2, onDismissMerge), composer);
                 h1.f_2 text = h1.g_2.e(-416839694, new MergeDialogText(st, 0), composer);
                 u0.w_2.a(ignoreDismiss, confirmButton, null, dismissButton, lambdaSlot21, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -1289,8 +1292,8 @@ public abstract class FamilyMergeUiKt {
                 u9.a_2 ignoreDismiss = (u9.a_2) onDismissRequest;
                 // Both buttons share onAnswerAdopt and differ only in the AnswerButtonContent
                 // variant number.
-                h1.f_2 confirmButton = h1.g_2.e(-669817640, new AnswerButtonContent(0, onAnswerAdopt), composer);
-                h1.f_2 dismissButton = h1.g_2.e(-1481101546, new AnswerButtonContent(1, onAnswerAdopt), composer);
+                h1.f_2 confirmButton = h1.g_2.e(-669817640, new FamilyScreenContent(0, onAnswerAdopt), composer);
+                h1.f_2 dismissButton = h1.g_2.e(-1481101546, new FamilyScreenContent(1, onAnswerAdopt), composer);
                 h1.f_2 text = h1.g_2.e(-550543757, new MergeDialogText(st, 1), composer);
                 u0.w_2.a(ignoreDismiss, confirmButton, null, dismissButton, lambdaSlot24, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -1307,8 +1310,8 @@ public abstract class FamilyMergeUiKt {
                     composer.n0(onDismissRequest);
                 }
                 u9.a_2 ignoreDismiss = (u9.a_2) onDismissRequest;
-                h1.f_2 confirmButton = h1.g_2.e(-803521703, new AnswerButtonContent(2, onAnswerCoParent), composer);
-                h1.f_2 dismissButton = h1.g_2.e(-1614805609, new AnswerButtonContent(3, onAnswerCoParent), composer);
+                h1.f_2 confirmButton = h1.g_2.e(-803521703, new FamilyScreenContent(2, onAnswerCoParent), composer);
+                h1.f_2 dismissButton = h1.g_2.e(-1614805609, new FamilyScreenContent(3, onAnswerCoParent), composer);
                 h1.f_2 text = h1.g_2.e(-684247820, new MergeDialogText(st, 2), composer);
                 u0.w_2.a(ignoreDismiss, confirmButton, null, dismissButton, lambdaSlot28, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -1325,8 +1328,8 @@ public abstract class FamilyMergeUiKt {
                 composer.c0(-763927430);
                 // Dismissing the preview counts as cancel: onCancelPreview is both the dismiss
                 // request and the dismiss button.
-                u0.w_2.a(onCancelPreview, h1.g_2.e(152670001, new ActionButtonContent(3, onConfirmPreview), composer),
-                        null, h1.g_2.e(-1131958349, new ActionButtonContent(4, onCancelPreview), composer),
+                u0.w_2.a(onCancelPreview, h1.g_2.e(152670001, new RelationScreenContent(3, onConfirmPreview), composer),
+                        null, h1.g_2.e(-1131958349, new RelationScreenContent(4, onCancelPreview), composer),
                         h1.g_2.e(1878380597, new MergeDialogText(st, 3), composer),
                         h1.g_2.e(1236066422, new PerspectiveSummaryLambda(preview), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, dirty1 >> 12 & 0xe | 0x1b0c30, 16276);
@@ -1344,8 +1347,8 @@ public abstract class FamilyMergeUiKt {
                     composer.n0(onDismissRequest);
                 }
                 u0.w_2.a((u9.a_2) onDismissRequest,
-                        h1.g_2.e(-937225766, new AnswerButtonContent(4, onAnswerReplace), composer), null,
-                        h1.g_2.e(-1748509672, new AnswerButtonContent(5, onAnswerReplace), composer), lambdaSlot33,
+                        h1.g_2.e(-937225766, new FamilyScreenContent(4, onAnswerReplace), composer), null,
+                        h1.g_2.e(-1748509672, new FamilyScreenContent(5, onAnswerReplace), composer), lambdaSlot33,
                         lambdaSlot34, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -1397,7 +1400,7 @@ public abstract class FamilyMergeUiKt {
                 }
                 h1.f_2 confirmButton = h1.g_2.e(-1070929829,
                         new NewSelfDialogContent(error, onConfirmNewSelf, newSelfName, anchorItem, role), composer);
-                h1.f_2 dismissButton = h1.g_2.e(-1882213735, new ActionButtonContent(5, onDismissNewSelf), composer);
+                h1.f_2 dismissButton = h1.g_2.e(-1882213735, new RelationScreenContent(5, onDismissNewSelf), composer);
                 h1.f_2 text = h1.g_2.e(-951655946,
                         new NewSelfConfirmButton(error, newSelfName, anchorItem, showAnchorPicker, role, 0), composer);
                 u0.w_2.a(onDismissNewSelf, confirmButton, null, dismissButton, lambdaSlot37, text, null, 0L, 0L, 0L,
@@ -1409,13 +1412,13 @@ public abstract class FamilyMergeUiKt {
                     String anchorId = anchor != null ? anchor.id : null;
                     Object onPickItem = composer.P();
                     if (onPickItem == empty) {
-                        onPickItem = new StateValueSetter(anchorItem, 3);
+                        onPickItem = new StateSetter(anchorItem, 3);
                         composer.n0(onPickItem);
                     }
                     u9.c_2 pickCallback = (u9.c_2) onPickItem;
                     Object onClose = composer.P();
                     if (onClose == empty) {
-                        onClose = new StateClearer(showAnchorPicker, 8);
+                        onClose = new StateAction(showAnchorPicker, 8);
                         composer.n0(onClose);
                     }
                     PersonPickerKt.SearchablePicker("\u9009\u62e9\u8d44\u6599\u91cc\u7684\u5bb6\u4eba", sharedItems,
@@ -1445,7 +1448,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new MergeScreenContentRestart(st, onOpen, onSelect, onConfirm, onEnterMerge, onAskMerge,
+            scope.updateScope(new ShareSheetContent(st, onOpen, onSelect, onConfirm, onEnterMerge, onAskMerge,
                     onConfirmMerge, onDismissMerge, onAnswerAdopt, onOpenNewSelf, onDismissNewSelf, onConfirmNewSelf,
                     onAnswerCoParent, onConfirmPreview, onCancelPreview, onAnswerReplace, onConfirmAnchorPick,
                     onConfirmBridge, onDismissAnchorPick, onToggleCandidate, onChooseConflict, onPickAsLocal,
@@ -1459,13 +1462,13 @@ public abstract class FamilyMergeUiKt {
      * when vm changes, so the screen's comparisons see the same callback objects from pass to
      * pass.
      */
-    public static final void MergeRoute(kotlin.jvm.functions.Function1 onDone, MergeViewModel viewModel, x0.f0_2 composer, int changed) {
+    public static final void MergeRoute(kotlin.jvm.functions.Function1 onDone, PersonEditViewModel viewModel, x0.f0_2 composer, int changed) {
         v9.k_2.f(onDone, "onDone");
         composer.e0(148876644);
         // 0x10 marks the viewModel group as unchanged up front. The test against 0x13 then depends
         // only on bit 0 and onDone.
         int dirty = changed | (composer.h(onDone) ? 4 : 2) | 0x10;
-        MergeViewModel vm;
+        PersonEditViewModel vm;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             composer.X();
             int dirtyAfterDefaults;
@@ -1484,23 +1487,23 @@ public abstract class FamilyMergeUiKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = x9.a_2.r(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g5.a_2.b;
-                vm = (MergeViewModel) a.a_2.M(v9.w_2.a(MergeViewModel.class), owner, factory, extras, composer);
+                vm = (PersonEditViewModel) a.a_2.M(v9.w_2.a(PersonEditViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            MergeUiState uiState = (MergeUiState) androidx.room.s0_2.o(vm.state, composer, 0).getValue();
+            ShareImportUiState uiState = (ShareImportUiState) androidx.room.s0_2.o(vm.uiState, composer, 0).getValue();
             Object empty = x0.k_2.a;
             boolean vmChanged = composer.h(vm);
             Object remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, MergeViewModel.class, "open", "open([C)V", 0, 0, 0);
+                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "open", "open([C)V", 0, 0, 0);
                 composer.n0(remembered);
             }
             u9.c_2 onOpen = (u9.c_2) remembered;
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, MergeViewModel.class, "select", "select(Ljava/lang/String;)V",
+                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "select", "select(Ljava/lang/String;)V",
                         0, 0, 4);
                 composer.n0(remembered);
             }
@@ -1508,7 +1511,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "confirmImport", "confirmImport()V", 0, 0,
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "confirmImport", "confirmImport()V", 0, 0,
                         9);
                 composer.n0(remembered);
             }
@@ -1516,21 +1519,21 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "enterMerge", "enterMerge()V", 0, 0, 10);
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "enterMerge", "enterMerge()V", 0, 0, 10);
                 composer.n0(remembered);
             }
             u9.a_2 onEnterMerge = (u9.a_2) remembered;
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "askMerge", "askMerge()V", 0, 0, 11);
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "askMerge", "askMerge()V", 0, 0, 11);
                 composer.n0(remembered);
             }
             u9.a_2 onAskMerge = (u9.a_2) remembered;
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "confirmMerge", "confirmMerge()V", 0, 0,
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "confirmMerge", "confirmMerge()V", 0, 0,
                         12);
                 composer.n0(remembered);
             }
@@ -1545,7 +1548,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, MergeViewModel.class, "answerAdopt", "answerAdopt(Z)V", 0, 0,
+                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "answerAdopt", "answerAdopt(Z)V", 0, 0,
                         6);
                 composer.n0(remembered);
             }
@@ -1553,14 +1556,14 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "openNewSelf", "openNewSelf()V", 0, 0, 13);
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "openNewSelf", "openNewSelf()V", 0, 0, 13);
                 composer.n0(remembered);
             }
             u9.a_2 onOpenNewSelf = (u9.a_2) remembered;
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "dismissNewSelf", "dismissNewSelf()V", 0,
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "dismissNewSelf", "dismissNewSelf()V", 0,
                         0, 0);
                 composer.n0(remembered);
             }
@@ -1568,7 +1571,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelActionLambda(3, vm, MergeViewModel.class, "confirmNewSelf",
+                remembered = new ViewModelActionLambda(3, vm, PersonEditViewModel.class, "confirmNewSelf",
                         "confirmNewSelf(Ljava/lang/String;Ljava/lang/String;Lio/github/sampleauthor/jiarenxia/core/model/RelationRole;)V",
                         0, 0, 0);
                 composer.n0(remembered);
@@ -1577,7 +1580,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, MergeViewModel.class, "answerCoParent", "answerCoParent(Z)V",
+                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "answerCoParent", "answerCoParent(Z)V",
                         0, 0, 1);
                 composer.n0(remembered);
             }
@@ -1585,7 +1588,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "confirmPreview", "confirmPreview()V", 0,
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "confirmPreview", "confirmPreview()V", 0,
                         0, 1);
                 composer.n0(remembered);
             }
@@ -1593,7 +1596,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "cancelPreview", "cancelPreview()V", 0, 0,
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "cancelPreview", "cancelPreview()V", 0, 0,
                         2);
                 composer.n0(remembered);
             }
@@ -1601,7 +1604,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, MergeViewModel.class, "answerReplace", "answerReplace(Z)V", 0,
+                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "answerReplace", "answerReplace(Z)V", 0,
                         0, 2);
                 composer.n0(remembered);
             }
@@ -1609,7 +1612,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelBiAction(2, vm, MergeViewModel.class, "confirmAnchorPick",
+                remembered = new ViewModelBiAction(2, vm, PersonEditViewModel.class, "confirmAnchorPick",
                         "confirmAnchorPick(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                 composer.n0(remembered);
             }
@@ -1617,7 +1620,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelBiAction(2, vm, MergeViewModel.class, "confirmBridge",
+                remembered = new ViewModelBiAction(2, vm, PersonEditViewModel.class, "confirmBridge",
                         "confirmBridge(Ljava/lang/String;Lio/github/sampleauthor/jiarenxia/core/model/RelationRole;)V",
                         0, 0, 1);
                 composer.n0(remembered);
@@ -1626,7 +1629,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "dismissAnchorPick", "dismissAnchorPick()V",
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "dismissAnchorPick", "dismissAnchorPick()V",
                         0, 0, 3);
                 composer.n0(remembered);
             }
@@ -1634,7 +1637,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, MergeViewModel.class, "toggleCandidate",
+                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "toggleCandidate",
                         "toggleCandidate(Ljava/lang/String;)V", 0, 0, 3);
                 composer.n0(remembered);
             }
@@ -1642,7 +1645,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelBiAction(2, vm, MergeViewModel.class, "chooseConflict",
+                remembered = new ViewModelBiAction(2, vm, PersonEditViewModel.class, "chooseConflict",
                         "chooseConflict(Lio/github/sampleauthor/jiarenxia/domain/merge/FamilyMerge$ConflictKey;Z)V", 0,
                         0, 2);
                 composer.n0(remembered);
@@ -1651,7 +1654,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelBiAction(2, vm, MergeViewModel.class, "pickAsLocal",
+                remembered = new ViewModelBiAction(2, vm, PersonEditViewModel.class, "pickAsLocal",
                         "pickAsLocal(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                 composer.n0(remembered);
             }
@@ -1659,7 +1662,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, MergeViewModel.class, "unpickAsLocal",
+                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "unpickAsLocal",
                         "unpickAsLocal(Ljava/lang/String;)V", 0, 0, 5);
                 composer.n0(remembered);
             }
@@ -1667,7 +1670,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "confirmMergeImport",
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "confirmMergeImport",
                         "confirmMergeImport()V", 0, 0, 4);
                 composer.n0(remembered);
             }
@@ -1675,28 +1678,28 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "finishMerge", "finishMerge()V", 0, 0, 5);
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "finishMerge", "finishMerge()V", 0, 0, 5);
                 composer.n0(remembered);
             }
             u9.a_2 onFinishMerge = (u9.a_2) remembered;
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "exitMerge", "exitMerge()V", 0, 0, 6);
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "exitMerge", "exitMerge()V", 0, 0, 6);
                 composer.n0(remembered);
             }
             u9.a_2 onExitMerge = (u9.a_2) remembered;
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "mergeReplace", "mergeReplace()V", 0, 0, 7);
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "mergeReplace", "mergeReplace()V", 0, 0, 7);
                 composer.n0(remembered);
             }
             u9.a_2 onMergeReplace = (u9.a_2) remembered;
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new DispatchTask(0, vm, MergeViewModel.class, "onErrorShown", "onErrorShown()V", 0, 0, 8);
+                remembered = new DispatchTask(0, vm, PersonEditViewModel.class, "onErrorShown", "onErrorShown()V", 0, 0, 8);
                 composer.n0(remembered);
             }
             // dirtyAfterDefaults << 24 & 0xe000000 moves onDone's group from bits 1-3 to bits
@@ -1790,7 +1793,7 @@ public abstract class FamilyMergeUiKt {
                 filtered = people;
             }
             List visible = (List) filtered;
-            q8_2.a(null, h1.g_2.e(-1146445530, new ActionButtonContent(6, onBack), composer),
+            q8_2.a(null, h1.g_2.e(-1146445530, new RelationScreenContent(6, onBack), composer),
                     h1.g_2.e(-1491361275, new GraphPickBottomBar(state, onNext, 0), composer), null, null, 0, 0L, 0L,
                     null, h1.g_2.e(1795313147, new GraphPickBody(state, onSelectBranch, visible, onToggle, query),
                             composer),
@@ -1800,7 +1803,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new GraphPickRestart(state, onBack, onSelectBranch, onToggle, onNext, changed, 0));
+            scope.updateScope(new ComposableDispatcher(state, onBack, onSelectBranch, onToggle, onNext, changed, 0));
         }
     }
 

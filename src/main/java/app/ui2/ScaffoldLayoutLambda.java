@@ -1,7 +1,9 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.pairing.PairingScreens;
 import app.pairing.TapUiState;
@@ -39,6 +41,21 @@ public final class ScaffoldLayoutLambda implements Function2 {
     public final int flags;
 
     /**
+     * Kind 0. list2 goes to second and map to third, matching the argument order in case 0.
+     */
+    public ScaffoldLayoutLambda(final List list, final LinkedHashMap map, final List list2, final Map map2, final Function2 function2, final Function2 function3, final Function0 function4, final int n) {
+        this.kind = 0;
+        this.first = list;
+        this.third = map;
+        this.second = list2;
+        this.fifth = map2;
+        this.sixth = function2;
+        this.seventh = function3;
+        this.fourth = function4;
+        this.flags = n;
+    }
+
+    /**
      * Kind 3. list2 is stored in first and sizeSpec in second, as case 3 expects.
      */
     public ScaffoldLayoutLambda(final SizeSpec sizeSpec, final ArrayList list, final List list2, final Function3 function2, final Function3 function3, final Function1 function4, final Function0 function5, final int n) {
@@ -68,6 +85,12 @@ public final class ScaffoldLayoutLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
+            case 0: {
+                // Bit 0 is always set on the flags passed on. The same holds in cases 1, 3 and the
+                // default.
+                FamilyMergeUiKt.AnchorPickDialog((List)this.first, (LinkedHashMap)this.third, (List)this.second, (Map)this.fifth, (Function2)this.sixth, (Function2)this.seventh, (Function0)this.fourth, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 PairingScreens.shareScopeScreen((TapUiState)this.first, (Function1)this.second, (Function1)this.third, (Function0)this.fourth, (Function0)this.fifth, (Function0)this.sixth, (Function0)this.seventh, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
                 return Unit.INSTANCE;

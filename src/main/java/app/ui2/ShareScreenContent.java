@@ -68,7 +68,7 @@ public final class ShareScreenContent implements Function2 {
       int updatedChanged1 = x0.q_2.L(this.width);
       // The argument order must match syncPlanScreen's parameters. Several Function0 and Function1
       // values share a type, so a swap would still compile but wire the wrong callback.
-      ActionUtils.syncPlanScreen(this.title, this.item, this.labels, this.options, this.entries, this.icons, this.count, this.enabled, this.selected, this.onSelect, this.content, this.onCancel, this.trailing, this.onConfirm, this.onDismiss, this.onBack, this.onClose, composer, updatedChanged, updatedChanged1);
+      FamilyMergeUiKt.MergePlanContent(this.title, this.item, this.labels, this.options, this.entries, this.icons, this.count, this.enabled, this.selected, this.onSelect, this.content, this.onCancel, this.trailing, this.onConfirm, this.onDismiss, this.onBack, this.onClose, composer, updatedChanged, updatedChanged1);
       return Unit.INSTANCE;
    }
 }

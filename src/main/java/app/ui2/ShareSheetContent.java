@@ -90,7 +90,7 @@ public final class ShareSheetContent implements Function2 {
       // The order must match shareImportScreen's parameter list. Fifteen Function0 and eight
       // Function1 values share types, so swapping two of them compiles but binds a control to the
       // wrong action.
-      ActionUtils.shareImportScreen(this.state, this.function1, this.function2, this.action1, this.action2, this.action3, this.action4, this.action5, this.function3, this.action6, this.action7, this.content1, this.function4, this.action8, this.action9, this.function5, this.content2, this.content3, this.action10, this.function6, this.content4, this.content5, this.function7, this.action11, this.action12, this.action13, this.action14, this.action15, this.function8, composer, updatedChanged, updatedChanged1);
+      FamilyMergeUiKt.MergeScreenContent(this.state, this.function1, this.function2, this.action1, this.action2, this.action3, this.action4, this.action5, this.function3, this.action6, this.action7, this.content1, this.function4, this.action8, this.action9, this.function5, this.content2, this.content3, this.action10, this.function6, this.content4, this.content5, this.function7, this.action11, this.action12, this.action13, this.action14, this.action15, this.function8, composer, updatedChanged, updatedChanged1);
       return Unit.INSTANCE;
    }
 }
