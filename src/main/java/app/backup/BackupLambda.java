@@ -342,7 +342,7 @@ public final class BackupLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.arg2;
                 f0_2 composer = (f0_2) p0;
                 int flags = x0.q_2.L(1);
-                BackupUi.SummaryDialog(backupSummary, this.flag, onDismiss, composer, flags);
+                BackupUi.SummaryDialog(backupSummary, this.flag, u9.a_2.of(onDismiss), composer, flags);
                 return Unit.INSTANCE;
             }
         }

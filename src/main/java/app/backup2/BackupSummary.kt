@@ -12,6 +12,15 @@ data class BackupSummary(
     @JvmField val nonBirthdayDateCount: Int,
     @JvmField val selfDisplayName: String?,
 ) {
+    // The names the restore dialog (BackupUi.SummaryDialog) reads: 纪念日 are the dates other than birthdays, 事项 the
+    // family tasks.
+    @JvmField val selfName: String? = selfDisplayName
+    @JvmField val exportedAt: Long? = createdAt
+    @JvmField val memberCount: Int = personCount
+    @JvmField val relationCount: Int = relationshipCount
+    @JvmField val anniversaryCount: Int = nonBirthdayDateCount
+    @JvmField val itemCount: Int = importantEventCount
+
     companion object {
         /** R8's copy with the two counts given: bit 4 keeps personCount, bit 8 relationshipCount. */
         @JvmStatic

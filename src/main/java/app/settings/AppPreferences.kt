@@ -246,6 +246,17 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     suspend fun setZhongyuanDay(day: Int) {
         edit(dataStore) { it[tombZhongyuanDayKey] = day.toLong() }
     }
+
+    // The appearance page (外观与字号): each choice stored by name.
+    suspend fun setThemeMode(mode: ThemeMode) = saveUpdateInfo(mode)
+
+    suspend fun setThemeStyle(style: app.theme.JrxStyle) {
+        edit(dataStore) { it[themeStyleKey] = style.name }
+    }
+
+    suspend fun setWidgetThemeMode(mode: WidgetThemeMode) {
+        edit(dataStore) { it[widgetThemeModeKey] = mode.name }
+    }
 }
 
 fun MutablePreferences.setAutoCheckEnabled(enabled: Boolean) { this[PrefKey<Boolean>("update_check_enabled")] = enabled }

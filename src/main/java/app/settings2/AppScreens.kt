@@ -31,6 +31,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -141,9 +144,16 @@ fun RowDivider() {
 /** A settings sub-page: top bar with title and back, the content in a scrolling column. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsScaffold(title: String, onBack: () -> Any?, content: Any?) {
+fun SettingsScaffold(title: String, onBack: () -> Any?, content: Any?) = SettingsPage(title, onBack, null, content)
+
+/** [SettingsScaffold] whose title takes taps ([onTitleClick]; 数据管理 counts them). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsPage(title: String, onBack: () -> Any?, onTitleClick: (() -> Any?)?, content: Any?) {
     Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = {
+        TopAppBar(title = {
+            Text(title, if (onTitleClick != null) Modifier.clickable { onTitleClick() } else Modifier)
+        }, navigationIcon = {
             IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
         })
     }) { padding ->
@@ -239,4 +249,22 @@ fun themeSummary(mode: ThemeMode?, style: JrxStyle?, fontScale: Float): String {
 @Composable
 fun ElderModeDialogText() {
     Text("只看家人、打电话和提醒，字更大，不能改资料")
+}
+
+/** The same text as a content block (AppScreensKt.dialogText). */
+@JvmField
+val elderModeDialogText: @Composable () -> Unit = { ElderModeDialogText() }
+
+/** One choice out of [labels] (the appearance page's 主题 / 深浅模式 / 桌面插件配色): [onSelect] gets the index. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ChoiceRow(labels: List<String>, selected: Int, onSelect: (Int) -> Any?) {
+    SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(12.dp)) {
+        labels.forEachIndexed { index, label ->
+            SegmentedButton(
+                selected = index == selected, onClick = { onSelect(index) },
+                shape = SegmentedButtonDefaults.itemShape(index, labels.size),
+            ) { Text(label) }
+        }
+    }
 }

@@ -101,4 +101,7 @@ public final class AppScreensKt {
     public static String themeSummary(ThemeMode mode, JrxStyle style, float fontScale) {
         return AppScreensUi.themeSummary(mode, style, fontScale);
     }
+
+    // The 开启长辈模式？ dialog's text (外观与字号).
+    public static final h1.f_2 dialogText = new h1.f_2(AppScreensUi.elderModeDialogText, false, 1718340404);
 }

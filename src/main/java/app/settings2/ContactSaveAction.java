@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.common.SelectionRowsKt;
+import app.birthday.BirthdayScreens;
 import u9.c_2;
 import u9.e_2;
 import x0.f0_2;
@@ -67,7 +67,7 @@ public final class ContactSaveAction implements e_2 {
                 break;
             default:
                 int changed2 = x0.q_2.L(this.index | 1);
-                SelectionRowsKt.SelectionRow(this.title, this.enabled, this.onClick, this.checked, this.subtitle, (Set) this.items, (c_2) this.content, (f0_2) obj, changed2, this.count);
+                BirthdayScreens.showInfoCard(this.title, this.enabled, this.onClick, this.checked, this.subtitle, (Set) this.items, (c_2) this.content, (f0_2) obj, changed2, this.count);
                 break;
         }
         return g9.p_2.a;

@@ -26,7 +26,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backup.BackupIdle
 import app.backup.BackupScreens
 import app.backup.UpdateBlock
+import app.backup3.BackupSnapshot
+import app.backup3.BackupUi
+import app.backup3.IdleStep
+import app.backup3.MessageStep
+import app.backup3.PasswordStep
 import app.family2.Person
+import app.restore.ConfirmDialogState
+import app.restore.RestoreResult
+import app.settings.AppPreferences
+import app.settings.WidgetThemeMode
 import app.sessionflow.UiActionHandler
 import app.settings.ThemeMode
 import app.theme.JrxStyle
@@ -189,4 +198,151 @@ fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Fu
     }
     if (changelog.value) ChangelogKt.ChangelogDialog(action { changelog.value = false }, x0.f0_2.of(currentComposer), 0)
     ModuleSettingsScreen(vm)
+}
+
+/**
+ * 数据管理 (settings/data): backup to a file, restore from one (a share file goes on to share/import, a restore
+ * without a 我 to onboarding/self), clearing all data (then the welcome page), and, once seven quick taps on the
+ * title turned the test tools on, the quick snapshots and the demo family. [onTapPair] opens the tap pairing page.
+ */
+@Composable
+fun DataManagementScreen(
+    onBack: Function0<Any?>, onCleared: Function0<Any?>, onRestoredWithoutSelf: Function0<Any?>,
+    onShareImport: Function0<Any?>, onTapPair: Function1<Any?, Any?>, viewModel: SettingsViewModel?,
+    listViewModel: SettingsListViewModel?,
+) {
+    val vm = screenViewModel(viewModel)
+    val list = screenViewModel(listViewModel)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state = vm.uiState.collectAsState().value as MineUiState
+    val prefs = list.settings as AppPreferences
+    val testTools by prefs.isTestToolsEnabled.collectAsState(false)
+    val restore = vm.appEventsHandler
+    val restored by restore.restoreResult.collectAsState()
+    val shareReady by restore.shareReady.collectAsState()
+    val confirm by restore.confirmState.collectAsState()
+    val demoMessage by list.selectedItem.collectAsState()
+    val askPassword = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val restoring = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val clearing = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val cleared = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        restore.pick(uri)
+        askPassword.value = uri != null
+    }
+    LaunchedEffect(restored) {
+        val result = restored ?: return@LaunchedEffect
+        restoring.value = false
+        restore.restoreResult.value = null
+        if (result == RestoreResult.RESTORED_WITHOUT_SELF) onRestoredWithoutSelf()
+    }
+    LaunchedEffect(state.message) { if (state.message != null) restoring.value = false }
+    LaunchedEffect(shareReady) {
+        if (shareReady) {
+            restore.shareReady.value = false
+            onShareImport()
+        }
+    }
+    LaunchedEffect(cleared.value, state.cleared) { if (cleared.value && state.cleared) onCleared() }
+    LaunchedEffect(demoMessage) {
+        val text = demoMessage as? String ?: return@LaunchedEffect
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+        list.selectedItem.value = null
+    }
+    val tap = remember(list) {
+        app.medication.ui.ViewModelAction(0, list, SettingsListViewModel::class.java, "onTitleTap", "onTitleTap()V", 0, 0, 4)
+    }
+    val body = app.family6.SheetLambda(
+        testTools,
+        action { scope.launch { app.ui.SuspendTask(list, null, 28).invoke(scope) } },
+        action { scope.launch { quickLoad(list) } },
+        action { list.isVisible.value = true; scope.launch { FamilyImporter(list, context)() } },
+        action { scope.launch { list.clearAll.resetSettings(true); FamilyImporter(list, context)() } },
+        state.lastBackupAt,
+        action { vm.backupManager.mutableState.l(null, BackupIdle) },
+        action { picker.launch(arrayOf("*/*")) },
+        action { clearing.value = true },
+        action { onBack() },
+        onTapPair,
+    )
+    SettingsPage("数据管理", { onBack() }, { tap.invoke() }, body)
+    BackupPrompt(vm.backupManager)
+    val c = confirm as ConfirmDialogState?
+    val step: BackupSnapshot = when {
+        askPassword.value -> PasswordStep
+        restoring.value -> MessageStep("正在恢复…")
+        c != null -> app.backup3.Pair(c.summary, true)
+        else -> IdleStep
+    }
+    BackupUi.RestoreFlow(
+        step,
+        u9.c_2 { pw ->
+            askPassword.value = false
+            restoring.value = true
+            vm.backupStatus.l(null, null)
+            restore.handle(pw as CharArray, context)
+            g9.p_2.a
+        },
+        action { restore.confirm() }, action { restore.notMe() },
+        action { askPassword.value = false; restore.dismiss(); restore.reset() },
+        x0.f0_2.of(currentComposer), 0,
+    )
+    if (clearing.value) ClearAllDialog(action { clearing.value = false }) {
+        clearing.value = false
+        cleared.value = true
+        scope.launch { ObserveSettingsJob(vm, null, 1).invoke(scope) }
+    }
+}
+
+/** 快速读档: the newest quick snapshot back in place. */
+private suspend fun quickLoad(list: SettingsListViewModel) {
+    val newest = list.store.listSnapshots().firstOrNull()
+    list.selectedItem.value = when {
+        newest == null -> "还没有快速存档"
+        list.store.restoreSnapshot(newest.id).isSuccess -> "已读取快速存档（${newest.personCount} 人）"
+        else -> "快速读档失败，请重试"
+    }
+}
+
+/** 清空所有数据: only after 清空 is typed in. */
+@Composable
+private fun ClearAllDialog(onDismiss: u9.a_2, onConfirm: () -> Unit) {
+    val typed = remember { androidx.compose.runtime.mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = { onDismiss() }, title = slot(clearAllTitle),
+        text = {
+            Column {
+                Text("家人、关系、生日、事项和设置都会删除，无法恢复。")
+                androidx.compose.material3.OutlinedTextField(
+                    typed.value, { typed.value = it }, singleLine = true, placeholder = { Text("请输入「清空」确认") },
+                )
+            }
+        },
+        confirmButton = { TextButton(onClick = onConfirm, enabled = typed.value == "清空") { slot(clearAllConfirm)() } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { slot(clearAllCancel)() } },
+    )
+}
+
+private val clearAllTitle = h1.f_2(UiActionHandler(12), false, -1215310786)
+private val clearAllConfirm = h1.f_2(app.medication.ui.SettingsContentLambda(14), false, 1863021413)
+private val clearAllCancel = h1.f_2(app.medication.ui.SettingsContentLambda(15), false, -349271908)
+
+/** 外观与字号 (settings/appearance): theme, light/dark, the widget's colours, font size and elder mode (SettingsScaffold). */
+@Composable
+fun AppearanceScreen(onBack: Function0<Any?>, viewModel: SettingsViewModel?) {
+    val vm = screenViewModel(viewModel)
+    val state = vm.uiState.collectAsState().value as MineUiState
+    val prefs = vm.settings as AppPreferences
+    val scope = rememberCoroutineScope()
+    val elderAsk = remember { x0.q_2.A(false) }
+    fun save(block: suspend (Any?) -> Unit) = u9.c_2 { value -> scope.launch { block(value) }; g9.p_2.a }
+    val body = SettingsScaffold(
+        state.themeStyle ?: JrxStyle.JIASHU, save { prefs.setThemeStyle(it as JrxStyle) },
+        state.themeMode, save { prefs.setThemeMode(it as ThemeMode) },
+        state.widgetThemeMode ?: WidgetThemeMode.SYSTEM, save { prefs.setWidgetThemeMode(it as WidgetThemeMode) },
+        state.fontScaleFactor, state.elderMode, save { prefs.setFontScaleFactor((it as Number).toFloat()) },
+        elderAsk, save { prefs.setElderMode(it as Boolean) },
+    )
+    SettingsScaffold("外观与字号", { onBack() }, body)
 }

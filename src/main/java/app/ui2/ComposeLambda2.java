@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
         this.second = second;
     }
 
-    /** Kinds 6 (Glance content) and 29 (a restart block) take (composer, changed); the others a scope first. */
+    /** Kinds 6 (Glance content) and 29 (a restart block) take (composer, changed); the others (24-26 included) a scope first. */
     @Override
     public int getArity() {
         return kind == 6 || kind == 29 ? 2 : 3;
@@ -79,6 +79,24 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
             case 6:
             case 8:
                 return invoke(composer, changed);
+            case 24:
+            case 25:
+            case 26: {
+                // The appearance page's choice sections (SettingsScaffold): 24 主题 (JrxStyle), 25 深浅模式 (ThemeMode),
+                // 26 桌面插件配色 (WidgetThemeMode). first is the current value, second gets the chosen one.
+                x0.f0_2 c = (x0.f0_2) composer;
+                if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                    java.util.List values = kind == 24 ? app.theme.JrxStyle.entries
+                            : kind == 25 ? app.settings.ThemeMode.entries : app.settings.WidgetThemeMode.entries;
+                    java.util.List<String> labels = kind == 24 ? java.util.List.of("经典", "家书") : java.util.List.of("跟随系统", "浅色", "深色");
+                    u9.c_2 onSelect = (u9.c_2) second;
+                    kotlin.jvm.functions.Function1<Integer, Object> pick = index -> onSelect.invoke(values.get(index));
+                    app.settings2.AppScreensUi.ChoiceRow(labels, values.indexOf(first), pick, c, 0);
+                } else {
+                    c.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ComposeLambda2 kind " + kind + " has no scope");
         }
