@@ -28,6 +28,19 @@ public final class d_2 {
         u0.w_2.h(m, 2.0f, 0L, c, changed, m == null ? 5 : 4);
     }
 
+    /** The chevron of a settings row or tappable card. */
+    public static a2.g_2 w() { return MaterialIcons.chevron(); }
+
+    /** The app's page title (the 我的 tab's full layout; app code: app.settings2.AppScreensUi.PageTitle); the three nulls are defaulted slots. */
+    public static void e(String text, Object subtitle, Object actions, Object modifier, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        app.settings2.AppScreensUi.PageTitle(text, true, c, 0);
+    }
+
+    /** The app's small page title (the 我的 tab's compact layout; app.settings2.AppScreensUi.PageTitle). */
+    public static void d(String text, Object modifier, androidx.compose.runtime.Composer c, int changed) {
+        app.settings2.AppScreensUi.PageTitle(text, false, c, 0);
+    }
+
     /** Icons.Filled.CheckCircle (the chosen row of a picker). */
     public static a2.g_2 t() { return MaterialIcons.checkCircle(); }
 

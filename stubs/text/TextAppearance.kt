@@ -10,8 +10,12 @@ import androidx.compose.ui.text.TextStyle
  */
 open class TextAppearance(@JvmField val style: TextStyle) {
     @JvmField val paragraphStyle = ParagraphStyleBox(style.lineHeight.packedValue)
+    @JvmField val spanStyle = SpanStyleBox(style.fontSize.packedValue)
 
     class ParagraphStyleBox(@JvmField val lineHeight: Long)
+
+    /** The style's SpanStyle as the app reads it: the font size (packed TextUnit). */
+    class SpanStyleBox(@JvmField val fontSize: Long)
 
     companion object {
         @JvmStatic @JvmName("copy\$default")
@@ -19,5 +23,12 @@ open class TextAppearance(@JvmField val style: TextStyle) {
             style: y2.m0_2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, lineHeightStyle: j3.i_2?, mask: Int,
         ): y2.m0_2 = y2.m0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, mask)
+
+        /** The same on a style read under this name (every TextStyle value is a y2.m0_2). */
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            style: TextAppearance, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, lineHeightStyle: j3.i_2?, mask: Int,
+        ): y2.m0_2 = y2.m0_2.a(style as y2.m0_2, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, mask)
     }
 }

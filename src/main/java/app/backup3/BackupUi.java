@@ -1,6 +1,6 @@
 package app.backup3;
 
-import app.ui.l_2;
+import app.ui.ComposableLambdaWrapper;
 
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -21,14 +21,14 @@ import app.family6.a2_2;
 
 import app.sessionflow.d9_2;
 import app.sessionflow.e9_2;
-import app.sessionflow.s_2;
+import app.tasks.NoOpAction;
 import app.sessionflow.sb;
 import app.sessionflow.t7_2;
 import app.sessionflow.w_2;
 
-import app.settings2.o_2;
+import app.settings2.PhoneSettingsScreenKinds;
 
-import app.birthday.s3;
+import app.birthday.BlessingContent;
 
 import x.j0_2;
 import x.p_2;
@@ -40,7 +40,7 @@ import x0.o1_2;
 import x0.q_2;
 import x0.w0_2;
 
-import app.home.o0_2;
+import app.home.SectionContent;
 
 import y2.x_2;
 
@@ -80,15 +80,15 @@ public abstract class BackupUi {
             w0_2 mutableState2 = (w0_2) objP2;
             // i2 >> 6 & 14 moves onDismiss's 256/128 bits down to 4/2 for the first argument.
             w_2.a(onDismiss, h1.g_2.e(-321790770, new l8.c_2(onSubmit, mutableState, 6), composer), null,
-                    h1.g_2.e(-252142896, new o0_2(7, onDismiss), composer), h1.g_2.e(-182495022, new x_2(27), composer),
-                    h1.g_2.e(-147671085, new o_2(mutableState, mutableState2, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    h1.g_2.e(-252142896, new SectionContent(7, onDismiss), composer), h1.g_2.e(-182495022, new x_2(27), composer),
+                    h1.g_2.e(-147671085, new PhoneSettingsScreenKinds(mutableState, mutableState2, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     i2 >> 6 & 14 | 1772592, 16276);
         } else {
             composer.V();
         }
         o1_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.updateScope(new l_2(changed, 17, onSubmit, onDismiss));
+            scopeT.updateScope(new ComposableLambdaWrapper(changed, 17, onSubmit, onDismiss));
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class BackupUi {
             // composition.
             g0_2 transformation = visible ? d3.f0_2.d : new d3.q_2();
             e0.d_2 shape = ((d9_2) composer.j(e9_2.a)).c;
-            t7_2.b(value, onChange, q1_2.d(n_2.a, 1.0F), false, null, h1.g_2.e(-727787603, new s3(label, 5, (byte) 0), composer),
+            t7_2.b(value, onChange, q1_2.d(n_2.a, 1.0F), false, null, h1.g_2.e(-727787603, new BlessingContent(label, 5, (byte) 0), composer),
                     null, null, h1.g_2.e(-210545360, new d.e_2(onToggle, visible), composer), null, false, transformation, null, null, true,
                     0, 0, shape, null, composer, i2 & 14 | 0x301801b0, 12582912, 6143416);
         } else {
@@ -144,7 +144,7 @@ public abstract class BackupUi {
             // dialog never receives the caller's dismiss action.
             Object objP = composer.P();
             if (objP == x0.k_2.a) {
-                objP = new s_2(25);
+                objP = new NoOpAction(25);
                 composer.n0(objP);
             }
             u9.a_2 noDismiss = (u9.a_2) objP;
@@ -156,7 +156,7 @@ public abstract class BackupUi {
             // Confirm content calls onConfirm, and the extra slot shows the summary with the
             // not-me action. i2 >> 12 & 14 turns onDismiss's 16384/8192 into 4/2.
             w_2.a(onDismiss, h1.g_2.e(707731024, new ComposeLambda(onConfirm, snapshot), composer), null,
-                    h1.g_2.e(1313505806, new o0_2(6, onDismiss), composer), BackupComposables.summaryContent,
+                    h1.g_2.e(1313505806, new SectionContent(6, onDismiss), composer), BackupComposables.summaryContent,
                     h1.g_2.e(-2072799317, new ComposeLambda(snapshot, onNotMe), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     i2 >> 12 & 14 | 1772592, 16276);
             composer.p(false);
@@ -249,7 +249,7 @@ public abstract class BackupUi {
         }
         o1_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.updateScope(new k8.a_2(backupSummary, warnOverwrite, onNotMe, changed, 8));
+            scopeT.updateScope(new app.backup.BackupLambda(backupSummary, warnOverwrite, onNotMe, changed, 8));
         }
     }
 }

@@ -58,6 +58,11 @@ internal fun column(content: Any?): @Composable ColumnScope.() -> Unit =
     MaterialBridge.scoped<ColumnScope>(content, Scopes.COLUMN) as @Composable ColumnScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
+internal fun row(content: Any?): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    MaterialBridge.scoped<androidx.compose.foundation.layout.RowScope>(content, Scopes.ROW) as
+        @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
 internal fun slot(content: Any?): @Composable () -> Unit = x0.f0_2.content(content) as @Composable () -> Unit
 
 @Composable
@@ -265,6 +270,53 @@ fun ChoiceRow(labels: List<String>, selected: Int, onSelect: (Int) -> Any?) {
                 selected = index == selected, onClick = { onSelect(index) },
                 shape = SegmentedButtonDefaults.itemShape(index, labels.size),
             ) { Text(label) }
+        }
+    }
+}
+
+/** A password dialog's 确定 (l8.c_2): hands [password] on as characters; off while it is empty. */
+@Composable
+fun SubmitButton(onSubmit: (Any?) -> Any?, password: String) {
+    TextButton(onClick = { onSubmit(password.toCharArray()) }, enabled = password.isNotEmpty()) { Text("确定") }
+}
+
+/** A password field's 显示/隐藏 switch (d.e_2). */
+@Composable
+fun PasswordToggle(onToggle: () -> Any?, visible: Boolean) {
+    TextButton(onClick = { onToggle() }) { Text(if (visible) "隐藏" else "显示") }
+}
+
+/** A page title (m0.d_2.e / d): [large] for the 我的 tab's full layout. */
+@Composable
+fun PageTitle(text: String, large: Boolean) {
+    Text(text, Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+        style = if (large) MaterialTheme.typography.headlineMedium else MaterialTheme.typography.titleLarge)
+}
+
+/** The hint under the 我的 tab's rows (UiActionHandler 9): where to ask when something goes wrong. */
+@Composable
+fun HelpHint() {
+    Text("遇到问题，可以在「帮助与关于」里反馈。", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** The wedding words as they read on the widget's couple line (AppScreensKt.RelationPickerSample); a tap changes them. */
+@Composable
+fun RelationPickerSample(first: String, second: String, onClick: () -> Any?) {
+    Text("和TA$first$second", Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp),
+        style = MaterialTheme.typography.bodyLarge)
+}
+
+/** The 我的 tab's backup card (compact layout, app.cards.CardContent 28): the status and the 备份… button. */
+@Composable
+fun BackupCard(status: String, onBackup: () -> Any?, buttonLabel: Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("备份", style = MaterialTheme.typography.titleMedium)
+        Text(status, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(Modifier.padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.FilledTonalButton(onClick = { onBackup() }, content = row(buttonLabel))
+            Spacer(Modifier.width(12.dp))
+            Text("需要设置密码", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

@@ -102,6 +102,18 @@ public final class AppScreensKt {
         return AppScreensUi.themeSummary(mode, style, fontScale);
     }
 
+    public static void HelpHint(int changed, Composer c) {
+        AppScreensUi.HelpHint(c, changed);
+    }
+
+    /** The wedding words' sample (LambdaDispatcher 9/11): the pair as it reads, tap to change. */
+    public static void RelationPickerSample(kotlin.Pair words, Function0 onClick, Composer c, int changed) {
+        AppScreensUi.RelationPickerSample((String) words.getFirst(), (String) words.getSecond(), onClick, c, 0);
+    }
+
+    // The wedding words picker's confirm (LambdaDispatcher 10).
+    public static final h1.f_2 cachedLambdaAy = new h1.f_2(new ButtonLabelContent(12), false, -1907652413);
+
     // The 开启长辈模式？ dialog's text (外观与字号).
     public static final h1.f_2 dialogText = new h1.f_2(AppScreensUi.elderModeDialogText, false, 1718340404);
 }

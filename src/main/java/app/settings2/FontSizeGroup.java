@@ -3,7 +3,6 @@ package app.settings2;
 import app.dispatch.DispatchLambda;
 import app.range.FontScaleRange;
 import app.theme.AppColors;
-import app.theme.AppThemeLocals;
 import app.work.constraints.DispatchedTask;
 import collections.CollectionIndexingKt;
 import common.ResultSupport;
@@ -95,7 +94,7 @@ public final class FontSizeGroup implements Function3 {
             // useCustomTheme flips.
             composer.startReplaceGroup(819582191);
             ColorSchemeDefaults defaults = ColorSchemeDefaults.INSTANCE;
-            long seal = ((AppColors)composer.consume(AppThemeLocals.colors)).seal;
+            long seal = ((app.theme.JrxColors)composer.consume(app.theme.JrxLocals.colors)).seal;
             LocalKey schemeLocal = LocalThemeColors.local;
             long accent = ((Spacing)composer.consume(schemeLocal)).accentColor;
             long track = ((Spacing)composer.consume(schemeLocal)).trackColor;

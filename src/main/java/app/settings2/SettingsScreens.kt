@@ -239,7 +239,7 @@ fun DataManagementScreen(
     }
     LaunchedEffect(state.message) { if (state.message != null) restoring.value = false }
     LaunchedEffect(shareReady) {
-        if (shareReady) {
+        if (shareReady == true) {
             restore.shareReady.value = false
             onShareImport()
         }
@@ -254,7 +254,7 @@ fun DataManagementScreen(
         app.medication.ui.ViewModelAction(0, list, SettingsListViewModel::class.java, "onTitleTap", "onTitleTap()V", 0, 0, 4)
     }
     val body = app.family6.SheetLambda(
-        testTools,
+        testTools == true,
         action { scope.launch { app.ui.SuspendTask(list, null, 28).invoke(scope) } },
         action { scope.launch { quickLoad(list) } },
         action { list.isVisible.value = true; scope.launch { FamilyImporter(list, context)() } },

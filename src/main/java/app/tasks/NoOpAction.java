@@ -15,6 +15,8 @@ public final class NoOpAction implements u9.a_2, functions.Action {
     public Object a() {
         switch (this.kind) {
             case 8:
+            case 25:
+                // 25: the restore progress dialog's dismiss (BackupUi.RestoreFlow): it can't be dismissed.
                 return kotlin.Unit.INSTANCE;
             case 5:
             case 21:

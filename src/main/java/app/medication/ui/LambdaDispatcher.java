@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements u9.e_2 {
                 if (composer10.S(flags4 & 1, (flags4 & 3) != 2)) {
                     // A null pair falls back to CoupleNames.defaultPair, so RelationPickerSample
                     // never receives null from this case.
-                    kotlin.Pair mark = pairValue == null ? CoupleNames.defaultPair : pairValue;
+                    kotlin.Pair mark = pairValue == null ? new kotlin.Pair(CoupleNames.defaultPair.first, CoupleNames.defaultPair.second) : pairValue;
                     Object remembered = composer10.P();
                     // Unlike the other cases, this one has no input comparison. The first
                     // BooleanStateSetter is kept, even if a different autoDetected arrives later.

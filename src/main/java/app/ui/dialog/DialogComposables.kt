@@ -515,3 +515,9 @@ class CallQuestions(
         }
     }
 }
+
+/** The header of the backup password dialogs (setting one and typing it for a restore). */
+@Composable
+fun FormHeader() {
+    Text("备份文件用这个密码加密，恢复时要输入同一个密码。", style = MaterialTheme.typography.bodySmall)
+}
