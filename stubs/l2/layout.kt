@@ -67,11 +67,9 @@ object x_2 {
 }
 
 /** Placeable under the app's names: d = width, e = height (fields). */
-open class g1_2(@JvmField val real: RealPlaceable) {
+open class g1_2(@JvmField val real: RealPlaceable) : measure.PlacedItem(real.width, real.height) {
     @JvmField val d: Int = real.width
     @JvmField val e: Int = real.height
-    @JvmField val width: Int = real.width
-    @JvmField val height: Int = real.height
 }
 
 open class Placeable(real: androidx.compose.ui.layout.Placeable) : g1_2(real)
@@ -112,7 +110,7 @@ interface s0_2 : MeasureScope {
         }
 }
 
-class MeasureScopeWrapper(@JvmField val real: MeasureScope) : s0_2, measure.MeasureScope, MeasureScope by real
+class MeasureScopeWrapper(@JvmField val real: MeasureScope) : s0_2, measure.MeasureScope, measure.MeasuringScope, MeasureScope by real
 
 /** SubcomposeLayoutState.PrecomposedSlotHandle: b() = placeablesCount, c(index) = size of placeable index. */
 interface o1_2 : SubcomposeLayoutState.PrecomposedSlotHandle {

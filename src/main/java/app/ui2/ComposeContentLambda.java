@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements u9.e_2 {
                     x0.q_2.J(compositeKey, n2.f_2.g, composer);
                     x0.q_2.F(composer, n2.f_2.h);
                     x0.q_2.J(columnModifier, n2.f_2.d, composer);
-                    common.CommonComposables.FormHeader(0, composer);
+                    app.ui.dialog.DialogComposables.FormHeader(0, composer);
                     String password = (String) passwordState.getValue();
                     Object passwordSetter = composer.P();
                     Object empty = x0.k_2.a;
@@ -307,10 +307,10 @@ public final class ComposeContentLambda implements u9.e_2 {
                     boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
                     Object passwordToggle = composer.P();
                     if (passwordToggle == empty) {
-                        passwordToggle = new toggles.StateToggle(passwordVisibleState, 3);
+                        passwordToggle = new app.home.StateSetter(passwordVisibleState, 26);
                         composer.n0(passwordToggle);
                     }
-                    inputs.InputFields.PasswordField(password, onPasswordChange, passwordVisible, (u9.a_2) passwordToggle, "\u5bc6\u7801", composer, 27696);
+                    app.backup3.BackupUi.PasswordField(password, onPasswordChange, passwordVisible, (u9.a_2) passwordToggle, "\u5bc6\u7801", composer, 27696);
                     float spacing = 8;
                     x.b_2.f(x.q1_2.f(modifier, spacing), composer);
                     String confirmation = (String) confirmState.getValue();
@@ -323,10 +323,10 @@ public final class ComposeContentLambda implements u9.e_2 {
                     boolean confirmVisible = (Boolean) confirmVisibleState.getValue();
                     Object confirmToggle = composer.P();
                     if (confirmToggle == empty) {
-                        confirmToggle = new toggles.StateToggle(confirmVisibleState, 4);
+                        confirmToggle = new app.home.StateSetter(confirmVisibleState, 26);
                         composer.n0(confirmToggle);
                     }
-                    inputs.InputFields.PasswordField(confirmation, onConfirmChange, confirmVisible, (u9.a_2) confirmToggle, "\u518d\u8f93\u5165\u4e00\u6b21", composer, 27696);
+                    app.backup3.BackupUi.PasswordField(confirmation, onConfirmChange, confirmVisible, (u9.a_2) confirmToggle, "\u518d\u8f93\u5165\u4e00\u6b21", composer, 27696);
                     x.b_2.f(x.q1_2.f(modifier, spacing), composer);
                     y2.m0_2 ruleStyle = u0.w_2.v(composer).l;
                     sb.b("\u5bc6\u7801\u89c4\u5219\uff1a\u81f3\u5c11 6 \u4f4d\uff0c\u5b57\u6bcd\u3001\u6570\u5b57\u3001\u7b26\u53f7\u90fd\u53ef\u4ee5\u3002",

@@ -517,7 +517,12 @@ class CallQuestions(
 }
 
 /** The header of the backup password dialogs (setting one and typing it for a restore). */
-@Composable
-fun FormHeader() {
+private val formHeader: @Composable () -> Unit = {
     Text("备份文件用这个密码加密，恢复时要输入同一个密码。", style = MaterialTheme.typography.bodySmall)
+}
+
+/** [formHeader] in its callers' argument order (changed, composer). */
+@Suppress("UNCHECKED_CAST")
+fun FormHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (formHeader as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, changed)
 }
