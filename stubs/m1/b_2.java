@@ -17,6 +17,11 @@ public final class b_2 {
                 ring, deceased, null, c, 0, 0);
     }
 
+    /** The app's member e: the avatar photo just picked, shown from its uri (app.avatar's PickedPhoto). */
+    public static void e(android.net.Uri uri, int size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) {
+        app.avatar.PlanChecker.PickedPhoto(uri, size, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0, 0);
+    }
+
     /** An icon cache the app fills. */
     public static a2.g_2 f;
 

@@ -19,7 +19,7 @@ public class ModifierWrapper implements Modifier,
         app.modifier.Modifier2, app.modifier.Modifier3, app.modifier.EmptyModifier,
         app.modifiers.Modifier2, app.modifiers.Modifier3,
         compose.ui.Modifier, compose.ui.EmptyModifier, composeui.Modifier, composeui.ModifierCompanion,
-        app.compose.layout.Modifier2, app.compose.layout.Modifier3, app.ui.layout.Modifier2, app.ui.layout.Modifier3, app.ui.Modifier2, app.ui.Modifier3, app.uikit.Modifier2, app.uikit.Modifier3 {
+        app.compose.layout.Modifier2, app.compose.layout.Modifier3, app.ui.layout.Modifier2, app.ui.layout.Modifier3, app.ui.Modifier, app.ui.Modifier2, app.ui.Modifier3, app.uikit.Modifier2, app.uikit.Modifier3 {
 
     /** The wrapper of {@code Modifier.Companion} (the empty modifier). */
     public static final ModifierWrapper EMPTY = new ModifierWrapper(Modifier.Companion);

@@ -11,4 +11,9 @@ public final class Painter {
     public static a2.g_2 morePainter() {
         return bridge.MaterialIcons.more();
     }
+
+    /** A small status tag (主号码, 已停用): the app's {@code components.Tags.Tag}. */
+    public static void statusTag(String text, chips.ChipTone tone, androidx.compose.runtime.Composer c, int changed) {
+        components.Tags.Tag(text, tone, c, changed & 0x7e);
+    }
 }

@@ -4,6 +4,7 @@ package app.ui;
 public interface Modifier2 extends androidx.compose.ui.Modifier {
     n1.ModifierWrapper INSTANCE = n1.ModifierWrapper.EMPTY;
     n1.ModifierWrapper Companion = n1.ModifierWrapper.EMPTY;
+    n1.ModifierWrapper EMPTY = n1.ModifierWrapper.EMPTY;
     /** {@code f} is the app's name of {@code then}. */
     default n1.ModifierWrapper f(androidx.compose.ui.Modifier other) {
         return n1.ModifierWrapper.of(this).then(other);

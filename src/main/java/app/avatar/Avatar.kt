@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
@@ -42,5 +43,15 @@ fun Avatar(
         } else {
             Text(name.take(1), color = if (deceased) colors.onSurfaceVariant else colors.onPrimaryContainer)
         }
+    }
+}
+
+/** A photo just picked for the avatar (not saved yet), read from [uri], [size] dp wide and round. */
+@Composable
+fun PickedPhoto(uri: android.net.Uri, size: Float, modifier: Modifier = Modifier) {
+    val resolver = LocalContext.current.contentResolver
+    val photo = remember(uri) { runCatching { resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull() }
+    Box(modifier.size(size.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer), contentAlignment = Alignment.Center) {
+        if (photo != null) Image(photo.asImageBitmap(), null, Modifier.size(size.dp), contentScale = ContentScale.Crop)
     }
 }

@@ -1877,7 +1877,7 @@ public abstract class BirthdayScreens {
         // The stored ContactSheetContent gets the resolved viewModel rather than the original
         // argument. It also gets the caller's changed, not mask.
         if (scopeV1 != null) {
-            scopeV1.updateScope(new ContactSheetContent(onBack, onEdit, onRelate, onOpenPerson, onSelectPerson, onDone, onDeleteRelation, onSave, onAddChild, onSetMedicationStatus, onSaveFacts, onRemoveFact, onRefresh, viewModel, changed));
+            scopeV1.updateScope(new PersonDetailRestart(onBack, onEdit, onRelate, onOpenPerson, onSelectPerson, onDone, onDeleteRelation, onSave, onAddChild, onSetMedicationStatus, onSaveFacts, onRemoveFact, onRefresh, viewModel, changed));
         }
     }
 
@@ -5584,7 +5584,7 @@ public abstract class BirthdayScreens {
             }
             final x0.w0_2 topRowText = (x0.w0_2) obj$iv;
             h1.f_2 SessionScope = h1.g_2.e(-205234649, new ChecklistActionContent(onSave, topRowText, 4), composer);
-            h1.f_2 SessionHeader = h1.g_2.e(-1128402075, new TodayHeaderContent(seedTop, onSave, onDismiss), composer);
+            h1.f_2 SessionHeader = h1.g_2.e(-1128402075, new DialogButtonRow(seedTop, onSave, onDismiss), composer);
             h1.f_2 SessionTransition = h1.g_2.e(-365669566, new StateTextContent(personName, topRowText, 0), composer);
             u0.w_2.a(onDismiss, SessionScope, null, SessionHeader, DismissButtonContent, SessionTransition, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }

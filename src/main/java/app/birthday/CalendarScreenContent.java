@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.lunar.LunarConverter;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.sessionflow.ImageLoader;
+import app.sessionflow.ma_2;
 import java.time.LocalDate;
 
 /**
@@ -25,7 +25,7 @@ public final class CalendarScreenContent implements Function2 {
     public final PersonDetailUiState state;
     public final LocalDate date;
     public final LunarConverter config;
-    public final ImageLoader theme;
+    public final ma_2 theme;
     public final Action onBack;
     public final Function1 onPrevious;
     public final Function1 onNext;
@@ -86,7 +86,7 @@ public final class CalendarScreenContent implements Function2 {
     * construction.
     */
    public CalendarScreenContent (
-        PersonDetailUiState state, LocalDate date, LunarConverter config, ImageLoader theme,
+        PersonDetailUiState state, LocalDate date, LunarConverter config, ma_2 theme,
         Action onBack, Function1 onPrevious, Function1 onNext, Function1 onToday, Function1 onYearSelect,
         Action onClose, Function1 onDaySelect, Function2 dayContent, Function1 onMonthSelect, Function1 onConfirm,
         Function2 monthContent, Function1 onCancel, Action onReset, Function1 onLunarToggle, Function1 onSolarToggle,
@@ -166,7 +166,7 @@ public final class CalendarScreenContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low bit is set on the first flag word before it is passed on. The second word is
         // passed through updateChangedFlags without it.
-        BirthdayScreens.PersonDetailContent(
+        PersonDetailContentCall.PersonDetailContent(
                 state, date, config, theme,
                 onBack, onPrevious, onNext, onToday, onYearSelect,
                 onClose, onDaySelect, dayContent, onMonthSelect, onConfirm,

@@ -1,6 +1,6 @@
 package app.birthday;
 
-import model.LabelItem;
+import app.family2.ContactMethod;
 import app.sessionflow.sb;
 
 /**
@@ -8,9 +8,9 @@ import app.sessionflow.sb;
  */
 public final class CardLabelContent implements u9.e_2 {
     public final int kind;
-    public final LabelItem item;
+    public final ContactMethod item;
 
-    public CardLabelContent(LabelItem item, int kind) {
+    public CardLabelContent(ContactMethod item, int kind) {
         this.kind = kind;
         this.item = item;
     }

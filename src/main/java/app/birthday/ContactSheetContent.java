@@ -28,28 +28,6 @@ public final class ContactSheetContent implements u9.e_2 {
     public final Object trailing;
 
     /**
-     * This constructor always sets kind 1. Each argument must have the type that PersonDetail
-     * expects at the matching position, because f casts each field back to it.
-     */
-    public ContactSheetContent(u9.a_2 state, u9.c_2 firstCallback, u9.c_2 secondCallback, u9.c_2 thirdCallback, u9.c_2 fourthCallback, u9.a_2 items, u9.c_2 fifthCallback, u9.e_2 selection, u9.c_2 firstValue, u9.c_2 secondValue, u9.e_2 thirdValue, u9.c_2 fourthValue, u9.a_2 fifthValue, PersonViewModel trailing, int changed) {
-        this.kind = 1;
-        this.state = state;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.thirdCallback = thirdCallback;
-        this.fourthCallback = fourthCallback;
-        this.items = items;
-        this.fifthCallback = fifthCallback;
-        this.selection = selection;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.fourthValue = fourthValue;
-        this.fifthValue = fifthValue;
-        this.trailing = trailing;
-    }
-
-    /**
      * This constructor always sets kind 0. The stored types must match the casts in f's case 0:
      * FactFormState, ArrayList, FactKind, five Strings and a LocalDate.
      */
@@ -83,9 +61,6 @@ public final class ContactSheetContent implements u9.e_2 {
                 PersonDetailUi.FactEditor((FactFormState) this.state, (ArrayList) this.items, (FactKind) this.selection, (String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, (String) this.fifthValue, (LocalDate) this.trailing, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, flags);
                 return g9.p_2.a;
             default:
-                int detailFlags = x0.q_2.L(1);
-                x0.f0_2 detailComposer = (x0.f0_2) obj;
-                PersonDetailUi.PersonDetail((u9.a_2) this.state, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, (u9.a_2) this.items, this.fifthCallback, (u9.e_2) this.selection, (u9.c_2) this.firstValue, (u9.c_2) this.secondValue, (u9.e_2) this.thirdValue, (u9.c_2) this.fourthValue, (u9.a_2) this.fifthValue, (PersonViewModel) this.trailing, detailComposer, detailFlags);
                 return g9.p_2.a;
         }
     }

@@ -42,13 +42,6 @@ public final class TodayHeaderContent implements Function2 {
     public final Action action;
     public final int mode;
 
-    public TodayHeaderContent(String title, Function1 onTitleClick, Action action) {
-        this.mode = 0;
-        this.title = title;
-        this.onTitleClick = onTitleClick;
-        this.action = action;
-    }
-
     public TodayHeaderContent(Action action, String title, Function1 onTitleClick) {
         this.mode = 1;
         this.action = action;
@@ -59,68 +52,11 @@ public final class TodayHeaderContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (mode) {
-            case 0: {
-                buttonRow((Composer) p1, ((Integer) p2).intValue());
-                return Unit.INSTANCE;
-            }
             default: {
                 todayRow((Composer) p1, ((Integer) p2).intValue());
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    private final void buttonRow(Composer composer, int i) {
-        if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return;
-        }
-        MeasurePolicy rowScope = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.centerVertically, composer, 0);
-        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionContext compositionContext = composer.currentCompositionLocalMap();
-        Modifier2 modifier = Modifier2.EMPTY;
-        Modifier topLeft = ModifierComposer.materialize(modifier, composer);
-        Color2 colorKeys = ColorKeys.nodeFactory;
-        // When inserting, a new node is created. Otherwise the existing node is reused. The
-        // settings below run on both paths, so a reused node also gets the current values.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(colorKeys);
-        } else {
-            composer.useNode();
-        }
-        ComposeUtils.setNodeValue(rowScope, ColorKeys.setMeasurePolicy, composer);
-        ComposeUtils.setNodeValue(compositionContext, ColorKeys.setCompositionLocalMap, composer);
-        ComposeUtils.setNodeValue(keyHash, ColorKeys.setCompositeKeyHash, composer);
-        // This comes after setCompositeKeyHash so the node gets the hash set just above.
-        ComposeUtils.applyCompositeKeyHash(composer, ColorKeys.applyKeyHash);
-        ComposeUtils.setNodeValue(topLeft, ColorKeys.setModifier, composer);
-        // Both branches open a group with a different key, even the empty one. When title turns on
-        // or off, the title button's remembered callback then stays with its own group.
-        if (this.title != null) {
-            composer.startReplaceGroup(-1400554308);
-            Function1 changed = this.onTitleClick;
-            boolean topLeft2 = composer.changed(changed);
-            Object topRight = composer.rememberedValue();
-            if (topLeft2 || topRight == Composer2.EMPTY) {
-                // Only onTitleClick is captured, so the title is not a key here.
-                topRight = new FlagSetter(16, changed);
-                composer.updateRememberedValue(topRight);
-            }
-            Buttons.textButton(
-                    (Action) topRight, null, false, null, null, null, BirthdayScreens.descriptor59, composer,
-                    805306368, 510
-            );
-            Spacers.spacer(Sizes.width(modifier, 4), composer);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-1400334239);
-            composer.endGroup(false);
-        }
-        ComposableBlock topLeft3 = BirthdayScreens.descriptor60;
-        Buttons.textButton(this.action, null, false, null, null, null, topLeft3, composer, 805306368, 510);
-        // This closes the row node, so both buttons above are drawn inside the row.
-        composer.endGroup(true);
     }
 
     private final void todayRow(Composer composer, int i) {
@@ -130,7 +66,7 @@ public final class TodayHeaderContent implements Function2 {
         }
         // The label is drawn at 13 sp, bold, in the theme's primary color.
         long fontSize = TextUnits.sp(13);
-        FontWeights startToEnd = FontWeights.BOLD;
+        c3.k_2 startToEnd = FontWeights.BOLD;
         Dialogs.text("今天", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, fontSize, startToEnd, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         Action closed = this.action;
         // The icon button is drawn only when an action was given.

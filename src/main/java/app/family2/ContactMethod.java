@@ -5,8 +5,15 @@ import kotlin.enums.EnumEntriesKt;
 
 /** How a relative was contacted. Stored by name. */
 public enum ContactMethod {
-    CALL,
-    VISIT;
+    CALL("电话"),
+    VISIT("见面");
 
     public static final EnumEntries<ContactMethod> entries = EnumEntriesKt.enumEntries(values());
+
+    /** The name a contact-method chip shows. */
+    public final String label;
+
+    ContactMethod(String label) {
+        this.label = label;
+    }
 }

@@ -172,7 +172,7 @@ public final class PartnerProfileSections implements Function3 {
                         // hideHidden swaps the key instead of changing the call count.
                         if (hideHidden) {
                             composer.c0(-212503302);
-                            m2.b_2.d(null, AddFamilyScreenKt.headerContent, composer, 48, 1);
+                            m2.b_2.d(null, AddFamilyScreenKt.sectionLambda, composer, 48, 1);
                             composer.p(false);
                         } else {
                             composer.c0(-211918053);
@@ -182,7 +182,7 @@ public final class PartnerProfileSections implements Function3 {
                         if (hideHidden) {
                             ArrayList visible = new ArrayList<>();
                             for (Object entry : entries) {
-                                if (!((QuickEntry) entry).hidden) {
+                                if (!((QuickEntry) entry).moreSection) {
                                     visible.add(entry);
                                 }
                             }
@@ -194,19 +194,19 @@ public final class PartnerProfileSections implements Function3 {
                         ArrayList list = new ArrayList<>();
                         for (Object entry : entries) {
                             QuickEntry quickEntry = (QuickEntry) entry;
-                            if (!quickEntry.hidden && !quickEntry.completed) {
+                            if (!quickEntry.moreSection && !quickEntry.trailing) {
                                 list.add(entry);
                             }
                         }
                         ArrayList list2 = new ArrayList<>();
                         for (Object entry : entries) {
-                            if (((QuickEntry) entry).hidden) {
+                            if (((QuickEntry) entry).moreSection) {
                                 list2.add(entry);
                             }
                         }
                         ArrayList list3 = new ArrayList<>();
                         for (Object entry : entries) {
-                            if (((QuickEntry) entry).completed) {
+                            if (((QuickEntry) entry).trailing) {
                                 list3.add(entry);
                             }
                         }
@@ -278,7 +278,7 @@ public final class PartnerProfileSections implements Function3 {
                             Iterator iterator = facts.iterator();
                             while (iterator.hasNext()) {
                                 Object fact = iterator.next();
-                                if (((PersonFact) fact).kind == FactKind.SIZE) {
+                                if (((PersonFact) fact).category == FactKind.SIZE) {
                                     sizeFacts.add(fact);
                                 }
                             }
@@ -297,7 +297,7 @@ public final class PartnerProfileSections implements Function3 {
                                 Iterator factIterator = facts.iterator();
                                 while (factIterator.hasNext()) {
                                     Object fact = factIterator.next();
-                                    if (((PersonFact) fact).kind == factKind) {
+                                    if (((PersonFact) fact).category == factKind) {
                                         matching.add(fact);
                                     }
                                 }
@@ -318,7 +318,7 @@ public final class PartnerProfileSections implements Function3 {
                             Iterator customIterator = facts.iterator();
                             while (customIterator.hasNext()) {
                                 Object fact = customIterator.next();
-                                if (((PersonFact) fact).kind == FactKind.CUSTOM) {
+                                if (((PersonFact) fact).category == FactKind.CUSTOM) {
                                     customFacts.add(fact);
                                 }
                             }
@@ -328,7 +328,7 @@ public final class PartnerProfileSections implements Function3 {
                             while (index < customCount) {
                                 Object fact = customFacts.get(index);
                                 index++;
-                                String category = ((PersonFact) fact).category;
+                                String category = ((PersonFact) fact).label;
                                 if (category == null) {
                                     category = "其他";
                                 }
@@ -409,7 +409,7 @@ public final class PartnerProfileSections implements Function3 {
                                 onAdd = new DispatchedTask(26, tagNames, expanded);
                                 composer.n0(onAdd);
                             }
-                            w_2.o((Function0) onAdd, null, false, null, null, null, BirthdayScreens.addFactButtonContent, composer, 805306368, 510);
+                            w_2.o((Function0) onAdd, null, false, null, null, null, BirthdayScreens.descriptor20, composer, 805306368, 510);
                             composer.p(false);
                         }
                     } else {
@@ -449,7 +449,7 @@ public final class PartnerProfileSections implements Function3 {
                                 onAdd = new DismissAction2(onAddPhone, person, 7);
                                 composer.n0(onAdd);
                             }
-                            w_2.o((Function0) onAdd, null, false, null, null, null, BirthdayScreens.addPhoneButtonContent, composer, 805306368, 510);
+                            w_2.o((Function0) onAdd, null, false, null, null, null, BirthdayScreens.LocalCourseTypography, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.c0(993490306);
@@ -553,7 +553,7 @@ public final class PartnerProfileSections implements Function3 {
                             sb.b(number, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             // The badges are independent: a number can show both the primary tag
                             // and the inactive tag, each preceded by a 6-wide spacer.
-                            if (phone.primary) {
+                            if (phone.isPrimary) {
                                 composer.c0(-1873772868);
                                 x.b_2.f(q1_2.q(modifier, 6), composer);
                                 Painter.statusTag("主号码", TextRole.CORE, composer, 54);
@@ -573,7 +573,7 @@ public final class PartnerProfileSections implements Function3 {
                             }
                             // Closes the inner row holding the number and its badges.
                             composer.p(true);
-                            String typeLabel = BirthdayScreens.labelForContactType(phone.type);
+                            String typeLabel = BirthdayScreens.labelForContactType(phone.label);
                             m0_2 labelStyle = ((ed) composer.j(typography)).l;
                             j2 colors = w1_2.a;
                             sb.b(typeLabel, null, ((v1_2) composer.j(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
