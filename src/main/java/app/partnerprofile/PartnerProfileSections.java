@@ -222,7 +222,7 @@ public final class PartnerProfileSections implements Function3 {
                         // The stored SectionsContent is reused unless a check reports a change or
                         // the slot still holds the k_2.a marker.
                         if (invalid || content == empty) {
-                            content = new SectionsContent(list, list2, list3, hideHidden, primaryAction, secondaryAction, extraAction);
+                            content = new QuickEntrySections(list, list2, list3, hideHidden, primaryAction, secondaryAction, extraAction);
                             composer.n0(content);
                         }
                         s0.d_2.b(null, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24960, 491);

@@ -51,20 +51,6 @@ public final class SectionsContent implements Function1 {
     public final Object quinary;
     public final Action action;
 
-    /**
-     * Variant 0 stores the three tag lists in primary, secondary and tertiary and the two
-     * callbacks in quaternary and quinary.
-     */
-    public SectionsContent(ArrayList firstTags, ArrayList secondTags, ArrayList thirdTags, boolean flag, Function1 firstCallback, Function1 secondCallback, Action action) {
-        this.variant = 0;
-        this.primary = firstTags;
-        this.secondary = secondTags;
-        this.tertiary = thirdTags;
-        this.flag = flag;
-        this.quaternary = firstCallback;
-        this.quinary = secondCallback;
-        this.action = action;
-    }
 
     /**
      * Variant 1 uses the same slots differently: quaternary holds the collapse label and quinary
@@ -93,45 +79,6 @@ public final class SectionsContent implements Function1 {
 
         // Every variant other than 0 takes the default branch.
         switch (this.variant) {
-            case 0:
-                LazyScope lazyListScope = (LazyScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-
-                // Each list is shown two entries per row.
-                Iterator it = CollectionsKt.chunked((ArrayList) primary, 2).iterator();
-                // For example, five tags give rows of 2, 2 and 1, which is three items; an empty
-                // list adds no rows.
-                while (it.hasNext()) {
-                    List tags = (List) it.next();
-                    // All three sections share both callbacks, and only the last argument tells
-                    // the rows apart.
-                    RowContent content = new RowContent(tags, (Function1) quaternary, (Function1) quinary, 0);
-                    LazyScope.item(lazyListScope, new ComposableLambda(content, true, -1755646761), 3);
-                }
-                // The header is added only when the second list has entries, so it is never left
-                // without rows below it.
-                if (!((ArrayList) secondary).isEmpty()) {
-                    LazyScope.item(lazyListScope, SectionsSingletons.header, 3);
-                    Iterator it2 = CollectionsKt.chunked((ArrayList) secondary, 2).iterator();
-                    while (it2.hasNext()) {
-                        List tags2 = (List) it2.next();
-                        RowContent content2 = new RowContent(tags2, (Function1) quaternary, (Function1) quinary, 1);
-                        LazyScope.item(lazyListScope, new ComposableLambda(content2, true, -123785700), 3);
-                    }
-                }
-                Iterator it3 = CollectionsKt.chunked((ArrayList) tertiary, 2).iterator();
-                while (it3.hasNext()) {
-                    List tags3 = (List) it3.next();
-                    RowContent content3 = new RowContent(tags3, (Function1) quaternary, (Function1) quinary, 2);
-                    LazyScope.item(lazyListScope, new ComposableLambda(content3, true, 1399486144), 3);
-                }
-                // Added after all rows, so when present it is always the last item.
-                if (!flag) {
-                    ScreenContentLambda2 lambda = new ScreenContentLambda2(3, action);
-                    LazyScope.item(lazyListScope, new ComposableLambda(lambda, true, 2012375648), 3);
-                }
-                return Unit.INSTANCE;
-
             default:
                 StateCopier stateCopier = (StateCopier) primary;
                 StateHolder stateHolder = stateCopier.state;

@@ -41,45 +41,6 @@ public final class TagListContent implements Function3 {
         switch (this.kind) {
             // Cases 0 to 2 share an identical body. Changing one without the others makes the
             // kinds behave differently.
-            case 0:
-                {
-                    z.a_2 item = (z.a_2) obj;
-                    f0_2 composer = (f0_2) obj2;
-                    int changed = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        AddFamilyScreenKt.EntryRows(this.first, this.second, this.items, composer);
-                    } else {
-                        composer.V();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    z.a_2 item = (z.a_2) obj;
-                    f0_2 composer = (f0_2) obj2;
-                    int changed = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        AddFamilyScreenKt.EntryRows(this.first, this.second, this.items, composer);
-                    } else {
-                        composer.V();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    z.a_2 item = (z.a_2) obj;
-                    f0_2 composer = (f0_2) obj2;
-                    int changed = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        AddFamilyScreenKt.EntryRows(this.first, this.second, this.items, composer);
-                    } else {
-                        composer.V();
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     // The receiver is the card scope, and items must hold ListEntry values.
