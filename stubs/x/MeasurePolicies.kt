@@ -14,7 +14,7 @@ private fun noScope(): Nothing = throw UnsupportedOperationException("a measure 
 open class p_2(real: MeasurePolicy) : l2.MeasurePolicyWrapper(real),
     layout.ColumnMeasurePolicy, layout.Painter, layout.ColumnPolicy, app.layout.ColumnPolicy, app.layout.Painter,
     foundation.ColumnMeasurePolicy, compose.foundation.layout.ColumnMeasurePolicy, foundationlayout.Painter, foundation.Painter,
-    x.Painter, app.ui.Painter, layout.ColumnScope, app.layout.ColumnScope, compose.foundation.layout.ColumnScope, x.ColumnScope {
+    x.Painter, app.ui.Painter, app.foundation.ColumnPolicy, layout.ColumnScope, app.layout.ColumnScope, compose.foundation.layout.ColumnScope, x.ColumnScope {
     fun unwrap(): MeasurePolicy = policy
     override fun weight(m: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): n1.ModifierWrapper = noScope()
     override fun align(m: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment.Horizontal): n1.ModifierWrapper = noScope()

@@ -204,7 +204,7 @@ public final class FamilyTabKt {
             CompositionLocal colorsKey = LocalThemeColors.LOCAL;
             Surface.show(fillSize, null, ((Spacing) composer.consume(colorsKey)).background,
                     ((Spacing) composer.consume(colorsKey)).onBackground, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(425267736, new app.ui.ScreenContent(jiashu, family, onOpenGraph, onAddFamily,
+                    ComposableLambdas.remember(425267736, new app.ui.FamilyTabBody(jiashu, family, onOpenGraph, onAddFamily,
                             st, lunar, onCall, onOpenPerson, onOpenSharing, onSearch), composer),
                     composer, 12582918, 114);
         } else {
