@@ -38,27 +38,6 @@ public final class BabyActionRef extends BaseAction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            case 0: {
-                // first arrives boxed as a Number; a null here fails on unboxing.
-                int intValue = ((Number) first).intValue();
-                LocalDate date = (LocalDate) second;
-                // Only the date is null-checked. Case 1 passes its minute through even when it is
-                // null.
-                Intrinsics.checkNotNullParameter(date, "p1");
-                FormHost formHost = (FormHost) getBoundReceiver();
-                // getClass() makes a null receiver fail here, before updateDate is reached.
-                formHost.getClass();
-                formHost.updateDate(intValue, date);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                int intValue2 = ((Number) first).intValue();
-                Integer num = (Integer) second;
-                FormHost formHost2 = (FormHost) getBoundReceiver();
-                formHost2.getClass();
-                formHost2.updateMinute(intValue2, num);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 List list = (List) first;
                 int intValue3 = ((Number) second).intValue();

@@ -115,7 +115,7 @@ import selection.Selectables;
 import semantics.SemanticRole;
 
 import app.ui2.ActionDispatcher;
-import app.medication.ui.LambdaDispatcher;
+import app.medication.ui.LambdaDispatcherKinds;
 
 import sheets.ShareSheetRestart;
 
@@ -289,8 +289,8 @@ public abstract class BabyScreenKt {
             MutableState shareSheetState = (MutableState) rememberedShare;
             // The form body receives the three state holders and opens the dialogs by writing to
             // them.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1220524501, new LambdaDispatcher(0, 24, onBack, st), composer),
-                    ComposableLambdas.composableLambda(1456694324, new LambdaDispatcher(25, st, callbacks), composer),
+            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1220524501, new LambdaDispatcherKinds(0, 24, onBack, st), composer),
+                    ComposableLambdas.composableLambda(1456694324, new LambdaDispatcherKinds(25, st, callbacks), composer),
                     ComposableLambdas.composableLambda(1692864147, new common.SnackbarHostContent(snackbarState, 7), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(687460138,
@@ -933,7 +933,7 @@ public abstract class BabyScreenKt {
             boolean dateInvalid = composer.changedInstance(host);
             Object dateRef = composer.rememberedValue();
             if (dateInvalid || dateRef == empty) {
-                dateRef = new BabyActionRef(2, host, FormHost.class, "updateDate", "updateDate(ILjava/time/LocalDate;)V",
+                dateRef = new BabyFormRef(2, host, FormHost.class, "updateDate", "updateDate(ILjava/time/LocalDate;)V",
                         0, 0, 0);
                 composer.updateRememberedValue(dateRef);
             }
@@ -941,7 +941,7 @@ public abstract class BabyScreenKt {
             boolean minuteInvalid = composer.changedInstance(host);
             Object minuteRef = composer.rememberedValue();
             if (minuteInvalid || minuteRef == empty) {
-                minuteRef = new BabyActionRef(2, host, FormHost.class, "updateMinute",
+                minuteRef = new BabyFormRef(2, host, FormHost.class, "updateMinute",
                         "updateMinute(ILjava/lang/Integer;)V", 0, 0, 1);
                 composer.updateRememberedValue(minuteRef);
             }

@@ -29,7 +29,7 @@ import app.family3.CommonChildrenAsk;
 import app.family3.PersonDetail;
 import app.family7.PersonOverview;
 import app.lunar.LunarConverter;
-import app.medication.ui.LambdaDispatcher;
+import app.medication.ui.LambdaDispatcherKinds;
 import app.medication.ui.TextSubmitHandler;
 import app.navigation.NavIntentLambda;
 import app.ui.dialog.DialogComposables;
@@ -1033,7 +1033,7 @@ public abstract class BirthdayScreens {
                 }
                 u9.a_2 action2 = (u9.a_2) value$iv2;
                 h1.f_2 cont$iv = h1.g_2.e(-1281176419, new ScreenContent(siblingOrderRow, 15), $composer);
-                h1.f_2 head$iv = h1.g_2.e(259008859, new LambdaDispatcher(19, pickedRow, selfName), $composer);
+                h1.f_2 head$iv = h1.g_2.e(259008859, new LambdaDispatcherKinds(19, pickedRow, selfName), $composer);
                 h1.f_2 action$iv = h1.g_2.e(1029101498, new app.birthday.ComposeLambda(onSetSiblingOrder, pickedRow, siblingOrderRow, 5), $composer);
                 u0.w_2.a(action2, siblingOrderConfirmButton, null, cont$iv, head$iv, action$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.s();
@@ -1119,7 +1119,7 @@ public abstract class BirthdayScreens {
                 boolean invalid$iv3 = (dirtyChanged2 & 0x1c00) == 2048;
                 Object value$iv7 = $composer.P();
                 if (invalid$iv3 || value$iv7 == empty) {
-                    value$iv7 = new LambdaDispatcher(20, onSelectTag, recordPregnancyOpen);
+                    value$iv7 = new LambdaDispatcherKinds(20, onSelectTag, recordPregnancyOpen);
                     $composer.n0(value$iv7);
                 }
                 u9.e_2 onRecord = (u9.e_2) value$iv7;
@@ -2077,7 +2077,7 @@ public abstract class BirthdayScreens {
             }
             x0.q_2.h(itemKind, (kotlin.jvm.functions.Function2) rememberedValue14, composer);
             r.w1_2 scrollState = r.n_2.r(composer);
-            q8_2.a(null, h1.g_2.e(-565369081, new LambdaDispatcher(st, backAction, 21), composer), h1.g_2.e(93013798, new app.birthday.ComposeLambda(st, cb, missing, 7), composer), h1.g_2.e(751396677, new MergeActionButtons(snackbar, 6), composer), null, 0, 0L, 0L, null, h1.g_2.e(-1138123876, new AccountCardContent(scrollState, st, cb, requesterRegistry4, requesterRegistry5, requesterRegistry6, launcher, requesterRegistry2, stateHolder, requesterRegistry3, lunarConverter), composer), composer, 805309872, 497);
+            q8_2.a(null, h1.g_2.e(-565369081, new LambdaDispatcherKinds(st, (u9.a_2) backAction, 21), composer), h1.g_2.e(93013798, new app.birthday.ComposeLambda(st, cb, missing, 7), composer), h1.g_2.e(751396677, new MergeActionButtons(snackbar, 6), composer), null, 0, 0L, 0L, null, h1.g_2.e(-1138123876, new AccountCardContent(scrollState, st, cb, requesterRegistry4, requesterRegistry5, requesterRegistry6, launcher, requesterRegistry2, stateHolder, requesterRegistry3, lunarConverter), composer), composer, 805309872, 497);
         } else {
             composer.V();
         }
@@ -2894,7 +2894,7 @@ public abstract class BirthdayScreens {
                 composer.n0(onClick);
             }
             ya.c((u9.a_2) onClick, null, false, ((d9_2) composer.j(e9_2.a)).c, ((u0.v1_2) composer.j(u0.w1_2.a)).G,
-                    0L, 0.0F, 0.0F, null, null, h1.g_2.e(-461606380, new LambdaDispatcher(17, year, label), composer),
+                    0L, 0.0F, 0.0F, null, null, h1.g_2.e(-461606380, new LambdaDispatcherKinds(17, year, label), composer),
                     composer, 0, 998);
             // Closes the node opened at composer.g0() before the dialog is added, so the dialog is
             // not a child of the faded box.
@@ -3351,7 +3351,7 @@ public abstract class BirthdayScreens {
             boolean beginning$iv$iv1 = $composer.f(state$delegate) | (($dirty & 14) != 4 ? false : true);
             Object key12 = $composer.P();
             if ((beginning$iv$iv1 || key12 == x0.k_2.a)) {
-                final LambdaDispatcher knownComment = new LambdaDispatcher(onBack, state$delegate, null, 4);
+                final LambdaDispatcherKinds knownComment = new LambdaDispatcherKinds(onBack, state$delegate, null, 4);
                 $composer.n0(knownComment);
                 key12 = knownComment;
             }
@@ -4080,7 +4080,7 @@ public abstract class BirthdayScreens {
                 boolean updateChanged = (dirty & 0x380) == 256 | composer.f(editing);
                 Object saveSlot = composer.P();
                 if (updateChanged || saveSlot == empty) {
-                    saveSlot = new LambdaDispatcher(16, onUpdate, editing);
+                    saveSlot = new LambdaDispatcherKinds(16, onUpdate, editing);
                     composer.n0(saveSlot);
                 }
                 u9.e_2 onSave = (u9.e_2) saveSlot;
@@ -4333,7 +4333,7 @@ public abstract class BirthdayScreens {
                     h1.g_2.e(-1174777147, new u0.y2_2(existing, ContentLambda, categoryState, label, contentState,
                             HeaderContent, onDelete, canSave), $composer),
                     null, h1.g_2.e(1617091843, new app.birthday.ComposeLambda(existing, onDelete, onUpsert, 0), $composer),
-                    h1.g_2.e(113993537, new LambdaDispatcher(13, existing, title), $composer),
+                    h1.g_2.e(113993537, new LambdaDispatcherKinds(13, existing, title), $composer),
                     h1.g_2.e(-637555616, new WidgetLambdaGroup(existing, allItems, previousContent, categoryState,
                             sizeChoiceState, otherSizeState, customLabelState, contentState), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);

@@ -7,7 +7,7 @@ import app.family2.Gender;
 import app.family2.RelationType;
 import app.functional.PairValue;
 import app.functional.Unit;
-import app.medication.ui.LambdaDispatcher;
+import app.medication.ui.LambdaDispatcherKinds;
 import app.sessionflow.ChipKt;
 import app.sessionflow.LocalShapes;
 import app.sessionflow.SegmentedButtonDefaults;
@@ -146,7 +146,7 @@ public final class MemberFormContent implements ComposableContent {
                                 composer.updateRememberedValue(cachedAction);
                             }
                             ChipKt.Chip(selected, (Action) cachedAction,
-                                    ComposableLambda.composable(-699909205, new LambdaDispatcher(23, relationType, state), composer),
+                                    ComposableLambda.composable(-699909205, new LambdaDispatcherKinds(23, relationType, state), composer),
                                     null, false,
                                     ComposableLambda.composable(1327760622, new ContentLambda3(relationType, 3), composer),
                                     null, null, null, null, composer, 196992, 4056);

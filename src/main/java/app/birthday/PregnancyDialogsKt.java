@@ -77,7 +77,7 @@ public abstract class PregnancyDialogsKt {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 19) != 18)) {
             app.ui.components.JrxComponents.JrxCard(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null,
                     ComposableLambdas.rememberLambda(63064217,
-                    new PrenatalContent(p, today, task, u9.c_2.of(onOpenTask), checklistProgress, u9.a_2.of(onCheckEdit), u9.a_2.of(onAddCheckup), u9.a_2.of(onDismiss), u9.a_2.of(onDone), u9.a_2.of(onEditDates), u9.a_2.of(onEnd), u9.a_2.of(onDelete)),
+                    new PrenatalCard(p, today, task, u9.c_2.of(onOpenTask), checklistProgress, u9.a_2.of(onCheckEdit), u9.a_2.of(onAddCheckup), u9.a_2.of(onDismiss), u9.a_2.of(onDone), u9.a_2.of(onEditDates), u9.a_2.of(onEnd), u9.a_2.of(onDelete)),
                     $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public abstract class PregnancyDialogsKt {
             // parameter slot.
             SessionFlowSheet.show(onDismiss, ComposableLambdas.rememberLambda(1891560502, new app.family6.ContentLambda2(25, onDismiss), $composer), null,
                     ComposableLambdas.rememberLambda(775592376, new app.callbacks.ScreenContent(x0.w0_2.of(showDeleteConfirm), 17), $composer), BirthdayScreens.descriptor100,
-                    ComposableLambdas.rememberLambda(-898359813, new PregnancyDetailScreen(pregnancy, reminders, u9.a_2.of(onDismiss), u9.a_2.of(onCheckupDone), tasks, checklistProgress, checkupProgress, u9.c_2.of(onOpenTask), u9.c_2.of(onOpenCheckup)), $composer), null, 0L, 0L, 0L,
+                    ComposableLambdas.rememberLambda(-898359813, new PregnancyDetailContent(pregnancy, reminders, u9.a_2.of(onDismiss), u9.a_2.of(onCheckupDone), tasks, checklistProgress, checkupProgress, u9.c_2.of(onOpenTask), u9.c_2.of(onOpenCheckup)), $composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, $composer, ($dirty3 >> 12) & 14 | 1772592, 16276);
             if ((Boolean) showDeleteConfirm.getValue()) {
                 $composer.startReplaceableGroup(-105217607);

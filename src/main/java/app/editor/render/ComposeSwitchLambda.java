@@ -59,7 +59,7 @@ import app.sessionflow.ShapeSet;
 import app.sessionflow.Spacing;
 import app.material.TopBars;
 import app.measure.LayoutMeasurer;
-import app.medication.ui.LambdaDispatcher;
+import app.medication.ui.LambdaDispatcherKinds;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
@@ -244,7 +244,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                      comp.updateRememberedValue(onClick);
                   }
 
-                  ChoiceChips.filterChip(selected, (Callback0)onClick, ComposableLambdaKt.composableLambda(-1609506947, new LambdaDispatcher(14, relation, gender), comp), null, false, ComposableLambdaKt.composableLambda(614519386, new ContentLambda3(relation, 2), comp), null, null, null, null, comp, 196992, 4056);
+                  ChoiceChips.filterChip(selected, (Callback0)onClick, ComposableLambdaKt.composableLambda(-1609506947, new LambdaDispatcherKinds(14, relation, gender), comp), null, false, ComposableLambdaKt.composableLambda(614519386, new ContentLambda3(relation, 2), comp), null, null, null, null, comp, 196992, 4056);
                }
             } else {
                comp.skipToGroupEnd();

@@ -189,17 +189,6 @@ public final class DispatchLambda implements u9.e_2 {
                 }
                 return g9.p_2.a;
             }
-            case 10: {
-                BirthUiState i = (BirthUiState) this.captured;
-                f0_2 composer = (f0_2) p1;
-                int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    sb.b(i.append ? "补记一个宝宝" : "宝宝出生了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.V();
-                }
-                return g9.p_2.a;
-            }
             case 11: {
                 n1.g_2 alignment = (n1.g_2) this.captured;
                 k3.l_2 size = (k3.l_2) p1;

@@ -98,23 +98,23 @@ public abstract class MedDoctorScreens {
         capturedText19 = new ComposableLambdaInstance(textBlock19, false, 908441524);
         MedicationScreenLambda textBlock20 = new MedicationScreenLambda(20, (byte) 0);
         capturedText20 = new ComposableLambdaInstance(textBlock20, false, 416638333);
-        SettingsContentLambda toolbarBlock4 = new SettingsContentLambda(4);
+        SettingsContentKinds toolbarBlock4 = new SettingsContentKinds(4);
         toolbarContent4 = new ComposableLambdaInstance(toolbarBlock4, false, 911056274);
         MedicationScreenLambda textBlock14 = new MedicationScreenLambda(14, (byte) 0);
         capturedText14 = new ComposableLambdaInstance(textBlock14, false, 1140370616);
-        SettingsContentLambda toolbarBlock5 = new SettingsContentLambda(5);
+        SettingsContentKinds toolbarBlock5 = new SettingsContentKinds(5);
         toolbarContent5 = new ComposableLambdaInstance(toolbarBlock5, false, 704079115);
-        SettingsContentLambda toolbarBlock6 = new SettingsContentLambda(6);
+        SettingsContentKinds toolbarBlock6 = new SettingsContentKinds(6);
         toolbarContent6 = new ComposableLambdaInstance(toolbarBlock6, false, 1775244988);
-        SettingsContentLambda toolbarBlock7 = new SettingsContentLambda(7);
+        SettingsContentKinds toolbarBlock7 = new SettingsContentKinds(7);
         toolbarContent7 = new ComposableLambdaInstance(toolbarBlock7, false, 1865305278);
         MedicationScreenLambda textBlock21 = new MedicationScreenLambda(21, (byte) 0);
         capturedText21 = new ComposableLambdaInstance(textBlock21, false, 232964163);
         MedicationScreenLambda textBlock22 = new MedicationScreenLambda(22, (byte) 0);
         capturedText22 = new ComposableLambdaInstance(textBlock22, false, -1869489340);
-        SettingsContentLambda toolbarBlock8 = new SettingsContentLambda(8);
+        SettingsContentKinds toolbarBlock8 = new SettingsContentKinds(8);
         toolbarContent8 = new ComposableLambdaInstance(toolbarBlock8, false, -166933477);
-        SettingsContentLambda toolbarBlock9 = new SettingsContentLambda(9);
+        SettingsContentKinds toolbarBlock9 = new SettingsContentKinds(9);
         toolbarContent9 = new ComposableLambdaInstance(toolbarBlock9, false, -76873187);
         MedicationScreenLambda textBlock23 = new MedicationScreenLambda(23, (byte) 0);
         capturedText23 = new ComposableLambdaInstance(textBlock23, false, -1709214302);
@@ -124,13 +124,13 @@ public abstract class MedDoctorScreens {
         medicationScreen28 = new ComposableLambdaInstance(screenBlock28, false, -2138028063);
         MedicationScreenLambda screenBlock29 = new MedicationScreenLambda(29);
         medicationScreen29 = new ComposableLambdaInstance(screenBlock29, false, -702096360);
-        SettingsContentLambda toolbarBlock0 = new SettingsContentLambda(0);
+        SettingsContentKinds toolbarBlock0 = new SettingsContentKinds(0);
         toolbarContent0 = new ComposableLambdaInstance(toolbarBlock0, false, -1862935578);
-        SettingsContentLambda toolbarBlock1 = new SettingsContentLambda(1);
+        SettingsContentKinds toolbarBlock1 = new SettingsContentKinds(1);
         toolbarContent1 = new ComposableLambdaInstance(toolbarBlock1, false, 1998068037);
-        SettingsContentLambda toolbarBlock2 = new SettingsContentLambda(2);
+        SettingsContentKinds toolbarBlock2 = new SettingsContentKinds(2);
         toolbarContent2 = new ComposableLambdaInstance(toolbarBlock2, false, 1555563409);
-        SettingsContentLambda toolbarBlock3 = new SettingsContentLambda(3);
+        SettingsContentKinds toolbarBlock3 = new SettingsContentKinds(3);
         toolbarContent3 = new ComposableLambdaInstance(toolbarBlock3, false, -1792366001);
         MedicationScreenLambda textBlock12 = new MedicationScreenLambda(12, (byte) 0);
         capturedText12 = new ComposableLambdaInstance(textBlock12, false, -160952662);
@@ -255,7 +255,7 @@ public abstract class MedDoctorScreens {
         if (restartScope != null) {
             // Gets the vm as it stands now, which may be the one created above, together with the
             // original flags.
-            restartScope.updateScope(new LambdaDispatcher(flags, 0, onBack, vm));
+            restartScope.updateScope(new LambdaDispatcherKinds(flags, 0, onBack, vm));
         }
     }
 }

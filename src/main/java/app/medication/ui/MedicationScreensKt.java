@@ -370,7 +370,7 @@ public abstract class MedicationScreensKt {
                     composer.n0(dismissSlot);
                 }
                 u0.w_2.a((u9.a_2) dismissSlot,
-                        h1.g_2.e(52843583, new LambdaDispatcher(2, cb, showDeleteConfirm), composer), null,
+                        h1.g_2.e(52843583, new LambdaDispatcherKinds(2, cb, showDeleteConfirm), composer), null,
                         h1.g_2.e(142903873, new app.callbacks.ScreenContent(showDeleteConfirm, 9), composer),
                         MedDoctorScreens.capturedText21,
                         MedDoctorScreens.capturedText22, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -663,7 +663,7 @@ public abstract class MedicationScreensKt {
         if (restartScope != null) {
             // Passes along the viewModel that was resolved above, together with the original
             // changed flags.
-            restartScope.updateScope(new LambdaDispatcher(changed, 1, onDone, viewModel));
+            restartScope.updateScope(new LambdaDispatcherKinds(changed, 1, onDone, viewModel));
         }
     }
 

@@ -11,6 +11,7 @@ import app.tasks.BackupCoroutine;
 
 import fa.BuildersKt;
 import flow.sharing.MutableValueFlow;
+import flow.sharing.MutableStateFlow;
 
 import flow.sharing.d1_2;
 
