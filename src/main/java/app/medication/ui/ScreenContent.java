@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
          int $changed2 = (int)$changed;
          Intrinsics.f(cardScope, "$this$JrxCard");
          if ($composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
-            BirthdayScreens.SectionTitle("\u5173\u7cfb", $composer2, 6);
+            app.ui.components.JrxComponents.SectionTitle("\u5173\u7cfb", null, null, $composer2, 6, 6);
             CommonChildrenAsk commonChildrenAsk = ((PersonDetailUiState)host).commonChildrenAsk;
             // The ask card appears only while commonChildrenAsk is non-null. onDateSelected is
             // passed as its Function0.
@@ -198,7 +198,7 @@ public final class ScreenContent implements Function3 {
             // Each relation row caches its three callbacks in the composer. A callback is rebuilt
             // only when its inputs change or the slot still holds the empty marker.
             $composer2.c0(1867781842);
-            Iterator iterator = ((PersonDetailUiState)host).relations.iterator();
+            Iterator iterator = ((PersonDetailUiState)host).relationRows.iterator();
             Object empty;
             while (true) {
                boolean hasNext = iterator.hasNext();
@@ -230,7 +230,7 @@ public final class ScreenContent implements Function3 {
                   dialogAction = new StateAssigner(relation, x0.w0_2.of(showDialog), 1);
                   $composer2.n0(dialogAction);
                }
-               BirthdayScreens.RelationRowItem(relation, (Function0)selectAction, (Function0)pickerAction, (Function0)dialogAction, $composer2, 0);
+               BirthdayScreens.PersonCard(relation, u9.a_2.of(selectAction), u9.a_2.of(pickerAction), u9.a_2.of(dialogAction), (runtime.Composer)$composer2, 0);
             }
             $composer2.p(false);
             // The add action is rebuilt when the date callback or the person changes.
@@ -240,7 +240,7 @@ public final class ScreenContent implements Function3 {
                addAction = new DismissAction2((Function1)date, (Person)config, 5);
                $composer2.n0(addAction);
             }
-            SessionButtons.TextActionButton((Function0)addAction, null, false, null, null, null, BirthdayScreens.RelationButtonContent, $composer2, 805306368, 510);
+            SessionButtons.TextActionButton((Function0)addAction, null, false, null, null, null, BirthdayScreens.descriptor52, $composer2, 805306368, 510);
          } else {
             $composer2.V();
          }

@@ -220,7 +220,7 @@ fun showDatePicker(date: LocalDate?, onPick: (Any?) -> Any?, onDismiss: () -> An
 }
 
 @Composable
-fun showPartnerLinkDialog(ask: CommonChildrenAsk, onClick: () -> Any?) {
+fun CommonChildrenAskCard(ask: CommonChildrenAsk, onClick: () -> Any?) {
     // parentLabel is the role the other spouse would take for the children.
     val other = if (ask.parentLabel == "父亲") "母亲" else "父亲"
     Text(
