@@ -149,16 +149,9 @@ fun RowDivider() {
 /** A settings sub-page: top bar with title and back, the content in a scrolling column. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsScaffold(title: String, onBack: () -> Any?, content: Any?) = SettingsPage(title, onBack, null, content)
-
-/** [SettingsScaffold] whose title takes taps ([onTitleClick]; 数据管理 counts them). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SettingsPage(title: String, onBack: () -> Any?, onTitleClick: (() -> Any?)?, content: Any?) {
+fun SettingsScaffold(title: String, onBack: () -> Any?, content: Any?) {
     Scaffold(topBar = {
-        TopAppBar(title = {
-            Text(title, if (onTitleClick != null) Modifier.clickable { onTitleClick() } else Modifier)
-        }, navigationIcon = {
+        TopAppBar(title = { Text(title) }, navigationIcon = {
             IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
         })
     }) { padding ->

@@ -169,10 +169,17 @@ fun FeatureIntroRoute(onBack: Function0<Any?>, onOpenShareConnect: Function0<Any
     SettingsScaffold("功能介绍与管理", { onBack() }, remember(onOpenShareConnect) { app.pairing.ScreenContentLambda2(14, onOpenShareConnect) })
 }
 
-/** 帮助与关于: privacy, the intro, the update check, the changelog, feedback, the website and recommending the app. */
+/**
+ * 帮助与关于: privacy, the intro, the update check, the changelog, feedback, the website and recommending the app;
+ * seven quick taps on the version turn the test tools of 数据管理 on ([viewModel] counts them).
+ */
 @Composable
-fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Function0<Any?>, viewModel: UpdateViewModel?) {
-    val vm = screenViewModel(viewModel)
+fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Function0<Any?>, viewModel: SettingsListViewModel?) {
+    val list = screenViewModel(viewModel)
+    val vm = screenViewModel<UpdateViewModel>(null)
+    val tap = remember(list) {
+        app.medication.ui.ViewModelAction(0, list, SettingsListViewModel::class.java, "onVersionTap", "onVersionTap()V", 0, 0, 4)
+    }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val changelog = remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -189,7 +196,8 @@ fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Fu
         Column(androidx.compose.ui.Modifier.padding(padding)) {
             SettingsRow(null, "隐私说明", onClick = { onPrivacy() })
             SettingsRow(null, "新手引导", onClick = { onIntro() })
-            SettingsRow(null, "检查更新", subtitle = status, value = versionName, onClick = { scope.launch { vm.checkLatestVersion() } })
+            SettingsRow(null, "检查更新", subtitle = status, onClick = { scope.launch { vm.checkLatestVersion() } })
+            SettingsRow(null, "版本", value = versionName, onClick = { tap.invoke() })
             SettingsRow(null, "更新日志", onClick = { changelog.value = true })
             SettingsRow(null, "问题反馈", onClick = { app.pairing.ExternalActionLauncher(3, context)() })
             SettingsRow(null, "家人侠官网", onClick = { app.pairing.ExternalActionLauncher(4, context)() })
@@ -203,7 +211,8 @@ fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Fu
 /**
  * 数据管理 (settings/data): backup to a file, restore from one (a share file goes on to share/import, a restore
  * without a 我 to onboarding/self), clearing all data (then the welcome page), and, once seven quick taps on the
- * title turned the test tools on, the quick snapshots and the demo family. [onTapPair] opens the tap pairing page.
+ * version (帮助与关于) turned the test tools on, the quick snapshots and the demo family. [onTapPair] opens the tap
+ * pairing page.
  */
 @Composable
 fun DataManagementScreen(
@@ -250,9 +259,6 @@ fun DataManagementScreen(
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
         list.selectedItem.value = null
     }
-    val tap = remember(list) {
-        app.medication.ui.ViewModelAction(0, list, SettingsListViewModel::class.java, "onTitleTap", "onTitleTap()V", 0, 0, 4)
-    }
     val body = app.family6.SheetLambda(
         testTools == true,
         action { scope.launch { app.ui.SuspendTask(list, null, 28).invoke(scope) } },
@@ -266,7 +272,7 @@ fun DataManagementScreen(
         action { onBack() },
         onTapPair,
     )
-    SettingsPage("数据管理", { onBack() }, { tap.invoke() }, body)
+    SettingsScaffold("数据管理", { onBack() }, body)
     BackupPrompt(vm.backupManager)
     val c = confirm as ConfirmDialogState?
     val step: BackupSnapshot = when {
