@@ -19,8 +19,8 @@ import toggle.ToggleCallback;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ValueCallbackAction;
-import app.calendar.ScreenContentLambda2;
-import app.callbacks.ScreenContent;
+import app.calendar.CalendarScreenKinds;
+import app.callbacks.ScreenContentKinds;
 import app.family2.PhoneNumber;
 import app.family2.PhoneStatus;
 import app.family2.Pregnancy;
@@ -59,7 +59,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.dispatch.DispatchLambda;
+import app.dispatch.CallbackKinds;
 import app.family6.ContentLambda2;
 import app.pairing.ComposeLambda;
 import app.util.HashUtils;
@@ -180,7 +180,7 @@ import app.calendar.WidgetLambdaGroup;
 import app.choices.ChoiceRowLambda;
 import app.family2.PersonFact;
 import app.family2.PresetCatalog;
-import app.pairing.ComposableSectionLambda;
+import app.pairing.ComposableSectionKinds;
 import app.ui2.ScaffoldLayoutLambda;
 import app.sessionflow.m6_2;
 import app.checks.ParamChecks;
@@ -260,7 +260,7 @@ import shape.ShapeDefaults;
 import text.TextStyle;
 import unit.DpValue;
 import actions.EditDialogRestart;
-import app.family4.ChecklistActionContent;
+import app.family4.ChecklistActionKinds;
 import components.RoomFlowKt;
 import java.time.temporal.ChronoUnit;
 import app.lunar.LunarFormatter;
@@ -969,7 +969,7 @@ public abstract class BirthdayScreens {
                 DialogComposables.showAskConfirm(commonAsk, onShare, onCall, onSend, $composer, 8 | askBits & 0x70 | askBits & 0x380 | askBits & 0x1c00);
                 $composer.s();
             }
-            q8_2.a(g2.e_2.a(colors.c), h1.g_2.e(1344694107, new ScreenContentLambda2(colors, onBack, st, onClick, recordPregnancyOpen, confirmDeleteOpen, 7), $composer), null,
+            q8_2.a(g2.e_2.a(colors.c), h1.g_2.e(1344694107, new CalendarScreenKinds(colors, onBack, st, onClick, recordPregnancyOpen, confirmDeleteOpen, 7), $composer), null,
                     h1.g_2.e(-228740515, new MergeActionButtons(snackbar, 5), $composer), null, 0, 0L, 0L, null,
                     h1.g_2.e(79702182, new PersonDetailScreen(st, lunar, onMoveDown, onSetCustomTitle, date, leadingContent, trailingContent, onMoveUp, onToggleSection, onShowFacts, onHideTitle, downloadAction, onPostSave, onPickedTag, footerContent,
                             onTaskDone, onDial, onEdit, onRelate, dialSheetOpen, onBirthSaved, onRemoveItem, shareText, onEditPhoto, onPickDate, onRelabel, onSaveFacts, askLabel,
@@ -1032,7 +1032,7 @@ public abstract class BirthdayScreens {
                     $composer.n0(value$iv2);
                 }
                 u9.a_2 action2 = (u9.a_2) value$iv2;
-                h1.f_2 cont$iv = h1.g_2.e(-1281176419, new ScreenContent(siblingOrderRow, 15), $composer);
+                h1.f_2 cont$iv = h1.g_2.e(-1281176419, new ScreenContentKinds(siblingOrderRow, 15), $composer);
                 h1.f_2 head$iv = h1.g_2.e(259008859, new LambdaDispatcher(19, pickedRow, selfName), $composer);
                 h1.f_2 action$iv = h1.g_2.e(1029101498, new app.birthday.ComposeLambda(onSetSiblingOrder, pickedRow, siblingOrderRow, 5), $composer);
                 u0.w_2.a(action2, siblingOrderConfirmButton, null, cont$iv, head$iv, action$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -2165,7 +2165,7 @@ public abstract class BirthdayScreens {
             boolean changed4 = composer.f(personEditViewModel2);
             Object rememberedValue5 = composer.P();
             if (changed4 || rememberedValue5 == companion) {
-                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new DispatchLambda(17, personEditViewModel2), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onPhoneFocusHandled", "onPhoneFocusHandled()V", 0, 0, 4), new app.ui2.ActionDispatcher(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new h1.m_2(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
+                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new CallbackKinds(17, personEditViewModel2), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onPhoneFocusHandled", "onPhoneFocusHandled()V", 0, 0, 4), new app.ui2.ActionDispatcher(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new h1.m_2(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
                 composer.n0(dependencies);
                 rememberedValue5 = dependencies;
             }
@@ -2637,7 +2637,7 @@ public abstract class BirthdayScreens {
                 $composer.updateRememberedValue(closeValue);
             }
             Menus.dropdownMenu(isOpen, (Action) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ContentLambdas.composable(787464573, new PersonMenuContent(item, onEdit, onDelete, menuOpen, 10), $composer), $composer, 48);
+                    ContentLambdas.composable(787464573, new app.editor.render.ComposeSwitchKinds(item, onEdit, onDelete, menuOpen, 10), $composer), $composer, 48);
             // The first end closes the box node and the second closes the row node. The order must
             // mirror the two startReusableNode calls.
             $composer.end(true);
@@ -4408,7 +4408,7 @@ public abstract class BirthdayScreens {
                         false, 0, 0, textStyle, $composer, 6, 0, 131066);
                 float spacing = 8;
                 x.b_2.a(null, x.h_2.g(spacing), null, null, 0, 0,
-                        h1.g_2.e(932907225, new ComposableSectionLambda(presetInputs, category, onCategoryChange, 8),
+                        h1.g_2.e(932907225, new ComposableSectionKinds(presetInputs, category, onCategoryChange, 8),
                                 $composer),
                         $composer, 1572912, 61);
                 x.b_2.f(x.q1_2.f(modifier, spacing), $composer);
@@ -5583,7 +5583,7 @@ public abstract class BirthdayScreens {
                 composer.n0(obj$iv);
             }
             final x0.w0_2 topRowText = (x0.w0_2) obj$iv;
-            h1.f_2 SessionScope = h1.g_2.e(-205234649, new ChecklistActionContent(onSave, topRowText, 4), composer);
+            h1.f_2 SessionScope = h1.g_2.e(-205234649, new ChecklistActionKinds(onSave, topRowText, 4), composer);
             h1.f_2 SessionHeader = h1.g_2.e(-1128402075, new TodayHeaderContent(seedTop, onSave, onDismiss), composer);
             h1.f_2 SessionTransition = h1.g_2.e(-365669566, new StateTextContent(personName, topRowText, 0), composer);
             u0.w_2.a(onDismiss, SessionScope, null, SessionHeader, DismissButtonContent, SessionTransition, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
