@@ -28,6 +28,11 @@ public final class d_2 {
         u0.w_2.h(m, 2.0f, 0L, c, changed, m == null ? 5 : 4);
     }
 
+    /** The app's member d: a page's title (家庭, 我的), components.PageTitle. */
+    public static void d(String text, Object modifier, androidx.compose.runtime.Composer c, int changed) {
+        components.Titles.PageTitle(text, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, c, changed & 0xe);
+    }
+
     /** Icons.Filled.CheckCircle (the chosen row of a picker). */
     public static a2.g_2 t() { return MaterialIcons.checkCircle(); }
 

@@ -19,3 +19,6 @@ fun Avatar(
     avatarPath: String?, name: String, size: Float, modifier: Modifier = Modifier, ring: Any? = null,
     deceased: Boolean = false, onClick: (() -> Unit)? = null
 ) = PersonAvatar(avatarPath, name, size, modifier, ring, deceased, onClick)
+
+/** The 共享与连接 entry's icon (Icons.Filled.Share). */
+fun shareIcon(): a2.g_2 = bridge.share()

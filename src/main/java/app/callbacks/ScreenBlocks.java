@@ -299,7 +299,7 @@ public final class ScreenBlocks implements u9.e_2 {
                 return unit;
             }
             case 18: {
-                r7.j_2 family = (r7.j_2) this.first;
+                app.family7.FamilyOverview family = (app.family7.FamilyOverview) this.first;
                 u9.a_2 onFirstAction = (u9.a_2) this.second;
                 u9.a_2 onSecondAction = (u9.a_2) this.third;
                 f0_2 composer = (f0_2) object;
@@ -334,13 +334,13 @@ public final class ScreenBlocks implements u9.e_2 {
                     // A null family skips only the summary line; the title and both buttons still
                     // render.
                     if (family != null) {
-                        List coreMembers = family.d;
+                        List coreMembers = family.core;
                         composer.c0(1674143985);
                         int coreCount = coreMembers.size();
                         // Both sizes are ints and are added before any string is joined, so the
                         // first figure is a sum. With 3 in e and 2 in d the text shows 5, then 2
                         // for the core members.
-                        String summary = family.e.size() + coreCount
+                        String summary = family.others.size() + coreCount
                                 + " \u4f4d\u5bb6\u4eba \u00b7 \u6838\u5fc3\u5bb6\u4eba " + coreMembers.size()
                                 + " \u4f4d";
                         m0_2 summaryStyle = ((ed) composer.j(fd.a)).l;

@@ -56,6 +56,10 @@ import extras.EmptyExtras;
 import foundation.FoundationModifiers;
 
 import functions.Function0;
+import font.Weights;
+import components.Badges;
+import widgets.Widgets;
+import app.tasks2.PointerLambda;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -473,5 +477,214 @@ public final class FamilyTabKt {
             return overview.person.name;
         }
         return label;
+    }
+
+    public static final void FamilyGraphSection(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1226941516);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier3 fullWidth = Sizes.fillWidth(modifierBase, 1.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext locals = composer.currentLocalMap();
+            Modifier3 materialized = Modifiers.materialize(fullWidth, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeRuntime.set(columnPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            ComposeRuntime.set(locals, setLocals, composer);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            ComposeRuntime.set(boxedKeyHash, setKeyHash, composer);
+            NodeUpdate applyKeyHash = NodeOps.APPLY_KEY_HASH;
+            ComposeRuntime.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            ComposeRuntime.set(materialized, setModifier, composer);
+            float horizontalPadding = 24;
+            Modifier3 dividerModifier = Paddings.symmetricPaddingDefault(modifierBase, horizontalPadding, 0.0F, 2);
+            CompositionLocal colorsKey = LocalThemeColors.LOCAL;
+            MaterialWidgets.Divider(dividerModifier, 0.0F, ((Spacing) composer.consume(colorsKey)).outlineVariant,
+                    composer, 6, 2);
+            Modifier3 rowWidth = Sizes.fillWidth(modifierBase, 1.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == Composers.EMPTY) {
+                semanticsBlock = new PointerLambda(11);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier3 rowModifier = Paddings.symmetricPadding(FoundationModifiers.clickable(
+                    ClickableModifiers.semantics(rowWidth, true, (Function1) semanticsBlock), false, null, null, onClick,
+                    15), horizontalPadding, 11);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext rowLocals = composer.currentLocalMap();
+            Modifier3 rowMaterialized = Modifiers.materialize(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(rowPolicy, setMeasurePolicy, composer);
+            ComposeRuntime.set(rowLocals, setLocals, composer);
+            HashUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeRuntime.set(rowMaterialized, setModifier, composer);
+            IconImage treeIcon = Badges.treeIcon();
+            long primaryColor = ((Spacing) composer.consume(colorsKey)).primary;
+            IconViews.Icon(treeIcon, null, Sizes.square(modifierBase, 20), primaryColor, composer, 432, 0);
+            Paddings.Spacer(Sizes.width(modifierBase, 12), composer);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext textColumnLocals = composer.currentLocalMap();
+            Modifier3 textColumnModifier = Modifiers.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(textColumnPolicy, setMeasurePolicy, composer);
+            ComposeRuntime.set(textColumnLocals, setLocals, composer);
+            HashUtils.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeRuntime.set(textColumnModifier, setModifier, composer);
+            TextViews.Text("\u5bb6\u5ead\u5173\u7cfb\u56fe", null, 0L, TextUnits.sp(16), Weights.SEMI_BOLD, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+            long captionSize = TextUnits.sp(12);
+            long captionColor = ((Spacing) composer.consume(colorsKey)).onSurfaceVariant;
+            TextViews.Text("\u6309\u8f88\u5206\u770b\u5168\u5bb6 \u00b7 \u53ef\u53ea\u770b\u7236\u7cfb\u3001\u6bcd\u7cfb",
+                    Paddings.edgePaddingDefault(modifierBase, 0.0F, 1, 0.0F, 0.0F, 13), captionColor, captionSize, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            composer.end(true);
+            IconViews.Icon(Widgets.chevronIcon(), null, null, ((Spacing) composer.consume(colorsKey)).primary, composer,
+                    48, 4);
+            composer.end(true);
+            MaterialWidgets.Divider(Paddings.symmetricPaddingDefault(modifierBase, horizontalPadding, 0.0F, 2), 0.0F,
+                    ((Spacing) composer.consume(colorsKey)).outlineVariant, composer, 6, 2);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FamilyEntryRestart(changed, 0, onClick));
+        }
+    }
+
+    public static final void ShareCard(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(737856027);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier3 fullWidth = Sizes.fillWidth(modifierBase, 1.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext locals = composer.currentLocalMap();
+            Modifier3 materialized = Modifiers.materialize(fullWidth, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeRuntime.set(columnPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            ComposeRuntime.set(locals, setLocals, composer);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            ComposeRuntime.set(boxedKeyHash, setKeyHash, composer);
+            NodeUpdate applyKeyHash = NodeOps.APPLY_KEY_HASH;
+            ComposeRuntime.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            ComposeRuntime.set(materialized, setModifier, composer);
+            Modifier3 rowWidth = Sizes.fillWidth(modifierBase, 1.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == Composers.EMPTY) {
+                semanticsBlock = new PointerLambda(12);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier3 clickableModifier = FoundationModifiers.clickable(
+                    ClickableModifiers.semantics(rowWidth, true, (Function1) semanticsBlock), false, null, null, onClick,
+                    15);
+            float horizontalPadding = 24;
+            Modifier3 rowModifier = Paddings.symmetricPadding(clickableModifier, horizontalPadding, 11);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext rowLocals = composer.currentLocalMap();
+            Modifier3 rowMaterialized = Modifiers.materialize(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(rowPolicy, setMeasurePolicy, composer);
+            ComposeRuntime.set(rowLocals, setLocals, composer);
+            HashUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeRuntime.set(rowMaterialized, setModifier, composer);
+            IconImage shareIcon = Avatars.shareIcon();
+            CompositionLocal colorsKey = LocalThemeColors.LOCAL;
+            long primaryColor = ((Spacing) composer.consume(colorsKey)).primary;
+            IconViews.Icon(shareIcon, null, Sizes.square(modifierBase, 20), primaryColor, composer, 432, 0);
+            Paddings.Spacer(Sizes.width(modifierBase, 12), composer);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext textColumnLocals = composer.currentLocalMap();
+            Modifier3 textColumnModifier = Modifiers.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(textColumnPolicy, setMeasurePolicy, composer);
+            ComposeRuntime.set(textColumnLocals, setLocals, composer);
+            HashUtils.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeRuntime.set(textColumnModifier, setModifier, composer);
+            TextViews.Text("\u5171\u4eab\u4e0e\u8fde\u63a5", null, 0L, TextUnits.sp(16), Weights.SEMI_BOLD, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+            long captionSize = TextUnits.sp(12);
+            long captionColor = ((Spacing) composer.consume(colorsKey)).onSurfaceVariant;
+            TextViews.Text(
+                    "\u5206\u4eab\u5bb6\u5ead\u6863\u6848 \u00b7 \u63a5\u6536\u5bb6\u4eba\u5206\u4eab \u00b7 \u78b0\u4e00\u78b0",
+                    Paddings.edgePaddingDefault(modifierBase, 0.0F, 1, 0.0F, 0.0F, 13), captionColor, captionSize, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            composer.end(true);
+            IconViews.Icon(Widgets.chevronIcon(), null, null, ((Spacing) composer.consume(colorsKey)).onSurfaceVariant,
+                    composer, 48, 4);
+            composer.end(true);
+            MaterialWidgets.Divider(Paddings.symmetricPaddingDefault(modifierBase, horizontalPadding, 0.0F, 2), 0.0F,
+                    ((Spacing) composer.consume(colorsKey)).outlineVariant, composer, 6, 2);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FamilyEntryRestart(changed, 1, onClick));
+        }
     }
 }
