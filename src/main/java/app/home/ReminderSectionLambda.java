@@ -1,7 +1,7 @@
 package app.home;
 
 import app.composable.ComposableBlock;
-import app.family5.PersonItemRows;
+import app.family5.PersonActionLambda;
 import app.family7.FamilyOverview;
 import app.family7.PersonOverview;
 import app.lazy.ItemKeyHolder;
@@ -83,7 +83,7 @@ public final class ReminderSectionLambda implements Function1 {
                     new DispatchFunction(12, keyHolder, list),
                     new ListIndexAccessor(7, list),
                     (kotlin.jvm.functions.Function4) new ComposableBlock(
-                        new PersonItemRows(list, onElderClick),
+                        new PersonActionLambda(list, onElderClick, 1),
                         true,
                         802480018));
                 return Unit.INSTANCE;

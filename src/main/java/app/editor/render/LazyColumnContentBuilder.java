@@ -3,7 +3,7 @@ package app.editor.render;
 import app.backup2.SortComparator;
 import app.family5.BirthdayItemsContent;
 import app.family5.BirthdayListContent;
-import app.family5.ContentRenderer;
+import app.family5.PersonActionLambda;
 import app.family5.FamilyTabKt;
 import app.family5.FamilyUiState;
 import app.family5.PersonListLambda;
@@ -185,7 +185,7 @@ public final class LazyColumnContentBuilder implements u9.c_2 {
                         // section is added only when something remains.
                         List nextThree = h9.n_2.P0(h9.n_2.O0(soon, new SortComparator(2)), 3);
                         if (!nextThree.isEmpty()) {
-                            BirthdayListContent upcomingContent = new BirthdayListContent(nextThree, uiState,
+                            BirthdayItemsContent upcomingContent = new BirthdayItemsContent(nextThree, uiState,
                                     lunarConverter, onPersonClick, onPersonAction, 0);
                             z.e_2.p(listScope, new h1.f_2(upcomingContent, true, -1523672426), 3);
                         }
@@ -197,8 +197,8 @@ public final class LazyColumnContentBuilder implements u9.c_2 {
                         if (core.isEmpty()) {
                             z.e_2.p(listScope, FamilyTabKt.AgeLambda, 3);
                         } else {
-                            ContentRenderer coreContent =
-                                    new ContentRenderer(overview, uiState, lunarConverter, onPersonClick, 0);
+                            BirthdayListContent coreContent =
+                                    new BirthdayListContent(overview, uiState, lunarConverter, onPersonClick, 0);
                             z.e_2.p(listScope, new h1.f_2(coreContent, true, -225630442), 3);
                         }
                         ArrayList groups = m1.d_2.s(others, byId);
@@ -218,8 +218,8 @@ public final class LazyColumnContentBuilder implements u9.c_2 {
                             int memberCount = members.size();
                             ItemList memberKeys = new ItemList(7, memberKey, members);
                             ListIndexAccessor memberTypes = new ListIndexAccessor(3, members);
-                            BirthdayItemsContent memberItem =
-                                    new BirthdayItemsContent(members, onPersonClick, 0);
+                            PersonActionLambda memberItem =
+                                    new PersonActionLambda(members, onPersonClick, 0);
                             listScope.q(memberCount, memberKeys, memberTypes,
                                     new h1.f_2(memberItem, true, 802480018));
                         }
