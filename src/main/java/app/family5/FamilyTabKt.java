@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.s0_2;
 
 import app.callbacks.ScreenBlocks;
-import app.editor.render.ComposeSwitchLambda;
+import app.editor.render.ComposeSwitchKinds;
 import app.family2.Person;
 import app.family2.Pregnancy;
 import app.family4.FamilyActionHandler;
@@ -295,7 +295,7 @@ public final class FamilyTabKt {
             if (!callInvalid && callValue != empty) {
                 onCall = callValue;
             } else {
-                onCall = new ComposeSwitchLambda(coroutineScope, model, context, pendingCall, 5);
+                onCall = new ComposeSwitchKinds(coroutineScope, model, context, pendingCall, 5);
                 composer.updateRememberedValue(onCall);
             }
             FamilyContent(value, lunar, onOpenPerson, onAddFamily, onSearch, onOpenGraph, onDial, (Function3) onCall,

@@ -3,7 +3,7 @@ package app.partnerprofile;
 import app.collections.CollectionsKt;
 import app.functional.Unit;
 import app.intrinsics.Intrinsics;
-import app.pairing.ScreenContentLambda2;
+import app.pairing.ScreenContentKinds;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class QuickEntrySections implements Function1 {
             }
             // Added after all rows, so when present it is always the last item.
             if (!flag) {
-                ScreenContentLambda2 lambda = new ScreenContentLambda2(3, action);
+                ScreenContentKinds lambda = new ScreenContentKinds(3, action);
                 z.e_2.p(lazyListScope, new h1.f_2(lambda, true, 2012375648), 3);
             }
             return Unit.INSTANCE;

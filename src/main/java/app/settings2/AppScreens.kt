@@ -31,6 +31,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -53,6 +56,11 @@ import x.Scopes
 @Suppress("UNCHECKED_CAST")
 internal fun column(content: Any?): @Composable ColumnScope.() -> Unit =
     MaterialBridge.scoped<ColumnScope>(content, Scopes.COLUMN) as @Composable ColumnScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+internal fun row(content: Any?): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    MaterialBridge.scoped<androidx.compose.foundation.layout.RowScope>(content, Scopes.ROW) as
+        @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
 internal fun slot(content: Any?): @Composable () -> Unit = x0.f0_2.content(content) as @Composable () -> Unit
@@ -141,9 +149,16 @@ fun RowDivider() {
 /** A settings sub-page: top bar with title and back, the content in a scrolling column. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsScaffold(title: String, onBack: () -> Any?, content: Any?) {
+fun SettingsScaffold(title: String, onBack: () -> Any?, content: Any?) = SettingsPage(title, onBack, null, content)
+
+/** [SettingsScaffold] whose title takes taps ([onTitleClick]; 数据管理 counts them). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsPage(title: String, onBack: () -> Any?, onTitleClick: (() -> Any?)?, content: Any?) {
     Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = {
+        TopAppBar(title = {
+            Text(title, if (onTitleClick != null) Modifier.clickable { onTitleClick() } else Modifier)
+        }, navigationIcon = {
             IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
         })
     }) { padding ->
@@ -239,4 +254,69 @@ fun themeSummary(mode: ThemeMode?, style: JrxStyle?, fontScale: Float): String {
 @Composable
 fun ElderModeDialogText() {
     Text("只看家人、打电话和提醒，字更大，不能改资料")
+}
+
+/** The same text as a content block (AppScreensKt.dialogText). */
+@JvmField
+val elderModeDialogText: @Composable () -> Unit = { ElderModeDialogText() }
+
+/** One choice out of [labels] (the appearance page's 主题 / 深浅模式 / 桌面插件配色): [onSelect] gets the index. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ChoiceRow(labels: List<String>, selected: Int, onSelect: (Int) -> Any?) {
+    SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(12.dp)) {
+        labels.forEachIndexed { index, label ->
+            SegmentedButton(
+                selected = index == selected, onClick = { onSelect(index) },
+                shape = SegmentedButtonDefaults.itemShape(index, labels.size),
+            ) { Text(label) }
+        }
+    }
+}
+
+/** A password dialog's 确定 (l8.c_2): hands [password] on as characters; off while it is empty. */
+@Composable
+fun SubmitButton(onSubmit: (Any?) -> Any?, password: String) {
+    TextButton(onClick = { onSubmit(password.toCharArray()) }, enabled = password.isNotEmpty()) { Text("确定") }
+}
+
+/** A password field's 显示/隐藏 switch (d.e_2). */
+@Composable
+fun PasswordToggle(onToggle: () -> Any?, visible: Boolean) {
+    TextButton(onClick = { onToggle() }) { Text(if (visible) "隐藏" else "显示") }
+}
+
+/** A page title (m0.d_2.e / d): [large] for the 我的 tab's full layout. */
+@Composable
+fun PageTitle(text: String, large: Boolean) {
+    Text(text, Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+        style = if (large) MaterialTheme.typography.headlineMedium else MaterialTheme.typography.titleLarge)
+}
+
+/** The hint under the 我的 tab's rows (UiActionHandler 9): where to ask when something goes wrong. */
+@Composable
+fun HelpHint() {
+    Text("遇到问题，可以在「帮助与关于」里反馈。", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** The wedding words as they read on the widget's couple line (AppScreensKt.RelationPickerSample); a tap changes them. */
+@Composable
+fun RelationPickerSample(first: String, second: String, onClick: () -> Any?) {
+    Text("和TA$first$second", Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp),
+        style = MaterialTheme.typography.bodyLarge)
+}
+
+/** The 我的 tab's backup card (compact layout, app.cards.CardContent 28): the status and the 备份… button. */
+@Composable
+fun BackupCard(status: String, onBackup: () -> Any?, buttonLabel: Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("备份", style = MaterialTheme.typography.titleMedium)
+        Text(status, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(Modifier.padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.FilledTonalButton(onClick = { onBackup() }, content = row(buttonLabel))
+            Spacer(Modifier.width(12.dp))
+            Text("需要设置密码", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
 }
