@@ -24,7 +24,7 @@ class LayerScopeWrapper(@JvmField val real: GraphicsLayerScope) : LayerScope, ap
 
 /** Path() */
 object PathFactory {
-    @JvmStatic fun create(): u1.AndroidPath = u1.AndroidPath()
+    @JvmStatic fun create(): graphics.AndroidPath = graphics.AndroidPath()
 }
 
 /** ColorFilter.tint(color, blendMode), built as (blendMode, color). */

@@ -193,7 +193,7 @@ open class PathWrapper(@JvmField val path: Path) : i_2, Path by path {
 }
 
 /** AndroidPath (internalPath = the android.graphics.Path). */
-class AndroidPath(@JvmField val internalPath: android.graphics.Path) :
+open class AndroidPath(@JvmField val internalPath: android.graphics.Path) :
     PathWrapper(androidx.compose.ui.graphics.AndroidPath(internalPath)) {
     constructor() : this(android.graphics.Path())
 }

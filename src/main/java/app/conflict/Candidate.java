@@ -17,6 +17,10 @@ public final class Candidate {
     public final String desc;
     public final boolean nameDiffers;
     public final boolean conflictIfDeclined;
+    // The same values under the names the merge preview reads.
+    public final String id;
+    public final String detail;
+    public final boolean avoidsContradiction;
 
     public Candidate(String remoteId, String localId, String remoteName, String localName, String desc, boolean nameDiffers, boolean conflictIfDeclined) {
         Intrinsics.checkNotNullParameter(remoteId, "remoteId");
@@ -31,6 +35,9 @@ public final class Candidate {
         this.desc = desc;
         this.nameDiffers = nameDiffers;
         this.conflictIfDeclined = conflictIfDeclined;
+        this.id = remoteId;
+        this.detail = desc;
+        this.avoidsContradiction = conflictIfDeclined;
     }
 
     /**

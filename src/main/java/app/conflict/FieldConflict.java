@@ -16,6 +16,8 @@ public final class FieldConflict {
     public final String localValue;
     public final String remoteValue;
     public final boolean takeRemote;
+    // takeRemote under the name the merge screen reads.
+    public final boolean useRemote;
 
     public FieldConflict(ConflictKey key, String personName, String fieldLabel, String localValue, String remoteValue, boolean takeRemote) {
         Intrinsics.checkNotNullParameter(personName, "personName");
@@ -27,6 +29,7 @@ public final class FieldConflict {
         this.localValue = localValue;
         this.remoteValue = remoteValue;
         this.takeRemote = takeRemote;
+        this.useRemote = takeRemote;
     }
 
     /**

@@ -14,6 +14,11 @@ public final class MatchCandidate {
     public final String name;
     public final String desc;
     public final boolean blocking;
+    // The same values under the names the tap screen reads: the remote id, the description, and whether the entry
+    // must be confirmed (the candidate is this phone's own person).
+    public final String id;
+    public final String detail;
+    public final boolean isSelf;
 
     public MatchCandidate(String remoteId, String localId, String name, String desc, boolean blocking) {
         v9.k_2.f(remoteId, "remoteId");
@@ -25,6 +30,9 @@ public final class MatchCandidate {
         this.name = name;
         this.desc = desc;
         this.blocking = blocking;
+        this.id = remoteId;
+        this.detail = desc;
+        this.isSelf = blocking;
     }
 
     public final boolean equals(Object obj) {

@@ -13,6 +13,8 @@ public final class RelationConflict {
     public final String bId;
     public final String desc;
     public final String reason;
+    // desc under the name the merge screen reads.
+    public final String subject;
 
     public RelationConflict(String aId, String bId, String desc, String reason) {
         v9.k_2.f(aId, "aId");
@@ -23,6 +25,7 @@ public final class RelationConflict {
         this.bId = bId;
         this.desc = desc;
         this.reason = reason;
+        this.subject = desc;
     }
 
     public final boolean equals(Object obj) {

@@ -28,6 +28,17 @@ public final class SyncPlan {
     public final ArrayList relationConflicts;
     public final LinkedHashMap mapping;
 
+    // The plan's lists under the names the merge preview (FamilyMergeUiKt.MergePlanContent) reads; its matches are
+    // the remote-to-local mapping.
+    public final ArrayList avatars;
+    public final ArrayList dates;
+    public final ArrayList phones;
+    public final ArrayList relationAdditions;
+    public final ArrayList noteAdditions;
+    public final ArrayList contradictions;
+    public final LinkedHashMap localMatches;
+    public final LinkedHashMap selectedCandidates;
+
     public SyncPlan(LinkedHashMap idMap, ArrayList newPersons, ArrayList newRelationships, ArrayList newPhones, ArrayList newDates, ArrayList newPrefs, ArrayList newOffsets, ArrayList personUpdates, List dateUpdates, ArrayList avatarAdds, ArrayList candidates, ArrayList conflicts, ArrayList relationConflicts, LinkedHashMap mapping) {
         this.idMap = idMap;
         this.newPersons = newPersons;
@@ -43,6 +54,14 @@ public final class SyncPlan {
         this.conflicts = conflicts;
         this.relationConflicts = relationConflicts;
         this.mapping = mapping;
+        this.avatars = avatarAdds;
+        this.dates = newDates;
+        this.phones = newPhones;
+        this.relationAdditions = newRelationships;
+        this.noteAdditions = newPrefs;
+        this.contradictions = relationConflicts;
+        this.localMatches = mapping;
+        this.selectedCandidates = mapping;
     }
 
     /**
@@ -52,6 +71,11 @@ public final class SyncPlan {
      */
     public final boolean hasChanges() {
         return (this.newPersons.isEmpty() && this.newRelationships.isEmpty() && this.newPhones.isEmpty() && this.newDates.isEmpty() && this.newPrefs.isEmpty() && this.newOffsets.isEmpty() && this.personUpdates.isEmpty() && this.dateUpdates.isEmpty() && this.avatarAdds.isEmpty()) ? false : true;
+    }
+
+    /** {@link #hasChanges()} under the name the merge preview calls. */
+    public final boolean hasAdditions() {
+        return hasChanges();
     }
 
     public final boolean equals(Object obj) {

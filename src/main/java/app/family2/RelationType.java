@@ -20,6 +20,7 @@ public enum RelationType {
 
     public final String displayLabel;
     public final Gender gender;
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     RelationType(String displayLabel, Gender gender) {
         this.displayLabel = displayLabel;

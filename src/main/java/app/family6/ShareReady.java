@@ -8,11 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareReady implements app.ui2.ShareStep, ExportResult {
     public final Uri uri;
+    // The written file when the step comes from the share-scope export (its uri is then the file's).
+    public final java.io.File file;
 
     public ShareReady(Uri uri) {
         // A null uri is rejected here, so hashCode never dereferences null.
         Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
+        this.file = null;
+    }
+
+    public ShareReady(java.io.File file) {
+        Intrinsics.checkNotNullParameter(file, "file");
+        this.uri = Uri.fromFile(file);
+        this.file = file;
     }
 
     public final boolean equals(Object obj) {

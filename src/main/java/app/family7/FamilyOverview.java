@@ -18,6 +18,8 @@ public final class FamilyOverview {
     public final PersonOverview self;
     public final FamilyGraph graph;
     public final Map<String, PersonOverview> byId;
+    // byId under the name the share-scope helpers read.
+    public final Map<String, PersonOverview> people;
     public final List<PersonOverview> core;
     public final List<PersonOverview> others;
 
@@ -31,6 +33,7 @@ public final class FamilyOverview {
         this.self = self;
         this.graph = graph;
         this.byId = byId;
+        this.people = byId;
         this.core = core;
         this.others = others;
     }

@@ -6,6 +6,9 @@ public final class PersonPickItem {
     public final String name;
     public final String label;
     public final PersonOverview overview;
+    // The same id and name under the names the merge and share screens read.
+    public final String id;
+    public final String displayName;
 
     /**
      * personId, name and label are required, and overview may be null. Equality includes overview,
@@ -19,6 +22,8 @@ public final class PersonPickItem {
         this.name = name;
         this.label = label;
         this.overview = overview;
+        this.id = personId;
+        this.displayName = name;
     }
 
     @Override

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 public final class PerspectivePreview {
     public final ArrayList<PreviewLine> lines;
     public final int unresolved;
+    // The same values under the names the merge screen reads.
+    public final ArrayList<PreviewLine> entries;
+    public final int unresolvedCount;
 
     /**
      * Constructor argument order, with unresolved first, differs from field order, so positional
@@ -14,6 +17,8 @@ public final class PerspectivePreview {
     public PerspectivePreview(int unresolved, ArrayList<PreviewLine> lines) {
         this.lines = lines;
         this.unresolved = unresolved;
+        this.entries = lines;
+        this.unresolvedCount = unresolved;
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class ComposableRestartLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int argument is read and ignored. Bit 0 is always forced on the stored flags
                 // before L, e.g. 6 becomes 7.
-                PairingScreens.pendingConfirmCard(this.$state, this.$onDismiss, this.$onKeepSubmit, this.$prompt, (x0.f0_2) obj, x0.q_2.L(this.$$changed | 1));
+                PairingScreens.pendingConfirmCard(this.$state, (u9.a_2) this.$onDismiss, (u9.a_2) this.$onKeepSubmit, (u9.c_2) this.$prompt, (x0.f0_2) obj, x0.q_2.L(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                PairingScreens.updateConfirmCard(this.$state, this.$onDismiss, this.$onKeepSubmit, this.$prompt, (x0.f0_2) obj, x0.q_2.L(this.$$changed | 1));
+                PairingScreens.updateConfirmCard(this.$state, (u9.a_2) this.$onDismiss, (u9.a_2) this.$onKeepSubmit, (u9.c_2) this.$prompt, (x0.f0_2) obj, x0.q_2.L(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -162,7 +162,7 @@ public final class FamilyCalendarDrawer implements u9.c_2 {
                     x9.a_2.X();
                     throw null;
                 }
-                String label = (String) item;
+                String label = String.valueOf(item);
                 // A label flies for 1800 ms, from i*600 + 600 to i*600 + 2400 ms; index 2 flies
                 // from 1800 to 3600. The timing must match the landing count above.
                 long delay = index * 600L;

@@ -35,7 +35,7 @@ import app.family2.RelationType;
 import app.family4.ChecklistKt;
 import app.family4.ChecklistUiState;
 
-import app.design.JrxComponents;
+import app.ui.components.JrxComponents;
 
 import app.callbacks.FilterState;
 import app.callbacks.TaskEditCallbacks;
@@ -101,7 +101,7 @@ public final class FamilyCardContent implements Function3 {
      * Kind 0 is the invite relation picker. The order of types is the order the chips are drawn
      * in.
      */
-    public FamilyCardContent(FamilyShareInvite invite, Function2 onConfirm, Function0 onDismiss, x0.w0_2 addNewState, x0.w0_2 existingMemberState, x0.w0_2 pickerState, x0.w0_2 relationPathState, ArrayList types, x0.w0_2 selectedType) {
+    public FamilyCardContent(TapUiState invite, Function2 onConfirm, Function0 onDismiss, x0.w0_2 addNewState, x0.w0_2 existingMemberState, x0.w0_2 pickerState, x0.w0_2 relationPathState, ArrayList types, x0.w0_2 selectedType) {
         this.kind = 0;
         this.primary = invite;
         this.handler = onConfirm;
@@ -119,7 +119,7 @@ public final class FamilyCardContent implements Function3 {
         // Any kind other than 0 or 1 falls to default, which expects the kind 2 slot layout.
         switch (this.kind) {
             case 0:
-                FamilyShareInvite invite = (FamilyShareInvite) this.primary;
+                TapUiState invite = (TapUiState) this.primary;
                 Function2 onConfirm = (Function2) this.handler;
                 Function0 onDismiss = (Function0) this.secondary;
                 x0.w0_2 addNewState = (x0.w0_2) this.stateE;
@@ -172,7 +172,7 @@ public final class FamilyCardContent implements Function3 {
                     Object firstAction = composer.P();
                     Object empty = x0.k_2.a;
                     if (firstAction == empty) {
-                        firstAction = new ChoiceAction(addNewState, existingMemberState, 0);
+                        firstAction = new FlagSetter(addNewState, existingMemberState, 0);
                         composer.n0(firstAction);
                     }
                     u0.w_2.b((Function0) firstAction, firstButtonModifier, false, firstShape, null, null, null, null, PairingLambdas.firstChoiceLabel, composer, 805306422, 500);

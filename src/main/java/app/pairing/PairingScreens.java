@@ -19,7 +19,7 @@ import app.family6.Branch;
 import app.ui.ComposableLambdaWrapper;
 import app.ui.Dispatch;
 import app.ui.DispatchAction;
-import app.lambdas.RestartAction;
+import app.ui.ComposeSlotLambda;
 import app.ui.StateAction;
 import app.conflict.MatchCandidate;
 import app.conflict.SyncPlan;
@@ -440,7 +440,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new RestartAction(changed, 1, state));
+			scope.updateScope(new ComposeSlotLambda(changed, 1, state));
 		}
 	}
 

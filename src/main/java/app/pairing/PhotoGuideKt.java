@@ -44,7 +44,7 @@ import material.TypographyLocals;
 import material.TypographyStyles;
 import measure.MeasurePolicy;
 import pointer.PointerInputs;
-import preview.PreviewPairs;
+import talvoro.CoupleNames;
 import runtime.ComposeUtils;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -366,7 +366,7 @@ public abstract class PhotoGuideKt {
             // The restart lambda captures the resolved date, confirmedHint, hintValue and
             // replayAction together with the original change words, so a restart does not resolve
             // the defaults again.
-            scope.updateScope(new PanelRecomposeLambda(selfName, peerName, swapped, labels, cemeteryNodes,
+            scope.updateScope(new ImportRecordLambda(selfName, peerName, swapped, labels, cemeteryNodes,
                     hasArchiveCemetery, countdownStartMillis, constellationStartMillis, onSwap, onDone, onRetry, onBack,
                     date, confirmedHint, pair, completed, hintValue, replayAction, changed, changed2, changed3));
         }
@@ -541,8 +541,8 @@ public abstract class PhotoGuideKt {
                     | composer.changedInstance(date) | selfNameBits == 256;
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                GuideDrawLambda drawLambda = new GuideDrawLambda(swapped, labels, cemeteryNodes, flyingInElapsedMs,
-                        flyingInTotalMs, completed, confirmedHintText, pair, date, selfName, dpi);
+                FamilyCalendarDrawer drawLambda = new FamilyCalendarDrawer(swapped, labels, cemeteryNodes, flyingInElapsedMs,
+                        flyingInTotalMs, completed, confirmedHintText, pair == null ? null : new kotlin.Pair(pair.first, pair.second), date, selfName, dpi);
                 composer.updateRememberedValue(drawLambda);
                 rememberedDraw = drawLambda;
             }
@@ -747,7 +747,7 @@ public abstract class PhotoGuideKt {
                 dirtyAdjusted = dirty & ~0x70;
                 previewPair = pair;
             } else {
-                previewPair = PreviewPairs.sample;
+                previewPair = CoupleNames.defaultPair;
                 dirtyAdjusted = dirty & ~0x70;
             }
             composer.endDefaults();

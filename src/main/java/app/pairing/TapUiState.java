@@ -92,6 +92,24 @@ public final class TapUiState {
   public final String showLabel;
   public final boolean showEnabled;
   public final String showNote;
+  // The same values under the names the tap screen (PairingScreens) reads.
+  public final Set<String> candidateSelected;
+  public final String peerDisplayName;
+  public final List<app.family7.PersonPickItem> familyPeople;
+  public final Map<String, Gender> sideById;
+  public final List<app.family7.PersonPickItem> relPeople;
+  public final Set<String> relWarnIds;
+  public final Set<String> relSelected;
+  public final boolean busy;
+  public final Set<Integer> scopeWarnIds;
+  public final List<app.family7.PersonPickItem> scopePeople;
+  public final Map<String, String> conflictChoices;
+  public final Map<String, String> localPicks;
+  public final int previewCount;
+  public final byte mode;
+  public final String spouseName;
+  public final boolean sensing;
+  public final String errorMessage;
 
   /**
    * Every argument is stored as given, with no null checks and no copies. A list, set or map
@@ -170,6 +188,23 @@ public final class TapUiState {
     this.showLabel = memorialLine;
     this.showEnabled = memorialAnniversary;
     this.showNote = memorialHint;
+    this.candidateSelected = (Set) candidatesSelected;
+    this.peerDisplayName = relPeerSelfName;
+    this.familyPeople = scopeItems;
+    this.sideById = relLocalGenders;
+    this.relPeople = relPeerItems;
+    this.relWarnIds = relPickWarn;
+    this.relSelected = relPickSelected;
+    this.busy = relBusy;
+    this.scopeWarnIds = scopeWarn;
+    this.scopePeople = scopeItems;
+    this.conflictChoices = relNewTitles;
+    this.localPicks = relManualNames;
+    this.previewCount = relNewAliases;
+    this.mode = tapKind;
+    this.spouseName = peerSpouseName;
+    this.sensing = isReader;
+    this.errorMessage = error;
   }
 
   /**

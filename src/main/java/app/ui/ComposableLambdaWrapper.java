@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (kind) {
             case 2:
                 ((Integer) changedObj).intValue();
-                PairingScreens.ShowNotice((TapUiState) first, (Action) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
+                PairingScreens.finishedCard((TapUiState) first, (u9.a_2) second, x0.f0_2.of((Composer) composerObj), ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             case 4:
                 ((Integer) changedObj).getClass();

@@ -26,14 +26,14 @@ public final class ControllerAction implements Function2 {
                 // The incoming integer is only null-checked. Its value never reaches render, which
                 // always receives x0.q_2.L(1).
                 int changedFlags = x0.q_2.L(1);
-                ActionUtils.render(controller, composer, changedFlags);
+                FamilyMergeUiKt.PerspectiveSummary(controller, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws on a null Integer.
                 int intValue = integer;
                 // Skips the content when the composer reports nothing to recompose.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ActionUtils.render(controller, composer, 0);
+                    FamilyMergeUiKt.PerspectiveSummary(controller, composer, 0);
                 } else {
                     composer.V();
                 }

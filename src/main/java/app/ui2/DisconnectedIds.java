@@ -7,6 +7,8 @@ import java.util.Set;
  */
 public final class DisconnectedIds implements ShareStep {
     public final Set ids;
+    // The same ids under the name the share-scope screen reads.
+    public final Set selectedIds;
 
     @Override
     public final boolean equals(Object obj) {
@@ -29,5 +31,6 @@ public final class DisconnectedIds implements ShareStep {
 
     public DisconnectedIds(Set set) {
         this.ids = set;
+        this.selectedIds = set;
     }
 }

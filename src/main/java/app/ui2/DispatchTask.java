@@ -216,7 +216,7 @@ public final class DispatchTask extends v9.i_2 implements u9.a_2 {
                 ia.d1_2 mutableStateFlow14 = branchViewModel.state;
                 while (true) {
                     Object value14 = mutableStateFlow14.getValue();
-                    if (mutableStateFlow14.i(value14, ShareScopeUiState.copy$default((ShareScopeUiState) value14, null, null, null, null, null, null, IdleStep.INSTANCE, null, 383))) {
+                    if (mutableStateFlow14.i(value14, ShareScopeUiState.copy$default((ShareScopeUiState) value14, null, null, null, null, null, null, ShareIdle.INSTANCE, null, 383))) {
                         break;
                     }
                 }

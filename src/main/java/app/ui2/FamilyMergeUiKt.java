@@ -5,32 +5,31 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionDispatcher;
-import app.actions.ArgumentAction;
+import app.ui.MultiLambda;
 import app.ui.DispatchAction;
-import app.actions.ListContent;
 import app.ui.StateAction;
-import app.common.CommonLambdas;
+import app.tasks.NoOpAction;
 import app.common.ViewModelLambda;
 import app.data.LocalFamily;
 import app.family7.FamilyOverview;
 import app.family.NewSelfCheck;
 import app.family7.PersonOverview;
 import app.family7.PersonPickItem;
-import app.family.PerspectiveEntry;
-import app.family.PerspectiveResult;
+import app.family7.PreviewLine;
+import app.family7.PerspectivePreview;
 import app.graph.GraphBranch;
 import app.graph.GraphBranches;
-import app.merge.Contradiction;
+import app.conflict.RelationConflict;
 import app.conflict.FieldConflict;
-import app.merge.MergeCandidate;
-import app.merge.MergePlan;
+import app.conflict.Candidate;
+import app.conflict.SyncPlan;
 import app.family2.Gender;
 import app.family2.Person;
-import app.model.RelationRole;
+import app.family2.RelationType;
 import app.family2.RelationType;
 import app.family2.Relationship;
 import app.password.PasswordDialogKt;
-import app.picker.PersonPickerKt;
+import app.ui.dialog.DialogComposables;
 import app.relations.RelationGraph;
 
 import io.github.ixveren.jiarenxia.data.db.PersonEntity;
@@ -62,6 +61,7 @@ import x0.j2;
 
 import common.SnackbarHostContent;
 import widgets.LabelText;
+import app.family6.ShareReady;
 
 public abstract class FamilyMergeUiKt {
     public static final int STABLE_FLAG_FIRST = 0;
@@ -126,6 +126,28 @@ public abstract class FamilyMergeUiKt {
     public static final h1.f_2 lambdaSlot46 = new h1.f_2(new MergeDialogButtons(29), false, 436680496);
     public static final h1.f_2 lambdaSlot47 = new h1.f_2(new ActionDispatcher(19), false, 793261034);
     public static final h1.f_2 lambdaSlot48 = new h1.f_2(new ActionDispatcher(20), false, -1209050295);
+
+    // The labels above under the names the merged button lambdas read: RelationScreenContent 0-7 (the dialogs' buttons,
+    // the share-scope top bar and its back icon) and FamilyScreenContent 0-5 (the adopt, co-parent and replace answers).
+    public static final h1.f_2 firstButtonContent = lambdaSlot7;
+    public static final h1.f_2 secondButtonContent = lambdaSlot19;
+    public static final h1.f_2 thirdButtonContent = lambdaSlot20;
+    public static final h1.f_2 fourthButtonContent = lambdaSlot29;
+    public static final h1.f_2 fifthButtonContent = lambdaSlot30;
+    public static final h1.f_2 sixthButtonContent = lambdaSlot36;
+    public static final h1.f_2 topBarTitle = lambdaSlot44;
+    public static final h1.f_2 navigationIconContent = lambdaSlot45;
+    public static final h1.f_2 lambda22 = lambdaSlot22;
+    public static final h1.f_2 lambda23 = lambdaSlot23;
+    public static final h1.f_2 lambda25 = lambdaSlot25;
+    public static final h1.f_2 lambda26 = lambdaSlot26;
+    public static final h1.f_2 lambda27 = lambdaSlot27;
+    public static final h1.f_2 lambda31 = lambdaSlot31;
+    public static final h1.f_2 lambda32 = lambdaSlot32;
+    // The share-scope screen's buttons (ShareActionHandler 0/1, ShareHeaderContent): 仍然分享, 返回补选, 下一步.
+    public static final h1.f_2 shareAnywayContent = lambdaSlot39;
+    public static final h1.f_2 backToPickingContent = lambdaSlot40;
+    public static final h1.f_2 shareButtonContent = lambdaSlot46;
 
     /**
      * Dialog that ties a person in the shared data to the local family. The actions live in
@@ -243,7 +265,7 @@ public abstract class FamilyMergeUiKt {
                             // dirty << 3 & 0x70 moves the candidates group from bits 1-3 up to
                             // bits 4-6, the group of the picker's list argument. A changed mark of
                             // 4 becomes 32.
-                            PersonPickerKt.SearchablePicker("\u9009\u62e9\u8d44\u6599\u91cc\u7684\u5bb6\u4eba",
+                            DialogComposables.showSearchablePicker("\u9009\u62e9\u8d44\u6599\u91cc\u7684\u5bb6\u4eba",
                                     candidates, selectedId, pickCallback, (u9.a_2) onClose, null, composer,
                                     dirty << 3 & 0x70 | 0x6c06, 32);
                             composer.p(false);
@@ -282,7 +304,7 @@ public abstract class FamilyMergeUiKt {
                             onClose = new StateAction(pickerMode, 6);
                             composer.n0(onClose);
                         }
-                        PersonPickerKt.SearchablePicker("\u6211\u5bb6\u7684\u54ea\u4e00\u4f4d\uff1f", sameGender,
+                        DialogComposables.showSearchablePicker("\u6211\u5bb6\u7684\u54ea\u4e00\u4f4d\uff1f", sameGender,
                                 localId, pickCallback, (u9.a_2) onClose, null, composer, 27654, 32);
                         composer.p(false);
                     } else {
@@ -306,7 +328,7 @@ public abstract class FamilyMergeUiKt {
                         onClose = new StateAction(pickerMode, 5);
                         composer.n0(onClose);
                     }
-                    PersonPickerKt.SearchablePicker("\u8d44\u6599\u91cc\u7684\u5bb6\u4eba", candidates, selectedId,
+                    DialogComposables.showSearchablePicker("\u8d44\u6599\u91cc\u7684\u5bb6\u4eba", candidates, selectedId,
                             pickCallback, (u9.a_2) onClose, null, composer, dirty << 3 & 0x70 | 0x6c06, 32);
                     composer.p(false);
                 } else {
@@ -333,7 +355,7 @@ public abstract class FamilyMergeUiKt {
      * then the confirm, replace and back buttons. pickingPersonId is the only state kept here; it
      * selects the new person shown in the local picker.
      */
-    public static final void MergePlanContent(String sharerName, MergePlan plan, Map newTitles, Map manualNames,
+    public static final void MergePlanContent(String sharerName, SyncPlan plan, Map newTitles, Map manualNames,
             List localItems, Map localGenders, int selectedCount, boolean canReplace, boolean busy,
             u9.c_2 onToggleCandidate, u9.e_2 onPickAsLocal, u9.c_2 onUnpickAsLocal, u9.e_2 onChooseConflict,
             u9.a_2 onConfirm, u9.a_2 onFinish, u9.a_2 onReplace, u9.a_2 onBack, x0.f0_2 composer, int changed,
@@ -509,7 +531,7 @@ public abstract class FamilyMergeUiKt {
                     while (index < count) {
                         Object element = candidates.get(index);
                         index++;
-                        MergeCandidate candidate = (MergeCandidate) element;
+                        Candidate candidate = (Candidate) element;
                         n1.q_2 rowModifier = x.q1_2.e(modifier);
                         x.n_2 rowArrangement = x.h_2.a;
                         x.m1_2 rowPolicy = x.l1_2.a(rowArrangement, centerVertically, composer, 48);
@@ -540,7 +562,7 @@ public abstract class FamilyMergeUiKt {
                         boolean invalid = (dirty & 0x70000000) == 536870912 | composer.f(candidate);
                         Object onChecked = composer.P();
                         if (invalid || onChecked == empty) {
-                            onChecked = new ArgumentAction(2, onToggleCandidate, candidate);
+                            onChecked = new MultiLambda(2, onToggleCandidate, candidate);
                             composer.n0(onChecked);
                         }
                         u0.u0_2.a(checked, (u9.c_2) onChecked, null, false, null, composer, 0, 60);
@@ -816,7 +838,7 @@ public abstract class FamilyMergeUiKt {
                     while (index < count) {
                         Object element = contradictions.get(index);
                         index++;
-                        Contradiction contradiction = (Contradiction) element;
+                        RelationConflict contradiction = (RelationConflict) element;
                         String label = u0.n1_2.f(contradiction.subject, "\uff1a", contradiction.reason);
                         y2.m0_2 labelStyle = ((ed) composer.j(fd.a)).a();
                         sb.b(label, null, ((u0.v1_2) composer.j(u0.w1_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false,
@@ -910,7 +932,7 @@ public abstract class FamilyMergeUiKt {
                     onClose = new StateAction(pickingPersonId, 1);
                     composer.n0(onClose);
                 }
-                PersonPickerKt.SearchablePicker("\u662f\u6211\u5bb6\u7684\u54ea\u4e00\u4f4d\uff1f", choices, null,
+                DialogComposables.showSearchablePicker("\u662f\u6211\u5bb6\u7684\u54ea\u4e00\u4f4d\uff1f", choices, null,
                         pickCallback, (u9.a_2) onClose, null, composer, 24966, 32);
                 composer.s();
             } else {
@@ -949,7 +971,7 @@ public abstract class FamilyMergeUiKt {
      * showName, which then counts as true.
      */
     public static final void NewSelfForm(String name, u9.c_2 onName, String anchorName, u9.a_2 onPickAnchor,
-            RelationRole role, u9.c_2 onRole, String error, boolean showName, x0.f0_2 composer, int changed,
+            RelationType role, u9.c_2 onRole, String error, boolean showName, x0.f0_2 composer, int changed,
             int defaults) {
         v9.k_2.f(name, "name");
         v9.k_2.f(onName, "onName");
@@ -1061,7 +1083,7 @@ public abstract class FamilyMergeUiKt {
      * Read-only list of each entry's name and title, plus a count note for unresolvedCount. The
      * note is left out when that count is zero or less.
      */
-    public static final void PerspectiveSummary(PerspectiveResult result, x0.f0_2 composer, int changed) {
+    public static final void PerspectiveSummary(PerspectivePreview result, x0.f0_2 composer, int changed) {
         int unresolvedCount = result.unresolvedCount;
         composer.e0(-50583965);
         // Only result is compared, and it is compared on every call.
@@ -1093,7 +1115,7 @@ public abstract class FamilyMergeUiKt {
             ArrayList entries = result.entries;
             int size = entries.size();
             for (int index = 0; index < size; index++) {
-                PerspectiveEntry entry = (PerspectiveEntry) entries.get(index);
+                PreviewLine entry = (PreviewLine) entries.get(index);
                 String line = u0.n1_2.f(entry.name, " \u00b7 ", entry.title);
                 y2.m0_2 lineStyle = ((ed) composer.j(fd.a)).j;
                 sb.b(line, x.b_2.x(modifier, 0.0F, 4, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle,
@@ -1119,7 +1141,7 @@ public abstract class FamilyMergeUiKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new PerspectiveSummaryLambda(result, changed));
+            scope.updateScope(new ControllerAction(result, changed));
         }
     }
 
@@ -1268,13 +1290,13 @@ public abstract class FamilyMergeUiKt {
                 // of this screen's callbacks, so only their buttons report an answer.
                 Object onDismissRequest = composer.P();
                 if (onDismissRequest == empty) {
-                    onDismissRequest = new CommonLambdas(8);
+                    onDismissRequest = new NoOpAction(8);
                     composer.n0(onDismissRequest);
                 }
                 u9.a_2 ignoreDismiss = (u9.a_2) onDismissRequest;
                 h1.f_2 confirmButton = h1.g_2.e(-536113577, new RelationScreenContent(1, onConfirmMerge), composer);
                 h1.f_2 dismissButton = h1.g_2.e(-1347397483, new RelationScreenContent(2, onDismissMerge), composer);
-                h1.f_2 text = h1.g_2.e(-416839694, new MergeDialogText(st, 0), composer);
+                h1.f_2 text = h1.g_2.e(-416839694, new FamilyPromptContent(st, 0), composer);
                 u0.w_2.a(ignoreDismiss, confirmButton, null, dismissButton, lambdaSlot21, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -1286,7 +1308,7 @@ public abstract class FamilyMergeUiKt {
                 composer.c0(-765289787);
                 Object onDismissRequest = composer.P();
                 if (onDismissRequest == empty) {
-                    onDismissRequest = new CommonLambdas(8);
+                    onDismissRequest = new NoOpAction(8);
                     composer.n0(onDismissRequest);
                 }
                 u9.a_2 ignoreDismiss = (u9.a_2) onDismissRequest;
@@ -1294,7 +1316,7 @@ public abstract class FamilyMergeUiKt {
                 // variant number.
                 h1.f_2 confirmButton = h1.g_2.e(-669817640, new FamilyScreenContent(0, onAnswerAdopt), composer);
                 h1.f_2 dismissButton = h1.g_2.e(-1481101546, new FamilyScreenContent(1, onAnswerAdopt), composer);
-                h1.f_2 text = h1.g_2.e(-550543757, new MergeDialogText(st, 1), composer);
+                h1.f_2 text = h1.g_2.e(-550543757, new FamilyPromptContent(st, 1), composer);
                 u0.w_2.a(ignoreDismiss, confirmButton, null, dismissButton, lambdaSlot24, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -1306,13 +1328,13 @@ public abstract class FamilyMergeUiKt {
                 composer.c0(-764653016);
                 Object onDismissRequest = composer.P();
                 if (onDismissRequest == empty) {
-                    onDismissRequest = new CommonLambdas(8);
+                    onDismissRequest = new NoOpAction(8);
                     composer.n0(onDismissRequest);
                 }
                 u9.a_2 ignoreDismiss = (u9.a_2) onDismissRequest;
                 h1.f_2 confirmButton = h1.g_2.e(-803521703, new FamilyScreenContent(2, onAnswerCoParent), composer);
                 h1.f_2 dismissButton = h1.g_2.e(-1614805609, new FamilyScreenContent(3, onAnswerCoParent), composer);
-                h1.f_2 text = h1.g_2.e(-684247820, new MergeDialogText(st, 2), composer);
+                h1.f_2 text = h1.g_2.e(-684247820, new FamilyPromptContent(st, 2), composer);
                 u0.w_2.a(ignoreDismiss, confirmButton, null, dismissButton, lambdaSlot28, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -1320,7 +1342,7 @@ public abstract class FamilyMergeUiKt {
                 composer.c0(-763993770);
                 composer.p(false);
             }
-            PerspectiveResult preview = st.preview;
+            PerspectivePreview preview = st.preview;
             if (preview == null) {
                 composer.c0(-763927431);
                 composer.p(false);
@@ -1330,8 +1352,8 @@ public abstract class FamilyMergeUiKt {
                 // request and the dismiss button.
                 u0.w_2.a(onCancelPreview, h1.g_2.e(152670001, new RelationScreenContent(3, onConfirmPreview), composer),
                         null, h1.g_2.e(-1131958349, new RelationScreenContent(4, onCancelPreview), composer),
-                        h1.g_2.e(1878380597, new MergeDialogText(st, 3), composer),
-                        h1.g_2.e(1236066422, new PerspectiveSummaryLambda(preview), composer), null, 0L, 0L, 0L, 0L,
+                        h1.g_2.e(1878380597, new FamilyPromptContent(st, 3), composer),
+                        h1.g_2.e(1236066422, new ControllerAction(preview), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, dirty1 >> 12 & 0xe | 0x1b0c30, 16276);
                 composer.p(false);
             }
@@ -1343,7 +1365,7 @@ public abstract class FamilyMergeUiKt {
                 int callbackChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
                 Object onDismissRequest = composer.P();
                 if (callbackChanged != 0 || onDismissRequest == empty) {
-                    onDismissRequest = new AnswerCallback(4, onAnswerReplace);
+                    onDismissRequest = new FlagSetter(4, onAnswerReplace);
                     composer.n0(onDismissRequest);
                 }
                 u0.w_2.a((u9.a_2) onDismissRequest,
@@ -1388,11 +1410,11 @@ public abstract class FamilyMergeUiKt {
                 // present; until then error stays null. It is recomputed on every pass, so it
                 // follows each change of anchor or role.
                 if (localFamily != null && (PersonPickItem) anchorItem.getValue() != null
-                        && (RelationRole) role.getValue() != null) {
+                        && (RelationType) role.getValue() != null) {
                     PersonPickItem anchor = (PersonPickItem) anchorItem.getValue();
                     v9.k_2.c(anchor);
                     String anchorId = anchor.id;
-                    RelationRole chosenRole = (RelationRole) role.getValue();
+                    RelationType chosenRole = (RelationType) role.getValue();
                     v9.k_2.c(chosenRole);
                     error = NewSelfCheck.check(localFamily, anchorId, chosenRole);
                 } else {
@@ -1421,7 +1443,7 @@ public abstract class FamilyMergeUiKt {
                         onClose = new StateAction(showAnchorPicker, 8);
                         composer.n0(onClose);
                     }
-                    PersonPickerKt.SearchablePicker("\u9009\u62e9\u8d44\u6599\u91cc\u7684\u5bb6\u4eba", sharedItems,
+                    DialogComposables.showSearchablePicker("\u9009\u62e9\u8d44\u6599\u91cc\u7684\u5bb6\u4eba", sharedItems,
                             anchorId, pickCallback, (u9.a_2) onClose, null, composer, 27654, 32);
                     composer.p(false);
                 } else {
@@ -1612,7 +1634,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelBiAction(2, vm, PersonEditViewModel.class, "confirmAnchorPick",
+                remembered = new app.ui2.ActionDispatcher(2, vm, PersonEditViewModel.class, "confirmAnchorPick",
                         "confirmAnchorPick(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                 composer.n0(remembered);
             }
@@ -1620,7 +1642,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelBiAction(2, vm, PersonEditViewModel.class, "confirmBridge",
+                remembered = new app.ui2.ActionDispatcher(2, vm, PersonEditViewModel.class, "confirmBridge",
                         "confirmBridge(Ljava/lang/String;Lio/github/sampleauthor/jiarenxia/core/model/RelationRole;)V",
                         0, 0, 1);
                 composer.n0(remembered);
@@ -1645,7 +1667,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelBiAction(2, vm, PersonEditViewModel.class, "chooseConflict",
+                remembered = new app.ui2.ActionDispatcher(2, vm, PersonEditViewModel.class, "chooseConflict",
                         "chooseConflict(Lio/github/sampleauthor/jiarenxia/domain/merge/FamilyMerge$ConflictKey;Z)V", 0,
                         0, 2);
                 composer.n0(remembered);
@@ -1654,7 +1676,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelBiAction(2, vm, PersonEditViewModel.class, "pickAsLocal",
+                remembered = new app.ui2.ActionDispatcher(2, vm, PersonEditViewModel.class, "pickAsLocal",
                         "pickAsLocal(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                 composer.n0(remembered);
             }
@@ -1710,7 +1732,7 @@ public abstract class FamilyMergeUiKt {
                     onAnswerCoParent, onConfirmPreview, onCancelPreview, onAnswerReplace, onConfirmAnchorPick,
                     onConfirmBridge, onDismissAnchorPick, onToggleCandidate, onChooseConflict, onPickAsLocal,
                     onUnpickAsLocal, onConfirmMergeImport, onFinishMerge, onExitMerge, onMergeReplace,
-                    (u9.a_2) remembered, onDone, composer, 0, dirtyAfterDefaults << 24 & 0xe000000);
+                    (u9.a_2) remembered, (u9.c_2) onDone, composer, 0, dirtyAfterDefaults << 24 & 0xe000000);
         } else {
             composer.V();
             vm = viewModel;
@@ -1794,7 +1816,7 @@ public abstract class FamilyMergeUiKt {
             }
             List visible = (List) filtered;
             q8_2.a(null, h1.g_2.e(-1146445530, new RelationScreenContent(6, onBack), composer),
-                    h1.g_2.e(-1491361275, new GraphPickBottomBar(state, onNext, 0), composer), null, null, 0, 0L, 0L,
+                    h1.g_2.e(-1491361275, new ShareHeaderContent(state, onNext, 0), composer), null, null, 0, 0L, 0L,
                     null, h1.g_2.e(1795313147, new GraphPickBody(state, onSelectBranch, visible, onToggle, query),
                             composer),
                     composer, 805306800, 505);
@@ -1845,7 +1867,7 @@ public abstract class FamilyMergeUiKt {
             Object remembered = composer.P();
             Object empty = x0.k_2.a;
             if (invalid || remembered == empty) {
-                GraphEffect effect = new GraphEffect(uiState, context, vm, null, 2);
+                ActionCoroutine effect = new ActionCoroutine(uiState, context, vm, null, 2);
                 composer.n0(effect);
                 remembered = effect;
             }
@@ -1875,18 +1897,18 @@ public abstract class FamilyMergeUiKt {
             }
             // dirtyAfterDefaults << 3 & 0x70 moves onBack's group from bits 1-3 to bits 4-6, its
             // place in ConfirmChoice. A changed mark of 4 becomes 32.
-            ConfirmChoice(value, onBack, onSelectBranch, onToggle, (u9.a_2) rememberedNext, composer,
+            ConfirmChoice(value, (u9.a_2) onBack, onSelectBranch, onToggle, (u9.a_2) rememberedNext, composer,
                     dirtyAfterDefaults << 3 & 0x70);
             ShareStep step = ((ShareScopeUiState) uiState.getValue()).step;
             // Names follow the order of people, not of selectedIds. Selected ids with no matching
             // person are dropped.
-            if (step instanceof ConfirmSelectionStep) {
+            if (step instanceof DisconnectedIds) {
                 composer.c0(-1099654678);
                 Iterable people = ((ShareScopeUiState) uiState.getValue()).people;
                 ArrayList selectedPeople = new ArrayList<>();
                 for (Object item : people) {
                     PersonPickItem pickItem = (PersonPickItem) item;
-                    if (((ConfirmSelectionStep) step).selectedIds.contains(pickItem.id)) {
+                    if (((DisconnectedIds) step).selectedIds.contains(pickItem.id)) {
                         selectedPeople.add(item);
                     }
                 }
@@ -1906,13 +1928,13 @@ public abstract class FamilyMergeUiKt {
                     composer.n0(rememberedBack);
                 }
                 u9.a_2 onBackToPicking = (u9.a_2) rememberedBack;
-                h1.f_2 confirmButton = h1.g_2.e(1159895552, new ShareSelectionButton(vm, 0), composer);
-                h1.f_2 dismissButton = h1.g_2.e(548626494, new ShareSelectionButton(vm, 1), composer);
-                h1.f_2 text = h1.g_2.e(-368277093, new ListContent(1, names), composer);
+                h1.f_2 confirmButton = h1.g_2.e(1159895552, new ShareActionHandler(vm, 0), composer);
+                h1.f_2 dismissButton = h1.g_2.e(548626494, new ShareActionHandler(vm, 1), composer);
+                h1.f_2 text = h1.g_2.e(-368277093, new ActionLambda(String.join("\u3001", names), 1), composer);
                 u0.w_2.a(onBackToPicking, confirmButton, null, dismissButton, lambdaSlot41, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
-            } else if (v9.k_2.b(step, PasswordStep.INSTANCE)) {
+            } else if (v9.k_2.b(step, NoneStep.INSTANCE)) {
                 composer.c0(-1098648728);
                 boolean changedVm = composer.h(vm);
                 Object rememberedSubmit = composer.P();
@@ -1938,19 +1960,19 @@ public abstract class FamilyMergeUiKt {
                 // While exporting, the dismiss request is not wired to the view model.
                 Object onDismissRequest = composer.P();
                 if (onDismissRequest == empty) {
-                    onDismissRequest = new CommonLambdas(8);
+                    onDismissRequest = new NoOpAction(8);
                     composer.n0(onDismissRequest);
                 }
                 u0.w_2.a((u9.a_2) onDismissRequest, lambdaSlot42, null, null, null, lambdaSlot43, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1572918, 16316);
                 composer.p(false);
-            } else if (step instanceof ExportedStep) {
+            } else if (step instanceof ShareReady) {
                 composer.c0(-1097999681);
-                File file = ((ExportedStep) step).file;
+                File file = ((ShareReady) step).file;
                 boolean invalidShare = composer.h(context) | composer.h(step) | composer.h(vm);
                 Object rememberedShare = composer.P();
                 if (invalidShare || rememberedShare == empty) {
-                    GraphEffect effect = new GraphEffect(context, step, vm, null, 3);
+                    ActionCoroutine effect = new ActionCoroutine(context, step, vm, null, 3);
                     composer.n0(effect);
                     rememberedShare = effect;
                 }
@@ -1961,7 +1983,7 @@ public abstract class FamilyMergeUiKt {
             } else {
                 // IdleStep adds nothing. Any other ShareStep type throws, so a new step type needs
                 // its own branch here.
-                if (!v9.k_2.b(step, IdleStep.INSTANCE)) {
+                if (!v9.k_2.b(step, ShareIdle.INSTANCE)) {
                     composer.c0(-451115548);
                     composer.p(false);
                     throw new d6.c_2(0);

@@ -196,6 +196,11 @@ class PersonEditViewModel(
         _uiState.update { it.copy(adoptSibling = null, adoptParentIds = emptyList<Any>(), coParentId = null, replaceAsk = false) }
     }
 
+    /** Closes the 合并两家 question without merging. */
+    fun dismissMergePrompt() {
+        _uiState.update { it.copy(mergeAsk = false) }
+    }
+
     fun backToConfirm() {
         // The merge plan is cleared so the merge step is rebuilt on the next entry.
         _uiState.update { it.copy(stage = UiStep.CONFIRM, mergePlan = null) }

@@ -30,11 +30,11 @@ public final class ShareActionHandler implements Function2 {
                Object remembered = composer.P();
                // Remembers a bound reference to the view model action.
                if (viewModelChanged || remembered == x0.k_2.a) {
-                  ActionReference reference = new ActionReference(0, viewModel, BranchViewModel.class, "shareAnyway", "shareAnyway()V", 0, 0, 17);
+                  DispatchTask reference = new DispatchTask(0, viewModel, BranchViewModel.class, "shareAnyway", "shareAnyway()V", 0, 0, 17);
                   composer.n0(reference);
                   remembered = reference;
                }
-               u0.w_2.o((Function0) remembered, null, false, null, null, null, ActionUtils.shareAnywayContent, composer, 805306368, 510);
+               u0.w_2.o((Function0) remembered, null, false, null, null, null, FamilyMergeUiKt.shareAnywayContent, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -50,11 +50,11 @@ public final class ShareActionHandler implements Function2 {
                // A new reference is built only when viewModelChanged is true or the stored value
                // is x0.k_2.a. Otherwise the stored reference is reused as the button callback.
                if (viewModelChanged || remembered == x0.k_2.a) {
-                  ActionReference reference = new ActionReference(0, viewModel, BranchViewModel.class, "backToPicking", "backToPicking()V", 0, 0, 18);
+                  DispatchTask reference = new DispatchTask(0, viewModel, BranchViewModel.class, "backToPicking", "backToPicking()V", 0, 0, 18);
                   composer.n0(reference);
                   remembered = reference;
                }
-               u0.w_2.o((Function0) remembered, null, false, null, null, null, ActionUtils.backToPickingContent, composer, 805306368, 510);
+               u0.w_2.o((Function0) remembered, null, false, null, null, null, FamilyMergeUiKt.backToPickingContent, composer, 805306368, 510);
             } else {
                composer.V();
             }

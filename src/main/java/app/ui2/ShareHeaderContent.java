@@ -80,7 +80,7 @@ public final class ShareHeaderContent implements Function2 {
                // loading.
                boolean enabled = !scope.loading && !((Collection) scope.selected).isEmpty();
                n1.q_2 buttonModifier = x.q1_2.d(modifier, 1.0F);
-               h1.f_2 buttonContent = ActionUtils.shareButtonContent;
+               h1.f_2 buttonContent = FamilyMergeUiKt.shareButtonContent;
                u0.w_2.b(this.content, buttonModifier, enabled, shape, null, null, null, null, buttonContent, composer, 805306416, 496);
                // This p(true) follows the g0 call above. Both run only on the branch where S
                // returned true.

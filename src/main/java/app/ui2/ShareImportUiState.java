@@ -49,6 +49,30 @@ public final class ShareImportUiState {
      * This is the only field outside mask and is controlled by bit 0 of mask2 in copy.
      */
     public final int mergeNewAliases;
+    // The same values under the names the import screen (FamilyMergeUiKt, PersonSelectScreen) reads.
+    public final boolean finished;
+    public final String finishResult;
+    public final boolean showAnchorPick;
+    public final List sharedItems;
+    public final List localItems;
+    public final Map localGenders;
+    public final boolean mergePrompt;
+    public final String adoptQuestion;
+    public final String coParentQuestion;
+    public final boolean replacePrompt;
+    public final String errorMessage;
+    public final Map mergeChoices;
+    public final Map mergeOverrides;
+    public final List personMatches;
+    public final Map personRenames;
+    public final int mergeItems;
+    public final boolean mergeStatus;
+    public final int newMemberCount;
+    public final List mergeNames;
+    public final String siblingName;
+    public final String relativeName;
+    public final String relationName;
+    public final String importIdentity;
 
     // A set bit in mask (bits 0-31) or mask2 (bit 0) keeps the value from state; "done" is otherwise set to true.
     public static ShareImportUiState copy$default(ShareImportUiState state, UiStep stage, RestorePlan plan, RestorePlan importPlan, List candidates, String selectedId, boolean hasExisting, String error, String doneName, String adoptSibling, List adoptParentIds, String adoptSiblingName, String coParentId, String coParentName, String coParentWord, boolean newSelfOpen, PerspectivePreview preview, String previewName, boolean replaceAsk, boolean mergeEligible, int mergePreviewNew, List mergePreviewMerged, boolean mergeAsk, boolean busy, String localSelfId, boolean anchorPickOpen, List mergeLocalItems, Map mergeLocalGenders, SyncPlan mergePlan, Map mergeNewTitles, LinkedHashMap mergeManualNames, boolean mergeCanReplace, int mergeNewAliases, int mask, int mask2) {
@@ -211,5 +235,28 @@ public final class ShareImportUiState {
         this.mergeManualNames = mergeManualNames;
         this.mergeCanReplace = mergeCanReplace;
         this.mergeNewAliases = mergeNewAliases;
+        this.finished = done;
+        this.finishResult = doneName;
+        this.showAnchorPick = anchorPickOpen;
+        this.sharedItems = candidates;
+        this.localItems = mergeLocalItems;
+        this.localGenders = mergeLocalGenders;
+        this.mergePrompt = mergeAsk;
+        this.adoptQuestion = adoptSibling;
+        this.coParentQuestion = coParentId;
+        this.replacePrompt = replaceAsk;
+        this.errorMessage = error;
+        this.mergeChoices = mergeNewTitles;
+        this.mergeOverrides = mergeManualNames;
+        this.personMatches = mergeLocalItems;
+        this.personRenames = mergeLocalGenders;
+        this.mergeItems = mergeNewAliases;
+        this.mergeStatus = mergeCanReplace;
+        this.newMemberCount = mergePreviewNew;
+        this.mergeNames = mergePreviewMerged;
+        this.siblingName = adoptSiblingName;
+        this.relativeName = coParentName;
+        this.relationName = coParentWord;
+        this.importIdentity = previewName;
     }
 }

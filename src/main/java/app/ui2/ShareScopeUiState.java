@@ -25,6 +25,9 @@ public final class ShareScopeUiState {
     public final ShareStep step;
     public final String message;
     public final boolean loading;
+    // items and message under the names the share-scope screen reads (message also keys its toast effect).
+    public final List people;
+    public final String refreshKey;
 
     /**
      * selfName is not checked here, but copy rejects a null selfName, so a state built with one
@@ -44,6 +47,8 @@ public final class ShareScopeUiState {
         this.selfName = selfName;
         this.step = step;
         this.message = message;
+        this.people = items;
+        this.refreshKey = message;
     }
 
     /**

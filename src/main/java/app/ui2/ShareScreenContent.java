@@ -68,7 +68,7 @@ public final class ShareScreenContent implements Function2 {
       int updatedChanged1 = x0.q_2.L(this.width);
       // The argument order must match syncPlanScreen's parameters. Several Function0 and Function1
       // values share a type, so a swap would still compile but wire the wrong callback.
-      FamilyMergeUiKt.MergePlanContent(this.title, this.item, this.labels, this.options, this.entries, this.icons, this.count, this.enabled, this.selected, this.onSelect, this.content, this.onCancel, this.trailing, this.onConfirm, this.onDismiss, this.onBack, this.onClose, composer, updatedChanged, updatedChanged1);
+      FamilyMergeUiKt.MergePlanContent(this.title, this.item, this.labels, this.options, this.entries, this.icons, this.count, this.enabled, this.selected, (u9.c_2) this.onSelect, (u9.e_2) this.content, (u9.c_2) this.onCancel, (u9.e_2) this.trailing, (u9.a_2) this.onConfirm, (u9.a_2) this.onDismiss, (u9.a_2) this.onBack, (u9.a_2) this.onClose, composer, updatedChanged, updatedChanged1);
       return Unit.INSTANCE;
    }
 }

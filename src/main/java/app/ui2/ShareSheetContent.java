@@ -90,7 +90,7 @@ public final class ShareSheetContent implements Function2 {
       // The order must match shareImportScreen's parameter list. Fifteen Function0 and eight
       // Function1 values share types, so swapping two of them compiles but binds a control to the
       // wrong action.
-      FamilyMergeUiKt.MergeScreenContent(this.state, this.function1, this.function2, this.action1, this.action2, this.action3, this.action4, this.action5, this.function3, this.action6, this.action7, this.content1, this.function4, this.action8, this.action9, this.function5, this.content2, this.content3, this.action10, this.function6, this.content4, this.content5, this.function7, this.action11, this.action12, this.action13, this.action14, this.action15, this.function8, composer, updatedChanged, updatedChanged1);
+      FamilyMergeUiKt.MergeScreenContent(this.state, (u9.c_2) this.function1, (u9.c_2) this.function2, (u9.a_2) this.action1, (u9.a_2) this.action2, (u9.a_2) this.action3, (u9.a_2) this.action4, (u9.a_2) this.action5, (u9.c_2) this.function3, (u9.a_2) this.action6, (u9.a_2) this.action7, (u9.f_2) this.content1, (u9.c_2) this.function4, (u9.a_2) this.action8, (u9.a_2) this.action9, (u9.c_2) this.function5, (u9.e_2) this.content2, (u9.e_2) this.content3, (u9.a_2) this.action10, (u9.c_2) this.function6, (u9.e_2) this.content4, (u9.e_2) this.content5, (u9.c_2) this.function7, (u9.a_2) this.action11, (u9.a_2) this.action12, (u9.a_2) this.action13, (u9.a_2) this.action14, (u9.a_2) this.action15, (u9.c_2) this.function8, composer, updatedChanged, updatedChanged1);
       return Unit.INSTANCE;
    }
 }

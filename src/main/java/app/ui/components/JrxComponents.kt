@@ -37,3 +37,11 @@ fun JrxCard(modifier: Modifier = Modifier, onClick: (() -> Any?)? = null, tag: A
         Column(Modifier.padding(16.dp)) { body() }
     }
 }
+
+/** [JrxCard] under the name the tap screen's cards call. */
+@Composable
+fun card(modifier: Modifier = Modifier, onClick: (() -> Any?)? = null, tag: Any? = null, content: Any?) =
+    JrxCard(modifier, onClick, tag, content)
+
+/** The filled button's shape (material3 ButtonDefaults.shape), as the tap screen's buttons read it. */
+fun buttonShape(shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): u1.q0_2 = m1.o_2.z(shape, composer, mask)
