@@ -91,6 +91,9 @@ public abstract class PairingScreens {
 	public static final h1.f_2 lambdaTipLabel;
 	public static final h1.f_2 lambdaDoneLabel;
 	public static final h1.f_2 lambdaContent15;
+	// Labels under the names the tap page (FamilyMemberCardContent) reads: 交换连接方式, 改用家人共享.
+	public static final h1.f_2 switchModeButtonContent;
+	public static final h1.f_2 submitButtonContent;
 
 	static {
 		// Each content object here is built once and shared by every caller. The integer given to
@@ -133,6 +136,8 @@ public abstract class PairingScreens {
 		lambdaTipLabel = new h1.f_2(new app.ui.ActionDispatcher(23), false, -46423598);
 		lambdaDoneLabel = new h1.f_2(new MergeDialogButtons(14), false, 765365383);
 		lambdaContent15 = new h1.f_2(new MergeDialogButtons(15), false, -191645735);
+		switchModeButtonContent = lambdaContent10;
+		submitButtonContent = lambdaContent13;
 	}
 
 	/**

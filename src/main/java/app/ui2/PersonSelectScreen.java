@@ -96,7 +96,7 @@ public final class PersonSelectScreen implements u9.f_2 {
             h1.f_2 composableLambda = FamilyMergeUiKt.lambdaSlot11;
             AppUtilsKt.backgroundSurface(null, composableLambda, $composer, 48, 1);
             ShareImportUiState uiState = this.uiState;
-            ImportStage stage = uiState.stage;
+            UiStep stage = uiState.stage;
             RestorePlan plan = uiState.plan;
             String selectedPersonId = uiState.selectedPersonId;
             boolean busy = uiState.busy;
