@@ -19,7 +19,7 @@ import app.family6.Branch;
 import app.ui.ComposableLambdaWrapper;
 import app.ui.Dispatch;
 import app.ui.DispatchAction;
-import app.lambdas.RestartAction;
+import app.ui.ComposeSlotLambda;
 import app.ui.StateAction;
 import app.conflict.MatchCandidate;
 import app.conflict.SyncPlan;
@@ -91,6 +91,9 @@ public abstract class PairingScreens {
 	public static final h1.f_2 lambdaTipLabel;
 	public static final h1.f_2 lambdaDoneLabel;
 	public static final h1.f_2 lambdaContent15;
+	// Labels under the names the tap page (FamilyMemberCardContent) reads: 交换连接方式, 改用家人共享.
+	public static final h1.f_2 switchModeButtonContent;
+	public static final h1.f_2 submitButtonContent;
 
 	static {
 		// Each content object here is built once and shared by every caller. The integer given to
@@ -133,6 +136,8 @@ public abstract class PairingScreens {
 		lambdaTipLabel = new h1.f_2(new app.ui.ActionDispatcher(23), false, -46423598);
 		lambdaDoneLabel = new h1.f_2(new MergeDialogButtons(14), false, 765365383);
 		lambdaContent15 = new h1.f_2(new MergeDialogButtons(15), false, -191645735);
+		switchModeButtonContent = lambdaContent10;
+		submitButtonContent = lambdaContent13;
 	}
 
 	/**
@@ -440,7 +445,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new RestartAction(changed, 1, state));
+			scope.updateScope(new ComposeSlotLambda(changed, 1, state));
 		}
 	}
 
