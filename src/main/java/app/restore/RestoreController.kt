@@ -36,6 +36,9 @@ class RestoreController(
 
     val restoreStatus get() = restoreResult
 
+    /** The share-file flag under the name the settings observers reset it by (StateObserverSuspend 1/3). */
+    val restoreInProgress get() = shareReady
+
     /** The document picker's answer: the file to restore from (null when cancelled). */
     fun pick(picked: Uri?) {
         uri = picked

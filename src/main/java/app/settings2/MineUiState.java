@@ -117,6 +117,11 @@ public final class MineUiState {
         return new MineUiState(self, remindersEnabled, taskRemindersEnabled, contactRemindersEnabled, themeMode, themeStyle, widgetThemeMode, fontScaleFactor, elderMode, cleared, reminderMinuteOfDay, taskReminderMinuteOfDay, contactReminderMinuteOfDay, lastBackupAt, message, guardianPromoDismissed, weddingWords);
     }
 
+    /** The message to toast once (ToastErrorSuspend). */
+    public final String getMessage() {
+        return this.message;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

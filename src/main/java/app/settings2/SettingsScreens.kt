@@ -33,7 +33,6 @@ import app.backup3.MessageStep
 import app.backup3.PasswordStep
 import app.family2.Person
 import app.restore.ConfirmDialogState
-import app.restore.RestoreResult
 import app.settings.AppPreferences
 import app.settings.WidgetThemeMode
 import app.sessionflow.UiActionHandler
@@ -81,7 +80,7 @@ fun MineScreen(
         action { vm.backupManager.mutableState.l(null, BackupIdle) },
         versionName, latest != null, action { scope.launch { updates.checkLatestVersion() } },
     )
-    BackupPrompt(vm.backupManager)
+    BackupPrompt(vm)
     ModuleSettingsScreen(updates)
 }
 
@@ -101,14 +100,21 @@ fun SettingsOverview(
     )()
 }
 
-/** The backup steps of [controller]: the password dialog, then the document picker under the backup's file name. */
+/**
+ * The backup steps of [vm]'s controller: the password dialog, then the document picker under the backup's file name
+ * (ImportHandler 1 starts the backup into the picked file); the outcome is toasted (ToastErrorSuspend).
+ */
 @Composable
-fun BackupPrompt(controller: app.backup.BackupController) {
+fun BackupPrompt(vm: SettingsViewModel) {
+    val controller = vm.backupManager
     val step by (controller.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? ->
-        if (uri != null) controller.startBackup(context, uri) else controller.reset()
+        if (uri != null) ImportHandler(vm, context, 1).g(uri) else controller.reset()
     }
+    val state = vm.uiState.collectAsState().value as MineUiState
+    val shown = androidx.compose.runtime.rememberUpdatedState(state)
+    LaunchedEffect(state.message, block = toastMessage(shown, context, vm))
     LaunchedEffect(step) { if (step is UpdateBlock) picker.launch(BackupScreens.backupFileName()) }
     BackupScreens.stepContent(
         step as app.backup.BackupStep, u9.c_2 { controller.setPassword(it as CharArray); g9.p_2.a }, action { controller.reset() }, null,
@@ -235,25 +241,18 @@ fun DataManagementScreen(
     val askPassword = remember { androidx.compose.runtime.mutableStateOf(false) }
     val restoring = remember { androidx.compose.runtime.mutableStateOf(false) }
     val clearing = remember { androidx.compose.runtime.mutableStateOf(false) }
-    val cleared = remember { androidx.compose.runtime.mutableStateOf(false) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        restore.pick(uri)
-        askPassword.value = uri != null
+    // The picker opens in Downloads (OpenDocumentTreeContract 1); the password dialog follows a picked file.
+    val picker = rememberLauncherForActivityResult(app.backup3.OpenDocumentTreeContract(1)) { picked: Any? ->
+        restore.pick(picked as Uri?)
+        askPassword.value = picked != null
     }
-    LaunchedEffect(restored) {
-        val result = restored ?: return@LaunchedEffect
-        restoring.value = false
-        restore.restoreResult.value = null
-        if (result == RestoreResult.RESTORED_WITHOUT_SELF) onRestoredWithoutSelf()
-    }
+    // The first commit's observers: a restore without 我 goes on to onboarding/self (0), a share file to share/import
+    // (1), the emptied family to the welcome page (2).
+    LaunchedEffect(restored) { if (restored != null) restoring.value = false }
+    LaunchedEffect(restored, block = observe(vm, onRestoredWithoutSelf, androidx.compose.runtime.rememberUpdatedState(restored), 0))
+    LaunchedEffect(shareReady, block = observe(vm, onShareImport, androidx.compose.runtime.rememberUpdatedState(shareReady), 1))
+    LaunchedEffect(state.cleared, block = observe(vm, onCleared, androidx.compose.runtime.rememberUpdatedState(state.cleared), 2))
     LaunchedEffect(state.message) { if (state.message != null) restoring.value = false }
-    LaunchedEffect(shareReady) {
-        if (shareReady == true) {
-            restore.shareReady.value = false
-            onShareImport()
-        }
-    }
-    LaunchedEffect(cleared.value, state.cleared) { if (cleared.value && state.cleared) onCleared() }
     LaunchedEffect(demoMessage) {
         val text = demoMessage as? String ?: return@LaunchedEffect
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
@@ -273,7 +272,7 @@ fun DataManagementScreen(
         onTapPair,
     )
     SettingsScaffold("数据管理", { onBack() }, body)
-    BackupPrompt(vm.backupManager)
+    BackupPrompt(vm)
     val c = confirm as ConfirmDialogState?
     val step: BackupSnapshot = when {
         askPassword.value -> PasswordStep
@@ -287,8 +286,7 @@ fun DataManagementScreen(
             askPassword.value = false
             restoring.value = true
             vm.backupStatus.l(null, null)
-            restore.handle(pw as CharArray, context)
-            g9.p_2.a
+            ImportHandler(vm, context, 0).g(pw)
         },
         action { restore.confirm() }, action { restore.notMe() },
         action { askPassword.value = false; restore.dismiss(); restore.reset() },
@@ -296,10 +294,19 @@ fun DataManagementScreen(
     )
     if (clearing.value) ClearAllDialog(action { clearing.value = false }) {
         clearing.value = false
-        cleared.value = true
         scope.launch { ObserveSettingsJob(vm, null, 1).invoke(scope) }
     }
 }
+
+/** [StateObserverSuspend] of [kind] on [state], as a LaunchedEffect block. */
+@Suppress("UNCHECKED_CAST")
+private fun observe(vm: SettingsViewModel, action: Function0<Any?>, state: androidx.compose.runtime.State<*>, kind: Int) =
+    StateObserverSuspend(vm, action, x0.w0_2.of(state), null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+
+/** [ToastErrorSuspend]: the 我的 state's message as a toast, then cleared. */
+@Suppress("UNCHECKED_CAST")
+private fun toastMessage(state: androidx.compose.runtime.State<*>, context: android.content.Context, vm: SettingsViewModel) =
+    ToastErrorSuspend(x0.w0_2.of(state), context, vm, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
 
 /** 快速读档: the newest quick snapshot back in place. */
 private suspend fun quickLoad(list: SettingsListViewModel) {

@@ -94,4 +94,9 @@ public final class SettingsViewModel extends ViewModel {
    public final MutableValueFlow getBackupStatus() {
       return this.backupStatus;
    }
+
+   /** The 清空 flag (ObserveSettingsJob kind 1 sets it); 数据管理 resets it once it left for the welcome page (StateObserverSuspend 2). */
+   public final flow.sharing.d1_2 getShowDialog() {
+      return (flow.sharing.d1_2) this._uiState;
+   }
 }
