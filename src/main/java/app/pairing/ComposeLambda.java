@@ -87,7 +87,7 @@ public final class ComposeLambda implements functions.Action2 {
                     kotlin.jvm.functions.Function0 save = callbacks.save;
                     boolean noSelection = selection == null;
                     boolean busy = filterState.busy;
-                    String label = selection != null ? (String) selection.first : null;
+                    String label = selection != null ? (String) selection.getFirst() : null;
                     functions.Action onSelectionClick;
                     // Both branches open a replace group with its own key, even the empty one. A
                     // selection appearing or vanishing then swaps the group rather than
@@ -98,7 +98,7 @@ public final class ComposeLambda implements functions.Action2 {
                         onSelectionClick = null;
                     } else {
                         composer.startReplaceGroup(-1855174876);
-                        app.relocation.RequesterRegistry registry = (app.relocation.RequesterRegistry) selection.second;
+                        app.relocation.RequesterRegistry registry = (app.relocation.RequesterRegistry) selection.getSecond();
                         // The click action is rebuilt when scope or the registry instance changes.
                         // Otherwise the remembered one is reused, so the dialog sees the same
                         // action object across recompositions.
@@ -478,7 +478,7 @@ public final class ComposeLambda implements functions.Action2 {
                     boolean changed = composer.changed(onSave) | composer.changed(onDone);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        app.ui2.UiTaskRunner taskRunner = new app.ui2.UiTaskRunner(onSave, onDone, nameState, otherState, 7);
+                        app.ui2.UiTaskKinds taskRunner = new app.ui2.UiTaskKinds(onSave, onDone, nameState, otherState, 7);
                         composer.updateRememberedValue(taskRunner);
                         remembered = taskRunner;
                     }
@@ -512,7 +512,7 @@ public final class ComposeLambda implements functions.Action2 {
                     boolean changed = composer.changed(onConfirm);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        app.ui2.UiTaskRunner taskRunner = new app.ui2.UiTaskRunner((Object) onConfirm, (Object) firstState, (Object) secondState, (Object) thirdState, 11);
+                        app.ui2.UiTaskKinds taskRunner = new app.ui2.UiTaskKinds((Object) onConfirm, (Object) firstState, (Object) secondState, (Object) thirdState, 11);
                         composer.updateRememberedValue(taskRunner);
                         remembered = taskRunner;
                     }
