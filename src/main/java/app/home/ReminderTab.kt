@@ -72,33 +72,25 @@ fun NonSkippableComposable(
     val state by viewModel.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val snackbar = remember { SnackbarHostState() }
+    val snackbarHolder = remember { app.sessionflow.ma_2() }
+    val snackbar = snackbarHolder.unwrap()
     val message by viewModel.message.collectAsStateWithLifecycle()
     LaunchedEffect(message) {
         message?.let { snackbar.showSnackbar(it); viewModel.message.value = null }
     }
-    var csv by remember { mutableStateOf<String?>(null) }
-    val createDocument = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri: Uri? ->
-        val text = csv
-        csv = null
-        if (uri != null && text != null) {
-            val written = runCatching { context.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) } }
-            viewModel.message.value = if (written.isSuccess) "已导出" else "导出失败，请重试"
-        }
-    }
+    // The chosen range (from, to, include overdue); the file picker's result hands it to the export coroutine.
+    val exportRange = remember { x0.w0_2.of(mutableStateOf<Triple<LocalDate, LocalDate, Boolean>?>(null)) }
+    @Suppress("UNCHECKED_CAST")
+    val createDocument = rememberLauncherForActivityResult(
+        ActivityResultContracts.CreateDocument("text/csv"),
+        app.ui3.CsvExportAction(scope, exportRange, viewModel, context, snackbarHolder, 10) as (Uri?) -> Unit,
+    )
     var exportOpen by remember { mutableStateOf(false) }
     if (exportOpen) {
         ExportDialog({ exportOpen = false }) { from, to, includeOverdue ->
             exportOpen = false
-            scope.launch {
-                val result = viewModel.buildAgenda(from, to, includeOverdue)
-                if (result.rowCount == 0) {
-                    viewModel.message.value = "这段时间没有要导出的事项"
-                } else {
-                    csv = result.csv
-                    createDocument.launch("家事提醒.csv")
-                }
-            }
+            exportRange.value = Triple(from, to, includeOverdue)
+            createDocument.launch("家事提醒.csv")
         }
     }
     Box((modifier ?: Modifier).fillMaxSize()) {

@@ -146,28 +146,6 @@ public final class ActionLambda implements Function1 {
                     Toast.makeText(context3, "未找到拨号应用", 0).show();
                     return unitResult;
                 }
-            case 10:
-                CoroutineScope screenScope = (CoroutineScope) first;
-                SnapshotState exportState = (SnapshotState) third;
-                AgendaViewModel viewModel2 = (AgendaViewModel) second;
-                Context context4 = (Context) fourth;
-                ImageLoader imageLoader3 = (ImageLoader) fifth;
-                Uri uri = (Uri) arg;
-                // A null Uri starts nothing.
-                if (uri != null) {
-                    BuildersKt.launch(screenScope, null, null, new BackupTransferCoroutine(
-                            exportState,
-                            viewModel2,
-                            context4,
-                            uri,
-                            imageLoader3,
-                            null,
-                            18,
-                            false
-                    ), 3);
-                    return unitResult;
-                }
-                return unitResult;
             default:
                 AgendaViewModel agendaViewModel4 = (AgendaViewModel) first;
                 Person person5 = (Person) second;
@@ -196,17 +174,6 @@ public final class ActionLambda implements Function1 {
         }
     }
 
-    /**
-     * tertiary is the second parameter here, unlike in the constructor below.
-     */
-    public ActionLambda(Object primary, SnapshotState tertiary, Object secondary, Object quaternary, Object quinary, int caseId) {
-        this.caseId = caseId;
-        this.primary = primary;
-        this.tertiary = tertiary;
-        this.secondary = secondary;
-        this.quaternary = quaternary;
-        this.quinary = quinary;
-    }
 
     /**
      * tertiary comes last here; the remaining order is primary, secondary, quaternary, quinary.
