@@ -2,7 +2,6 @@ package app.calendar;
 
 import android.content.Context;
 import anniversary.CoupleLine;
-import app.dialogs.DialogContentLambda;
 import app.editor.EditorComposables;
 import app.editor.EditorState;
 import app.medication.ui.MedEditContent;
@@ -21,10 +20,10 @@ import x0.j2;
 import x0.w0_2;
 
 /**
- * The cases of the merged class ScreenContentLambda2 that the app builds, moved here verbatim with their numbers
- * (ScreenContentLambda2 keeps the cases nothing builds): 0 the widget reminder list's restart (ReminderScreensKt),
- * 4 the medicine editor's dialog (MedicationScreensKt), 7 the person page's top bar (BirthdayScreens). The six
- * captures mean something different in each case.
+ * The bodies of the merged class ScreenContentLambda2 (app.calendar) that the app builds, moved here verbatim with
+ * their case numbers (its other cases are another version's birthday card, family screen, field pickers, share
+ * screen, presets and selection confirm, which nothing builds): 0 the reminder list's restart, 4 the medicine
+ * editor's dialog body, 7 the person page's top bar.
  */
 public final class CalendarScreenKinds implements u9.e_2 {
     public final int caseIndex;
@@ -36,7 +35,7 @@ public final class CalendarScreenKinds implements u9.e_2 {
     public final Object sixthCapture;
 
     /**
-     * The int i is never read; only i5 becomes caseIndex.
+     * The restart form: the int i is the changed flags, which the bodies do not read.
      */
     public CalendarScreenKinds(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i5) {
         this.caseIndex = i5;
@@ -48,11 +47,36 @@ public final class CalendarScreenKinds implements u9.e_2 {
         this.sixthCapture = obj6;
     }
 
+    public CalendarScreenKinds(Object obj, Object obj2, Object obj3, Object obj4, w0_2 mutableState, w0_2 mutableState2, int i) {
+        this(obj, obj2, obj3, obj4, mutableState, mutableState2, 0, i);
+    }
+
+    /**
+     * Always builds case 4, storing localDate in fifthCapture and fourthState in fourthCapture to
+     * match how case 4 reads them.
+     */
+    public CalendarScreenKinds(MedEditUiState state, u9.a_2 onDismiss, w0_2 thirdState, LocalDate localDate, w0_2 fourthState, w0_2 sixthState) {
+        this.caseIndex = 4;
+        this.firstCapture = state;
+        this.secondCapture = onDismiss;
+        this.thirdCapture = thirdState;
+        this.fifthCapture = localDate;
+        this.fourthCapture = fourthState;
+        this.sixthCapture = sixthState;
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        n1.n_2 modifier = n1.n_2.a;
+        Object empty = x0.k_2.a;
         kotlin.Unit unit = g9.p_2.a;
-        Object firstCapture = this.firstCapture, secondCapture = this.secondCapture, thirdCapture = this.thirdCapture;
-        Object fourthCapture = this.fourthCapture, fifthCapture = this.fifthCapture, sixthCapture = this.sixthCapture;
+        Object sixthCapture = this.sixthCapture;
+        Object fifthCapture = this.fifthCapture;
+        Object fourthCapture = this.fourthCapture;
+        Object thirdCapture = this.thirdCapture;
+        Object secondCapture = this.secondCapture;
+        Object firstCapture = this.firstCapture;
         switch (caseIndex) {
             case 0:
                 {
@@ -107,7 +131,7 @@ public final class CalendarScreenKinds implements u9.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         h1.f_2 title = EditorComposables.dialogTitle;
                         h1.f_2 navigationIcon = h1.g_2.e(-835682603, new ActionContentLambda(16, onBack), composer);
-                        h1.f_2 actions = h1.g_2.e(422330892, new DialogContentLambda(editorState, onChange, firstState, secondState, 9), composer);
+                        h1.f_2 actions = h1.g_2.e(422330892, new app.editor.render.ComposeSwitchKinds(editorState, onChange, firstState, secondState, 9), composer);
                         // Container color starts transparent, and surfaceColor is used once
                         // content scrolls under the bar. Navigation, title, action and subtitle
                         // colors all come from u1.t_2.g and take the defaults whenever it equals
@@ -136,34 +160,7 @@ public final class CalendarScreenKinds implements u9.e_2 {
                     return unit;
                 }
             default:
-                throw new IllegalArgumentException("case " + caseIndex);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-    }
-
-    /**
-     * Used for cases whose last two captures are mutable states. caseIndex is taken from the
-     * argument.
-     */
-    public CalendarScreenKinds(Object obj, Object obj2, Object obj3, Object obj4, w0_2 mutableState, w0_2 mutableState2, int i) {
-        this.caseIndex = i;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
-        this.fourthCapture = obj4;
-        this.fifthCapture = mutableState;
-        this.sixthCapture = mutableState2;
-    }
-    /**
-     * Always builds case 4, storing localDate in fifthCapture and fourthState in fourthCapture to
-     * match how case 4 reads them.
-     */
-    public CalendarScreenKinds(MedEditUiState state, u9.a_2 onDismiss, w0_2 thirdState, LocalDate localDate, w0_2 fourthState, w0_2 sixthState) {
-        this.caseIndex = 4;
-        this.firstCapture = state;
-        this.secondCapture = onDismiss;
-        this.thirdCapture = thirdState;
-        this.fifthCapture = localDate;
-        this.fourthCapture = fourthState;
-        this.sixthCapture = sixthState;
     }
 }

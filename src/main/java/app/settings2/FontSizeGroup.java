@@ -1,9 +1,8 @@
 package app.settings2;
 
-import app.dispatch.DispatchLambda;
+import app.dispatch.CallbackKinds;
 import app.range.FontScaleRange;
 import app.theme.AppColors;
-import app.theme.AppThemeLocals;
 import app.work.constraints.DispatchedTask;
 import collections.CollectionIndexingKt;
 import common.ResultSupport;
@@ -95,7 +94,7 @@ public final class FontSizeGroup implements Function3 {
             // useCustomTheme flips.
             composer.startReplaceGroup(819582191);
             ColorSchemeDefaults defaults = ColorSchemeDefaults.INSTANCE;
-            long seal = ((AppColors)composer.consume(AppThemeLocals.colors)).seal;
+            long seal = ((app.theme.JrxColors)composer.consume(app.theme.JrxLocals.colors)).seal;
             LocalKey schemeLocal = LocalThemeColors.local;
             long accent = ((Spacing)composer.consume(schemeLocal)).accentColor;
             long track = ((Spacing)composer.consume(schemeLocal)).trackColor;
@@ -128,7 +127,7 @@ public final class FontSizeGroup implements Function3 {
          // Keyed on the holder, so the slider gets the same per-move callback across
          // recompositions.
          if (scaleChanged || valueChangeSlot == empty) {
-            valueChangeSlot = new DispatchLambda(14, textScale);
+            valueChangeSlot = new CallbackKinds(14, textScale);
             composer.updateRememberedValue(valueChangeSlot);
          }
 
