@@ -3351,7 +3351,7 @@ public abstract class BirthdayScreens {
             boolean beginning$iv$iv1 = $composer.f(state$delegate) | (($dirty & 14) != 4 ? false : true);
             Object key12 = $composer.P();
             if ((beginning$iv$iv1 || key12 == x0.k_2.a)) {
-                final LambdaDispatcherKinds knownComment = new LambdaDispatcherKinds(onBack, state$delegate, null, 4);
+                final LambdaDispatcher knownComment = new LambdaDispatcher(onBack, state$delegate, null, 4);
                 $composer.n0(knownComment);
                 key12 = knownComment;
             }

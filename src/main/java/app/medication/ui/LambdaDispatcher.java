@@ -125,6 +125,14 @@ public final class LambdaDispatcher implements u9.e_2 {
         Object field2 = this.arg2;
 
         switch (this.caseIndex) {
+            case 4:
+                g4_2 chipRow = (g4_2) field1;
+                g7_2 chipItem = (g7_2) field2;
+
+                f0_2 composer5 = (f0_2) p1;
+                ((Integer) p2).getClass();
+                chipRow.a(chipItem, composer5, x0.q_2.L(1));
+                return unit;
             case 6:
                 u9.a_2 action3 = (u9.a_2) field1;
                 SettingsViewModel viewModel3 = (SettingsViewModel) field2;

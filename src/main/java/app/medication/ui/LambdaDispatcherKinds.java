@@ -23,8 +23,6 @@ import l2.q0_2;
 import o.b0_2;
 import app.sessionflow.ed;
 import app.sessionflow.fd;
-import app.sessionflow.g4_2;
-import app.sessionflow.g7_2;
 import app.sessionflow.sb;
 import app.sessionflow.v1_2;
 import app.sessionflow.w1_2;
@@ -51,11 +49,6 @@ public final class LambdaDispatcherKinds implements u9.e_2 {
         this.caseIndex = index;
         this.arg2 = second;
         this.arg1 = first;
-    }
-
-    /** The third int is not stored. */
-    public LambdaDispatcherKinds(Object second, u9.a_2 first, int unused, int index) {
-        this(second, first, index);
     }
 
     /** The first int (the restarts' changed flags) is not stored. */
@@ -118,14 +111,6 @@ public final class LambdaDispatcherKinds implements u9.e_2 {
                 } else {
                     composer3.V();
                 }
-                return unit;
-            case 4:
-                g4_2 chipRow = (g4_2) field1;
-                g7_2 chipItem = (g7_2) field2;
-
-                f0_2 composer5 = (f0_2) p1;
-                ((Integer) p2).getClass();
-                chipRow.a(chipItem, composer5, x0.q_2.L(1));
                 return unit;
             case 12:
                 PersonFact fact = (PersonFact) field1;

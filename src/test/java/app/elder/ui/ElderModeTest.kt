@@ -6,14 +6,21 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.AvatarFiles
+import app.family2.BirthdayValue
+import app.family2.CalendarType
 import app.family2.Gender
 import app.family2.LivingStatus
 import app.family2.MedUsage
+import app.family2.PartialDate
 import app.family2.PersonBirthdays
+import app.family2.PhoneLabel
+import app.family2.PhoneStatus
+import app.family2.RelationType
 import app.family3.Clock
 import app.family3.ContactRepository
 import app.family3.MedicationDraft
 import app.family3.MedicationRepository
+import app.family3.PhoneDraft
 import app.family3.PersonDraft2
 import app.family3.Success
 import app.family3.UuidGenerator
@@ -22,6 +29,7 @@ import app.lunar.IcuLunarConverter
 import app.lunar.TableLunarConverter
 import app.memorial.relation.KinshipResolver
 import app.settings.AppPreferences
+import androidx.lifecycle.SavedStateHandle
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -30,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,6 +89,28 @@ class ElderModeTest {
         var on = true
         until { on = runBlocking { settings.elderMode.first() as Boolean }; !on }
         assertFalse(on)
+        screen.cancel()
+    }
+
+    @Test
+    fun elderPersonPageShowsTheTitleActivePhonesAndBirthday() {
+        val mom = runBlocking {
+            val me = (people.createSelf(PersonDraft2("我", Gender.FEMALE, null, LivingStatus.ALIVE, null, PersonBirthdays(null, null), emptyList())) as Success).value as String
+            (people.createPerson(PersonDraft2("王芳", Gender.FEMALE, null, LivingStatus.ALIVE, null,
+                PersonBirthdays(BirthdayValue(PartialDate(3, 5, 1960), CalendarType.SOLAR, false), null),
+                listOf(PhoneDraft(null, "13800000000", PhoneLabel.MOBILE, PhoneStatus.ACTIVE, true, null),
+                    PhoneDraft(null, "13900000000", PhoneLabel.HOME, PhoneStatus.INACTIVE, false, null))),
+                listOf(RelationType.MOTHER.toRelationship(ContactRepository.NEW_PERSON, me)), null) as Success).value as String
+        }
+        val vm = ElderPersonViewModel(SavedStateHandle(mapOf("personId" to mom)), people, OverviewSource(people, KinshipResolver()), lunar)
+        val screen = kotlinx.coroutines.MainScope().launch(Dispatchers.Main) { vm.uiState.collect {} }
+        until { !(vm.uiState.value as ElderPersonUiState).loading }
+        val page = vm.uiState.value as ElderPersonUiState
+        // The page is headed by her title for 我, not her name; a stopped number is not offered for dialling.
+        assertEquals("王芳", page.name)
+        assertTrue(page.hasTitle && page.label != page.name)
+        assertEquals(listOf(ElderPhoneRow("13800000000", true)), page.phones)
+        assertEquals("阳历 3月5日，1960 年生", (page.birthdays.single() as ElderBirthdayRow).text)
         screen.cancel()
     }
 }
