@@ -4,10 +4,10 @@ import android.content.Context;
 import anniversary.CoupleLine;
 import app.editor.EditorComposables;
 import app.editor.EditorState;
-import app.medication.ui.MedEditContent;
+import app.medication.ui.MedicationMenuContent;
 import app.medication.ui.MedEditLambda;
 import app.medication.ui.MedEditUiState;
-import app.shared.ActionContentLambda;
+import app.family6.ContentLambda2;
 import java.time.LocalDate;
 import java.util.List;
 import app.sessionflow.ad;
@@ -110,8 +110,8 @@ public final class CalendarScreenKinds implements u9.e_2 {
                         // key with its lambda so the cached composable stays tied to the same
                         // content.
                         u0.v_2.b(h1.g_2.e(-329738421, new MedEditLambda(0, uiState), composer), null,
-                                h1.g_2.e(-2054580659, new ActionContentLambda(3, onDismiss), composer),
-                                h1.g_2.e(-1212646026, new MedEditContent(uiState, thirdState, localDate, fourthState, sixthState), composer), 0.0F, null, null,
+                                h1.g_2.e(-2054580659, new ContentLambda2(3, onDismiss), composer),
+                                h1.g_2.e(-1212646026, new MedicationMenuContent(uiState, thirdState, localDate, fourthState, sixthState), composer), 0.0F, null, null,
                                 null, composer, 3462, 242);
                     } else {
                         composer.V();
@@ -130,7 +130,7 @@ public final class CalendarScreenKinds implements u9.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         h1.f_2 title = EditorComposables.dialogTitle;
-                        h1.f_2 navigationIcon = h1.g_2.e(-835682603, new ActionContentLambda(16, onBack), composer);
+                        h1.f_2 navigationIcon = h1.g_2.e(-835682603, new ContentLambda2(16, onBack), composer);
                         h1.f_2 actions = h1.g_2.e(422330892, new app.editor.render.ComposeSwitchKinds(editorState, onChange, firstState, secondState, 9), composer);
                         // Container color starts transparent, and surfaceColor is used once
                         // content scrolls under the bar. Navigation, title, action and subtitle
