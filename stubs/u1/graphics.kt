@@ -163,7 +163,7 @@ interface q0_2 : Shape {
 }
 
 /** A real Shape under every Shape alias. */
-open class ShapeWrapper(@JvmField val shape: Shape) : q0_2, graphics.Shape {
+open class ShapeWrapper(@JvmField val shape: Shape) : q0_2, graphics.Shape, app.graphics.ShapeSpec {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(size, layoutDirection, density)
 

@@ -16,4 +16,11 @@ public final class InlineHelpers {
     public static String concatThree(Object p0, Object p1, Object p2) {
         return "" + p0 + p1 + p2;
     }
+
+    /** {@code PathBuilder().moveTo(x, y)} (the first step of an inlined material icon's path). */
+    public static app.ui.IconPathBuilder startPath(float x, float y) {
+        app.ui.IconPathBuilder path = new app.ui.IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

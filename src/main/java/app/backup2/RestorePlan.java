@@ -43,6 +43,8 @@ public final class RestorePlan {
     public final String purpose;
     /** May be null. */
     public final String sharedBy;
+    // sharedBy (the sharer's own person) under the name the import screen reads.
+    public final String personId;
     public final Map<String, String> personOrigins;
 
     /**
@@ -91,6 +93,7 @@ public final class RestorePlan {
         this.avatars = avatars;
         this.purpose = purpose;
         this.sharedBy = sharedBy;
+        this.personId = sharedBy;
         this.personOrigins = personOrigins;
     }
 

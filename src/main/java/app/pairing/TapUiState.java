@@ -110,6 +110,10 @@ public final class TapUiState {
   public final String spouseName;
   public final boolean sensing;
   public final String errorMessage;
+  public final boolean canUpdate;
+  public final String senderName;
+  public final List<app.family7.PersonPickItem> relPickItems;
+  public final String message;
 
   /**
    * Every argument is stored as given, with no null checks and no copies. A list, set or map
@@ -205,6 +209,10 @@ public final class TapUiState {
     this.spouseName = peerSpouseName;
     this.sensing = isReader;
     this.errorMessage = error;
+    this.canUpdate = paired;
+    this.senderName = relPeerSelfName;
+    this.relPickItems = relPeerItems;
+    this.message = notice;
   }
 
   /**

@@ -73,6 +73,11 @@ public final class ShareImportUiState {
     public final String relativeName;
     public final String relationName;
     public final String importIdentity;
+    public final String selectedPersonId;
+    public final boolean showMergeOption;
+    public final String mergeTarget;
+    public final boolean showSecondaryAction;
+    public final SyncPlan syncPlan;
 
     // A set bit in mask (bits 0-31) or mask2 (bit 0) keeps the value from state; "done" is otherwise set to true.
     public static ShareImportUiState copy$default(ShareImportUiState state, UiStep stage, RestorePlan plan, RestorePlan importPlan, List candidates, String selectedId, boolean hasExisting, String error, String doneName, String adoptSibling, List adoptParentIds, String adoptSiblingName, String coParentId, String coParentName, String coParentWord, boolean newSelfOpen, PerspectivePreview preview, String previewName, boolean replaceAsk, boolean mergeEligible, int mergePreviewNew, List mergePreviewMerged, boolean mergeAsk, boolean busy, String localSelfId, boolean anchorPickOpen, List mergeLocalItems, Map mergeLocalGenders, SyncPlan mergePlan, Map mergeNewTitles, LinkedHashMap mergeManualNames, boolean mergeCanReplace, int mergeNewAliases, int mask, int mask2) {
@@ -258,5 +263,10 @@ public final class ShareImportUiState {
         this.relativeName = coParentName;
         this.relationName = coParentWord;
         this.importIdentity = previewName;
+        this.selectedPersonId = selectedId;
+        this.showMergeOption = hasExisting;
+        this.mergeTarget = localSelfId;
+        this.showSecondaryAction = mergeEligible;
+        this.syncPlan = mergePlan;
     }
 }
