@@ -156,8 +156,8 @@ import app.runtime.UiComposer;
 import app.runtime.Updaters;
 
 /**
- * The built kinds of ComposableSectionLambda, moved verbatim with their numbers (2-5, 7-9, 12, 13 and the default
- * tomb-settings body, 15); the kinds nothing builds (0, 1, 6, 10, 11, 14) stay in ComposableSectionLambda.
+ * The built kinds of ComposableSectionLambda, moved verbatim with their numbers (0, 2-5, 7-9, 12, 13 and the default
+ * tomb-settings body, 15); the kinds nothing builds (1, 6, 10, 11, 14) stay in ComposableSectionLambda.
  */
 public final class ComposableSectionKinds implements ComposableContent {
     public final int kind;

@@ -23,7 +23,7 @@ import app.home.TaskRow;
 import app.home.TombPrefButtons;
 
 /**
- * The built kinds of MergeScreenContent (3 backup step, 4 text input dialog, 8 medication edit), moved verbatim with
+ * The built kinds of MergeScreenContent (0 peer-identity restart, 3 backup step, 4 text input dialog, 8 medication edit), moved verbatim with
  * their numbers; the kinds nothing builds stay in MergeScreenContent.
  */
 public final class MergeScreenKinds

@@ -74,8 +74,8 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * The built kinds of app.pairing.ScreenContentLambda2, moved verbatim with their numbers (3, 5-9, 11-14, 16 and the
- * default, 17); the kinds nothing builds (0-2, 4, 10, 15) stay in ScreenContentLambda2.
+ * The built kinds of app.pairing.ScreenContentLambda2, moved verbatim with their numbers (0, 3, 5-9, 11-14, 16 and the
+ * default, 17); the kinds nothing builds (1, 2, 4, 10, 15) stay in ScreenContentLambda2.
  */
 public final class ScreenContentKinds implements ComposableContent {
     /**
