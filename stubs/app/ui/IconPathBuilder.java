@@ -1,7 +1,11 @@
 package app.ui;
 
-/** Stands for {@code androidx.compose.ui.graphics.vector.PathBuilder} under another name (see {@link a2.AppPathBuilder}; the int is R8's merged-class id). */
-public class IconPathBuilder extends a2.AppPathBuilder {
+/** Stands for {@code androidx.compose.ui.graphics.vector.PathBuilder} under another name (see {@link drawing.IconPathBuilder}). */
+public class IconPathBuilder extends drawing.IconPathBuilder {
+    public IconPathBuilder() {
+        super();
+    }
+
     public IconPathBuilder(int kind) {
         super(kind);
     }
