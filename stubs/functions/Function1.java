@@ -1,5 +1,5 @@
 package functions;
 
 /** Stands for {@code kotlin.jvm.functions.Function1}. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1, app.callbacks.Function1 {
 }

@@ -37,4 +37,8 @@ public final class ColorKeys {
     public static final n2.NodeFn SetCompositeKeyHash = n2.NodeFn.HASH;
     public static final n2.NodeFn UpdateCallback = n2.NodeFn.ASSERT;
     public static final n2.NodeFn SetModifier = n2.NodeFn.MODIFIER;
+    public static final n2.NodeFn SetPainter = n2.NodeFn.MEASURE;
+    public static final n2.NodeFn SetContext = n2.NodeFn.LOCALS;
+    public static final n2.NodeFn SetHash = n2.NodeFn.HASH;
+    public static final n2.NodeFn SetHashBlock = n2.NodeFn.ASSERT;
 }

@@ -6,4 +6,7 @@ public final class ShapeDefaults {
 
     public static final shape.RoundedCornerShape rounded =
             new shape.RoundedCornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** RoundedCornerShapeKt.getCircleShape() under the name the status dot uses. */
+    public static final shape.RoundedCornerShape Default = rounded;
 }

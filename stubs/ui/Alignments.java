@@ -18,4 +18,6 @@ public final class Alignments {
     public static final n1.Align CenterVertically = n1.Align.CenterVertically;
     public static final n1.Align TopStart = n1.Align.TopStart;
     public static final n1.Align Start = n1.Align.Start;
+    public static final n1.Align Center = n1.Align.Center;
+    public static final n1.Align CenterStart = n1.Align.CenterStart;
 }

@@ -14,4 +14,5 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     default n1.ModifierWrapper then(androidx.compose.ui.Modifier other) {
         return n1.ModifierWrapper.of(this).then(other);
     }
+    n1.ModifierWrapper Default = n1.ModifierWrapper.EMPTY;
 }

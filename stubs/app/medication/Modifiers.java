@@ -26,4 +26,8 @@ public final class Modifiers {
     public static n1.ModifierWrapper clickable(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
         return r.n_2.l(m, enabled, label, role, onClick, mask);
     }
+    /** border(width, color, shape) under its other name. */
+    public static n1.ModifierWrapper border(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return r.n_2.h(m, width, color, shape);
+    }
 }

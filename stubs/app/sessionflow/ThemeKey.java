@@ -13,4 +13,5 @@ public interface ThemeKey {
     bridge.MaterialLocal INSTANCE = bridge.MaterialLocals.TYPOGRAPHY;
     bridge.MaterialLocal typography = bridge.MaterialLocals.TYPOGRAPHY;
     bridge.MaterialLocal KEY = bridge.MaterialLocals.TYPOGRAPHY;
+    bridge.MaterialLocal Default = bridge.MaterialLocals.TYPOGRAPHY;
 }

@@ -13,7 +13,7 @@ import relations.ParentRequirement;
  * parent's gender), the middle relative of a cousin ({@code candidates}, none of them) and the title-only text
  * ({@code p}, with its error flag {@code f}).
  */
-public final class o_2 {
+public class o_2 {
     public final Lineage lineage;
     public final String name;
     public final ParentRequirement requirement;

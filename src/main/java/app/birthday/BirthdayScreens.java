@@ -5,6 +5,7 @@ import app.settings2.ButtonLabelContent;
 import app.settings2.ContactDialogAction;
 import app.shared.StatusRowRecompose;
 import app.ui2.ActionButtonContent;
+import app.ui2.ActionDispatcher;
 import app.sessionflow.d9_2;
 import app.sessionflow.e9_2;
 import app.sessionflow.ed;
@@ -73,7 +74,6 @@ import collections.Lists;
 import components.Avatars;
 import components.IconCache;
 import components.Tags;
-import content.PersonMenuContent;
 import effects.PhoneFieldEffect;
 import app.family2.LivingStatus;
 import app.family2.PhoneLabel;
@@ -82,11 +82,9 @@ import foundation.Interactions;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import helpers.ComposeHelpers;
-import items.PersonCardRestart;
 import items.TagChipContent;
 import java.util.Set;
 import app.family6.ComposableTextLambda;
-import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -125,7 +123,6 @@ import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.StateBox;
 import saveable.Saveables;
-import sections.ChipLabel;
 import sections.ParentChipsContent;
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -145,7 +142,6 @@ import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
-import actions.SelectionButton;
 import app.settings2.BooleanStateSetter;
 import app.settings2.ContactSaveAction;
 import app.ui.dialog.ScreenActionWrapper;
@@ -154,9 +150,7 @@ import app.partnerprofile.PartnerProfileSections;
 import app.ui.ComposableLambdaWrapper;
 import widgets.MapContent;
 import app.sessionflow.t7_2;
-import bars.SaveBarContent;
 
-import common.TopBarContent;
 import app.family7.ChildFlags;
 
 import effects.ErrorEffectLambda;
@@ -167,11 +161,9 @@ import app.family3.SpouseAsk;
 import shared.ScreenRestarter;
 import shared.ViewModelReference;
 import app.ui2.ReminderLambda;
-import widgets.SnackbarSlot;
 import app.calendar.ScreenContentLambda;
 import app.family2.CalendarType;
-import app.settings2.StateContentLambda;
-import app.settings2.StateResetAction;
+import app.settings2.PhoneSettingsScreen;
 import io.github.ixveren.jiarenxia.data.db.CallQuestionEntity;
 import java.time.Month;
 import java.time.YearMonth;
@@ -233,8 +225,7 @@ import app.sessionflow.Command;
 import app.tasks2.AnimatedDp;
 import app.theme.JrxColors;
 import app.ui2.FamilyScreenContent2;
-import callbacks.KeepUpdateBlock;
-import containers.Images;
+import app.ui.components.JrxComponents;
 import draw.ScopeHelper;
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -717,6 +708,12 @@ public abstract class BirthdayScreens {
     }
     public static final int defaultFlags = 0;
     public static final h1.f_2 siblingOrderConfirmButton;
+
+    static {
+        // The sibling-order dialog has no confirm button: picking an order applies it. Its slot is the empty
+        // composable (ActionHandler 0), the same singleton as IconLambda.
+        siblingOrderConfirmButton = IconLambda;
+    }
 
     /**
      * Draws the person detail screen and every dialog and sheet stacked over it. Each dialog is
@@ -1328,10 +1325,10 @@ public abstract class BirthdayScreens {
         }
     }
 
-    public static final void PersonDetail(final Function0 onBack, final Function1 onEdit, final Function1 onRelate,
-                                          final Function1 onOpenPerson, final Function1 onSelectPerson, final Function0 onDone, final Function1 onDeleteRelation,
-                                          final Function2 onSave, final Function1 onAddChild, final Function1 onSetMedicationStatus,
-                                          final Function2 onSaveFacts, final Function1 onRemoveFact, final Function0 onRefresh, PersonViewModel viewModel, x0.f0_2 composer, final int changed) {
+    public static final void PersonDetail(final u9.a_2 onBack, final u9.c_2 onEdit, final u9.c_2 onRelate,
+                                          final u9.c_2 onOpenPerson, final u9.c_2 onSelectPerson, final u9.a_2 onDone, final u9.c_2 onDeleteRelation,
+                                          final u9.e_2 onSave, final u9.c_2 onAddChild, final u9.c_2 onSetMedicationStatus,
+                                          final u9.e_2 onSaveFacts, final u9.c_2 onRemoveFact, final u9.a_2 onRefresh, PersonViewModel viewModel, x0.f0_2 composer, final int changed) {
         // Only the first four callbacks are checked for null, and this happens before any other
         // work.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1834,14 +1831,14 @@ public abstract class BirthdayScreens {
                     uiState5, currentDate, lunarConverter, hostState, onBack,
                     onEdit, onRelate, onOpenPerson, onSelectPerson, onDone,
                     onDeleteRelation, onSave, onAddChild, onSetMedicationStatus, onSaveFacts,
-                    onRemoveFact, onRefresh, event2, event3, downloadAction,
-                    event5, event6, event7, event8, event9,
-                    event10, event11, event13, event14, event15,
-                    contactAction, event18, event20, event21, event22,
-                    event23, event24, event36, event37, parentCompletionAction,
-                    event25, event26, event27, event28, event29,
-                    event30, event31, event19, event32, event38,
-                    event33, event34, composer, ((mask << 12) & 57344) | 3072 | ((mask << 12) & 458752) | ((mask << 12) & 3670016) | ((mask << 12) & 29360128) | ((mask << 12) & 234881024) | ((mask << 12) & 1879048192), ((mask >> 18) & 8190) | (57344 & (mask2 << 12)) | (458752 & (mask2 << 12)) | (3670016 & (mask2 << 12)));
+                    onRemoveFact, onRefresh, (u9.c_2) event2, (u9.c_2) event3, downloadAction,
+                    (u9.e_2) event5, (u9.c_2) event6, (u9.c_2) event7, (u9.e_2) event8, (u9.f_2) event9,
+                    (u9.c_2) event10, (u9.c_2) event11, (u9.e_2) event13, (u9.f_2) event14, (u9.c_2) event15,
+                    (u9.c_2) contactAction, (u9.e_2) event18, (u9.e_2) event20, (u9.e_2) event21, (u9.e_2) event22,
+                    (u9.e_2) event23, (u9.c_2) event24, (u9.a_2) event36, (u9.a_2) event37, (u9.a_2) parentCompletionAction,
+                    (u9.c_2) event25, (u9.e_2) event26, (u9.c_2) event27, (u9.f_2) event28, (u9.f_2) event29,
+                    (u9.c_2) event30, (u9.c_2) event31, (u9.e_2) event19, (u9.c_2) event32, (u9.a_2) event38,
+                    (u9.f_2) event33, (u9.c_2) event34, composer, ((mask << 12) & 57344) | 3072 | ((mask << 12) & 458752) | ((mask << 12) & 3670016) | ((mask << 12) & 29360128) | ((mask << 12) & 234881024) | ((mask << 12) & 1879048192), ((mask >> 18) & 8190) | (57344 & (mask2 << 12)) | (458752 & (mask2 << 12)) | (3670016 & (mask2 << 12)));
 
             // A shift of 12 moves each slot up four places. For example, onBack bits 1-3 become
             // bits 13-15, which is slot 4 of the callee's fifth parameter. onDone bits 16-18
@@ -2077,7 +2074,7 @@ public abstract class BirthdayScreens {
             }
             x0.q_2.h(itemKind, (kotlin.jvm.functions.Function2) rememberedValue14, composer);
             r.w1_2 scrollState = r.n_2.r(composer);
-            q8_2.a(null, h1.g_2.e(-565369081, new LambdaDispatcher(st, backAction, 21), composer), h1.g_2.e(93013798, new app.birthday.ComposeLambda(st, cb, missing, 7), composer), h1.g_2.e(751396677, new MergeActionButtons(snackbar, 6), composer), null, 0, 0L, 0L, null, h1.g_2.e(-1138123876, new AccountCardContent(scrollState, st, cb, requesterRegistry4, requesterRegistry5, requesterRegistry6, launcher, requesterRegistry2, stateHolder, requesterRegistry3, lunarConverter), composer), composer, 805309872, 497);
+            q8_2.a(null, h1.g_2.e(-565369081, new LambdaDispatcher(st, (u9.a_2) backAction, 21), composer), h1.g_2.e(93013798, new app.birthday.ComposeLambda(st, cb, missing, 7), composer), h1.g_2.e(751396677, new MergeActionButtons(snackbar, 6), composer), null, 0, 0L, 0L, null, h1.g_2.e(-1138123876, new AccountCardContent(scrollState, st, cb, requesterRegistry4, requesterRegistry5, requesterRegistry6, launcher, requesterRegistry2, stateHolder, requesterRegistry3, lunarConverter), composer), composer, 805309872, 497);
         } else {
             composer.V();
         }
@@ -2085,7 +2082,7 @@ public abstract class BirthdayScreens {
         // again on every restart.
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToolbarContent2(st, missing, snackbar, onDone, onBack, cb, lunarConverter, action3, action4, function1, action5, action6, i));
+            endRestartGroup.updateScope(new ToolbarContent2(st, missing, snackbar, (u9.a_2) onDone, (u9.a_2) onBack, cb, lunarConverter, (u9.a_2) action3, (u9.a_2) action4, (u9.c_2) function1, (u9.a_2) action5, (u9.a_2) action6, i));
         }
     }
 
@@ -2637,7 +2634,7 @@ public abstract class BirthdayScreens {
                 $composer.updateRememberedValue(closeValue);
             }
             Menus.dropdownMenu(isOpen, (Action) closeValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ContentLambdas.composable(787464573, new PersonMenuContent(item, onEdit, onDelete, menuOpen, 10), $composer), $composer, 48);
+                    ContentLambdas.composable(787464573, new app.editor.render.ComposeSwitchLambda(item, onEdit, onDelete, menuOpen, 10), $composer), $composer, 48);
             // The first end closes the box node and the second closes the row node. The order must
             // mirror the two startReusableNode calls.
             $composer.end(true);
@@ -2699,6 +2696,11 @@ public abstract class BirthdayScreens {
     public static final h1.f_2 decadeBackIcon = new h1.f_2(new ContactDialogAction(13, (byte) 0), false, -1707370961);
     public static final h1.f_2 nameFieldLabel = new h1.f_2(new ContactDialogAction(18, (byte) 0), false, 1536213410);
     public static final h1.f_2 confirmContent;
+
+    static {
+        // The confirm button's label 确定 (ButtonLabelContent 12).
+        confirmContent = new h1.f_2(new ButtonLabelContent(12), false, -1188225870);
+    }
 
     public static final void showInfoCard(String title, boolean expanded, u9.c_2 onToggle, boolean selectionMode,
             String context, Set selectedIds, u9.c_2 onToggleId, x0.f0_2 composer, int changed, int defaults) {
@@ -2919,9 +2921,9 @@ public abstract class BirthdayScreens {
                     onDismiss = new BooleanStateSetter(expanded, 23);
                     composer.n0(onDismiss);
                 }
-                u0.w_2.a((u9.a_2) onDismiss, h1.g_2.e(966505366, new medication.ContentLambda(expanded, 13), composer), null,
-                        null, h1.g_2.e(1812256018, new medication.ContentLambda(decade, 14), composer),
-                        h1.g_2.e(949951857, new ScreenActionWrapper(year, minYear, yearNow, onPick, decade, expanded),
+                u0.w_2.a((u9.a_2) onDismiss, h1.g_2.e(966505366, new app.callbacks.ScreenContent(expanded, 13), composer), null,
+                        null, h1.g_2.e(1812256018, new app.callbacks.ScreenContent(decade, 14), composer),
+                        h1.g_2.e(949951857, new YearDialogContent(year, minYear, yearNow, onPick, decade, expanded),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
@@ -2981,14 +2983,14 @@ public abstract class BirthdayScreens {
                 x0.q_2.J(materialized, n2.f_2.d, composer);
                 Object onBack = composer.P();
                 if (onBack == x0.k_2.a) {
-                    onBack = new SelectionButton(14, onDecade);
+                    onBack = new app.ui2.FlagSetter(14, onDecade);
                     composer.n0(onBack);
                 }
                 u0.w_2.o((u9.a_2) onBack, null, false, null, null, null, decadeBackIcon, composer, 805306368, 510);
                 x.b_2.f(x.q1_2.f(modifier, 4), composer);
                 float spacing = 8;
                 x.b_2.a(null, x.h_2.g(spacing), x.h_2.g(spacing), null, 0, 0,
-                        h1.g_2.e(892679941, new YearRowContent(decade, minYear, yearNow, year, onYear), composer),
+                        h1.g_2.e(892679941, new DayRowContent(decade, yearNow, minYear, year, onYear), composer),
                         composer, 1573296, 57);
                 // The first call closes the column node and the second closes the branch group
                 // opened at c0.
@@ -3118,7 +3120,7 @@ public abstract class BirthdayScreens {
             m1.o_2.d(x.q1_2.d(n1.n_2.a, 1.0F), null, null,
                     h1.g_2.e(1031953716, new PartnerProfileSections(facts, secret, kinds, sheet, birthday), composer),
                     composer, 3078, 6);
-            FactSheet factSheet = (FactSheet) sheet.getValue();
+            BirthdayState factSheet = (BirthdayState) sheet.getValue();
             if (factSheet == null) {
                 composer.c0(984211532);
                 composer.p(false);
@@ -3129,7 +3131,7 @@ public abstract class BirthdayScreens {
                     onDismiss = new BooleanStateSetter(sheet, 16);
                     composer.n0(onDismiss);
                 }
-                showFactSheet(factSheet, kinds, facts, onAdd, onUpdate, onDelete, (u9.a_2) onDismiss, composer,
+                SizeSection(factSheet, kinds, facts, onAdd, onUpdate, onDelete, (u9.a_2) onDismiss, composer,
                         dirty & 0x70000 | (dirty << 6 & 0x380 | 0x180000 | dirty & 0x1c00 | 0xe000 & dirty));
                 composer.p(false);
             }
@@ -3138,7 +3140,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaWrapper(facts, secret, birthday, onAdd, onUpdate, onDelete,
+            endRestartGroup.updateScope(new app.medication.ui.ContentLambda(facts, secret, birthday, onAdd, onUpdate, onDelete,
                     changed));
         }
     }
@@ -3268,10 +3270,10 @@ public abstract class BirthdayScreens {
                 composer.n0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            q8_2.a(null, h1.g_2.e(-1544555657, new TopBarContent(14, onBack), composer),
-                    h1.g_2.e(-318889864, new SaveBarContent(onSave, canSubmit, loading, validationError,
+            q8_2.a(null, h1.g_2.e(-1544555657, new app.family6.ContentLambda2(14, onBack), composer),
+                    h1.g_2.e(-318889864, new u0.d3_2(onSave, canSubmit, loading, validationError,
                             anchorOrderBias, coroutineScope, listState), composer),
-                    h1.g_2.e(906775929, new SnackbarSlot(snackbarHostState, 4), composer), null, 0, 0L, 0L, null,
+                    h1.g_2.e(906775929, new MergeActionButtons(snackbarHostState, 4), composer), null, 0, 0L, 0L, null,
                     h1.g_2.e(1345922882, new CandidatePickerContent(listState, candidates, onPick, selectedId,
                             thisName, roleOptions, relation, onRole, selectedGender, pickerState, callbacks,
                             selectedName), composer), composer,
@@ -3351,7 +3353,7 @@ public abstract class BirthdayScreens {
             boolean beginning$iv$iv1 = $composer.f(state$delegate) | (($dirty & 14) != 4 ? false : true);
             Object key12 = $composer.P();
             if ((beginning$iv$iv1 || key12 == x0.k_2.a)) {
-                final LambdaDispatcher knownComment = new LambdaDispatcher(onBack, state$delegate, null, 4);
+                final app.navigation.ReadyActionRunner knownComment = new app.navigation.ReadyActionRunner(onBack, state$delegate, null, 4);
                 $composer.n0(knownComment);
                 key12 = knownComment;
             }
@@ -3618,9 +3620,9 @@ public abstract class BirthdayScreens {
             u9.a_2 it$iv$iv$iv = (u9.a_2) ((v9.i_2) key118);
             // validationError() is called twice. The first result supplies the message (.d) and
             // the second the Integer (.e). A null result gives null for that argument.
-            kotlin.Pair anchorOrderBias2 = vm.validationError();
-            String selectedName2 = anchorOrderBias2 != null ? (String) anchorOrderBias2.d : null;
-            kotlin.Pair pairValue = vm.validationError();
+            PairValue anchorOrderBias2 = vm.missingStepHint();
+            String selectedName2 = anchorOrderBias2 != null ? (String) anchorOrderBias2.first : null;
+            PairValue pairValue = vm.missingStepHint();
             candidatePicker(
                     candidates, selectedId$iv, selectedName,
                     thisName,
@@ -3628,7 +3630,7 @@ public abstract class BirthdayScreens {
                     roleOptions, saving, anchorOrderBias, pickerState,
                     relationCallbacks, atom$iv$iv,
                     onBack, onPick, onRole, it$iv$iv$iv, selectedName2,
-                    pairValue != null ? (Integer) pairValue.e : null, snackbarHostState, $composer, 0x8000000, $dirty << 3 & 0x70 | 0xC00000
+                    pairValue != null ? (Integer) pairValue.second : null, snackbarHostState, $composer, 0x8000000, $dirty << 3 & 0x70 | 0xC00000
             );
         } else {
             $composer.V();
@@ -3781,7 +3783,7 @@ public abstract class BirthdayScreens {
             int unknownClickChanged = (callbackBits == 2048 ? 1 : 0) | (stateBits == 256 ? 1 : 0);
             Object onUnknownClick = composer.P();
             if (unknownClickChanged != 0 || onUnknownClick == empty) {
-                onUnknownClick = new BirthdayFormClick(onFormStateChange, formState, 0);
+                onUnknownClick = new FormStateUpdater(onFormStateChange, formState, 0);
                 composer.n0(onUnknownClick);
             }
             n1.q_2 unknownRowClickable = r.n_2.l(baseModifier, false, null, null, (u9.a_2) onUnknownClick, 15);
@@ -3848,7 +3850,7 @@ public abstract class BirthdayScreens {
                     // A known year with no converter disables the leap option, because there is no
                     // way to look up the leap month.
                     if (lunarConverter != null) {
-                        Integer leapMonth = lunarConverter.leapMonthOf(knownYear);
+                        Integer leapMonth = lunarConverter.leapMonth(knownYear);
                         // A null leapMonth means the year has no leap month, so the option is
                         // disabled for every month.
                         if (leapMonth != null && leapMonth.intValue() == month) {
@@ -3865,7 +3867,7 @@ public abstract class BirthdayScreens {
                 int leapClickChanged = (callbackBits == 2048 ? 1 : 0) | (stateBits == 256 ? 1 : 0);
                 Object onLeapClick = composer.P();
                 if (leapClickChanged != 0 || onLeapClick == empty) {
-                    onLeapClick = new BirthdayFormClick(onFormStateChange, formState, 1);
+                    onLeapClick = new FormStateUpdater(onFormStateChange, formState, 1);
                     composer.n0(onLeapClick);
                 }
                 n1.q_2 leapRowClickable = r.n_2.l(baseModifier, leapAllowed, null, null, (u9.a_2) onLeapClick, 14);
@@ -3898,7 +3900,7 @@ public abstract class BirthdayScreens {
                 // monthLength returns null. The day range is then 1..30.
                 int daysInMonth = 30;
                 if (knownYear != null && lunarConverter != null) {
-                    Integer monthLength = lunarConverter.monthLength(knownYear, month, formState.leapMonth);
+                    Integer monthLength = lunarConverter.monthDays(knownYear, month, formState.leapMonth);
                     if (monthLength != null) {
                         daysInMonth = monthLength;
                     }
@@ -3993,8 +3995,8 @@ public abstract class BirthdayScreens {
             x0.w0_2 savedTextState;
             u0.w_2.a(onDismiss, h1.g_2.e(1049653551, new ComposeLambda(onSave, onDismiss, savedTextState = textState, keepState, 15), composer), null,
                     h1.g_2.e(1717035441, new ContentLambda2(15, onDismiss), composer),
-                    h1.g_2.e(-1910549965, new QuestionTextContent(entity, 2), composer),
-                    h1.g_2.e(570624628, new StateContentLambda(savedTextState, keepState, 1), composer),
+                    h1.g_2.e(-1910549965, new CallQuestionContent(entity, 2), composer),
+                    h1.g_2.e(570624628, new PhoneSettingsScreen(savedTextState, keepState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -4042,7 +4044,7 @@ public abstract class BirthdayScreens {
             x0.w0_2 pendingQuestion = (x0.w0_2) pendingSlot;
             n1.n_2 baseModifier = n1.n_2.a;
             m1.o_2.d(x.q1_2.d(baseModifier, 1.0F), null, null,
-                    h1.g_2.e(-1309509562, new ScreenContentLambda(questions, showAddDialog, pendingQuestion, onUpdate, onDelete, editingQuestion, 5), composer),
+                    h1.g_2.e(-1309509562, new QuestionListCard(questions, showAddDialog, pendingQuestion, onUpdate, onDelete, editingQuestion, 5), composer),
                     composer, 3072, 6);
             if ((Boolean) showAddDialog.getValue()) {
                 composer.c0(-428843544);
@@ -4057,7 +4059,7 @@ public abstract class BirthdayScreens {
                 u9.e_2 onSave = (u9.e_2) saveSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(showAddDialog, 20);
+                    dismissSlot = new BooleanStateSetter(showAddDialog, 20);
                     composer.n0(dismissSlot);
                 }
                 // 390 has bits 1-2 set (390 & 6 = 6), so the dialog does not examine the constant
@@ -4086,7 +4088,7 @@ public abstract class BirthdayScreens {
                 u9.e_2 onSave = (u9.e_2) saveSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(editingQuestion, 21);
+                    dismissSlot = new BooleanStateSetter(editingQuestion, 21);
                     composer.n0(dismissSlot);
                 }
                 // 384 leaves bits 1-2 clear (384 & 6 = 0), so the dialog checks the entity itself.
@@ -4115,7 +4117,7 @@ public abstract class BirthdayScreens {
      * Dialog for adding or editing one fact. fact.existing is null when adding and set when
      * editing; every piece of form state below is keyed on that fact's id.
      */
-    public static final void SizeSection(BackupHeader fact, ArrayList allItems, List allFacts, u9.f_2 ContentLambda,
+    public static final void SizeSection(BirthdayState fact, ArrayList allItems, List allFacts, u9.f_2 ContentLambda,
             u9.f_2 HeaderContent, u9.c_2 onUpsert, u9.a_2 onDelete, x0.f0_2 $composer, int $changed) {
         $composer.e0(-1236774899);
         int $dirty = ($composer.h(fact) ? 4 : 2) | $changed | ($composer.h(allItems) ? 32 : 16);
@@ -4321,7 +4323,7 @@ public abstract class BirthdayScreens {
             } else {
                 FactKind existingCategory;
                 if (existing != null && (existingCategory = existing.category) != null) {
-                    title = existingCategory.displayName;
+                    title = existingCategory.label;
                 } else {
                     title = null;
                 }
@@ -4644,6 +4646,11 @@ public abstract class BirthdayScreens {
     }
     public static final LambdaHolder buttonContent;
 
+    static {
+        // The pregnancy card's full-width button label 宝宝出生了, the same singleton as descriptor87.
+        buttonContent = descriptor87;
+    }
+
     /**
      * Shows the birthday editor dialog. onSave and onDismiss must not be null. Bit 4 of i2 means
      * subtitle took its default, which becomes null. The editing state is seeded from
@@ -4695,7 +4702,7 @@ public abstract class BirthdayScreens {
             if (calendarSlot == empty) {
                 CalendarType calendarType;
                 // With no value, or no calendar type, the editor starts on SOLAR.
-                if (birthdayValue == null || (calendarType = birthdayValue.calendarType) == null) {
+                if (birthdayValue == null || (calendarType = birthdayValue.calendar) == null) {
                     calendarType = CalendarType.SOLAR;
                 }
                 calendarSlot = ComposeUtils.stateOf(calendarType);
@@ -4757,12 +4764,12 @@ public abstract class BirthdayScreens {
             // The dialog's content lambdas are remembered under fixed keys. They capture the state
             // cells above, so edits survive recomposition until onSave or onDismiss is called.
             AlertHost.alertDialog(onDismiss,
-                    Lambdas.remember(-550007249, new ComposeContentLambda(onSave, unknownYearState, yearState,
-                            monthState, dayState, calendarState, leapState), composer),
+                    Lambdas.remember(-550007249, new ComposeContentLambda((u9.c_2) onSave, (x0.w0_2) unknownYearState, (x0.w0_2) yearState,
+                            (x0.w0_2) monthState, (x0.w0_2) dayState, (x0.w0_2) calendarState, (x0.w0_2) leapState), composer),
                     null, Lambdas.remember(1463838129, new app.birthday.ComposeLambda(birthdayValue, onSave, onDismiss, 1), composer),
                     Lambdas.remember(-817283789, new app.ui2.ActionLambda(title, 21), composer),
-                    Lambdas.remember(189638900, new ActionRowContent(subtitle2, calendarState, firstName, yearState,
-                            unknownYearState, converter, monthState, leapState, dayState), composer),
+                    Lambdas.remember(189638900, new PregnancyDetailScreen(subtitle2, (x0.w0_2) calendarState, firstName, (x0.w0_2) yearState,
+                            (x0.w0_2) unknownYearState, converter, (x0.w0_2) monthState, (x0.w0_2) leapState, (x0.w0_2) dayState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             defaultName2 = "不知道年份";
         } else {
@@ -4774,7 +4781,7 @@ public abstract class BirthdayScreens {
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionRowContent(title, birthdayValue, subtitle2, firstName, defaultName2, converter,
-                    onSave, onDismiss, i, i2));
+                    onSave, (functions.Action) onDismiss, i, i2));
         }
     }
 
@@ -4929,7 +4936,7 @@ public abstract class BirthdayScreens {
                         break;
                     case TITLE_ONLY:
                         composer.startReplaceGroup(-1197083354);
-                        showRelationItem(relativeData, relationCallbacks, composer, i2 & 0x7e);
+                        showRelationItem(relativeData, relationCallbacks, (x0.f0_2) composer, i2 & 0x7e);
                         composer.end(false);
                         break;
                     // The group is closed before the throw, so opening and closing stay paired up
@@ -4954,7 +4961,7 @@ public abstract class BirthdayScreens {
      * A text button labelled from i that opens a dropdown built from intRange2, and entries picked
      * there reach onToggle. The open flag starts false and is held only in this composition.
      */
-    public static final void toggleCard(int i, IntRange2 intRange2, ValueCallback onToggle, UiComposer composer, int i2) {
+    public static final void toggleCard(int i, aa.d_2 intRange2, u9.c_2 onToggle, UiComposer composer, int i2) {
         composer.startRestartGroup(769208595);
         int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInstance(intRange2) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
@@ -5000,7 +5007,7 @@ public abstract class BirthdayScreens {
                 composer.updateRememberedValue(closeSlot);
             }
             app.sessionflow.Menus.dropdownMenu(isExpanded, (app.functions.Action) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Lambdas.remember(363513342, new DropdownMenuContent(intRange2, onToggle, expanded, 1), composer),
+                    Lambdas.remember(363513342, new DropdownMenuContent(intRange2, onToggle, (x0.w0_2) expanded, 1), composer),
                     composer, 48);
             composer.end(true);
         } else {
@@ -5063,7 +5070,7 @@ public abstract class BirthdayScreens {
                 composer.updateRememberedValue(closeSlot);
             }
             app.sessionflow.Menus.dropdownMenu(isExpanded, (app.functions.Action) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Lambdas.remember(-114259030, new ComposeContentLambda2(onToggle, expanded, 1), composer),
+                    Lambdas.remember(-114259030, new ComposeContentLambda2(onToggle, (x0.w0_2) expanded, 1), composer),
                     composer, 48);
             composer.end(true);
         } else {
@@ -5090,7 +5097,7 @@ public abstract class BirthdayScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Summary s = androidx.room.s0_2.P(med, today);
             // A completed course and an ended course both take the done colour.
-            boolean actionDone = s.completed || s.status == CourseStatus.COURSE_ENDED;
+            boolean actionDone = s.status == CourseStatus.STOPPED || s.status == CourseStatus.COURSE_ENDED;
             ui.Modifier3 modifier = SizeKt.fillMaxWidth(ui.Modifier2.Default, 1.0f);
             // The semantics lambda is created once and reused on every recomposition, so the
             // modifier chain receives the same instance each time.
@@ -5123,7 +5130,7 @@ public abstract class BirthdayScreens {
             String name = med.name;
             CompositionLocal themeKey = ThemeKey.Default;
             Dialogs.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(themeKey)).titleStyle, composer, 0, 0, 131070);
-            String str = s.statusText;
+            String str = s.mainLine;
             TextStyle bodyStyle = ((Theme) composer.consume(themeKey)).bodyStyle;
             long statusColor;
             if (actionDone) {
@@ -5138,7 +5145,7 @@ public abstract class BirthdayScreens {
                 composer.endReplaceableGroup(false);
             }
             Dialogs.Text(str, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            String str2 = s.detailText;
+            String str2 = s.detailLine;
             // A null detail line still opens and closes an empty group, so the slot layout matches
             // the branch that shows text.
             if (str2 == null) {
@@ -5159,7 +5166,7 @@ public abstract class BirthdayScreens {
         if (endRestartGroup != null) {
             // The restart block recomposes with the original arguments and the caller's changed
             // flags, not the computed $dirty.
-            endRestartGroup.updateScope(new ActionHandler(med, today, onRefillClick, changed, 2));
+            endRestartGroup.updateScope(new CourseStatusRestart(med, today, onRefillClick, changed, 2));
         }
     }
 
@@ -5188,13 +5195,13 @@ public abstract class BirthdayScreens {
             // stoppedOn is set. Both lists keep the input order.
             ArrayList activeList = new ArrayList();
             for (Object element : medications) {
-                if (((Medication) element).stoppedOn == null) {
+                if (((Medication) element).stoppedEpochDay == null) {
                     activeList.add(element);
                 }
             }
             ArrayList stoppedList = new ArrayList();
             for (Object element : medications) {
-                if (((Medication) element).stoppedOn != null) {
+                if (((Medication) element).stoppedEpochDay != null) {
                     stoppedList.add(element);
                 }
             }
@@ -5224,16 +5231,16 @@ public abstract class BirthdayScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
-            Images.Image(SizeKt.fillMaxWidth(ui.Modifier2.Default, 1.0f), null, null,
+            JrxComponents.JrxCard(SizeKt.fillMaxWidth(ui.Modifier2.Default, 1.0f), null, null,
                     ComposableLambda.create(1653896806,
-                    new UiStep(medications, activeList, stoppedList, anyHasTimes, isPro, showSupply, anyActiveHasTimes, downloadAction, today, onOpenEdit, state, onOpenDoctor, onDownloadAction, canAdjustQuantity,
+                    new MedicineScreenContent(medications, activeList, stoppedList, anyHasTimes, isPro, showSupply, anyActiveHasTimes, downloadAction, today, onOpenEdit, state, onOpenDoctor, onDownloadAction, canAdjustQuantity,
                     onSetCourseRefill), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DateRangeCalc(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed));
+            endRestartGroup.updateScope(new SaveAction2(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed));
         }
     }
 
@@ -5295,7 +5302,7 @@ public abstract class BirthdayScreens {
      * Celebration card; once a celebration kind is chosen, a date picker opens with that kind's
      * current date.
      */
-    public static final void showCelebrationCard(ValueSetter family, LocalDate today, Function2 onSetCelebration, Function1 onOpenChecklist, functions.Action onDismissCelebration,
+    public static final void showCelebrationCard(NewbornCardState family, LocalDate today, Function2 onSetCelebration, Function1 onOpenChecklist, functions.Action onDismissCelebration,
             Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(onSetCelebration, "onSetCelebration");
         intrinsics.Intrinsics.checkNotNullParameter(onOpenChecklist, "onOpenChecklist");
@@ -5313,7 +5320,7 @@ public abstract class BirthdayScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState dialogKind = (MutableState) remembered;
-            Images.Image(SizeKt.fillMaxWidth(ui.Modifier2.Default, 1.0f), null, null,
+            JrxComponents.JrxCard(SizeKt.fillMaxWidth(ui.Modifier2.Default, 1.0f), null, null,
                     ComposableLambda.create(-757813461, new FamilyScreenContent2(family, today, onOpenChecklist, onDismissCelebration, dialogKind, 4), composer), composer, 3078, 6);
             // The state is read after the card is emitted, so the picker appears on top of the
             // card's content.
@@ -5331,9 +5338,9 @@ public abstract class BirthdayScreens {
                     if (ordinal != 1) {
                         throw new StartupException(0);
                     }
-                    initialDate = family.secondCelebrationDate;
+                    initialDate = family.hundredDays;
                 } else {
-                    initialDate = family.firstCelebrationDate;
+                    initialDate = family.fullMonth;
                 }
                 // 896 masks the onSetCelebration slot. A value of exactly 256 means that argument
                 // changed since the last composition.
@@ -5343,7 +5350,7 @@ public abstract class BirthdayScreens {
                 // The date callback captures both the kind and the setter, so it is rebuilt when
                 // either changes. Otherwise the remembered instance is kept.
                 if (invalid || onDateSelected == empty) {
-                    onDateSelected = new KeepUpdateBlock(onSetCelebration, kind, dialogKind, 1);
+                    onDateSelected = new app.ui6.ActionHandler(onSetCelebration, kind, dialogKind, 1);
                     composer.updateRememberedValue(onDateSelected);
                 }
                 // The dismiss callback only touches dialogKind. That state object is remembered
@@ -5351,11 +5358,11 @@ public abstract class BirthdayScreens {
                 // rebuilt.
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new BooleanStateSetter(dialogKind, 29);
+                    onDismiss = new BooleanStateSetter(x0.w0_2.of(dialogKind), 29);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogComposables.showDatePicker(initialDate, (Function1) onDateSelected, (functions.Action) onDismiss,
-                        ComposableLambda.create(1577558834, new ActionHandler(onSetCelebration, kind, dialogKind, 4), composer), composer,
+                        (kotlin.jvm.functions.Function2) x0.f0_2.content(ComposableLambda.create(1577558834, new CelebrationClearContent(onSetCelebration, kind, dialogKind, 4), composer)), composer,
                         3456, 0);
                 composer.endReplaceableGroup(false);
             }
@@ -5526,7 +5533,7 @@ public abstract class BirthdayScreens {
                 // The option rows sit in their own group, which is closed after the loop.
                 composer.c0(-186138901);
                 for (MiddleCandidate row : (List<MiddleCandidate>) candidates) {
-                    String topStr = a2.g0_2.j("「", row.person.name, "」（", row.relation, "）");
+                    String topStr = a2.g0_2.j("「", row.person.name, "」（", row.viaLabel, "）");
                     // A row is marked selected only while "none of the above" is off and its
                     // person id matches selectedParentId.
                     boolean load = !selfMarried && v9.k_2.b((String) value.selectedParentId, row.person.id);
@@ -5646,7 +5653,7 @@ public abstract class BirthdayScreens {
         if (endRestartGroup$iv == null) {
             return;
         }
-        endRestartGroup$iv.updateScope(new ShareStep(personName, text, onText, $changed, 0));
+        endRestartGroup$iv.updateScope(new DialogContent(personName, text, onText, $changed, 0));
     }
 
     /**

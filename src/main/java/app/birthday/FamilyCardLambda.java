@@ -4,7 +4,7 @@ import app.editor.render.ComposeSwitchLambda;
 import app.family2.Gender;
 import app.family2.RelationType;
 import app.family7.KinshipTerms;
-import app.ui.JrxCardKt;
+import app.ui.components.JrxComponents;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class FamilyCardLambda implements u9.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The nested instance gets every captured field unchanged and kind 1, so it
                     // renders the default branch inside the card.
-                    JrxCardKt.JrxCard(x.q1_2.d(n1.n_2.a, 1.0f), null, null, h1.g_2.e(-2063421030, new FamilyCardLambda(this.name, this.member, this.style, this.modifier, this.items, this.onClick, this.family, 1), composer), composer, 3078, 6);
+                    JrxComponents.JrxCard(x.q1_2.d(n1.n_2.a, 1.0f), null, null, h1.g_2.e(-2063421030, new FamilyCardLambda(this.name, this.member, this.style, this.modifier, this.items, this.onClick, this.family, 1), composer), composer, 3078, 6);
                 } else {
                     composer.V();
                 }

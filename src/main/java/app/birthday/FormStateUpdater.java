@@ -7,7 +7,7 @@ import app.functional.Unit;
 /**
  * Sends onChange a copy of formState with one flag flipped.
  */
-public final class FormStateUpdater implements Action {
+public final class FormStateUpdater implements u9.a_2 {
 
     public final int variant;
 
@@ -36,5 +36,10 @@ public final class FormStateUpdater implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -149,3 +149,9 @@ internal fun AddRelationUiState.edit(
     pickedFatherId, pickedMotherId, fatherUnsure, motherUnsure, linkFather, linkMother, middleCandidates, middleId,
     middleNone, titleOnlyText, titleTouched,
 )
+
+/** 不确定 for the father of a new sibling: no father is picked. */
+fun onFatherUnsure(vm: PersonEditViewModel2) = vm.update { it.edit(pickedFatherId = null, fatherUnsure = true) }
+
+/** The error was shown. */
+fun clearRelationError(vm: PersonEditViewModel2) = vm.update { it.edit(error = null) }

@@ -5,10 +5,10 @@ public final class IndexedRestartBlock implements kotlin.jvm.functions.Function2
     public final int value;
     public final int changed;
     public final int kind;
-    public final app.range.IntRange2 range;
-    public final app.functions.ValueCallback onToggle;
+    public final aa.d_2 range;
+    public final u9.c_2 onToggle;
 
-    public IndexedRestartBlock(int value, int changed, int kind, app.range.IntRange2 range, app.functions.ValueCallback onToggle) {
+    public IndexedRestartBlock(int value, int changed, int kind, aa.d_2 range, u9.c_2 onToggle) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;

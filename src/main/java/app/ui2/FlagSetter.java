@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * p4_2 built with 1 or 0 for 10 and 11; byte 0 for 12; null for 13 to 16; an empty string
  * otherwise.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements u9.a_2 {
     // Selects which value is passed to the sink.
     public final int kind;
     public final Function1 sink;
@@ -116,5 +116,10 @@ public final class FlagSetter implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
