@@ -30,4 +30,9 @@ public final class Modifiers {
     public static n1.ModifierWrapper border(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
         return r.n_2.h(m, width, color, shape);
     }
+
+    /** materializeModifier(composer, modifier) with the arguments swapped. */
+    public static n1.ModifierWrapper materialize(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer composer) {
+        return ui.Materializer.materialize(m, composer);
+    }
 }
