@@ -47,6 +47,9 @@ object ColorCopies {
 object ColorFactory {
     @JvmField val rectangleShape: u1.ShapeWrapper = u1.b0_2.b
 
+    /** RectangleShape under the name the status dot uses (typed as the invented ColorValue). */
+    @JvmField val Default: ColorValue = ColorValue(androidx.compose.ui.graphics.RectangleShape)
+
     @JvmStatic fun graphicsLayer(
         modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float,
         translationY: Float, shadowElevation: Float, transformOrigin: Long, shape: Shape?, mask: Int,
