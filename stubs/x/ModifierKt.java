@@ -35,4 +35,9 @@ public final class ModifierKt {
     public static n1.ModifierWrapper padding(androidx.compose.ui.Modifier m, Object values) {
         return x.b_2.u(m, values);
     }
+
+    /** ColumnScope/RowScope weight: the modifier followed by the given LayoutWeightElement (x.y0_2). */
+    public static n1.ModifierWrapper layoutWeight(androidx.compose.ui.Modifier m, androidx.compose.ui.Modifier weight) {
+        return n1.ModifierWrapper.of(m).then(weight);
+    }
 }

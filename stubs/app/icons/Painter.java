@@ -11,4 +11,9 @@ public final class Painter {
     public static a2.g_2 morePainter() {
         return bridge.MaterialIcons.more();
     }
+
+    /** The pencil of the person form's 手动填写 button. */
+    public static a2.g_2 defaultPainter() {
+        return bridge.MaterialIcons.edit();
+    }
 }

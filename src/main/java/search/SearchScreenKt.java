@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.s0_2;
 
-import app.birthday.ComposeLambda;
+import app.birthday.ComposeLambdaKinds;
 import app.birthday.MemberSearchContent;
 
 import app.family2.Person;
@@ -280,7 +280,7 @@ public abstract class SearchScreenKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(onBack, onOpenPerson, resolvedViewModel, changed));
+            scope.updateScope(new ComposeLambdaKinds(onBack, onOpenPerson, resolvedViewModel, changed));
         }
     }
 }

@@ -163,7 +163,7 @@ import shared.ViewModelReference;
 import app.ui2.ReminderKinds;
 import app.calendar.ScreenContentLambda;
 import app.family2.CalendarType;
-import app.settings2.PhoneSettingsScreen;
+import app.settings2.PhoneSettingsScreenKinds;
 import io.github.ixveren.jiarenxia.data.db.CallQuestionEntity;
 import java.time.Month;
 import java.time.YearMonth;
@@ -225,6 +225,7 @@ import app.sessionflow.Command;
 import app.tasks2.AnimatedDp;
 import app.theme.JrxColors;
 import app.ui2.FamilyScreenContent2;
+import callbacks.KeepUpdateBlock;
 import app.ui.components.JrxComponents;
 import draw.ScopeHelper;
 import graphics.ColorFactory;
@@ -534,7 +535,7 @@ public abstract class BirthdayScreens {
                 showAction = new SetBooleanStateAction(mutableState, 4);
                 composer.n0(showAction);
             }
-            ya.c((u9.a_2) showAction, null, false, ((d9_2) composer.j(e9_2.a)).c, ((u0.v1_2) composer.j(u0.w1_2.a)).G, 0L, 0.0f, 0.0f, null, null, h1.g_2.e(-498591462, new DialogRenderer(label, value, 1), composer), composer, 6, 998);
+            ya.c((u9.a_2) showAction, null, false, ((d9_2) composer.j(e9_2.a)).c, ((u0.v1_2) composer.j(u0.w1_2.a)).G, 0L, 0.0f, 0.0f, null, null, h1.g_2.e(-498591462, new DialogRendererKinds(label, value, 1), composer), composer, 6, 998);
             // Read after the ya.c call and on every pass, so the menu call always receives the
             // state's current value.
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -606,7 +607,7 @@ public abstract class BirthdayScreens {
         x0.o1_2 scope = composer.t();
         if (scope != null) {
             // Stores the original changed value, not dirty, as in ShowStatusRow.
-            scope.updateScope(new app.birthday.ComposeLambda(title, buttonText, onClick, changed, 3));
+            scope.updateScope(new ComposeLambdaKinds(title, buttonText, onClick, changed, 3));
         }
     }
 
@@ -708,6 +709,17 @@ public abstract class BirthdayScreens {
     }
     public static final int defaultFlags = 0;
     public static final h1.f_2 siblingOrderConfirmButton;
+
+    // Labels of the fact and birthday dialogs' dismiss rows and of the celebration picker's clear button
+    // (ComposeLambdaKinds 0, 1 and 4): 取消, 删除 in the error colour, 清除.
+    public static final h1.f_2 singleButtonContent = new h1.f_2(new ButtonLabelContent(13), false, 1409186532);
+    public static final h1.f_2 primaryButtonContent = ButtonContent;
+    public static final h1.f_2 secondaryButtonContent = singleButtonContent;
+    public static final h1.f_2 optionalButtonContent = new h1.f_2(new LabelledButtonContent(22), false, -605313950);
+    public static final h1.f_2 trailingButtonContent = singleButtonContent;
+    public static final h1.f_2 kindButtonContent = optionalButtonContent;
+    // The call-question field's label 要问什么 (the same singleton as descriptor26).
+    public static final h1.f_2 phoneFieldLabel = descriptor26;
 
     static {
         // The sibling-order dialog has no confirm button: picking an order applies it. Its slot is the empty
@@ -1031,7 +1043,7 @@ public abstract class BirthdayScreens {
                 u9.a_2 action2 = (u9.a_2) value$iv2;
                 h1.f_2 cont$iv = h1.g_2.e(-1281176419, new ScreenContent(siblingOrderRow, 15), $composer);
                 h1.f_2 head$iv = h1.g_2.e(259008859, new LambdaDispatcher(19, pickedRow, selfName), $composer);
-                h1.f_2 action$iv = h1.g_2.e(1029101498, new app.birthday.ComposeLambda(onSetSiblingOrder, pickedRow, siblingOrderRow, 5), $composer);
+                h1.f_2 action$iv = h1.g_2.e(1029101498, new ComposeLambdaKinds(onSetSiblingOrder, pickedRow, siblingOrderRow, 5), $composer);
                 u0.w_2.a(action2, siblingOrderConfirmButton, null, cont$iv, head$iv, action$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.s();
             }
@@ -1146,7 +1158,7 @@ public abstract class BirthdayScreens {
                 boolean invalid$iv4 = $composer.h(pregnancy) | redateChanged;
                 Object value$iv9 = $composer.P();
                 if (invalid$iv4 || value$iv9 == empty) {
-                    value$iv9 = new app.birthday.ComposeLambda(headerContent, pregnancy, pregnancyToRedate, 6);
+                    value$iv9 = new ComposeLambdaKinds(headerContent, pregnancy, pregnancyToRedate, 6);
                     $composer.n0(value$iv9);
                 }
                 u9.e_2 onRedate = (u9.e_2) value$iv9;
@@ -2074,7 +2086,7 @@ public abstract class BirthdayScreens {
             }
             x0.q_2.h(itemKind, (kotlin.jvm.functions.Function2) rememberedValue14, composer);
             r.w1_2 scrollState = r.n_2.r(composer);
-            q8_2.a(null, h1.g_2.e(-565369081, new LambdaDispatcher(st, (u9.a_2) backAction, 21), composer), h1.g_2.e(93013798, new app.birthday.ComposeLambda(st, cb, missing, 7), composer), h1.g_2.e(751396677, new MergeActionButtons(snackbar, 6), composer), null, 0, 0L, 0L, null, h1.g_2.e(-1138123876, new AccountCardContent(scrollState, st, cb, requesterRegistry4, requesterRegistry5, requesterRegistry6, launcher, requesterRegistry2, stateHolder, requesterRegistry3, lunarConverter), composer), composer, 805309872, 497);
+            q8_2.a(null, h1.g_2.e(-565369081, new LambdaDispatcher(st, (u9.a_2) backAction, 21), composer), h1.g_2.e(93013798, new ComposeLambdaKinds(st, cb, missing, 7), composer), h1.g_2.e(751396677, new MergeActionButtons(snackbar, 6), composer), null, 0, 0L, 0L, null, h1.g_2.e(-1138123876, new AccountCardContent(scrollState, st, cb, requesterRegistry4, requesterRegistry5, requesterRegistry6, launcher, requesterRegistry2, stateHolder, requesterRegistry3, lunarConverter), composer), composer, 805309872, 497);
         } else {
             composer.V();
         }
@@ -3996,7 +4008,7 @@ public abstract class BirthdayScreens {
             u0.w_2.a(onDismiss, h1.g_2.e(1049653551, new ComposeLambda(onSave, onDismiss, savedTextState = textState, keepState, 15), composer), null,
                     h1.g_2.e(1717035441, new ContentLambda2(15, onDismiss), composer),
                     h1.g_2.e(-1910549965, new CallQuestionContent(entity, 2), composer),
-                    h1.g_2.e(570624628, new PhoneSettingsScreen(savedTextState, keepState, 1), composer),
+                    h1.g_2.e(570624628, new PhoneSettingsScreenKinds(savedTextState, keepState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -4334,7 +4346,7 @@ public abstract class BirthdayScreens {
             u0.w_2.a(onDelete,
                     h1.g_2.e(-1174777147, new u0.y2_2(existing, ContentLambda, categoryState, label, contentState,
                             HeaderContent, onDelete, canSave), $composer),
-                    null, h1.g_2.e(1617091843, new app.birthday.ComposeLambda(existing, onDelete, onUpsert, 0), $composer),
+                    null, h1.g_2.e(1617091843, new ComposeLambdaKinds(existing, onDelete, onUpsert, 0), $composer),
                     h1.g_2.e(113993537, new LambdaDispatcher(13, existing, title), $composer),
                     h1.g_2.e(-637555616, new WidgetLambdaGroup(existing, allItems, previousContent, categoryState,
                             sizeChoiceState, otherSizeState, customLabelState, contentState), $composer),
@@ -4766,7 +4778,7 @@ public abstract class BirthdayScreens {
             AlertHost.alertDialog(onDismiss,
                     Lambdas.remember(-550007249, new ComposeContentKinds((u9.c_2) onSave, (x0.w0_2) unknownYearState, (x0.w0_2) yearState,
                             (x0.w0_2) monthState, (x0.w0_2) dayState, (x0.w0_2) calendarState, (x0.w0_2) leapState), composer),
-                    null, Lambdas.remember(1463838129, new app.birthday.ComposeLambda(birthdayValue, onSave, onDismiss, 1), composer),
+                    null, Lambdas.remember(1463838129, new ComposeLambdaKinds(birthdayValue, onSave, onDismiss, 1), composer),
                     Lambdas.remember(-817283789, new app.ui2.ActionLambda(title, 21), composer),
                     Lambdas.remember(189638900, new PregnancyDetailScreen(subtitle2, (x0.w0_2) calendarState, firstName, (x0.w0_2) yearState,
                             (x0.w0_2) unknownYearState, converter, (x0.w0_2) monthState, (x0.w0_2) leapState, (x0.w0_2) dayState), composer),
@@ -5166,7 +5178,7 @@ public abstract class BirthdayScreens {
         if (endRestartGroup != null) {
             // The restart block recomposes with the original arguments and the caller's changed
             // flags, not the computed $dirty.
-            endRestartGroup.updateScope(new CourseStatusRestart(med, today, onRefillClick, changed, 2));
+            endRestartGroup.updateScope(new ComposeLambdaKinds(med, today, onRefillClick, changed, 2));
         }
     }
 
@@ -5233,14 +5245,14 @@ public abstract class BirthdayScreens {
             MutableState state = (MutableState) remembered;
             JrxComponents.JrxCard(SizeKt.fillMaxWidth(ui.Modifier2.Default, 1.0f), null, null,
                     ComposableLambda.create(1653896806,
-                    new MedicineScreenContent(medications, activeList, stoppedList, anyHasTimes, isPro, showSupply, anyActiveHasTimes, downloadAction, today, onOpenEdit, state, onOpenDoctor, onDownloadAction, canAdjustQuantity,
+                    new UiStep(medications, activeList, stoppedList, anyHasTimes, isPro, showSupply, anyActiveHasTimes, downloadAction, today, onOpenEdit, state, onOpenDoctor, onDownloadAction, canAdjustQuantity,
                     onSetCourseRefill), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SaveAction2(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed));
+            endRestartGroup.updateScope(new DateRangeCalc(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed));
         }
     }
 
@@ -5350,7 +5362,7 @@ public abstract class BirthdayScreens {
                 // The date callback captures both the kind and the setter, so it is rebuilt when
                 // either changes. Otherwise the remembered instance is kept.
                 if (invalid || onDateSelected == empty) {
-                    onDateSelected = new app.ui6.ActionHandler(onSetCelebration, kind, dialogKind, 1);
+                    onDateSelected = new KeepUpdateBlock(onSetCelebration, kind, dialogKind, 1);
                     composer.updateRememberedValue(onDateSelected);
                 }
                 // The dismiss callback only touches dialogKind. That state object is remembered
@@ -5362,7 +5374,7 @@ public abstract class BirthdayScreens {
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogComposables.showDatePicker(initialDate, (Function1) onDateSelected, (functions.Action) onDismiss,
-                        (kotlin.jvm.functions.Function2) x0.f0_2.content(ComposableLambda.create(1577558834, new CelebrationClearContent(onSetCelebration, kind, dialogKind, 4), composer)), composer,
+                        (kotlin.jvm.functions.Function2) x0.f0_2.content(ComposableLambda.create(1577558834, new ComposeLambdaKinds(onSetCelebration, kind, dialogKind, 4), composer)), composer,
                         3456, 0);
                 composer.endReplaceableGroup(false);
             }

@@ -33,7 +33,7 @@ public final class CallbackAction implements u9.a_2 {
                 x0.w0_2 selection = (x0.w0_2) this.state;
                 // The callback receives the index before the selection is cleared. Keep this order
                 // if the callback reads the selection.
-                birthCallbacks.onSelected.f(this.index, null);
+                birthCallbacks.onMinute.invoke(this.index, null);
                 selection.setValue(null);
                 break;
             }

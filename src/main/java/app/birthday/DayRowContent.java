@@ -57,7 +57,7 @@ public final class DayRowContent implements ComposableContent {
                         value = new IntCallbackAction(days, 3, onSelect);
                         composer.updateRememberedValue(value);
                     }
-                    BirthdayScreens.LabelRow(label, 56, selected, (Action) value, composer, 48, 0);
+                    BirthdayScreens.LabelRow(label, 56, selected, (Action) value, (runtime.Composer) composer, 48, 0);
                     if (days == max) {
                         break;
                     } else {

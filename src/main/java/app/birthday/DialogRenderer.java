@@ -24,17 +24,6 @@ public final class DialogRenderer implements Function2 {
         int flags;
         // Variant 0 forwards to LabelViews.Label; every other variant draws the text itself.
         switch (this.variant) {
-            default:
-                composer = (x0.f0_2) composerArg;
-                flags = (Integer) changedArg;
-                // Draws "label：value" unless the group can be skipped.
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    sb.b(this.label + "：" + this.value, x.b_2.w(n1.n_2.a, 16, 10), 0L, 0L, null, 0L, null, null,
-                            0L, 0, false, 0, 0, ((ed) composer.j(fd.a)).j, composer, 48, 0, 131068);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
             case 0:
                 composer = (x0.f0_2) composerArg;
                 // In variant 0, value is not displayed. Its low bit is set before it is passed on,

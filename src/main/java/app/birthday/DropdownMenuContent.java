@@ -2,7 +2,7 @@ package app.birthday;
 
 import java.util.Iterator;
 
-import menu.MenuItemLabel;
+import app.callbacks.LabelContent;
 
 /**
  * Menu body; kind picks the label variant (5 or 6) and the action code (1 or 2) given to every
@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements u9.f_2 {
                     // nextInt.
                     while (iterator.hasNext()) {
                         final int s = ((kotlin.collections.IntIterator) iterator).nextInt();
-                        h1.f_2 itemText = h1.g_2.e(248952424, new MenuItemLabel(s, 5), composer);
+                        h1.f_2 itemText = h1.g_2.e(248952424, new LabelContent(s, 5), composer);
                         u9.c_2 select = onSelect;
                         // The non-short-circuit | makes both f and d run on every pass, so each
                         // key is checked. The cached action is rebuilt when either key changes or
@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements u9.f_2 {
                         boolean changed = composer.f(select) | composer.d(s);
                         Object onClick = composer.P();
                         if (changed || onClick == x0.k_2.a) {
-                            onClick = new MenuSelectAction(select, s, state, 1);
+                            onClick = new ResetAction(select, s, state, 1);
                             composer.n0(onClick);
                         }
                         u0.q_2.b(itemText, (u9.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -66,12 +66,12 @@ public final class DropdownMenuContent implements u9.f_2 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         final int s = ((kotlin.collections.IntIterator) iterator).nextInt();
-                        h1.f_2 itemText = h1.g_2.e(1476151318, new MenuItemLabel(s, 6), composer);
+                        h1.f_2 itemText = h1.g_2.e(1476151318, new LabelContent(s, 6), composer);
                         u9.c_2 select = onSelect;
                         boolean changed = composer.f(select) | composer.d(s);
                         Object onClick = composer.P();
                         if (changed || onClick == x0.k_2.a) {
-                            onClick = new MenuSelectAction(select, s, state, 2);
+                            onClick = new ResetAction(select, s, state, 2);
                             composer.n0(onClick);
                         }
                         u0.q_2.b(itemText, (u9.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);

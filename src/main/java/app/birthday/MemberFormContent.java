@@ -182,7 +182,7 @@ public final class MemberFormContent implements ComposableContent {
                             // Focus goes only to the row whose rowKey equals focusPhoneKey. A null
                             // key matches no row whose key is non-null.
                             BirthdayScreens.PhoneTypePicker(row, Intrinsics.areEqual(state.focusPhoneKey, row.rowKey),
-                                    state.focusPhoneKeyboard, dependencies.phoneTypeOptions, dependencies, composer, 0);
+                                    state.focusPhoneKeyboard, dependencies.phoneTypeOptions, dependencies, (runtime.Composer) composer, 0);
                         }
                         composer.endReplaceableGroup(false);
                         ModifierKt.ColumnLayout(SizeKt.fillMaxWidth(modifier, 1.0F), Arrangement.spacedBy(10), null, null,
@@ -204,7 +204,7 @@ public final class MemberFormContent implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         BirthdayScreens.ClickableHint("\u5907\u6ce8", x0.f0_2.of(composer), 6);
                         String note = state.note;
-                        NoteChangeCallback onNoteChange = callbacks.onNoteChange;
+                        kotlin.jvm.functions.Function1 onNoteChange = callbacks.onNoteChange;
                         // The field shape comes from the theme's medium shape, read through
                         // LocalShapes.
                         RoundedCornerShape shape = ((ShapeSet) composer.consume(LocalShapes.Local)).medium;

@@ -221,7 +221,7 @@ public final class MemberSearchContent implements ComposableContent {
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-694456439);
-                                ArgMapper mapper = ModifierKt.DefaultMapper;
+                                x.y0_2 mapper = new x.y0_2(1.0F, true);
                                 Modifier3 weighted = ModifierKt.layoutWeight(Modifier2.Companion, mapper);
                                 // The list callback is rebuilt when either the member list or
                                 // onSelect changes.

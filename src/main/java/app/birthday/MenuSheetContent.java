@@ -55,7 +55,7 @@ public final class MenuSheetContent implements u9.f_2 {
                         // The cached click action is rebuilt only when onSelect or value changed,
                         // or when nothing has been stored yet. Otherwise the stored one is reused.
                         if (inputsChanged || objP == x0.k_2.a) {
-                            objP = new SettingsViewModel(onSelect, value, this.visible, 0);
+                            objP = new ResetAction(onSelect, value, this.visible, 0);
                             composer.n0(objP);
                         }
                         u0.q_2.b(text, (u9.a_2) objP, null, null, null, false, null, null, composer, 6, 508);
@@ -150,7 +150,7 @@ public final class MenuSheetContent implements u9.f_2 {
                         sb.b(phoneNumber.number, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ed) sheetComposer.j(fd.a)).h, sheetComposer, 0, 0, 131070);
                         // The suffix is added only for a primary number. For example, a label L
                         // gives "L · 主号码" when primary and plain "L" otherwise.
-                        String subtitle = PersonDetailUi.phoneTypeLabel(phoneNumber.type).concat(phoneNumber.primary ? " · 主号码" : "");
+                        String subtitle = BirthdayScreens.labelForContactType(phoneNumber.label).concat(phoneNumber.isPrimary ? " · 主号码" : "");
                         y2.m0_2 subtitleStyle = ((ed) sheetComposer.j(fd.a)).l;
                         sb.b(subtitle, null, ((u0.v1_2) sheetComposer.j(u0.w1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, sheetComposer, 0, 0, 131066);
                         // The first call closes the inner text column and the second closes the

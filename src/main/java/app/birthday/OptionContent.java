@@ -43,11 +43,11 @@ public final class OptionContent implements Function2 {
         switch (this.variant) {
             case 0:
                 int changedFlags = ComposeUtils.updateChangedFlags(55);
-                BirthdayScreens.birthDateFields(this.label, this.calendarType, this.formState, this.onFormChange, this.lunarConverter, composer, changedFlags);
+                BirthdayScreens.birthDateFields(this.label, this.calendarType, this.formState, (u9.c_2) this.onFormChange, this.lunarConverter, (x0.f0_2) composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(55);
-                BirthdayScreens.birthDateFields(this.label, this.calendarType, this.formState, this.onFormChange, this.lunarConverter, composer, changedFlags2);
+                BirthdayScreens.birthDateFields(this.label, this.calendarType, this.formState, (u9.c_2) this.onFormChange, this.lunarConverter, (x0.f0_2) composer, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

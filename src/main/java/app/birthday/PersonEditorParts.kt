@@ -25,7 +25,6 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -165,12 +164,6 @@ fun SizeChoices(selected: String?, onChange: u9.c_2) {
     }
 }
 
-/** 清除 of the celebration date picker: forgets the kind's date and closes the picker. */
-@Composable
-fun ClearCelebrationButton(onSetCelebration: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kind: Any?, dialogKind: MutableState<Any?>) {
-    TextButton(onClick = { onSetCelebration.invoke(kind, null); dialogKind.value = null }) { Text("清除") }
-}
-
 /** The person page's card of things to ask on the next call: each with how often it is asked, edit and delete; 添加 opens the add dialog. */
 @Composable
 fun QuestionListCard(questions: List<*>, showAdd: x0.w0_2, editing: x0.w0_2, onDelete: u9.c_2) {
@@ -192,4 +185,10 @@ fun QuestionListCard(questions: List<*>, showAdd: x0.w0_2, editing: x0.w0_2, onD
         }
         TextButton(onClick = { showAdd.value = true }) { Text("添加要问的事") }
     }
+}
+
+/** The add-relation save bar's hint: scrolls the list to the step that is still missing. */
+suspend fun scrollToStep(listState: z.q_2, index: Int): Any? {
+    listState.unwrap().animateScrollToItem(index)
+    return Unit
 }

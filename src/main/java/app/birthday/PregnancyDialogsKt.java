@@ -8,7 +8,6 @@ import app.family3.ChecklistProgress;
 import app.functional.PairValue;
 import app.navigation.ScreenContent;
 import app.pregnancy.PregnancyDateUtilsKt;
-import app.birthday.ScreenContentRenderer;
 import app.sessionflow.SessionFlowSheet;
 import app.startup.StartupException;
 import composable.ComposableLambdas;

@@ -17,13 +17,13 @@ public final class RelationSelectLambda implements u9.a_2 {
         // falls to TITLE_ONLY. callbacks.a must be a u9.c_2.
         switch (kind) {
             case 0:
-                ((u9.c_2) callbacks.a).g(KinshipTerms.REAL);
+                ((u9.c_2) callbacks.a).g(app.family7.Lineage.REAL);
                 break;
             case 1:
-                ((u9.c_2) callbacks.a).g(KinshipTerms.COUSIN);
+                ((u9.c_2) callbacks.a).g(app.family7.Lineage.COUSIN);
                 break;
             default:
-                ((u9.c_2) callbacks.a).g(KinshipTerms.TITLE_ONLY);
+                ((u9.c_2) callbacks.a).g(app.family7.Lineage.TITLE_ONLY);
                 break;
         }
         return g9.p_2.a;

@@ -3,13 +3,13 @@ package app.birthday;
 import app.functional.Unit;
 import functions.Action;
 import functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An Action that hands the stored int e to callback d, then sets the Boolean state f to false.
  * Every value of c does the same thing, so c does not change the result.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements u9.a_2 {
     public final int c;
     public final kotlin.jvm.functions.Function1 d;
     public final int e;
@@ -43,5 +43,10 @@ public final class ResetAction implements Action {
         this.d = function1;
         this.e = value;
         this.f = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,13 +5,13 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import picker.PickedItem;
+import contacts.DialogResult;
 
 public final class ResultForwarder implements Function1 {
     public final int kind;
-    public final PickerHandlers target;
+    public final ScreenDependencies target;
 
-    public ResultForwarder(PickerHandlers target, int kind) {
+    public ResultForwarder(ScreenDependencies target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -23,17 +23,17 @@ public final class ResultForwarder implements Function1 {
         // ClassCastException.
         switch (kind) {
             case 0: {
-                PickedItem item = (PickedItem) result;
+                DialogResult item = (DialogResult) result;
                 // A null result calls no handler and still returns Unit.
                 if (item != null) {
-                    target.onItemPicked.invoke(item);
+                    target.onContactPicked.invoke(item);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) result;
                 if (uri != null) {
-                    target.onUriPicked.invoke(uri);
+                    target.onAvatar.invoke(uri);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.memorial.MemorialEvent;
-import app.birthday.ComposeLambda;
+import app.birthday.ComposeLambdaKinds;
 
 /**
  * Runs one of three bodies chosen by variant. Variant 0 lays every section out in one column with
@@ -255,13 +255,13 @@ public final class HomeScreenContent implements u9.f_2 {
                     Iterator contactIterator = data.contactDue.iterator();
                     while (contactIterator.hasNext()) {
                         ContactDueRow row = (ContactDueRow) contactIterator.next();
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(2027935188, new ComposeLambda(row, onPersonAction, scope, 9), composer), composer, 432);
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(2027935188, new ComposeLambdaKinds(row, onPersonAction, scope, 9), composer), composer, 432);
                         position++;
                     }
                     composer.p(false);
                     composer.c0(147299997);
                     for (HomeDueRow row : (List<HomeDueRow>) data.homeDue) {
-                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-1510988656, new ComposeLambda(row, onPlanClick, onPlanAction, 10), composer), composer, 432);
+                        ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-1510988656, new ComposeLambdaKinds(row, onPlanClick, onPlanAction, 10), composer), composer, 432);
                         position++;
                     }
                     composer.p(false);
