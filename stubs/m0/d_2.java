@@ -35,4 +35,7 @@ public final class d_2 {
     public static void j(a2.g_2 icon, String text, kotlin.jvm.functions.Function0 onClick, Object modifier, x0.f0_2 composer, int changed) {
         app.home.FamilySettingsPartsKt.iconTextButton(icon, text, onClick, composer);
     }
+
+    /** The bell of an enabled reminder row (the person page's 提醒 card). */
+    public static a2.g_2 y() { return MaterialIcons.notifications(); }
 }

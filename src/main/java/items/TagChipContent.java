@@ -1,6 +1,6 @@
 package items;
 
-/** Kind 10 of the person page: the person's tag chips (FlowRow content); a click toggles a tag. */
+/** Kind 10: the chips of a reminder's days ahead (FlowRow content); a click toggles one. */
 public final class TagChipContent implements u9.f_2 {
     public final java.util.Set tags;
     public final android.content.Context context;

@@ -194,14 +194,14 @@ public final class d3_2 implements u9.Function2 {
                         // Closes the text column. The next p(true) closes the row, and the last
                         // one closes the outer column.
                         composer.p(true);
-                        BirthdayScreens.SelectionIndicator(enabled, selected, composer, 0);
+                        BirthdayScreens.showStatusDot(enabled, selected, composer, 0);
                         composer.p(true);
                         // Selected items appear only when the option is enabled and selectedItems
                         // is not null.
                         if (enabled && selectedItems != null) {
                             composer.c0(945627923);
                             x.b_2.f(x.q1_2.f(baseModifier, spacing), composer);
-                            BirthdayScreens.SelectedItems(selectedItems, onItemsChange, composer, 0);
+                            BirthdayScreens.TagChips(selectedItems, (callbacks.Action1) onItemsChange, composer, 0);
                             composer.p(false);
                         } else {
                             composer.c0(945738438);
@@ -214,7 +214,6 @@ public final class d3_2 implements u9.Function2 {
                     return app.functional.Unit.INSTANCE;
                 }
         }
-        return app.functional.Unit.INSTANCE;
     }
 
     /**

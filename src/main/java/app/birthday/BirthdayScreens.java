@@ -720,6 +720,8 @@ public abstract class BirthdayScreens {
     public static final h1.f_2 kindButtonContent = optionalButtonContent;
     // The call-question field's label 要问什么 (the same singleton as descriptor26).
     public static final h1.f_2 phoneFieldLabel = descriptor26;
+    // The phone row's note field label 备注（可空） (the same singleton as SuffixSlot).
+    public static final h1.f_2 noteLabel = SuffixSlot;
 
     static {
         // The sibling-order dialog has no confirm button: picking an order applies it. Its slot is the empty

@@ -105,11 +105,16 @@ fun ParentChips(parents: o0.o_2, callbacks: h1.m_2) {
     }
 }
 
-/** The person's tags; a click toggles one. */
+/** The reminder's days ahead (当天, 提前 1/3/7 天): the chosen ones are selected; a click toggles one. */
 @Composable
 fun TagChipRow(tags: Set<*>, onToggle: kotlin.jvm.functions.Function1<Any?, Any?>) {
-    for (tag in tags) {
-        FilterChip(selected = true, onClick = { onToggle.invoke(tag) }, label = { Text(tag.toString()) }, modifier = Modifier.padding(end = 6.dp))
+    for (days in listOf(0, 1, 3, 7)) {
+        FilterChip(
+            selected = days in tags,
+            onClick = { onToggle.invoke(days) },
+            label = { app.callbacks.LabelContent(days, 0).invoke(x0.f0_2.of(currentComposer), 0) },
+            modifier = Modifier.padding(end = 6.dp),
+        )
     }
 }
 
@@ -128,17 +133,13 @@ fun YearDialogBody(year: Int?, minYear: Int, yearNow: Int, onPick: u9.c_2, decad
     BirthdayScreens.showYearPicker(decade.value as Int?, year, yearNow, minYear, onDecade, onYear, x0.f0_2.of(currentComposer), 0)
 }
 
-/** 保存 of the fact dialog: adds a new fact or updates the edited one, then closes the dialog. */
+/** 保存 of the fact dialog (SaveAction 0: adds the new fact or updates the edited one, then closes the dialog). */
 @Composable
 fun FactSaveButton(
     existing: PersonFact?, onAdd: u9.f_2, category: x0.w0_2, label: String?, content: x0.w0_2, onUpdate: u9.f_2,
     onDismiss: u9.a_2, canSave: Boolean,
 ) {
-    TextButton(onClick = {
-        val text = (content.value as String).trim()
-        if (existing == null) onAdd.e(category.value, label, text) else onUpdate.e(existing.id, label, text)
-        onDismiss.a()
-    }, enabled = canSave) { Text("保存") }
+    TextButton(onClick = { SaveAction(existing, onAdd, label, onUpdate, onDismiss, category, content).a() }, enabled = canSave) { Text("保存") }
 }
 
 /** Placeholder of a fact's content field, by kind. */

@@ -354,11 +354,11 @@ public final class ComposeContentKinds implements u9.e_2 {
                     boolean submitChanged = composer.f(onSubmit);
                     Object submitClick = composer.P();
                     if (submitChanged || submitClick == x0.k_2.a) {
-                        actions.SubmitAction action = new actions.SubmitAction(onSubmit, firstState, secondState, thirdState, fourthState, fifthState, sixthState);
+                        app.birthday.SaveAction action = new app.birthday.SaveAction(onSubmit, firstState, secondState, thirdState, fourthState, fifthState, sixthState);
                         composer.n0(action);
                         submitClick = action;
                     }
-                    u0.w_2.o((u9.a_2) submitClick, null, false, null, null, null, actions.ActionComposables.submitButtonContent, composer, 805306368, 510);
+                    u0.w_2.o((u9.a_2) submitClick, null, false, null, null, null, app.birthday.BirthdayScreens.descriptor88, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -6,10 +6,10 @@ import app.birth.BabyScreenKt;
 import app.birth.BirthCallbacks;
 import app.birth.BirthUiState;
 import app.birth.FormHost;
-import app.birthday.BirthdayEntry;
+import app.birthday.NewbornCardState;
 import app.birthday.BirthdayScreens;
 import app.birthday.DispatchAction;
-import app.birthday.LabelMenuContent;
+import app.birthday.RemindersLambda;
 import app.birthday.PersonEditUiState;
 import app.birthday.PhoneRowState;
 import app.birthday.ScreenDependencies;
@@ -105,7 +105,7 @@ public final class ReminderKinds implements u9.e_2 {
                 break;
             }
             case 4: {
-                BirthdayEntry family = (BirthdayEntry) this.first;
+                NewbornCardState family = (NewbornCardState) this.first;
                 LocalDate today = (LocalDate) this.second;
                 u9.e_2 function22 = (u9.e_2) this.third;
                 u9.c_2 function14 = (u9.c_2) this.fourth;
@@ -166,7 +166,7 @@ public final class ReminderKinds implements u9.e_2 {
                     String str = row.number;
                     PhoneStatus phoneStatus = row.status;
                     // showRecommendedSymbol is true exactly when the row has a validationError.
-                    boolean showRecommendedSymbol = row.validationError != null;
+                    boolean showRecommendedSymbol = row.error != null;
                     f0.t0_2 descriptor$iv = new f0.t0_2(4, 123);
                     n1.q_2 materialized$iv3 = s1.c_2.j(x.q1_2.d(modifier3, 1.0F), lifecycleOwner);
                     // Uses `|`, not `||`, so both f calls always run, even when the first already
@@ -181,7 +181,7 @@ public final class ReminderKinds implements u9.e_2 {
                         changed.n0(rememberedValue$iv6);
                     }
                     t7_2.b(str, (u9.c_2) rememberedValue$iv6, materialized$iv3, false, null, BirthdayScreens.descriptor77, null, null, null,
-                            h1.g_2.e(-825511048, new StateValueSetter(8, row), changed), showRecommendedSymbol, null, descriptor$iv, null, true, 0, 0, null,
+                            h1.g_2.e(-825511048, new app.medication.ui.DispatchLambda(8, row), changed), showRecommendedSymbol, null, descriptor$iv, null, true, 0, 0, null,
                             null, changed, 1572864, 12779904, 8212408);
                     // The inline label appears only for exactly PhoneStatus.INACTIVE. Both
                     // branches call c0 with their own key and then p(false), so the pairing is the
@@ -252,7 +252,7 @@ public final class ReminderKinds implements u9.e_2 {
                             changed.n0(rememberedValue$iv8);
                         }
                         u0.w_2.o((u9.a_2) rememberedValue$iv8, null, false, null, null, null,
-                                h1.g_2.e(1259979338, new LabelMenuContent(1, allPhones, row), changed), changed, 805306374, 510);
+                                h1.g_2.e(1259979338, new RemindersLambda(1, allPhones, row), changed), changed, 805306374, 510);
                         // z is read from showLabels on every pass and passed as the first argument
                         // of u0.q_2.a. The action stored for it is built once.
                         boolean z = (Boolean) showLabels.getValue();
@@ -262,7 +262,7 @@ public final class ReminderKinds implements u9.e_2 {
                             changed.n0(changed$iv9);
                         }
                         u0.q_2.a(z, (u9.a_2) changed$iv9, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                h1.g_2.e(-331176782, new f0.e1_2(allPhones, deps2, row, showLabels, 11), changed), changed, 48);
+                                h1.g_2.e(-331176782, new app.editor.render.ComposeSwitchLambda(allPhones, deps2, row, showLabels, 11), changed), changed, 48);
                         // Closes the box opened for the label button. The next two rows are
                         // siblings of that box inside the outer row.
                         changed.p(true);
