@@ -3,6 +3,7 @@ package u0;
 import app.birthday.BirthdayScreens;
 import app.birthday.CallbackAction;
 import app.ui.dialog.DialogComposables;
+import app.sessionflow.m5_2;
 import java.util.Set;
 
 /**

@@ -35,7 +35,7 @@ import app.sessionflow.Toggles;
 import app.ui.dialog.DialogComposables;
 import app.ui.dialog.TextLambda;
 import app.ui2.FlagSetter;
-import app.ui2.UiTaskRunner;
+import app.ui2.UiTaskKinds;
 import app.ui2.ValueWriteTask;
 import callbacks.CallbackAction;
 import collections.ArrayUtils;

@@ -7,7 +7,7 @@ import app.family2.Gender;
 import app.family2.RelationType;
 import app.functional.PairValue;
 import app.functional.Unit;
-import app.medication.ui.LambdaDispatcher;
+import app.medication.ui.LambdaDispatcherKinds;
 import app.sessionflow.ChipKt;
 import app.sessionflow.LocalShapes;
 import app.sessionflow.SegmentedButtonDefaults;
@@ -17,7 +17,7 @@ import app.sessionflow.ShapeSet;
 import app.sessionflow.TextFieldKt;
 import app.ui2.ActionLambda;
 import app.ui2.ContentLambda3;
-import app.ui2.FamilyLambdaSwitch;
+import app.ui2.FamilySwitchKinds;
 import e0.RoundedCornerShape;
 import h1.ComposableLambda;
 import h9.ArrayUtils;
@@ -146,7 +146,7 @@ public final class MemberFormContent implements ComposableContent {
                                 composer.updateRememberedValue(cachedAction);
                             }
                             ChipKt.Chip(selected, (Action) cachedAction,
-                                    ComposableLambda.composable(-699909205, new LambdaDispatcher(23, relationType, state), composer),
+                                    ComposableLambda.composable(-699909205, new LambdaDispatcherKinds(23, relationType, state), composer),
                                     null, false,
                                     ComposableLambda.composable(1327760622, new ContentLambda3(relationType, 3), composer),
                                     null, null, null, null, composer, 196992, 4056);
@@ -187,7 +187,7 @@ public final class MemberFormContent implements ComposableContent {
                         composer.endReplaceableGroup(false);
                         ModifierKt.ColumnLayout(SizeKt.fillMaxWidth(modifier, 1.0F), Arrangement.spacedBy(10), null, null,
                                 0, 0,
-                                ComposableLambda.composable(-1405260035, new FamilyLambdaSwitch(15, dependencies), composer),
+                                ComposableLambda.composable(-1405260035, new FamilySwitchKinds(15, dependencies), composer),
                                 composer, 1572918, 60);
                         return unit;
                     }

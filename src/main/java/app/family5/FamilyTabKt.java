@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.s0_2;
 
 import app.callbacks.ScreenBlocks;
-import app.editor.render.ComposeSwitchLambda;
+import app.editor.render.ComposeSwitchKinds;
 import app.family2.Person;
 import app.family2.Pregnancy;
 import app.family4.FamilyActionHandler;
@@ -204,7 +204,7 @@ public final class FamilyTabKt {
             CompositionLocal colorsKey = LocalThemeColors.LOCAL;
             Surface.show(fillSize, null, ((Spacing) composer.consume(colorsKey)).background,
                     ((Spacing) composer.consume(colorsKey)).onBackground, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(425267736, new app.ui.ScreenContent(jiashu, family, onOpenGraph, onAddFamily,
+                    ComposableLambdas.remember(425267736, new app.ui.FamilyTabBody(jiashu, family, onOpenGraph, onAddFamily,
                             st, lunar, onCall, onOpenPerson, onOpenSharing, onSearch), composer),
                     composer, 12582918, 114);
         } else {
@@ -291,7 +291,7 @@ public final class FamilyTabKt {
             if (!callInvalid && callValue != empty) {
                 onCall = callValue;
             } else {
-                onCall = new ComposeSwitchLambda(coroutineScope, model, context, pendingCall, 5);
+                onCall = new ComposeSwitchKinds(coroutineScope, model, context, pendingCall, 5);
                 composer.updateRememberedValue(onCall);
             }
             FamilyContent(value, lunar, onOpenPerson, onAddFamily, onSearch, onOpenGraph, onDial, (Function3) onCall,

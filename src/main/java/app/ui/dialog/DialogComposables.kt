@@ -220,7 +220,7 @@ fun showDatePicker(date: LocalDate?, onPick: (Any?) -> Any?, onDismiss: () -> An
 }
 
 @Composable
-fun showPartnerLinkDialog(ask: CommonChildrenAsk, onClick: () -> Any?) {
+fun CommonChildrenAskCard(ask: CommonChildrenAsk, onClick: () -> Any?) {
     // parentLabel is the role the other spouse would take for the children.
     val other = if (ask.parentLabel == "父亲") "母亲" else "父亲"
     Text(
@@ -514,4 +514,15 @@ class CallQuestions(
             onMicDenied()
         }
     }
+}
+
+/** The header of the backup password dialogs (setting one and typing it for a restore). */
+private val formHeader: @Composable () -> Unit = {
+    Text("备份文件用这个密码加密，恢复时要输入同一个密码。", style = MaterialTheme.typography.bodySmall)
+}
+
+/** [formHeader] in its callers' argument order (changed, composer). */
+@Suppress("UNCHECKED_CAST")
+fun FormHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (formHeader as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, changed)
 }
