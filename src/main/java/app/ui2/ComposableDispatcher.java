@@ -50,7 +50,7 @@ implements Function2 {
                 // Kinds 0 and 1 share the slot layout of the Action/Function1 constructor: the
                 // Function1 values are in second and fifth, and the Actions are in third and
                 // fourth.
-                FamilyMergeUiKt.ConfirmChoice((ShareScopeUiState)this.first, (Action)this.third, (Function1)this.second, (Function1)this.fifth, (Action)this.fourth, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                FamilyMergeUiKt.ConfirmChoice((ShareScopeUiState)this.first, (u9.a_2)this.third, (u9.c_2)this.second, (u9.c_2)this.fifth, (u9.a_2)this.fourth, (x0.f0_2)composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

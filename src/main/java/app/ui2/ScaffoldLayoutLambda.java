@@ -88,7 +88,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
             case 0: {
                 // Bit 0 is always set on the flags passed on. The same holds in cases 1, 3 and the
                 // default.
-                FamilyMergeUiKt.AnchorPickDialog((List)this.first, (LinkedHashMap)this.third, (List)this.second, (Map)this.fifth, (Function2)this.sixth, (Function2)this.seventh, (Function0)this.fourth, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
+                FamilyMergeUiKt.AnchorPickDialog((List)this.first, (LinkedHashMap)this.third, (List)this.second, (Map)this.fifth, (u9.e_2)this.sixth, (u9.e_2)this.seventh, (u9.a_2)this.fourth, (x0.f0_2)o, x0.q_2.L(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
