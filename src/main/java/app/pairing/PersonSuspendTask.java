@@ -204,7 +204,7 @@ public final class PersonSuspendTask extends SuspendLambda implements Function2 
                         // escaped; for example "a b" becomes "a%20b".
                         String enc = Uri.encode(pendingText);
                         Intrinsics.checkNotNullExpressionValue(enc, "encode(...)");
-                        navController.navigate(RouteBuildersKt.buildTaskEditRoute$default(null, null, null, enc, null, 23), new NavSetupLambda(2));
+                        navController.navigate(RouteBuildersKt.buildTaskEditRoute$default(null, null, null, enc, null, 23), (kotlin.jvm.functions.Function1) new NavSetupLambda(2));
                     }
                 }
                 return Unit.INSTANCE;
