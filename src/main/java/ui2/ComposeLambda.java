@@ -187,21 +187,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 8: {
-                FilterState filter = (FilterState) first;
-                Action action = (Action) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Both slots are wrapped as keyed composable lambdas. The key numbers identify
-                    // them across recompositions and must stay unique.
-                    Panel.show(ComposableLambda.composableLambda(660850297, new app.ui.ComposeLambda(3, filter), composer), null,
-                            ComposableLambda.composableLambda(1147924023, new app.ui2.RelationScreenContent(12, action), composer), null, 0.0F, null, null, null, composer, 390, 250);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             case 6: {
                 Action action = (Action) first;
                 TapUiState tap = (TapUiState) second;
@@ -247,42 +232,6 @@ public final class ComposeLambda implements Function2 {
                     // the label, weight and typography are set here.
                     Dialogs.show(label, new RowWeight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131068);
                     composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 7: {
-                Action action = (Action) first;
-                TaskEditViewModel repository = (TaskEditViewModel) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                TaskEditScreens.TaskEditScreen(action, repository, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
-            case 10: {
-                String text = (String) first;
-                app.calendar.SyncResult modifier = (app.calendar.SyncResult) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ReminderScreensKt.SectionHeader(text, modifier, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
-            case 9: {
-                TaskEditCallbacks callbacks = (TaskEditCallbacks) first;
-                MutableState state = (MutableState) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The reset action is recreated when callbacks compares unequal or on first
-                    // composition. Changes to state alone do not recreate it.
-                    boolean callbacksChanged = composer.changed(callbacks);
-                    Object remembered = composer.rememberedValue();
-                    if (callbacksChanged || remembered == emptySentinel) {
-                        remembered = new FlagResetAction(callbacks, x0.w0_2.of(state), 1);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Toolbar.show((Action) remembered, null, false, null, null, null, TaskEditScreens.personLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,22 +344,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 22: {
-                Action action = (Action) first;
-                Modifier3 modifier = (Modifier3) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ElderScreensKt.LongPressExitButton(action, modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
-            case 23: {
-                Function1 onChange = (Function1) first;
-                ElderHomeViewModel viewModel = (ElderHomeViewModel) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ElderScreensKt.ElderHomeScreen(onChange, viewModel, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
             case 15: {
                 List list = (List) first;
                 Collection collection = (Collection) second;
@@ -418,14 +351,6 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Passes the list and collection straight through with fixed changed flags.
                 androidx.room.s0_2.h(list, collection, composer, ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
-            case 24: {
-                Action action = (Action) first;
-                ElderPersonViewModel viewModel = (ElderPersonViewModel) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ElderScreensKt.ElderSettingsScreen(action, viewModel, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 20: {
@@ -464,55 +389,6 @@ public final class ComposeLambda implements Function2 {
                     // the theme's gap value.
                     Button.show(vector, label, SizeKt.sizeOf(baseModifier, 24), gapValue, composer, 384, 0);
                     composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 27: {
-                Branch branch = (Branch) first;
-                Branch otherBranch = (Branch) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Branches are compared by reference. Only the same instance shows the check
-                    // mark.
-                    if (branch == otherBranch) {
-                        composer.startReplaceGroup(-1056338405);
-                        // The check icon is built on first use and kept in a static field. Later
-                        // compositions reuse it instead of rebuilding the path.
-                        ImageVector icon = PlanChecker.cachedIcon;
-                        if (icon == null) {
-                            // 24 by 24 size on a 24 by 24 viewport, so the path coordinates below
-                            // are in that unit space.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultBlend = VectorDefaults.DEFAULT_BLEND;
-                            FilterQuality quality = new FilterQuality(ColorAlpha.DEFAULT);
-                            PathBuilder path = new PathBuilder(1);
-                            path.moveTo(9.0F, 16.17F);
-                            path.lineTo(5.53F, 12.7F);
-                            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.curveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.lineToRelative(4.18F, 4.18F);
-                            path.curveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            path.lineTo(20.29F, 7.71F);
-                            path.curveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.lineTo(9.0F, 16.17F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, quality);
-                            icon = builder.build();
-                            PlanChecker.cachedIcon = icon;
-                        }
-                        Button.show(icon, null, null, ((Spacing) composer.consume(LocalThemeColors.LOCAL)).small, composer, 48, 4);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-1056333011);
-                        // An empty 24-unit spacer takes the icon's place so that rows with and
-                        // without the check stay aligned.
-                        ModifierKt.spacer(SizeKt.sizeOf(baseModifier, 24), composer);
-                        composer.endGroup(false);
-                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

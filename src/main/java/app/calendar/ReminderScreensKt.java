@@ -22,7 +22,7 @@ import app.settings.WidgetThemeMode;
 
 import app.theme.JrxStyle;
 
-import ui2.ComposeLambda;
+import ui2.ComposeLambdaKinds;
 import app.ui2.ComposeLambda2;
 
 import com.jiarenxia.app.R;
@@ -127,7 +127,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(changed, 10, title, syncResult));
+            endRestartGroup.updateScope(new ComposeLambdaKinds(changed, 10, title, syncResult));
         }
     }
 

@@ -19,7 +19,7 @@ import app.pairing.FamilyCardContent;
 import reminder.ReminderTemplate;
 import reminder.TemplateCatalog;
 
-import ui2.ComposeLambda;
+import ui2.ComposeLambdaKinds;
 import app.ui2.MergeActionButtons;
 import app.ui2.RelationScreenContent;
 import app.ui2.ViewModelAction;
@@ -310,7 +310,7 @@ public abstract class TaskEditScreens {
             } else if (input.offsets.isEmpty()) {
                 errorTitle = new kotlin.Pair("\u8fd8\u5dee\uff1a\u81f3\u5c11\u4e00\u9879\u63d0\u524d\u63d0\u9192", firstOffsetRequester);
             }
-            q8_2.a(null, h1.g_2.e(-996452675, new ComposeLambda(8, input, onDone), composer),
+            q8_2.a(null, h1.g_2.e(-996452675, new ComposeLambdaKinds(8, input, onDone), composer),
                     h1.g_2.e(-803521474, new app.pairing.ComposeLambda(callbacks, errorTitle, input, scope, 1), composer),
                     h1.g_2.e(-610590273, new MergeActionButtons(imageLoader, 1), composer), null, 0, 0L, 0L, null,
                     h1.g_2.e(-1212950520,
@@ -435,7 +435,7 @@ public abstract class TaskEditScreens {
                 }
                 // The delete dialog reuses the shared deleteLambda and cancelLambda instances
                 // built in the static block.
-                w_2.a((u9.a_2) onDismissCached, h1.g_2.e(-80090042, new ComposeLambda(9, callbacks, deleteDialog), composer), null,
+                w_2.a((u9.a_2) onDismissCached, h1.g_2.e(-80090042, new ComposeLambdaKinds(9, callbacks, deleteDialog), composer), null,
                         h1.g_2.e(-1804698364, new ScreenContentKinds(deleteDialog, 0), composer), deleteLambda, cancelLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -609,7 +609,7 @@ public abstract class TaskEditScreens {
         if (scope != null) {
             // The restart lambda captures vm, the instance resolved above, not the viewModel
             // argument.
-            scope.updateScope(new ComposeLambda(changed, 7, onDone, vm));
+            scope.updateScope(new ComposeLambdaKinds(changed, 7, onDone, vm));
         }
     }
 

@@ -2,7 +2,7 @@ package app.family6;
 
 import android.os.Build;
 import app.callbacks.LabelContent;
-import ui2.ComposeLambda;
+import ui2.ComposeLambdaKinds;
 import app.ui2.ScreenContent;
 import app.functional.Unit;
 import java.util.List;
@@ -178,7 +178,7 @@ public final class DropdownMenuContent implements Function3 {
                         selectClick = new b1.l0_2(dismiss, select, branch, 9);
                         composer.n0(selectClick);
                     }
-                    u0.q_2.b(branchText, (Function0) selectClick, null, h1.g_2.e(-126238735, new ComposeLambda(27, selectionStyle, branch), composer), null, false,
+                    u0.q_2.b(branchText, (Function0) selectClick, null, h1.g_2.e(-126238735, new ComposeLambdaKinds(27, selectionStyle, branch), composer), null, false,
                             null, null, composer, 3078, 500);
                 }
                 composer.p(false);

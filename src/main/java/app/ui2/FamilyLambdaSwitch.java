@@ -45,59 +45,9 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        // Suffix used when the share summary has no extras, so the text ends right after the
-        // people count.
-        String noExtras = "";
         ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
         kotlin.Unit unit = app.functional.Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                {
-                    share.ShareImportState state = (share.ShareImportState) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    // The first argument is the low bit of changed. The second is false only when
-                    // bit 4 is set and bit 0 is clear: 16 gives false, 17 and 0 give true. Every
-                    // composable branch uses this same test.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // Takes the first person whose id equals senderId. Objects.equals also
-                        // lets a null senderId match a person with a null id.
-                        PersonEntity sender = null;
-                        Iterator iterator = state.people.iterator();
-                        while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            if (Objects.equals(((PersonEntity) next).getId(), state.senderId)) {
-                                sender = (PersonEntity) next;
-                                break;
-                            }
-                        }
-                        String name;
-                        // Uses a fixed fallback label when no person matches or when the match has
-                        // no name.
-                        if (sender == null || (name = sender.getName()) == null) {
-                            name = "\u5bb6\u4eba";
-                        }
-                        // The extras list can only ever receive the family-items label, so the
-                        // join below produces at most one entry.
-                        collections.ListBuilder extras = builders.ListBuilders.create();
-                        if (!state.familyItems.isEmpty()) {
-                            extras.add("\u5bb6\u5ead\u4e8b\u9879");
-                        }
-                        collections.ListBuilder builtExtras = builders.ListBuilders.build(extras);
-                        // The count covers every shared person, including the sender when present.
-                        Texts.text("\u6765\u81ea " + name + " \u7684\u5bb6\u4eba\u5171\u4eab\uff1a" + state.people.size()
-                                + " \u4f4d\u5bb6\u4eba" + (!builtExtras.isEmpty()
-                                ? text.TextJoin.concat("\uff0c\u542b",
-                                        colls.CollectionsKt.joinToString(builtExtras, "\u3001", null, null, null, 62))
-                                : noExtras), null,
-                                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Theme) composer.consume(ThemeKey.LOCAL)).bodyStyle, composer, 0, 0,
-                                131070);
-                        return unit;
-                    }
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
             case 9:
                 {
                     overview.SectionHeaderItem item = (overview.SectionHeaderItem) captured;

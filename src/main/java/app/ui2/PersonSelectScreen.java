@@ -122,7 +122,7 @@ public final class PersonSelectScreen implements u9.f_2 {
                     n1.q_2 fillMaxWidth = x.q1_2.d(modifierEmpty, 1.0f);
                     float dp = 16;
                     n1.q_2 cardModifier = x.b_2.v(fillMaxWidth, dp);
-                    m1.o_2.d(cardModifier, null, null, h1.g_2.e(1535057191, new FamilyLambdaSwitch(0, plan), $composer), $composer, 3078, 6);
+                    m1.o_2.d(cardModifier, null, null, h1.g_2.e(1535057191, new FamilySwitchKinds(0, plan), $composer), $composer, 3078, 6);
                     y2.m0_2 labelStyle = ((ed) $composer.j(fd.a)).i;
                     float dpVal = 8;
                     n1.q_2 labelPadding = x.b_2.w(modifierEmpty, dp, dpVal);

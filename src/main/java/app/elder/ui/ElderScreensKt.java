@@ -22,7 +22,7 @@ import app.tasks.DispatchSupplier;
 import app.theme.JrxStyle;
 import app.theme.JrxLocals;
 import app.ui.dialog.FamilyComposeLambda;
-import ui2.ComposeLambda;
+import ui2.ComposeLambdaKinds;
 import app.ui2.FamilySwitchKinds;
 import app.ui2.LabeledContentLambda;
 import app.ui2.SuspendTaskRunner;
@@ -262,7 +262,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(changed, 22, onExit, modifier));
+            scope.updateScope(new ComposeLambdaKinds(changed, 22, onExit, modifier));
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(changed, 23, onOpenPerson, resolvedViewModel));
+            scope.updateScope(new ComposeLambdaKinds(changed, 23, onOpenPerson, resolvedViewModel));
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class ElderScreensKt {
         }
         ReadOnlyState scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(changed, 24, onBack, viewModel));
+            scope.updateScope(new ComposeLambdaKinds(changed, 24, onBack, viewModel));
         }
     }
 

@@ -1,0 +1,200 @@
+package ui2;
+
+import app.ui2.RelationScreenContent;
+import java.util.ArrayList;
+import sessionflow.Button;
+import app.sessionflow.LocalThemeColors;
+import sessionflow.Panel;
+import app.sessionflow.Spacing;
+import sessionflow.Toolbar;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.MutableState;
+import lambdas.Action;
+import lambdas.Function1;
+import lambdas.Function2;
+import modifier.Modifier2;
+import modifier.Modifier3;
+import app.functional.Unit;
+import foundation.ModifierKt;
+import foundation.SizeKt;
+import graphics.ColorAlpha;
+import graphics.FilterQuality;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import composable.ComposableLambda;
+import app.callbacks.TaskEditViewModel;
+import app.callbacks.FilterState;
+import app.callbacks.FlagResetAction;
+import app.callbacks.TaskEditCallbacks;
+import app.callbacks.TaskEditScreens;
+import app.family6.Branch;
+import ui.PathBuilder;
+import app.elder.ui.ElderHomeViewModel;
+import app.elder.ui.ElderPersonViewModel;
+import app.elder.ui.ElderScreensKt;
+
+/**
+ * The kinds of the merged Function2 ComposeLambda (package ui2) that the app builds, moved here verbatim (its other
+ * kinds are another version's share/tap/merge screens, pickers and medicine rows that nothing builds): 7 the task
+ * editor's restart, 8/9 its top bar and delete dialog, 10 the widget section header, 22-24 the elder screens'
+ * restarts, 27 a graph branch menu item.
+ */
+public final class ComposeLambdaKinds implements Function2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * The restart form: tag (the changed flags) is accepted but not stored.
+     */
+    public ComposeLambdaKinds(int tag, int kind, Object firstArg, Object secondArg) {
+        this(kind, firstArg, secondArg);
+    }
+
+    public ComposeLambdaKinds(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseIndex = kind;
+        Object emptySentinel = Composer2.EMPTY;
+        Modifier2 baseModifier = Modifier2.EMPTY;
+        kotlin.Unit unitValue = Unit.INSTANCE;
+        Object second = secondArg;
+        Object first = firstArg;
+        switch (caseIndex) {
+            case 8: {
+                FilterState filter = (FilterState) first;
+                Action action = (Action) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Both slots are wrapped as keyed composable lambdas. The key numbers identify
+                    // them across recompositions and must stay unique.
+                    Panel.show(ComposableLambda.composableLambda(660850297, new app.ui.ComposeLambda(3, filter), composer), null,
+                            ComposableLambda.composableLambda(1147924023, new app.ui2.RelationScreenContent(12, action), composer), null, 0.0F, null, null, null, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 7: {
+                Action action = (Action) first;
+                TaskEditViewModel repository = (TaskEditViewModel) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                TaskEditScreens.TaskEditScreen(action, repository, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 10: {
+                String text = (String) first;
+                app.calendar.SyncResult modifier = (app.calendar.SyncResult) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ReminderScreensKt.SectionHeader(text, modifier, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 9: {
+                TaskEditCallbacks callbacks = (TaskEditCallbacks) first;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The reset action is recreated when callbacks compares unequal or on first
+                    // composition. Changes to state alone do not recreate it.
+                    boolean callbacksChanged = composer.changed(callbacks);
+                    Object remembered = composer.rememberedValue();
+                    if (callbacksChanged || remembered == emptySentinel) {
+                        remembered = new FlagResetAction(callbacks, x0.w0_2.of(state), 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Toolbar.show((Action) remembered, null, false, null, null, null, TaskEditScreens.personLambda, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 22: {
+                Action action = (Action) first;
+                Modifier3 modifier = (Modifier3) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ElderScreensKt.LongPressExitButton(action, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 23: {
+                Function1 onChange = (Function1) first;
+                ElderHomeViewModel viewModel = (ElderHomeViewModel) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ElderScreensKt.ElderHomeScreen(onChange, viewModel, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 24: {
+                Action action = (Action) first;
+                ElderPersonViewModel viewModel = (ElderPersonViewModel) second;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ElderScreensKt.ElderSettingsScreen(action, viewModel, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 27: {
+                Branch branch = (Branch) first;
+                Branch otherBranch = (Branch) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Branches are compared by reference. Only the same instance shows the check
+                    // mark.
+                    if (branch == otherBranch) {
+                        composer.startReplaceGroup(-1056338405);
+                        // The check icon is built on first use and kept in a static field. Later
+                        // compositions reuse it instead of rebuilding the path.
+                        ImageVector icon = PlanChecker.cachedIcon;
+                        if (icon == null) {
+                            // 24 by 24 size on a 24 by 24 viewport, so the path coordinates below
+                            // are in that unit space.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultBlend = VectorDefaults.DEFAULT_BLEND;
+                            FilterQuality quality = new FilterQuality(ColorAlpha.DEFAULT);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(9.0F, 16.17F);
+                            path.lineTo(5.53F, 12.7F);
+                            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.curveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineToRelative(4.18F, 4.18F);
+                            path.curveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineTo(20.29F, 7.71F);
+                            path.curveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineTo(9.0F, 16.17F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, quality);
+                            icon = builder.build();
+                            PlanChecker.cachedIcon = icon;
+                        }
+                        Button.show(icon, null, null, ((Spacing) composer.consume(LocalThemeColors.LOCAL)).small, composer, 48, 4);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1056333011);
+                        // An empty 24-unit spacer takes the icon's place so that rows with and
+                        // without the check stay aligned.
+                        ModifierKt.spacer(SizeKt.sizeOf(baseModifier, 24), composer);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
