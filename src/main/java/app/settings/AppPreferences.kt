@@ -246,6 +246,22 @@ class AppPreferences(val dataStore: PreferenceStore) : AppSettings {
     suspend fun setZhongyuanDay(day: Int) {
         edit(dataStore) { it[tombZhongyuanDayKey] = day.toLong() }
     }
+
+    /** The 祝福语 of 碰一碰结为夫妻, as parsePair reads it back ("永结|同心"); an unreadable value stores the default pair. */
+    suspend fun setWeddingWords(words: String) {
+        edit(dataStore) { it[weddingWordsKey] = talvoro.CoupleNames.joinPair(talvoro.CoupleNames.parsePair(words)) }
+    }
+
+    // The appearance page (外观与字号): each choice stored by name.
+    suspend fun setThemeMode(mode: ThemeMode) = saveUpdateInfo(mode)
+
+    suspend fun setThemeStyle(style: app.theme.JrxStyle) {
+        edit(dataStore) { it[themeStyleKey] = style.name }
+    }
+
+    suspend fun setWidgetThemeMode(mode: WidgetThemeMode) {
+        edit(dataStore) { it[widgetThemeModeKey] = mode.name }
+    }
 }
 
 fun MutablePreferences.setAutoCheckEnabled(enabled: Boolean) { this[PrefKey<Boolean>("update_check_enabled")] = enabled }
