@@ -18,10 +18,10 @@ import app.birthday.PersonEditUiState;
 import app.birthday.ResultForwarder;
 
 /**
- * The kinds of the merged class FamilyLambdaSwitch that the app builds, moved here verbatim (its other kinds are
- * built only by an unreferenced copy, or by nothing): 0 the share-import summary (PersonSelectScreen), 2 the
- * task-edit route, 6 the elder screen's content, 14 the person page's notes header, 15 the member form's pick and
- * call-log buttons.
+ * The kinds of the merged class FamilyLambdaSwitch that the app builds, moved here verbatim (its one other kind, a
+ * restore label, nothing builds): 0 the share-import summary (PersonSelectScreen), 2 the task-edit route, 6 the
+ * elder screen's content, 9/10 the family tab's group and self headers, 14 the person page's notes header, 15 the
+ * member form's pick and call-log buttons.
  */
 public final class FamilySwitchKinds implements functions.Function3 {
     public final int kind;
@@ -135,6 +135,36 @@ public final class FamilySwitchKinds implements functions.Function3 {
                         // flags 6.
                         content.invoke(layout.CardColumnScope.INSTANCE, composer, 6);
                         composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    overview.SectionHeaderItem item = (overview.SectionHeaderItem) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // This header is inset 16 horizontally; the relatives header uses 24.
+                        widgets.Widgets.sectionHeader(item.title, layout.ModifierKt.paddingHorizontal(modifier, 16, 0.0F, 2),
+                                null, composer, 48, 28);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    overview.RelativesSection section = (overview.RelativesSection) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The suffix follows members.size(), so an empty section still shows a
+                        // count of zero.
+                        String count = format.Formats.suffixed(" \u4f4d", section.members.size());
+                        widgets.Widgets.sectionHeader("\u81f3\u4eb2", layout.ModifierKt.paddingHorizontal(modifier, 24, 0.0F, 2),
+                                count, composer, 54, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
