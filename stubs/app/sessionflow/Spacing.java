@@ -64,6 +64,10 @@ public class Spacing extends app.sessionflow.v1_2 {
     public final long accent;
     /** error */
     public final long destructiveColor;
+    /** onSurfaceVariant (the 家庭 rows' 已故 colour) */
+    public final long muted;
+    /** error (the 家庭 rows' N 天未联系 colour) */
+    public final long alert;
     /** onSurface */
     public final long textColor;
     /** onSurface */
@@ -132,6 +136,8 @@ public class Spacing extends app.sessionflow.v1_2 {
         this.accentColor = this.primary;
         this.accent = this.primary;
         this.destructiveColor = this.error;
+        this.muted = this.onSurfaceVariant;
+        this.alert = this.error;
         this.textColor = this.onSurface;
         this.titleColor = this.onSurface;
         this.value = this.onSurface;

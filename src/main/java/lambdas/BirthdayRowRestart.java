@@ -1,29 +1,29 @@
 package lambdas;
 
-import app.family5.FamilyScreensKt;
+import app.family5.FamilyTabKt;
 import app.family7.PersonOverview;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lunar.LunarCalendar;
+import app.lunar.LunarConverter;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-/** Restart block of {@link FamilyScreensKt#BirthdayRow}: recomposing the scope calls the row again with the same arguments. */
+/** Restart block of {@link FamilyTabKt#UpcomingBirthdayRow}: recomposing the scope calls the row again with the same arguments. */
 public final class BirthdayRowRestart implements Function2 {
     public final PersonOverview person;
     public final int position;
     public final String lunarBirthdayLabel;
     public final LocalDate solarDate;
-    public final LunarCalendar lunarConverter;
+    public final LunarConverter lunarConverter;
     public final Function0 deleteClick;
     public final Function1 onCallback;
     public final int changed;
 
     public BirthdayRowRestart(PersonOverview person, int position, String lunarBirthdayLabel, LocalDate solarDate,
-            LunarCalendar lunarConverter, Function0 deleteClick, Function1 onCallback, int changed) {
+            LunarConverter lunarConverter, Function0 deleteClick, Function1 onCallback, int changed) {
         this.person = person;
         this.position = position;
         this.lunarBirthdayLabel = lunarBirthdayLabel;
@@ -36,7 +36,7 @@ public final class BirthdayRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        FamilyScreensKt.BirthdayRow(person, position, lunarBirthdayLabel, solarDate, lunarConverter, deleteClick,
+        FamilyTabKt.UpcomingBirthdayRow(person, position, lunarBirthdayLabel, solarDate, lunarConverter, deleteClick,
                 onCallback, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

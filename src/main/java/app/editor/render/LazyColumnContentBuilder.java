@@ -135,7 +135,7 @@ public final class LazyColumnContentBuilder implements u9.c_2 {
                         while (personIndex < everyoneCount) {
                             Object element = everyone.get(personIndex);
                             personIndex++;
-                            Integer days = FamilyTabKt.nearestBirthdayDays((PersonOverview) element,
+                            Integer days = FamilyTabKt.daysUntilBirthday((PersonOverview) element,
                                     uiState.today, 0, lunarConverter);
                             // A window of 0 with a result of 0 means the birthday is
                             // today; null means none was found.
@@ -156,7 +156,7 @@ public final class LazyColumnContentBuilder implements u9.c_2 {
                         Iterable people = (Iterable) byId.values();
                         ArrayList upcoming = new ArrayList<>();
                         for (PersonOverview person : (Iterable<PersonOverview>) people) {
-                            Number days = FamilyTabKt.nearestBirthdayDays(person, uiState.today, 7,
+                            Number days = FamilyTabKt.daysUntilBirthday(person, uiState.today, 7,
                                     lunarConverter);
                             kotlin.Pair entry;
                             if (days != null) {
