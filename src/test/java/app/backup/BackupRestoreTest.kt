@@ -70,7 +70,7 @@ class BackupRestoreTest {
     }
 
     @Test
-    fun backupToFileRestoresIntoAFreshInstallAndAWrongPasswordIsRefused() = runBlocking {
+    fun backupToFileRestoresIntoAFreshInstallAndAWrongPasswordOrDamagedFileIsRefused() = runBlocking {
         val old = db()
         family(old)
         val oldPrefs = prefs("old")
@@ -94,6 +94,20 @@ class BackupRestoreTest {
         restore.pick(uri)
         restore.handle("wrong12".toCharArray(), context)
         assertEquals("密码不对或文件已损坏", until { message })
+        assertEquals(0, fresh.personDao().getAll().size)
+
+        // A damaged file: a flipped byte fails the encryption's check; a file that decrypts to no backup archive
+        // is refused by the codec.
+        val damaged = file.readBytes().also { it[it.size / 2] = (it[it.size / 2].toInt() xor 1).toByte() }
+        val noArchive = app.backup2.BackupCrypto.encrypt(1000, "not a backup".toByteArray(), "secret1".toCharArray())
+        for ((bytes, expected) in listOf(damaged to "密码不对或文件已损坏", noArchive to "文件已损坏或不是备份文件")) {
+            val bad = Uri.parse("content://documents/bad${expected.length}.jrxb")
+            shadowOf(context.contentResolver).registerInputStreamSupplier(bad) { bytes.inputStream() }
+            message = null
+            restore.pick(bad)
+            restore.handle("secret1".toCharArray(), context)
+            assertEquals(expected, until { message })
+        }
         assertEquals(0, fresh.personDao().getAll().size)
 
         message = null
