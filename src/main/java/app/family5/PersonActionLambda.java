@@ -90,7 +90,7 @@ public final class PersonActionLambda implements Function4 {
                         remembered = new CallNumberAction(dial, personOverview, 3);
                         composer.n0(remembered);
                     }
-                    SearchScreenKt.personItemContent(personOverview, (Function0)remembered, composer, 0);
+                    SearchScreenKt.ResultRow(personOverview, u9.a_2.of(remembered), composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
