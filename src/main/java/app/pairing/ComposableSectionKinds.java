@@ -88,7 +88,7 @@ import app.backup.BackupScreens;
 import app.settings2.AppScreensKt;
 
 import app.medication.Modifiers;
-import app.medication.ui.LambdaDispatcher;
+import app.medication.ui.LambdaDispatcherKinds;
 
 import app.work.constraints.DispatchedTask;
 
@@ -156,8 +156,8 @@ import app.runtime.UiComposer;
 import app.runtime.Updaters;
 
 /**
- * The built kinds of ComposableSectionLambda, moved verbatim with their numbers (2-5, 7-9, 12, 13 and the default
- * tomb-settings body, 15); the kinds nothing builds (0, 1, 6, 10, 11, 14) stay in ComposableSectionLambda.
+ * The built kinds of ComposableSectionLambda, moved verbatim with their numbers (0, 2-5, 7-9, 12, 13 and the default
+ * tomb-settings body, 15); the kinds nothing builds (1, 6, 10, 11, 14) stay in ComposableSectionLambda.
  */
 public final class ComposableSectionKinds implements ComposableContent {
     public final int kind;
@@ -879,7 +879,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                     rememberedValue = new DispatchedTask(24, personFact, stateHolder);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ChipKt.filterChip((Action) rememberedValue, ComposableLambdas.create(-1362174372, new LambdaDispatcher(12, personFact, localDate), composer), null, false, null, null, null, null, null, composer, 48, 1020);
+                ChipKt.filterChip((Action) rememberedValue, ComposableLambdas.create(-1362174372, new LambdaDispatcherKinds(12, personFact, localDate), composer), null, false, null, null, null, null, null, composer, 48, 1020);
             }
         } else {
             composer.skipToGroupEnd();

@@ -118,7 +118,7 @@ public final class FamilyTabBody implements Action2 {
                 }
                 else{
                     composer0.startGroup(1076030349);
-                    AppUtilsKt.backgroundSurface(null, ComposableLambdas.create(-302833804, new ScreenBlocks(familyOverview, action3, action1, 18), composer0), composer0, 0x30, 1);
+                    AppUtilsKt.backgroundSurface(null, ComposableLambdas.create(-302833804, new app.callbacks.FamilyHeaderBlock(familyOverview, action3, action1), composer0), composer0, 0x30, 1);
                     composer0.endGroup(false);
                 }
                 // The Today row shows only when disabled and the overview has more than one
