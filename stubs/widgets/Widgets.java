@@ -27,4 +27,10 @@ public final class Widgets {
         java.time.LocalDate birth = androidx.room.s0_2.I(birthdays, lunar).date;
         return birth == null || birth.isAfter(today) ? null : java.time.Period.between(birth, today).getYears();
     }
+
+    /** A list section header of the 家庭 tab: title, and the count after it when given. */
+    public static void sectionHeader(String title, androidx.compose.ui.Modifier m, String count, runtime.Composer c, int changed, int mask) {
+        app.sessionflow.TextViews.Text(count == null ? title : title + " \u00b7 " + count, m, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                ((app.sessionflow.Theme) c.consume(app.sessionflow.ThemeKey.LOCAL)).titleSmall, c, 0, 24960, 110588);
+    }
 }

@@ -98,36 +98,6 @@ public final class FamilyLambdaSwitch implements functions.Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-            case 9:
-                {
-                    overview.SectionHeaderItem item = (overview.SectionHeaderItem) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // This header is inset 16 horizontally; the relatives header uses 24.
-                        widgets.Widgets.sectionHeader(item.title, layout.ModifierKt.paddingHorizontal(modifier, 16, 0.0F, 2),
-                                null, composer, 48, 28);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    overview.RelativesSection section = (overview.RelativesSection) captured;
-                    runtime.Composer composer = (runtime.Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The suffix follows members.size(), so an empty section still shows a
-                        // count of zero.
-                        String count = format.Formats.suffixed(" \u4f4d", section.members.size());
-                        widgets.Widgets.sectionHeader("\u81f3\u4eb2", layout.ModifierKt.paddingHorizontal(modifier, 24, 0.0F, 2),
-                                count, composer, 54, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
                     // Reached for every kind outside 0..17. A RestoreUiState that is not

@@ -34,6 +34,7 @@ public final class FamilySwitchKinds implements functions.Function3 {
         // block below compares against it.
         Object emptyMarker = runtime.Composer2.EMPTY;
         kotlin.Unit unit = app.functional.Unit.INSTANCE;
+        ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
         switch (kind) {
             case 2:
                 {
@@ -137,6 +138,36 @@ public final class FamilySwitchKinds implements functions.Function3 {
                         app.sessionflow.Buttons.textButton((functions.Action) rememberedClick, null, false, callLogShape,
                                 null, null, null, app.birthday.BirthdayScreens.callLogButtonContent, composer, 805306368,
                                 502);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    app.family7.PersonGroup item = (app.family7.PersonGroup) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // This header is inset 16 horizontally; the relatives header uses 24.
+                        widgets.Widgets.sectionHeader(item.title, layout.ModifierKt.paddingHorizontal(modifier, 16, 0.0F, 2),
+                                null, composer, 48, 28);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    app.family7.FamilyOverview section = (app.family7.FamilyOverview) captured;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The suffix follows members.size(), so an empty section still shows a
+                        // count of zero.
+                        String count = format.Formats.suffixed(" \u4f4d", section.core.size());
+                        widgets.Widgets.sectionHeader("\u81f3\u4eb2", layout.ModifierKt.paddingHorizontal(modifier, 24, 0.0F, 2),
+                                count, composer, 54, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -13,7 +13,7 @@ import app.family7.PersonOverview;
 import app.lunar.LunarConverter;
 import app.pairing.ScreenContentKinds;
 import app.ui2.ErrorBanner;
-import app.ui2.FamilyLambdaSwitch;
+import app.ui2.FamilySwitchKinds;
 import app.ui2.FamilyScreenContent2;
 import app.ui2.ItemList;
 import app.ui2.ListIndexAccessor;
@@ -82,7 +82,7 @@ public final class LazyColumnContentBuilder implements u9.c_2 {
                         z.e_2.p(listScope, new h1.f_2(header, true, -379617094), 3);
                         ScreenContentKinds addContent = new ScreenContentKinds(6, onAdd);
                         z.e_2.p(listScope, new h1.f_2(addContent, true, 1794424035), 3);
-                        FamilyLambdaSwitch selfContent = new FamilyLambdaSwitch(10, overview);
+                        FamilySwitchKinds selfContent = new FamilySwitchKinds(10, overview);
                         z.e_2.p(listScope, new h1.f_2(selfContent, true, -1266478974), 3);
                         // An empty core list shows a fixed placeholder instead of a
                         // zero-count item list.
@@ -212,7 +212,7 @@ public final class LazyColumnContentBuilder implements u9.c_2 {
                             List members = (List) pair.getSecond();
                             // Headers here take only the group; the other layout's header
                             // also receives the members.
-                            FamilyLambdaSwitch groupHeader = new FamilyLambdaSwitch(9, group);
+                            FamilySwitchKinds groupHeader = new FamilySwitchKinds(9, group);
                             z.e_2.p(listScope, new h1.f_2(groupHeader, true, 317281082), 3);
                             p.y1_2 memberKey = new p.y1_2(6);
                             int memberCount = members.size();
