@@ -17,9 +17,9 @@ public final class InlineHelpers {
         return "" + p0 + p1 + p2;
     }
 
-    /** R8 outline of {@code PathBuilder().moveTo(x, y)} (an icon path's start). */
+    /** {@code PathBuilder().moveTo(x, y)} (the first step of an inlined material icon's path). */
     public static app.ui.IconPathBuilder startPath(float x, float y) {
-        app.ui.IconPathBuilder path = new app.ui.IconPathBuilder(1);
+        app.ui.IconPathBuilder path = new app.ui.IconPathBuilder();
         path.moveTo(x, y);
         return path;
     }
