@@ -48,7 +48,7 @@ import y2.m0_2;
  * of the merged class FamilyScreenBlock that the app builds, moved here verbatim (FamilyScreenBlock's other kinds
  * are library and other-version blocks nothing builds): 0 and 1 the task editor's person and picker lists, 5 the
  * reminder tab's restart, 6 the main screen's theme, 7 an add-family entry's restart, 17 a search row's restart,
- * 20 the main tab bar (18, the family header, went back: its one builder, app.ui.ScreenContent, is built by nothing).
+ * 20 the main tab bar (18, the family header, stands on its own as app.callbacks.FamilyHeaderBlock, built by the 家庭 tab's body).
  */
 public final class ScreenBlocks implements u9.e_2 {
     /** Selects the branch in f; a kind without a branch throws. */
