@@ -3,8 +3,8 @@ package app.medication.ui;
 import app.birthday.BirthdayScreens;
 import app.birthday.PersonDetailUiState;
 import app.birthday.ResetFieldAction;
-import app.components.Painter;
-import app.components.PlanChecker;
+import app.ui4.StatusTagKt;
+import app.avatar.PlanChecker;
 import app.family7.PersonOverview;
 import app.home.FamilyScreensKt;
 import app.memorial.relation.KinshipResult;
@@ -12,7 +12,7 @@ import app.memorial.relation.LinkKind;
 import app.memorial.relation.ResolutionHint;
 import app.family2.Medication;
 import app.family2.Person;
-import app.style.TextTone;
+import app.ui4.StatusColor;
 import app.theme.JrxColors;
 import app.theme.JrxLocals;
 
@@ -27,13 +27,11 @@ import l2.q0_2;
 
 import o.b0_2;
 
-import app.sessionflow.a6_2;
 import app.sessionflow.ed;
 import app.sessionflow.fd;
 import app.sessionflow.m5_2;
 import app.sessionflow.m6_2;
 import app.sessionflow.sb;
-import app.sessionflow.t5_2;
 
 import x.l1_2;
 import x.m1_2;
@@ -239,7 +237,7 @@ public final class ContentLambda implements u9.e_2 {
                         x0.q_2.J(boxLocalMap, setLocalMap, invoke4);
                         g0_2.u(boxKeyHash, invoke4, setKeyHash, invoke4, applyKeyHash);
                         x0.q_2.J(boxModifier, setModifier, invoke4);
-                        Painter.TonedLabel(label, TextTone.CORE, invoke4, 48);
+                        StatusTagKt.StatusTag(label, StatusColor.CORE, invoke4, 48);
                         // This closes the label box, and the later p(true) closes the row around
                         // it.
                         invoke4.p(true);
@@ -250,9 +248,8 @@ public final class ContentLambda implements u9.e_2 {
                             invoke4.c0(680966113);
                             // The edit icon and its spacer appear only for non-self persons.
                             x.b_2.f(q1_2.q(modifier, 4), invoke4);
-                            a2.g_2 editIcon = Painter.editIcon();
-                            l2.k_2 iconShape = t5_2.a;
-                            n1.q_2 iconSize = q1_2.m(a6_2.a, 16);
+                            a2.g_2 editIcon = bridge.MaterialIcons.edit();
+                            n1.q_2 iconSize = q1_2.m(modifier, 16);
                             Object onEditClick = invoke4.P();
                             if (onEditClick == empty) {
                                 onEditClick = new ResetFieldAction(aliasEditing, 24);
@@ -301,7 +298,7 @@ public final class ContentLambda implements u9.e_2 {
                             // "关系待补充" is used only when the overview has a custom title and its
                             // own kinship is also UNRELATED. In every other case the
                             // not-yet-linked message is used.
-                            String hint = overview != null && (overview.customTitle != null && overview.kinship.kind == linkKind) ? "关系待补充" : "还没有和“我”建立关系";
+                            String hint = overview != null && (overview.customTitle != null && overview.result.kind == linkKind) ? "关系待补充" : "还没有和“我”建立关系";
                             mutableStringList.add(hint);
                         }
                         kotlin.collections.builders.ListBuilder visibleHints = x9.a_2.l(mutableStringList);
@@ -312,7 +309,7 @@ public final class ContentLambda implements u9.e_2 {
                             ListIterator it = visibleHints.listIterator(0);
                             while (it.hasNext()) {
                                 Object msg = it.next();
-                                Painter.TonedLabel((String)msg, TextTone.MUTED, invoke4, 48);
+                                StatusTagKt.StatusTag((String)msg, StatusColor.MUTED, invoke4, 48);
                                 x.b_2.f(q1_2.f(modifier, 4), invoke4);
                             }
                             invoke4.p(false);
@@ -330,7 +327,7 @@ public final class ContentLambda implements u9.e_2 {
                         invoke4.c0(308025049);
                         x.b_2.f(q1_2.f(modifier, gap), invoke4);
                         m0_2 msg = ((ed)invoke4.j(fd.a)).n;
-                        sb.b("已故", null, ((JrxColors)invoke4.j(JrxLocals.colors)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, msg, invoke4, 6, 0, 131066);
+                        sb.b("已故", null, ((JrxColors)invoke4.j(JrxLocals.colors)).deceased, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, msg, invoke4, 6, 0, 131066);
                         invoke4.p(false);
                     } else {
                         invoke4.c0(308295090);

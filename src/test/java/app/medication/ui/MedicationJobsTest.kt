@@ -2,6 +2,7 @@ package app.medication.ui
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -21,15 +22,18 @@ import app.family7.OverviewSource
 import app.lunar.IcuLunarConverter
 import app.lunar.TableLunarConverter
 import app.memorial.relation.KinshipResolver
+import app.ui2.MenuAction
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import midemex.MideMex
 
 /** A medicine with two daily times, entered through the editor's view model, shows on the doctor view. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +72,25 @@ class MedicationJobsTest {
         val shown = (doctor.state.value as MedDoctorUiState).medications.map { it as Medication }
         assertEquals(listOf("降压药"), shown.map { it.name })
         assertEquals(listOf(480, 1200), shown[0].times)
+    }
+
+    @Test
+    fun askAboutTheMedicineNamesThePersonTheCourseAndTheQuestion() {
+        val start = LocalDate.of(2025, 1, 1)
+        fun ask(usage: MedUsage, person: MideMex?): String? {
+            val med = Medication("m1", "p1", "阿莫西林", "1 粒", null, null, usage, 7, start.toEpochDay(), "消炎", null, null, null, listOf(480), 0L, 0L)
+            val state = MedEditUiState("m1", "p1", med, true, med.name, "消炎", "1 粒", "", usage, "7", false, null, start, listOf(480), null, "",
+                false, false, false, null, false, false, person)
+            val menu = mutableStateOf(true)
+            val question = mutableStateOf<String?>(null)
+            MenuAction(state, menu, LocalDate.of(2025, 1, 20), question).invoke()
+            assertFalse(menu.value)
+            return question.value
+        }
+        // The 7-day course started on 1 January is over by the 20th.
+        assertEquals("妈妈，62岁。记录的药是阿莫西林，每次 1 粒，记录的用途是消炎，记录的开始日期是 1月1日，记录的 7 天疗程已到期。这个药一般吃多久？能不能长期吃？",
+            ask(MedUsage.SHORT_COURSE, MideMex("妈妈", "62岁")))
+        assertEquals("我的一位家人。记录的药是阿莫西林，每次 1 粒，记录的用途是消炎，记录的开始日期是 1月1日，记录为长期吃。这个药长期吃要注意什么？",
+            ask(MedUsage.LONG_TERM, null))
     }
 }
