@@ -163,7 +163,7 @@ interface q0_2 : Shape {
 }
 
 /** A real Shape under every Shape alias. */
-open class ShapeWrapper(@JvmField val shape: Shape) : q0_2, graphics.Shape {
+open class ShapeWrapper(@JvmField val shape: Shape) : q0_2, graphics.Shape, app.graphics.ShapeSpec {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(size, layoutDirection, density)
 
@@ -193,7 +193,7 @@ open class PathWrapper(@JvmField val path: Path) : i_2, Path by path {
 }
 
 /** AndroidPath (internalPath = the android.graphics.Path). */
-class AndroidPath(@JvmField val internalPath: android.graphics.Path) :
+open class AndroidPath(@JvmField val internalPath: android.graphics.Path) :
     PathWrapper(androidx.compose.ui.graphics.AndroidPath(internalPath)) {
     constructor() : this(android.graphics.Path())
 }
