@@ -151,7 +151,7 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                         onYearChange = new StateValueSetter(yearState, 13);
                         composer.n0(onYearChange);
                     }
-                    BirthdayScreens.showYearField(year, null, yearEnabled, 0, yearLabel, (u9.c_2) onYearChange, composer, 196608, 10);
+                    BirthdayScreens.showBirthYearField(year, null, yearEnabled, 0, yearLabel, (u9.c_2) onYearChange, composer, 196608, 10);
                     float gap = 8;
                     x.b_2.f(x.q1_2.q(modifier, gap), composer);
                     Object toggleUnknownYear = composer.P();

@@ -7,7 +7,6 @@ import app.family3.ReminderIntervals;
 import app.home.HomeVisitUi;
 import app.home.ReminderSectionLambda;
 import app.home.TombSettingsUi;
-import app.medication.ui.DispatchLambda;
 import app.memorial.MemorialMourner;
 import app.settings2.AppScreensKt;
 import app.ui2.ActionLambda;

@@ -179,7 +179,7 @@ public final class ReminderKinds implements u9.e_2 {
                         changed.n0(rememberedValue$iv6);
                     }
                     t7_2.b(str, (u9.c_2) rememberedValue$iv6, materialized$iv3, false, null, BirthdayScreens.descriptor77, null, null, null,
-                            h1.g_2.e(-825511048, new app.medication.ui.DispatchLambda(8, row), changed), showRecommendedSymbol, null, descriptor$iv, null, true, 0, 0, null,
+                            h1.g_2.e(-825511048, new app.medication.ui.DispatchLambdaKinds(8, row), changed), showRecommendedSymbol, null, descriptor$iv, null, true, 0, 0, null,
                             null, changed, 1572864, 12779904, 8212408);
                     // The inline label appears only for exactly PhoneStatus.INACTIVE. Both
                     // branches call c0 with their own key and then p(false), so the pairing is the

@@ -77,32 +77,6 @@ public final class DispatchLambda implements u9.e_2 {
                 }
                 return g9.p_2.a;
             }
-            case 8: {
-                PhoneRowState p = (PhoneRowState) this.captured;
-                f0_2 composer = (f0_2) p1;
-                int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    if (p.error != null) {
-                        // Here every branch closes its own group. error takes precedence over
-                        // notice when both are set.
-                        composer.c0(1252835015);
-                        sb.b(p.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(false);
-                    } else if (p.notice != null) {
-                        composer.c0(1252837125);
-                        // A notice differs from an error only in the value read from the w1_2.a
-                        // local.
-                        sb.b(p.notice, null, ((v1_2) composer.j(w1_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        composer.p(false);
-                    } else {
-                        composer.c0(183402538);
-                        composer.p(false);
-                    }
-                } else {
-                    composer.V();
-                }
-                return g9.p_2.a;
-            }
             case 9: {
                 PersonEditViewModel viewModel = (PersonEditViewModel) this.captured;
                 String key = (String) p1;
