@@ -338,8 +338,8 @@ private fun ClearAllDialog(onDismiss: u9.a_2, onConfirm: () -> Unit) {
 }
 
 private val clearAllTitle = h1.f_2(UiActionHandler(12), false, -1215310786)
-private val clearAllConfirm = h1.f_2(app.medication.ui.SettingsContentLambda(14), false, 1863021413)
-private val clearAllCancel = h1.f_2(app.medication.ui.SettingsContentLambda(15), false, -349271908)
+private val clearAllConfirm = h1.f_2(app.medication.ui.SettingsContentKinds(14), false, 1863021413)
+private val clearAllCancel = h1.f_2(app.medication.ui.SettingsContentKinds(15), false, -349271908)
 
 /** 外观与字号 (settings/appearance): theme, light/dark, the widget's colours, font size and elder mode (SettingsScaffold). */
 @Composable

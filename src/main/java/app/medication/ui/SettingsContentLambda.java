@@ -154,28 +154,6 @@ public final class SettingsContentLambda implements TriFunction {
 
             return unit;
          }
-         case 20: {
-            UiComposer composer = (UiComposer) o2;
-            int changed = (Integer) o3;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextComponents.text("去看看", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 21: {
-            UiComposer composer = (UiComposer) o2;
-            int changed = (Integer) o3;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextComponents.text("不再显示", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
          case 26: {
             UiComposer composer = (UiComposer) o2;
             int changed = (Integer) o3;
