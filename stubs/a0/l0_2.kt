@@ -4,10 +4,16 @@ package a0
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder (R8 merged other classes into this name; the int is the
  * merged-class id). Letters: u = moveTo, s = lineTo, t = lineToRelative, q = horizontalLineTo, r = horizontalLineToRelative,
  * D = verticalLineTo, E = verticalLineToRelative, m = curveTo, n = curveToRelative, z = reflectiveCurveToRelative,
- * l = close; field e = the node list (as read by a2.f_2.a).
+ * l = close; field e = the node list (as read by a2.f_2.a). Built from a View it stands for androidx.core's
+ * SoftwareKeyboardControllerCompat (the helper WindowInsetsControllerCompat makes from the window's view: a4.g1_2).
  */
 class l0_2(kind: Int) : a2.AppPathBuilder(kind) {
     @JvmField val e: java.util.ArrayList<*> = nodes
+    @JvmField var view: android.view.View? = null
+
+    constructor(view: android.view.View) : this(0) {
+        this.view = view
+    }
 
     fun u(x: Float, y: Float) = moveTo(x, y)
     fun s(x: Float, y: Float) = lineTo(x, y)

@@ -9,6 +9,25 @@ package l6;
  * androidx.tracing's isEnabled / section-label truncation, {@code B} = the app's phone-number key (see below).
  */
 public abstract class x_2 {
+    /**
+     * The window-insets controller side of this merged name (androidx.core's WindowInsetsControllerCompat.Impl, built
+     * as {@link a4.g1_2} / {@link a4.h1_2}): {@code J} hides the system bars, {@code K} shows them again, {@code v}
+     * lets a swipe show them for a while. Null in the other classes of this name.
+     */
+    protected androidx.core.view.WindowInsetsControllerCompat insets;
+
+    public void J() {
+        insets.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    public void K() {
+        insets.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    public void v() {
+        insets.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
     protected x_2() {
     }
 

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stands for {@code androidx.compose.runtime.Composer} (alias name; the one implementation is {@link x0.f0_2}, which wraps the real composer). */
-public interface Composer extends androidx.compose.runtime.Composer {
+/** Stands for {@code androidx.compose.runtime.Composer} (alias name; the one implementation is {@link x0.f0_2}, which wraps the real composer; it extends the other alias ComposerImpl, so a Composer passes where a ComposerImpl is asked). */
+public interface Composer extends androidx.compose.runtime.Composer, ComposerImpl {
     /** {@code Composer.Companion.getEmpty()}. */
     Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 

@@ -51,7 +51,7 @@ public final class NfcReaderEffect implements u9.c_2 {
         }
         // The same readerRef goes to the observer and to the returned effect, so both work on one
         // shared reference.
-        v9.r_2 readerRef = new v9.r_2();
+        jvm.ReaderState readerRef = new jvm.ReaderState();
         NfcReaderModeObserver nfcReaderModeObserver = new NfcReaderModeObserver(readerRef, nfcAdapter, activity, pairingViewModel);
         // The returned effect gets the same owner and observer it was registered with.
         lifecycleOwner.h().a(nfcReaderModeObserver);

@@ -8,10 +8,10 @@ public final class NfcReaderEffect2 implements DisposableEffectResult {
     public final NfcAdapter $adapter;
     public final androidx.lifecycle.w_2 $lifecycleOwner;
     public final c.l_2 $nfcCallback;
-    public final NfcLifecycleObserver $observer;
-    public final Ref.BooleanRef $readerEnabled;
+    public final NfcReaderModeObserver $observer;
+    public final jvm.ReaderState $readerEnabled;
 
-    public NfcReaderEffect2(androidx.lifecycle.w_2 lifecycleOwner, NfcLifecycleObserver observer, Ref.BooleanRef readerState, NfcAdapter nfcAdapter, c.l_2 activity) {
+    public NfcReaderEffect2(androidx.lifecycle.w_2 lifecycleOwner, NfcReaderModeObserver observer, jvm.ReaderState readerState, NfcAdapter nfcAdapter, c.l_2 activity) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$observer = observer;
         this.$readerEnabled = readerState;
@@ -25,8 +25,8 @@ public final class NfcReaderEffect2 implements DisposableEffectResult {
         this.$lifecycleOwner.h().f(this.$observer);
         // The flag is shared through the Ref, so it is cleared before disabling. A repeated
         // dispose, or other code holding the same Ref, will then skip disableReaderMode.
-        if (this.$readerEnabled.element) {
-            this.$readerEnabled.element = false;
+        if (this.$readerEnabled.active) {
+            this.$readerEnabled.active = false;
             this.$adapter.disableReaderMode(this.$nfcCallback);
         }
     }

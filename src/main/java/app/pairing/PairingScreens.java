@@ -19,7 +19,7 @@ import app.family6.Branch;
 import app.ui.ComposableLambdaWrapper;
 import app.ui.Dispatch;
 import app.ui.DispatchAction;
-import app.ui.ComposeSlotLambda;
+import app.ui.ComposeSlotRestartKinds;
 import app.ui.StateAction;
 import app.conflict.MatchCandidate;
 import app.conflict.SyncPlan;
@@ -445,7 +445,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new ComposeSlotLambda(changed, 1, state));
+			scope.updateScope(new ComposeSlotRestartKinds(changed, 1, state));
 		}
 	}
 
@@ -1321,7 +1321,7 @@ public abstract class PairingScreens {
 			boolean showInvalid = composer.h(activity) | composer.g(showing) | composer.h(view);
 			Object showEffect = composer.P();
 			if (showInvalid || showEffect == empty) {
-				showEffect = new StateEffectLambda(0, activity, view, showing);
+				showEffect = new StateEffectKinds(0, activity, view, showing);
 				composer.n0(showEffect);
 			}
 			x0.q_2.c(activity, view, showingBoxed, (u9.c_2) showEffect, composer);

@@ -20,7 +20,7 @@ import draw.DrawModifiers;
 import foundation.FoundationModifiers;
 import app.functional.PairValue;
 import app.functional.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.AndroidPath;
@@ -724,7 +724,7 @@ public abstract class PhotoGuideKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestoreArchiveLambda(flyingInElapsedMs, flyingInTotalMs, selfName, peerName, swapped,
-                    labels, cemeteryNodes, hasArchiveCemetery, date, layoutModifier, allStarsPlaced, rehearsalComplete,
+                    labels, cemeteryNodes, hasArchiveCemetery, date, (modifier.Modifier3) layoutModifier, allStarsPlaced, rehearsalComplete,
                     confirmedHintText, pair, completed, hint, onReplay, onSwap, onDone, onRetry, onBack, changed,
                     changed2, changed3));
         }

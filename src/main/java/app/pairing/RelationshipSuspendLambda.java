@@ -216,7 +216,7 @@ public final class RelationshipSuspendLambda extends v9.i_2 implements u9.a_2 {
                     Object value5 = stateFlow5.getValue();
                     // The negation comes from the same snapshot passed to the copy, so a retry
                     // flips the latest value, not a stale one.
-                    if (stateFlow5.i(value5, TapUiState.copy$default((TapUiState) value5, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, !((TapUiState) value5).leftHalf, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, Integer.MAX_VALUE, 536870911))) {
+                    if (stateFlow5.i(value5, TapUiState.copy$default((TapUiState) value5, null, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, !((TapUiState) value5).leftHalf, null, 0, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, Integer.MAX_VALUE, 536870911))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -4,7 +4,7 @@ import app.functional.PairValue;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier3;
 import runtime.ComposeUtils;

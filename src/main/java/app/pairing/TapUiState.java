@@ -113,6 +113,13 @@ public final class TapUiState {
   public final boolean canUpdate;
   public final String senderName;
   public final List<app.family7.PersonPickItem> relPickItems;
+  // Names the relative pick's steps (RelationshipSuspendLambda 0 and 3) read: the picked ids, the warned
+  // (not connected) ids, the plan, whether it is being applied, and the aliases still to save.
+  public final Set<String> chosenIds;
+  public final Set<String> activePick;
+  public final SyncPlan syncPlan;
+  public final boolean syncing;
+  public final int pendingCount;
   public final String message;
 
   /**
@@ -198,6 +205,11 @@ public final class TapUiState {
     this.sideById = relLocalGenders;
     this.relPeople = relPeerItems;
     this.relWarnIds = relPickWarn;
+    this.chosenIds = relPickSelected;
+    this.activePick = relPickWarn;
+    this.syncPlan = relPlan;
+    this.syncing = relBusy;
+    this.pendingCount = relNewAliases;
     this.relSelected = relPickSelected;
     this.busy = relBusy;
     this.scopeWarnIds = scopeWarn;

@@ -46,15 +46,6 @@ public final class ComposeSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
-            case 1:
-                {
-                    TapUiState state = (TapUiState) arg1;
-                    x0.f0_2 composer = (x0.f0_2) obj;
-                    ((Integer) obj2).intValue();
-                    // Here intArg is used as flags, not an index. An intArg of 0 passes L(1).
-                    PairingScreens.stateInfoCard(state, composer, x0.q_2.L(intArg | 1));
-                    break;
-                }
             case 2:
                 {
                     n1.q_2 modifier = (n1.q_2) arg1;

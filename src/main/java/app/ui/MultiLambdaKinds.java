@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import app.conflict.Candidate;
 import app.family7.PersonPickItem;
 import app.functional.Unit;
 import app.functions.Function1;
@@ -11,7 +12,7 @@ import androidx.navigation.NavController;
 /**
  * The callbacks of the merged Function1 MultiLambda that the app builds, moved here verbatim with their kinds (its
  * other kinds are a share-scope LazyRow, id maps, a placement copy and DAO write bodies that nothing builds through
- * it): 4 a share-scope row's toggle, 11 the intro page's backup password, 19 the medicine editor route.
+ * it): 2 a share-import candidate's checkbox, 4 a share-scope row's toggle, 11 the intro page's backup password, 19 the medicine editor route.
  */
 public final class MultiLambdaKinds implements Function1 {
     public final int kind;
@@ -27,6 +28,13 @@ public final class MultiLambdaKinds implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 2:
+                Function1 onSelect = (Function1) this.first;
+                Candidate candidate = (Candidate) this.second;
+                ((Boolean) arg).booleanValue();
+                // The callback receives the candidate's remoteId, whatever the boolean was.
+                onSelect.invoke(candidate.remoteId);
+                return Unit.INSTANCE;
             case 4:
                 Function1 onDone = (Function1) this.first;
                 PersonPickItem item = (PersonPickItem) this.second;

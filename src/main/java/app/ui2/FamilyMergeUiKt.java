@@ -5,20 +5,20 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionDispatcher;
-import app.ui.MultiLambda;
+import app.ui.MultiLambdaKinds;
 import app.ui.DispatchAction;
 import app.ui.StateAction;
 import app.tasks.NoOpAction;
 import app.common.ViewModelLambda;
-import app.data.LocalFamily;
+import app.backup2.RestorePlan;
 import app.family7.FamilyOverview;
 import app.family.NewSelfCheck;
 import app.family7.PersonOverview;
 import app.family7.PersonPickItem;
 import app.family7.PreviewLine;
 import app.family7.PerspectivePreview;
-import app.graph.GraphBranch;
-import app.graph.GraphBranches;
+import app.family6.Branch;
+import app.family6.KinshipUtils;
 import app.conflict.RelationConflict;
 import app.conflict.FieldConflict;
 import app.conflict.Candidate;
@@ -30,7 +30,7 @@ import app.family2.RelationType;
 import app.family2.Relationship;
 import app.password.PasswordDialogKt;
 import app.ui.dialog.DialogComposables;
-import app.relations.RelationGraph;
+import app.memorial.relation.FamilyGraph;
 
 import io.github.ixveren.jiarenxia.data.db.PersonEntity;
 
@@ -562,7 +562,7 @@ public abstract class FamilyMergeUiKt {
                         boolean invalid = (dirty & 0x70000000) == 536870912 | composer.f(candidate);
                         Object onChecked = composer.P();
                         if (invalid || onChecked == empty) {
-                            onChecked = new MultiLambda(2, onToggleCandidate, candidate);
+                            onChecked = new MultiLambdaKinds(2, onToggleCandidate, candidate);
                             composer.n0(onChecked);
                         }
                         u0.u0_2.a(checked, (u9.c_2) onChecked, null, false, null, composer, 0, 60);
@@ -1160,7 +1160,7 @@ public abstract class FamilyMergeUiKt {
             u9.a_2 onConfirmMergeImport, u9.a_2 onFinishMerge, u9.a_2 onExitMerge, u9.a_2 onMergeReplace,
             u9.a_2 onErrorShown, u9.c_2 onDone, x0.f0_2 composer, int changed, int changed1) {
         v9.k_2.f(st, "st");
-        LocalFamily localFamily = st.localFamily;
+        RestorePlan localFamily = st.localFamily;
         v9.k_2.f(onOpen, "onOpen");
         v9.k_2.f(onSelect, "onSelect");
         v9.k_2.f(onConfirm, "onConfirm");
@@ -1314,8 +1314,8 @@ public abstract class FamilyMergeUiKt {
                 u9.a_2 ignoreDismiss = (u9.a_2) onDismissRequest;
                 // Both buttons share onAnswerAdopt and differ only in the AnswerButtonContent
                 // variant number.
-                h1.f_2 confirmButton = h1.g_2.e(-669817640, new FamilyScreenContent(0, onAnswerAdopt), composer);
-                h1.f_2 dismissButton = h1.g_2.e(-1481101546, new FamilyScreenContent(1, onAnswerAdopt), composer);
+                h1.f_2 confirmButton = h1.g_2.e(-669817640, new FamilyScreenContentKinds(0, onAnswerAdopt), composer);
+                h1.f_2 dismissButton = h1.g_2.e(-1481101546, new FamilyScreenContentKinds(1, onAnswerAdopt), composer);
                 h1.f_2 text = h1.g_2.e(-550543757, new FamilyPromptContent(st, 1), composer);
                 u0.w_2.a(ignoreDismiss, confirmButton, null, dismissButton, lambdaSlot24, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -1332,8 +1332,8 @@ public abstract class FamilyMergeUiKt {
                     composer.n0(onDismissRequest);
                 }
                 u9.a_2 ignoreDismiss = (u9.a_2) onDismissRequest;
-                h1.f_2 confirmButton = h1.g_2.e(-803521703, new FamilyScreenContent(2, onAnswerCoParent), composer);
-                h1.f_2 dismissButton = h1.g_2.e(-1614805609, new FamilyScreenContent(3, onAnswerCoParent), composer);
+                h1.f_2 confirmButton = h1.g_2.e(-803521703, new FamilyScreenContentKinds(2, onAnswerCoParent), composer);
+                h1.f_2 dismissButton = h1.g_2.e(-1614805609, new FamilyScreenContentKinds(3, onAnswerCoParent), composer);
                 h1.f_2 text = h1.g_2.e(-684247820, new FamilyPromptContent(st, 2), composer);
                 u0.w_2.a(ignoreDismiss, confirmButton, null, dismissButton, lambdaSlot28, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -1369,8 +1369,8 @@ public abstract class FamilyMergeUiKt {
                     composer.n0(onDismissRequest);
                 }
                 u0.w_2.a((u9.a_2) onDismissRequest,
-                        h1.g_2.e(-937225766, new FamilyScreenContent(4, onAnswerReplace), composer), null,
-                        h1.g_2.e(-1748509672, new FamilyScreenContent(5, onAnswerReplace), composer), lambdaSlot33,
+                        h1.g_2.e(-937225766, new FamilyScreenContentKinds(4, onAnswerReplace), composer), null,
+                        h1.g_2.e(-1748509672, new FamilyScreenContentKinds(5, onAnswerReplace), composer), lambdaSlot33,
                         lambdaSlot34, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -2001,6 +2001,11 @@ public abstract class FamilyMergeUiKt {
         }
     }
 
+    /** connectedSelection under the name the tap screen's relative pick (RelationshipSuspendLambda 0) calls. */
+    public static Set connectedIds(Set selected, List relationships, String selfId) {
+        return connectedSelection(selected, relationships, selfId);
+    }
+
     /**
      * Works out which selected ids are linked to selfId through relationships whose two ends are
      * both selected. Example: selected {a,b,c,d}, self a, pairs (a,b), (b,c), (c,e). Then a, b and
@@ -2084,20 +2089,20 @@ public abstract class FamilyMergeUiKt {
      * parent or spouse line picked by branch position. A person whose branch cannot be computed
      * appears only if that line brings them in.
      */
-    public static Set visibleRelatives(FamilyOverview overview, GraphBranch branch) {
+    public static Set visibleRelatives(FamilyOverview overview, Branch branch) {
         v9.k_2.f(overview, "overview");
         Map people = overview.people;
         v9.k_2.f(branch, "branch");
         // ALL returns every person id in the overview, self included, with no branch test and no
         // line added.
-        if (branch == GraphBranch.ALL) {
+        if (branch == Branch.ALL) {
             return h9.n_2.X0((Iterable) people.keySet());
         }
-        Set spouseSideBranches = GraphBranches.spouseSideBranches;
-        RelationGraph graph = overview.graph;
+        Set spouseSideBranches = KinshipUtils.spouseRelations;
+        FamilyGraph graph = overview.graph;
         Person self = overview.self.person;
         String selfId = self.id;
-        GraphBranch spouseBranch = GraphBranch.SPOUSE;
+        Branch spouseBranch = Branch.SPOUSE;
         Set excluded = h9.x_2.d;
         // Only for the SPOUSE branch. It collects ids that a spouse points to with a PARENT
         // relation, leaving out self and ids missing from people, and keeps those whose own branch
@@ -2107,7 +2112,7 @@ public abstract class FamilyMergeUiKt {
             Iterable overviews = (Iterable) people.values();
             ArrayList spouses = new ArrayList<>();
             for (Object item : overviews) {
-                if (GraphBranches.isSpouse((PersonOverview) item)) {
+                if (KinshipUtils.hasOnlySpouse((PersonOverview) item)) {
                     spouses.add(item);
                 }
             }
@@ -2122,7 +2127,7 @@ public abstract class FamilyMergeUiKt {
             Set spouseIds = h9.n_2.X0(spouseIdList);
             if (!spouseIds.isEmpty()) {
                 String ownId = self.id;
-                ArrayList relations = graph.relations;
+                ArrayList relations = graph.relationships;
                 ArrayList childIds = new ArrayList<>();
                 int relationCount = relations.size();
                 int relationIndex = 0;
@@ -2130,9 +2135,9 @@ public abstract class FamilyMergeUiKt {
                     Object item = relations.get(relationIndex);
                     relationIndex++;
                     Relationship relationship = (Relationship) item;
-                    RelationType type = relationship.type;
-                    String childId = relationship.toId;
-                    if (type != RelationType.PARENT || !spouseIds.contains(relationship.fromId)
+                    app.family2.RelationType2 type = relationship.type;
+                    String childId = relationship.targetPersonId;
+                    if (type != app.family2.RelationType2.PARENT || !spouseIds.contains(relationship.sourcePersonId)
                             || v9.k_2.b(childId, ownId) || !people.containsKey(childId)) {
                         childId = null;
                     }
@@ -2147,7 +2152,7 @@ public abstract class FamilyMergeUiKt {
                     Object item = childIds.get(childIndex);
                     childIndex++;
                     PersonOverview child = (PersonOverview) people.get((String) item);
-                    if (child != null && GraphBranches.branchOf(child, people) == GraphBranch.DESCENDANTS) {
+                    if (child != null && KinshipUtils.relationOf(child, people) == Branch.DESCENDANTS) {
                         descendants.add(item);
                     }
                 }
@@ -2165,23 +2170,23 @@ public abstract class FamilyMergeUiKt {
             }
             PersonOverview personOverview = (PersonOverview) iterator.next();
             String id = personOverview.person.id;
-            GraphBranch personBranch = GraphBranches.branchOf(personOverview, people);
+            Branch personBranch = KinshipUtils.relationOf(personOverview, people);
             // Self and every id in excluded skip the branch test and stay visible. Despite its
             // name, excluded holds people let through, not people hidden. Everyone else must pass
             // the branch test.
             if (!v9.k_2.b(id, selfId) && !excluded.contains(id)) {
                 if (personBranch != null) {
-                    if (branch == GraphBranch.ALL) {
-                        if (spouseSideBranches.contains(personBranch) && !GraphBranches.isSpouse(personOverview)) {
+                    if (branch == Branch.ALL) {
+                        if (spouseSideBranches.contains(personBranch) && !KinshipUtils.hasOnlySpouse(personOverview)) {
                             visible = false;
                         }
-                    } else if (branch == GraphBranch.SPOUSE) {
+                    } else if (branch == Branch.SPOUSE) {
                         // SPOUSE shows every branch in spouseSideBranches at once, not only
                         // spouses.
                         visible = spouseSideBranches.contains(personBranch);
-                    } else if (branch != GraphBranch.SPOUSE_FATHER && branch != GraphBranch.SPOUSE_MOTHER
+                    } else if (branch != Branch.SPOUSE_FATHER && branch != Branch.SPOUSE_MOTHER
                             ? personBranch != branch
-                            : personBranch != branch && !GraphBranches.isSpouse(personOverview)) {
+                            : personBranch != branch && !KinshipUtils.hasOnlySpouse(personOverview)) {
                         // Reached when the branches differ. For SPOUSE_FATHER and SPOUSE_MOTHER,
                         // the person must also not be a spouse; spouses stay visible in those two
                         // branches even with another branch.
@@ -2202,14 +2207,14 @@ public abstract class FamilyMergeUiKt {
         }
         Set visibleSet = h9.n_2.X0(visibleIds);
         String ownId = self.id;
-        ArrayList relations = graph.relations;
+        ArrayList relations = graph.relationships;
         ArrayList spouseRelations = new ArrayList<>();
         int relationCount = relations.size();
         int relationIndex = 0;
         while (relationIndex < relationCount) {
             Object item = relations.get(relationIndex);
             relationIndex++;
-            if (((Relationship) item).type == RelationType.SPOUSE) {
+            if (((Relationship) item).type == app.family2.RelationType2.SPOUSE) {
                 spouseRelations.add(item);
             }
         }
@@ -2220,14 +2225,14 @@ public abstract class FamilyMergeUiKt {
             Object item = spouseRelations.get(spouseIndex);
             spouseIndex++;
             Relationship relationship = (Relationship) item;
-            String fromId = relationship.fromId;
-            String otherId = relationship.toId;
+            String fromId = relationship.sourcePersonId;
+            String otherId = relationship.targetPersonId;
             // Takes the partner on either end of a SPOUSE relation that involves self. A relation
             // between two other people gives null and is dropped. A relation from self to self
             // would add self.
             if (!v9.k_2.b(ownId, fromId)) {
                 if (v9.k_2.b(ownId, otherId)) {
-                    otherId = relationship.fromId;
+                    otherId = relationship.sourcePersonId;
                 } else {
                     otherId = null;
                 }
@@ -2253,27 +2258,27 @@ public abstract class FamilyMergeUiKt {
                                 lineIds = h9.v_2.d;
                             }
                         } else {
-                            lineIds = GraphBranches.parentLine(relations, overview, ownId, null);
+                            lineIds = KinshipUtils.relatedNamesByGender(relations, overview, ownId, null);
                         }
                     } else {
                         collected = new ArrayList<>();
                         for (String spouseId : (Iterable<String>) lineIds) {
-                            h9.s_2.d0(collected, GraphBranches.parentLine(relations, overview, spouseId, Gender.MALE));
+                            h9.s_2.d0(collected, KinshipUtils.relatedNamesByGender(relations, overview, spouseId, Gender.MALE));
                         }
                         lineIds = collected;
                     }
                 } else {
                     collected = new ArrayList<>();
                     for (String spouseId : (Iterable<String>) lineIds) {
-                        h9.s_2.d0(collected, GraphBranches.parentLine(relations, overview, spouseId, Gender.FEMALE));
+                        h9.s_2.d0(collected, KinshipUtils.relatedNamesByGender(relations, overview, spouseId, Gender.FEMALE));
                     }
                     lineIds = collected;
                 }
             } else {
-                lineIds = GraphBranches.parentLine(relations, overview, ownId, Gender.MALE);
+                lineIds = KinshipUtils.relatedNamesByGender(relations, overview, ownId, Gender.MALE);
             }
         } else {
-            lineIds = GraphBranches.parentLine(relations, overview, ownId, Gender.FEMALE);
+            lineIds = KinshipUtils.relatedNamesByGender(relations, overview, ownId, Gender.FEMALE);
         }
         // Line ids are kept only if the overview knows them, so a parent line never brings in an
         // id missing from people.

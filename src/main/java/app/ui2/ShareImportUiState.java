@@ -78,6 +78,8 @@ public final class ShareImportUiState {
     public final String mergeTarget;
     public final boolean showSecondaryAction;
     public final SyncPlan syncPlan;
+    // plan (the shared family being imported) under the name the import screen's anchor and new-self dialogs read.
+    public final RestorePlan localFamily;
 
     // A set bit in mask (bits 0-31) or mask2 (bit 0) keeps the value from state; "done" is otherwise set to true.
     public static ShareImportUiState copy$default(ShareImportUiState state, UiStep stage, RestorePlan plan, RestorePlan importPlan, List candidates, String selectedId, boolean hasExisting, String error, String doneName, String adoptSibling, List adoptParentIds, String adoptSiblingName, String coParentId, String coParentName, String coParentWord, boolean newSelfOpen, PerspectivePreview preview, String previewName, boolean replaceAsk, boolean mergeEligible, int mergePreviewNew, List mergePreviewMerged, boolean mergeAsk, boolean busy, String localSelfId, boolean anchorPickOpen, List mergeLocalItems, Map mergeLocalGenders, SyncPlan mergePlan, Map mergeNewTitles, LinkedHashMap mergeManualNames, boolean mergeCanReplace, int mergeNewAliases, int mask, int mask2) {
@@ -244,6 +246,7 @@ public final class ShareImportUiState {
         this.finishResult = doneName;
         this.showAnchorPick = anchorPickOpen;
         this.sharedItems = candidates;
+        this.localFamily = plan;
         this.localItems = mergeLocalItems;
         this.localGenders = mergeLocalGenders;
         this.mergePrompt = mergeAsk;

@@ -526,3 +526,8 @@ private val formHeader: @Composable () -> Unit = {
 fun FormHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
     (formHeader as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, changed)
 }
+
+/** The share-import password step's view hook (PersonSelectScreen, stage 0, in (changed, composer) order); it draws nothing (stand-in). */
+@Suppress("UNUSED_PARAMETER")
+fun trackViewEvents(changed: Int, composer: androidx.compose.runtime.Composer) {
+}
