@@ -114,7 +114,7 @@ import selection.Selectables;
 
 import semantics.SemanticRole;
 
-import app.ui2.ActionDispatcher;
+import app.ui2.ActionDispatcherKinds;
 import app.medication.ui.LambdaDispatcherKinds;
 
 import sheets.ShareSheetRestart;
@@ -910,14 +910,14 @@ public abstract class BabyScreenKt {
             boolean setNewInvalid = composer.changedInstance(host);
             Object setNewRef = composer.rememberedValue();
             if (setNewInvalid || setNewRef == empty) {
-                setNewRef = new ActionDispatcher(2, host, FormHost.class, "setNew", "setNew(IZ)V", 0, 0, 27);
+                setNewRef = new ActionDispatcherKinds(2, host, FormHost.class, "setNew", "setNew(IZ)V", 0, 0, 27);
                 composer.updateRememberedValue(setNewRef);
             }
             PairCallback setNew = (PairCallback) (CallableReference) setNewRef;
             boolean nameInvalid = composer.changedInstance(host);
             Object nameRef = composer.rememberedValue();
             if (nameInvalid || nameRef == empty) {
-                nameRef = new ActionDispatcher(2, host, FormHost.class, "updateName", "updateName(ILjava/lang/String;)V", 0, 0,
+                nameRef = new ActionDispatcherKinds(2, host, FormHost.class, "updateName", "updateName(ILjava/lang/String;)V", 0, 0,
                         28);
                 composer.updateRememberedValue(nameRef);
             }
@@ -925,7 +925,7 @@ public abstract class BabyScreenKt {
             boolean genderInvalid = composer.changedInstance(host);
             Object genderRef = composer.rememberedValue();
             if (genderInvalid || genderRef == empty) {
-                genderRef = new ActionDispatcher(2, host, FormHost.class, "updateGender",
+                genderRef = new ActionDispatcherKinds(2, host, FormHost.class, "updateGender",
                         "updateGender(ILcom/example/jiarenxia/core/model/Gender;)V", 0, 0, 29);
                 composer.updateRememberedValue(genderRef);
             }

@@ -48,7 +48,7 @@ import app.family3.ChannelHolder;
 import app.navigation.ReadyActionRunner;
 import app.ui.dialog.CallReminder;
 import app.ui2.EffectCoroutine;
-import app.ui2.ActionDispatcher;
+import app.ui2.ActionDispatcherKinds;
 import app.ui2.ViewModelActionLambda;
 import app.ui3.DialNumberAction;
 import functions.Function0;
@@ -1404,7 +1404,7 @@ public abstract class BirthdayScreens {
             boolean changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "logCallContact",
                         "logCallContact(Lcom/jiarenxia/app/data/ContactPrompt;Ljava/util/Set;)V",
                         0, 0, 14);
@@ -1543,7 +1543,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "setCelebration", "setCelebration(Lcom/jiarenxia/app/core/model/BabyCelebrationKind;Ljava/time/LocalDate;)V",
                         0, 0, 15);
                 composer.n0(nullValue);
@@ -1570,7 +1570,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "createPregnancy", "createPregnancy(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 0, 16);
                 composer.n0(nullValue);
             }
@@ -1605,7 +1605,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "addCallQuestion", "addCallQuestion(Ljava/lang/String;Z)V", 0, 0, 17);
                 composer.n0(nullValue);
             }
@@ -1633,7 +1633,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "setBirthdayReminder", "setBirthdayReminder(Lcom/jiarenxia/app/core/model/CalendarType;Z)V", 0, 0, 18);
                 composer.n0(nullValue);
             }
@@ -1642,7 +1642,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "setBirthdayReminderOffsets", "setBirthdayReminderOffsets(Lcom/jiarenxia/app/core/model/CalendarType;Ljava/util/Set;)V", 0, 0, 19);
                 composer.n0(nullValue);
             }
@@ -1651,7 +1651,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "setReminderEnabledFor", "setReminderEnabledFor(Lcom/jiarenxia/app/core/model/ImportantDateType;Z)V", 0, 0, 20);
                 composer.n0(nullValue);
             }
@@ -1660,7 +1660,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "setReminderOffsetsFor", "setReminderOffsetsFor(Lcom/jiarenxia/app/core/model/ImportantDateType;Ljava/util/Set;)V", 0, 0, 21);
                 composer.n0(nullValue);
             }
@@ -1669,7 +1669,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "setCoupleAnniversary", "setCoupleAnniversary(Lcom/jiarenxia/app/core/model/ImportantDateType;Lcom/jiarenxia/app/core/model/BirthdayValue;)V", 0, 0, 22);
                 composer.n0(nullValue);
             }
@@ -1678,7 +1678,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "linkSpouseAndWedding", "linkSpouseAndWedding(Ljava/lang/String;Lcom/jiarenxia/app/core/model/BirthdayValue;)V", 0, 0, 23);
                 composer.n0(nullValue);
             }
@@ -1714,7 +1714,7 @@ public abstract class BirthdayScreens {
             changed2 = composer.h(viewModel);
             nullValue = composer.P();
             if (changed2 || nullValue == composerEmpty) {
-                nullValue = new ActionDispatcher(2, viewModel, PersonViewModel.class,
+                nullValue = new ActionDispatcherKinds(2, viewModel, PersonViewModel.class,
                         "logContact", "logContact(Lcom/jiarenxia/app/core/model/ContactMethod;Ljava/lang/String;)V", 0, 0, 24);
                 composer.n0(nullValue);
             }
@@ -2165,7 +2165,7 @@ public abstract class BirthdayScreens {
             boolean changed4 = composer.f(personEditViewModel2);
             Object rememberedValue5 = composer.P();
             if (changed4 || rememberedValue5 == companion) {
-                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new CallbackKinds(17, personEditViewModel2), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onPhoneFocusHandled", "onPhoneFocusHandled()V", 0, 0, 4), new app.ui2.ActionDispatcher(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new h1.m_2(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
+                ScreenDependencies dependencies = new ScreenDependencies(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onGender", "onGender(Lio/github/exampledev/jiarenxia/core/model/Gender;)V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onDeceased", "onDeceased(Z)V", 0, 0, 11), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSolarBirthday", "onSolarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 12), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLunarBirthday", "onLunarBirthday(Lio/github/exampledev/jiarenxia/ui/person/BirthdayFormState;)V", 0, 0, 13), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onConvert", "onConvert(Lio/github/exampledev/jiarenxia/core/model/CalendarType;)V", 0, 0, 14), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 0, 15), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSiblingRank", "onSiblingRank(Ljava/lang/String;)V", 0, 0, 16), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "addPhone", "addPhone()V", 0, 0, 10), new CallbackKinds(17, personEditViewModel2), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onPhoneFocusHandled", "onPhoneFocusHandled()V", 0, 0, 4), new app.ui2.ActionDispatcherKinds(2, personEditViewModel2, PersonEditViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/person/PhoneRowState;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "removePhone", "removePhone(Ljava/lang/String;)V", 0, 0, 26), new Event(1, personEditViewModel2, PersonEditViewModel.class, "setPrimary", "setPrimary(Ljava/lang/String;)V", 0, 0, 27), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFocusHandled", "onFocusHandled()V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMissingClick", "onMissingClick()V", 0, 0, 5), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onAnchor", "onAnchor(Ljava/lang/String;)V", 0, 0, 28), new Event(1, personEditViewModel2, PersonEditViewModel.class, "onRole", "onRole(Lio/github/exampledev/jiarenxia/core/model/RelationRole;)V", 0, 0, 29), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 0, 6), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onAvatar", "onAvatar(Landroid/net/Uri;)V", 0, 0, 1), new PersonDetailAction(personEditViewModel2, 0), new PersonDetailAction(personEditViewModel2, 1), new h1.m_2(new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLineage", "onLineage(Lio/github/exampledev/jiarenxia/domain/SiblingLineage;)V", 0, 0, 2), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onSharedParents", "onSharedParents(Lio/github/exampledev/jiarenxia/domain/SharedParents;)V", 0, 0, 3), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickFather", "onPickFather(Ljava/lang/String;)V", 0, 0, 4), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onFatherUnsure", "onFatherUnsure()V", 0, 0, 7), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkFather", "onLinkFather(Z)V", 0, 0, 5), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onPickMother", "onPickMother(Ljava/lang/String;)V", 0, 0, 6), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMotherUnsure", "onMotherUnsure()V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onLinkMother", "onLinkMother(Z)V", 0, 0, 8), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onMiddle", "onMiddle(Ljava/lang/String;)V", 0, 0, 9), new SessionActionRunner(0, personEditViewModel2, PersonEditViewModel.class, "onMiddleNone", "onMiddleNone()V", 0, 0, 9), new ReferenceAction(1, personEditViewModel2, PersonEditViewModel.class, "onTitleOnlyText", "onTitleOnlyText(Ljava/lang/String;)V", 0, 0, 10)));
                 composer.n0(dependencies);
                 rememberedValue5 = dependencies;
             }

@@ -130,7 +130,7 @@ import util.Helpers;
 
 
 import app.ui2.ActionLambda;
-import app.ui2.ActionDispatcher;
+import app.ui2.ActionDispatcherKinds;
 import app.ui2.DispatchKinds;
 import app.ui2.MergeActionButtons;
 
@@ -1104,7 +1104,7 @@ public abstract class ChecklistKt {
             boolean setDateInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedSetDate = composer.rememberedValue();
             if (setDateInvalid || rememberedSetDate == emptyMarker) {
-                ActionDispatcher reference = new ActionDispatcher(2, resolvedViewModel,
+                ActionDispatcher reference = new ActionDispatcherKinds(2, resolvedViewModel,
                         ChecklistViewModel.class, "setTaskDate",
                         "setTaskDate(Lio/github/sampledev/jiarenxia/core/model/ChecklistItem;Ljava/time/LocalDate;)V",
                         0, 0, 9);

@@ -40,7 +40,7 @@ import app.sessionflow.s6_2;
 import app.sessionflow.sb;
 import app.sessionflow.ya;
 import app.ui2.EffectCoroutine;
-import app.ui2.ActionDispatcher;
+import app.ui2.ActionDispatcherKinds;
 import app.ui2.ReminderKinds;
 import widgets.LabelLambda;
 import widgets.LabelText;
@@ -1136,7 +1136,7 @@ public abstract class GraphScreenKt {
                 // Each method reference is stored and rebuilt only when the viewModel instance
                 // changes. This keeps the callbacks equal across passes, so GraphContent can see
                 // them as unchanged.
-                ActionDispatcher ref = new ActionDispatcher(2, resolvedViewModel, TreeViewModel.class, "exportImage",
+                ActionDispatcher ref = new ActionDispatcherKinds(2, resolvedViewModel, TreeViewModel.class, "exportImage",
                         "exportImage(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/graph/GraphImageRenderer$Quality;)V",
                         0, 0, 12);
                 composer.n0(ref);

@@ -25,7 +25,7 @@ import app.conflict.MatchCandidate;
 import app.conflict.SyncPlan;
 import app.family7.PersonPickItem;
 import app.family2.RelationType;
-import app.ui2.ActionDispatcher;
+import app.ui2.ActionDispatcherKinds;
 import app.ui2.ActionLambda;
 import app.ui2.ActionRunner;
 import app.ui2.ComposableDispatcher;
@@ -1497,7 +1497,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ActionDispatcher(2, vm, PairingViewModel.class, "answerPeerNew",
+				ref = new ActionDispatcherKinds(2, vm, PairingViewModel.class, "answerPeerNew",
 						"answerPeerNew(Ljava/lang/String;Lio/github/sampledev/jiarenxia/core/model/RelationRole;)V", 0,
 						0, 6);
 				composer.n0(ref);
@@ -1549,7 +1549,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ActionDispatcher(2, vm, PairingViewModel.class, "relChooseConflict",
+				ref = new ActionDispatcherKinds(2, vm, PairingViewModel.class, "relChooseConflict",
 						"relChooseConflict(Lio/github/sampledev/jiarenxia/domain/merge/FamilyMerge$ConflictKey;Z)V", 0,
 						0, 7);
 				composer.n0(ref);
@@ -1558,7 +1558,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ActionDispatcher(2, vm, PairingViewModel.class, "relPickAsLocal",
+				ref = new ActionDispatcherKinds(2, vm, PairingViewModel.class, "relPickAsLocal",
 						"relPickAsLocal(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
 				composer.n0(ref);
 			}

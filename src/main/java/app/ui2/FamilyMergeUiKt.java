@@ -1634,7 +1634,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new app.ui2.ActionDispatcher(2, vm, PersonEditViewModel.class, "confirmAnchorPick",
+                remembered = new app.ui2.ActionDispatcherKinds(2, vm, PersonEditViewModel.class, "confirmAnchorPick",
                         "confirmAnchorPick(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                 composer.n0(remembered);
             }
@@ -1642,7 +1642,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new app.ui2.ActionDispatcher(2, vm, PersonEditViewModel.class, "confirmBridge",
+                remembered = new app.ui2.ActionDispatcherKinds(2, vm, PersonEditViewModel.class, "confirmBridge",
                         "confirmBridge(Ljava/lang/String;Lio/github/sampleauthor/jiarenxia/core/model/RelationRole;)V",
                         0, 0, 1);
                 composer.n0(remembered);
@@ -1667,7 +1667,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new app.ui2.ActionDispatcher(2, vm, PersonEditViewModel.class, "chooseConflict",
+                remembered = new app.ui2.ActionDispatcherKinds(2, vm, PersonEditViewModel.class, "chooseConflict",
                         "chooseConflict(Lio/github/sampleauthor/jiarenxia/domain/merge/FamilyMerge$ConflictKey;Z)V", 0,
                         0, 2);
                 composer.n0(remembered);
@@ -1676,7 +1676,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new app.ui2.ActionDispatcher(2, vm, PersonEditViewModel.class, "pickAsLocal",
+                remembered = new app.ui2.ActionDispatcherKinds(2, vm, PersonEditViewModel.class, "pickAsLocal",
                         "pickAsLocal(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                 composer.n0(remembered);
             }
