@@ -58,13 +58,6 @@ public final class MultiLambda implements Function1 {
         // Each branch casts arg to its own expected type, so arg must match the kind as well as
         // the captured values.
         switch (this.kind) {
-            case 2:
-                Function1 onSelect = (Function1) this.first;
-                Candidate candidate = (Candidate) this.second;
-                ((Boolean) arg).booleanValue();
-                // The callback receives the candidate's remoteId, whatever the boolean was.
-                onSelect.invoke(candidate.remoteId);
-                return Unit.INSTANCE;
             case 3:
                 ShareScopeUiState uiState = (ShareScopeUiState) this.first;
                 Function1 onNodeClick = (Function1) this.second;

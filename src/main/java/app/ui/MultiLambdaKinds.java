@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.conflict.Candidate;
 import android.content.Context;
 import app.family7.PersonPickItem;
 import app.functional.Unit;
@@ -11,7 +12,8 @@ import androidx.navigation.NavController;
 /**
  * The callbacks of the merged Function1 MultiLambda that the app builds, moved here verbatim with their kinds (its
  * other kinds are a share-scope LazyRow, id maps, a placement copy and DAO write bodies that nothing builds through
- * it): 4 a share-scope row's toggle, 11 the intro page's backup password, 19 the medicine editor route.
+ * it): 2 a merge candidate's check, 4 a share-scope row's toggle, 11 the intro page's backup password, 19 the
+ * medicine editor route.
  */
 public final class MultiLambdaKinds implements Function1 {
     public final int kind;
@@ -49,6 +51,13 @@ public final class MultiLambdaKinds implements Function1 {
                     medId = "";
                 }
                 j5.z_2.b(nav, "med/edit?medId=" + medId + "&personId=" + personId);
+                return Unit.INSTANCE;
+            case 2:
+                Function1 onSelect = (Function1) this.first;
+                Candidate candidate = (Candidate) this.second;
+                ((Boolean) arg).booleanValue();
+                // The callback receives the candidate's remoteId, whatever the boolean was.
+                onSelect.invoke(candidate.remoteId);
                 return Unit.INSTANCE;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionDispatcher;
-import app.ui.MultiLambda;
+import app.ui.MultiLambdaKinds;
 import app.ui.DispatchAction;
 import app.ui.StateAction;
 import app.tasks.NoOpAction;
@@ -562,7 +562,7 @@ public abstract class FamilyMergeUiKt {
                         boolean invalid = (dirty & 0x70000000) == 536870912 | composer.f(candidate);
                         Object onChecked = composer.P();
                         if (invalid || onChecked == empty) {
-                            onChecked = new MultiLambda(2, onToggleCandidate, candidate);
+                            onChecked = new MultiLambdaKinds(2, onToggleCandidate, candidate);
                             composer.n0(onChecked);
                         }
                         u0.u0_2.a(checked, (u9.c_2) onChecked, null, false, null, composer, 0, 60);

@@ -260,7 +260,7 @@ public final class ReminderKinds implements u9.e_2 {
                             changed.n0(changed$iv9);
                         }
                         u0.q_2.a(z, (u9.a_2) changed$iv9, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                h1.g_2.e(-331176782, new app.editor.render.ComposeSwitchLambda(allPhones, deps2, row, showLabels, 11), changed), changed, 48);
+                                h1.g_2.e(-331176782, new app.editor.render.ComposeSwitchKinds(allPhones, deps2, row, showLabels, 11), changed), changed, 48);
                         // Closes the box opened for the label button. The next two rows are
                         // siblings of that box inside the outer row.
                         changed.p(true);

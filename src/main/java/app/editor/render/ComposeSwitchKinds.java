@@ -1,5 +1,11 @@
 package app.editor.render;
 
+import app.ui4.ScopedContent;
+import app.ui2.LabelLambda;
+import app.birthday.ScreenDependencies;
+import app.birthday.PhoneRowState;
+import app.family2.PhoneLabel;
+import app.functional.PairValue;
 import android.content.Context;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -72,9 +78,9 @@ import app.vector.IconVector;
 
 /**
  * The bodies of the merged lambda ComposeSwitchLambda that the app builds, moved here verbatim with their case
- * numbers (its other cases, a labelled field, a phone-label menu and an agenda call, have no builder): 1/2 the
- * widget, 5 the family tab's call, 7 a relation form's details, 8 a family card, 9/10 the person page's top-bar
- * and relation menus, 12 a home-visit plan's row, 14 (default) the tomb-sweeping settings.
+ * numbers (its other cases, a labelled field and an agenda call, have no builder): 1/2 the widget, 5 the family
+ * tab's call, 7 a relation form's details, 8 a family card, 9/10 the person page's top-bar and relation menus,
+ * 11 a phone row's label menu, 12 a home-visit plan's row, 14 (default) the tomb-sweeping settings.
  */
 public final class ComposeSwitchKinds implements ComposableContent {
    public final Object captured1;
@@ -370,6 +376,41 @@ public final class ComposeSwitchKinds implements ComposableContent {
 
                // This last row passes null as its value, so only the title and icon are shown.
                AppScreensKt.settingsRow(bellIcon, "不再提醒这个家", null, null, null, false, true, (Callback0)muteAction, comp, 1769520, 28);
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            List labels = (List)this.captured1;
+            ScreenDependencies dependencies = (ScreenDependencies)this.captured2;
+            PhoneRowState rowState = (PhoneRowState)this.captured3;
+            MutableState menuExpanded = (MutableState)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               Iterator iterator = labels.iterator();
+
+               while(iterator.hasNext()) {
+                  PairValue pair = (PairValue)iterator.next();
+                  PhoneLabel phoneLabel = (PhoneLabel)pair.first;
+                  // Each entry is a pair: the PhoneLabel that the action applies, and the text
+                  // shown for it.
+                  String text = (String)pair.second;
+                  ComposableFunction itemText = ComposableLambdaKt.composableLambda(-1611181815, new LabelLambda(text, 29), comp);
+                  // The action is rebuilt when the dependencies, the row state or this label's
+                  // ordinal change. The displayed text is not part of the key.
+                  boolean itemChanged = comp.changed(dependencies) | comp.changed(rowState) | comp.changed(phoneLabel.ordinal());
+                  Object onClick = comp.rememberedValue();
+                  if (itemChanged || onClick == Composer2.EMPTY) {
+                     ScopedContent content = new ScopedContent(dependencies, rowState, phoneLabel, menuExpanded, 12);
+                     comp.updateRememberedValue(content);
+                     onClick = content;
+                  }
+
+                  Buttons.menuItem(itemText, (Callback0)onClick, null, null, null, false, null, null, comp, 6, 508);
+               }
             } else {
                comp.skipToGroupEnd();
             }

@@ -150,41 +150,6 @@ public final class ComposeSwitchLambda implements ComposableContent {
 
             return Unit.INSTANCE;
          }
-         case 11: {
-            List labels = (List)this.captured1;
-            ScreenDependencies dependencies = (ScreenDependencies)this.captured2;
-            PhoneRowState rowState = (PhoneRowState)this.captured3;
-            MutableState menuExpanded = (MutableState)this.captured4;
-            Composer comp = (Composer)composer;
-            int $dirty = (Integer)changed;
-            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-               Iterator iterator = labels.iterator();
-
-               while(iterator.hasNext()) {
-                  PairValue pair = (PairValue)iterator.next();
-                  PhoneLabel phoneLabel = (PhoneLabel)pair.first;
-                  // Each entry is a pair: the PhoneLabel that the action applies, and the text
-                  // shown for it.
-                  String text = (String)pair.second;
-                  ComposableFunction itemText = ComposableLambdaKt.composableLambda(-1611181815, new LabelLambda(text, 29), comp);
-                  // The action is rebuilt when the dependencies, the row state or this label's
-                  // ordinal change. The displayed text is not part of the key.
-                  boolean itemChanged = comp.changed(dependencies) | comp.changed(rowState) | comp.changed(phoneLabel.ordinal());
-                  Object onClick = comp.rememberedValue();
-                  if (itemChanged || onClick == Composer2.EMPTY) {
-                     ScopedContent content = new ScopedContent(dependencies, rowState, phoneLabel, menuExpanded, 12);
-                     comp.updateRememberedValue(content);
-                     onClick = content;
-                  }
-
-                  Buttons.menuItem(itemText, (Callback0)onClick, null, null, null, false, null, null, comp, 6, 508);
-               }
-            } else {
-               comp.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
          case 13: {
             // Same argument reuse as case 5: Person, label, then number. Only the view model type
             // and the coroutine's last argument differ.
