@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.conflict.Candidate;
 import android.content.Context;
 import app.conflict.Candidate;
 import app.family7.PersonPickItem;
