@@ -5,7 +5,6 @@ import app.settings2.ButtonLabelContent;
 import app.settings2.ContactDialogAction;
 import app.shared.StatusRowRecompose;
 import app.ui2.ActionButtonContent;
-import app.ui2.ActionDispatcher;
 import app.sessionflow.d9_2;
 import app.sessionflow.e9_2;
 import app.sessionflow.ed;

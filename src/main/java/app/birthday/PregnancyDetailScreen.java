@@ -397,6 +397,8 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                 }
                 return unit;
             }
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -1104,7 +1104,7 @@ public abstract class ChecklistKt {
             boolean setDateInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedSetDate = composer.rememberedValue();
             if (setDateInvalid || rememberedSetDate == emptyMarker) {
-                ActionDispatcher reference = new ActionDispatcherKinds(2, resolvedViewModel,
+                ActionDispatcherKinds reference = new ActionDispatcherKinds(2, resolvedViewModel,
                         ChecklistViewModel.class, "setTaskDate",
                         "setTaskDate(Lio/github/sampledev/jiarenxia/core/model/ChecklistItem;Ljava/time/LocalDate;)V",
                         0, 0, 9);

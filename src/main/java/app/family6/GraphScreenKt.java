@@ -1136,7 +1136,7 @@ public abstract class GraphScreenKt {
                 // Each method reference is stored and rebuilt only when the viewModel instance
                 // changes. This keeps the callbacks equal across passes, so GraphContent can see
                 // them as unchanged.
-                ActionDispatcher ref = new ActionDispatcherKinds(2, resolvedViewModel, TreeViewModel.class, "exportImage",
+                ActionDispatcherKinds ref = new ActionDispatcherKinds(2, resolvedViewModel, TreeViewModel.class, "exportImage",
                         "exportImage(Ljava/lang/String;Lio/github/exampledev/jiarenxia/ui/graph/GraphImageRenderer$Quality;)V",
                         0, 0, 12);
                 composer.n0(ref);

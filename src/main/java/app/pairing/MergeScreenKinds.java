@@ -9,7 +9,6 @@ import app.backup.BackupScreens;
 import app.backup.BackupStep;
 import app.family4.ChecklistKt;
 import app.ui.dialog.DialogComposables;
-import app.family5.FamilyScreensKt;
 import app.family7.PersonOverview;
 import app.medication.ui.MedEditCallbacks;
 import app.medication.ui.MedEditUiState;
