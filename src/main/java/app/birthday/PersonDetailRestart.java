@@ -42,7 +42,7 @@ public final class PersonDetailRestart implements u9.e_2 {
     public final Object f(Object obj, Object obj2) {
         int detailFlags = x0.q_2.L(1);
         x0.f0_2 detailComposer = (x0.f0_2) obj;
-        BirthdayScreens.PersonDetail(this.state, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.items, this.fifthCallback, this.selection, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, this.trailing, detailComposer, detailFlags);
+        BirthdayScreens.PersonDetail(u9.a_2.of(this.state), u9.c_2.of(this.firstCallback), u9.c_2.of(this.secondCallback), u9.c_2.of(this.thirdCallback), u9.c_2.of(this.fourthCallback), u9.a_2.of(this.items), u9.c_2.of(this.fifthCallback), (u9.e_2) this.selection, u9.c_2.of(this.firstValue), u9.c_2.of(this.secondValue), (u9.e_2) this.thirdValue, u9.c_2.of(this.fourthValue), u9.a_2.of(this.fifthValue), this.trailing, detailComposer, detailFlags);
         return g9.p_2.a;
     }
 }

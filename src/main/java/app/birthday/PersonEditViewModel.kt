@@ -68,6 +68,9 @@ class PersonEditViewModel(
 
     fun mark(transform: (PersonEditUiState) -> PersonEditUiState) = updateState(transform)
 
+    /** Java callers (SessionActionRunner) hand in [ArgMapper] kinds 0-2, a `(Any?) -> Any?` over the form state. */
+    fun updateState(transform: ArgMapper) = updateState { transform(it) as PersonEditUiState }
+
     private val current get() = state.value as PersonEditUiState
 
     // ---- loading ----
