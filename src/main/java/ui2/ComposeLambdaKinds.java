@@ -35,6 +35,7 @@ import ui.PathBuilder;
 import app.elder.ui.ElderHomeViewModel;
 import app.elder.ui.ElderPersonViewModel;
 import app.elder.ui.ElderScreensKt;
+import app.calendar.ReminderScreensKt;
 
 /**
  * The kinds of the merged Function2 ComposeLambda (package ui2) that the app builds, moved here verbatim (its other
@@ -122,10 +123,10 @@ public final class ComposeLambdaKinds implements Function2 {
             }
             case 22: {
                 Action action = (Action) first;
-                Modifier3 modifier = (Modifier3) second;
+                n1.UiModifier modifier = (n1.UiModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ElderScreensKt.LongPressExitButton(action, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ElderScreensKt.LongPressExitButton(action, modifier, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {

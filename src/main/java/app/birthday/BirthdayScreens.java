@@ -2146,7 +2146,7 @@ public abstract class BirthdayScreens {
             boolean changed = composer.h(personEditViewModel2);
             Object rememberedValue2 = composer.P();
             if (changed || rememberedValue2 == companion) {
-                rememberedValue2 = new androidx.lifecycle.q_2(personEditViewModel2, editMode, null, 12);
+                rememberedValue2 = new androidx.lifecycle.q_2Kinds(personEditViewModel2, editMode, null, 12);
                 composer.n0(rememberedValue2);
             }
             // Keyed on editMode, so switching modes restarts this effect. The block is rebuilt

@@ -18,6 +18,7 @@ import app.family7.KinshipTerms
 import app.family7.Lineage
 import app.family7.OverviewSource
 import app.lunar.LunarConverter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -67,6 +68,11 @@ class PersonEditViewModel(
     }
 
     fun mark(transform: (PersonEditUiState) -> PersonEditUiState) = updateState(transform)
+
+    /** Runs [block] (a suspend block of the editor, such as a picked contact's MergeAction) in the view model's scope. */
+    fun launchTask(block: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch { block(this) }
+    }
 
     private val current get() = state.value as PersonEditUiState
 

@@ -3,7 +3,7 @@ package app.calendar;
 import android.content.Context;
 import anniversary.CoupleLine;
 import app.editor.EditorComposables;
-import app.editor.EditorState;
+import app.birthday.PersonDetailUiState;
 import app.medication.ui.MedicationMenuContent;
 import app.medication.ui.MedEditLambda;
 import app.medication.ui.MedEditUiState;
@@ -122,7 +122,7 @@ public final class CalendarScreenKinds implements u9.e_2 {
                 {
                     x7_2 scrollBehavior = (x7_2) firstCapture;
                     u9.a_2 onBack = (u9.a_2) secondCapture;
-                    EditorState editorState = (EditorState) thirdCapture;
+                    PersonDetailUiState editorState = (PersonDetailUiState) thirdCapture;
                     u9.c_2 onChange = (u9.c_2) fourthCapture;
                     w0_2 firstState = (w0_2) fifthCapture;
                     w0_2 secondState = (w0_2) sixthCapture;

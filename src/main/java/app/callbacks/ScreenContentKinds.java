@@ -136,7 +136,7 @@ public final class ScreenContentKinds implements Function2 {
                         composer.n0(created);
                         remembered = created;
                     }
-                    w_2.o((Function0) remembered, null, false, null, null, null, AppScreensKt.cachedLambdaC, composer, 0x30000006, 0x1fe);
+                    w_2.o((Function0) remembered, null, false, null, null, null, app.settings2.SettingsScreens.cachedLambdaC, composer, 0x30000006, 0x1fe);
                 } else {
                     composer.V();
                 }

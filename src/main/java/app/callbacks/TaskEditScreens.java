@@ -236,7 +236,7 @@ public abstract class TaskEditScreens {
             Object doneEffect = composer.P();
             kotlin.Pair errorTitle = null;
             if (invalidateDone || doneEffect == empty) {
-                doneEffect = new androidx.lifecycle.q_2(input, onDone, null, 3);
+                doneEffect = new androidx.lifecycle.q_2Kinds(input, onDone, null, 3);
                 composer.n0(doneEffect);
             }
             x0.q_2.g(saved, deleted, (u9.e_2) doneEffect, composer);

@@ -37,7 +37,7 @@ public final class CardContent implements u9.f_2 {
             AppScreensKt.SettingsRow(m1.o_2.o(), name, "查看我的资料", null, null, false, false, onOpen, composer, 0, 0);
         } else {
             String status = BackupScreens.lastBackupLabel((Long) this.second) + "。资料只存在这台手机里，换手机或误删时要靠备份找回。";
-            AppScreensUi.BackupCard(status, (kotlin.jvm.functions.Function0) this.first, AppScreensKt.passwordButtonContent, composer, 0);
+            AppScreensUi.BackupCard(status, (kotlin.jvm.functions.Function0) this.first, app.settings2.SettingsScreens.passwordButtonContent, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.editor.render.MergeAction;
 import app.family3.HomePlan;
 import app.family3.ReminderFrequency;
-import app.person.EditMode;
+import app.birthday.EditMode;
 import app.birthday.PersonEditUiState;
 import app.birthday.PersonEditViewModel;
 import app.birthday.PhoneRowState;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import phone.AccountRepository;
+import app.family3.AccountRepository;
 import runtime.FloatState;
 import text.StringsKt;
 
@@ -60,7 +60,7 @@ public final class CallbackKinds implements Function1 {
                 PersonEditUiState current = (PersonEditUiState) state.getValue();
                 boolean isNew = current.mode == EditMode.NEW;
                 String currentName = current.name;
-                Iterable iterable = current.phoneRows;
+                Iterable iterable = current.phones;
                 // The contact's name is used only for a new person whose name is still blank, and
                 // only if the contact name itself is non-blank. It is trimmed, and nameEdited is
                 // then set.
@@ -82,20 +82,20 @@ public final class CallbackKinds implements Function1 {
                     while (true) {
                         Object old = state.getValue();
                         PersonEditUiState current2 = (PersonEditUiState) old;
-                        Iterable rows = current2.phoneRows;
+                        Iterable rows = current2.phones;
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         for (PhoneRowState row : (Iterable<PhoneRowState>) rows) {
                             if (Intrinsics.areEqual(row.id, existing.id)) {
-                                row = PhoneRowState.copy(row, null, null, null, null, false, null, null, "这个号码已经添加了", 255);
+                                row = PhoneRowState.copy$default(row, null, null, null, null, false, null, null, "这个号码已经添加了", 255);
                             }
                             list.add(row);
                         }
                         String existingId = existing.id;
-                        PersonEditUiState updated = PersonEditUiState.copy(current2, null, usePhoneDefault ? StringsKt.trim(contactName == null ? "" : contactName).toString() : current2.name, null, false, null, null, false, false, list, null, null, null, null, false, null, null, null, false, null, null, null, false, current2.nameEdited || usePhoneDefault, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, null, false, null, existingId, false, null, -8389125, 655359);
+                        PersonEditUiState updated = PersonEditUiState.copy(current2, null, usePhoneDefault ? StringsKt.trim(contactName == null ? "" : contactName).toString() : current2.name, null, false, null, null, false, false, list, null, null, null, null, false, null, null, null, false, null, null, null, false, current2.dirty || usePhoneDefault, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, null, false, null, existingId, false, null, -8389125, 655359);
                         // Compare-and-set retry: the row list and copy are rebuilt from the latest
                         // state on each attempt, so concurrent updates are not overwritten. The
                         // duplicate lookup above used the earlier snapshot.
-                        if (state.compareAndSet(old, PersonEditViewModel.normalize(updated))) break;
+                        if (state.compareAndSet(old, PersonEditViewModel.updatePhones(updated))) break;
                     }
                 } else {
                     // No row holds this number, so the first blank row is picked for the merge.
@@ -106,7 +106,7 @@ public final class CallbackKinds implements Function1 {
                             break;
                         }
                         Object candidate = emptyIterator.next();
-                        if (((PhoneRowState) candidate).isBlankRow()) {
+                        if (((PhoneRowState) candidate).isBlank()) {
                             found = candidate;
                             break;
                         }

@@ -74,7 +74,7 @@ public final class ChecklistActionKinds implements Function2 {
                         remembered = new ValueWriteTask(callback, this.textState, 6);
                         composer.n0(remembered);
                     }
-                    w_2.o((Function0) remembered, null, false, null, null, null, AppScreensKt.cachedLambdaB, composer, 805306368, 510);
+                    w_2.o((Function0) remembered, null, false, null, null, null, app.settings2.SettingsScreens.cachedLambdaB, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.q_2Kinds;
 
 import app.ui.DispatchAction;
 
@@ -559,7 +559,7 @@ public abstract class ChecklistKt {
             boolean loadingInvalid = (dirty & 0x380) == 256 | composer.changedInstance(st);
             Object loadingEffect = composer.rememberedValue();
             if (loadingInvalid || loadingEffect == emptyMarker) {
-                loadingEffect = new q_2(st, onDone, null, 5);
+                loadingEffect = new q_2Kinds(st, onDone, null, 5);
                 composer.updateRememberedValue(loadingEffect);
             }
             // The effect is keyed on st.loading, so only a change of that value restarts it. A

@@ -98,7 +98,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = AppScreensKt.cachedLambdaF;
+                    ComposableFunction body = app.settings2.SettingsScreens.cachedLambdaF;
                     SessionFlowKt.SessionDialog(action2, null, false, null, null, null, body, composer, 805306368, 0x1fe);
                 } else {
                     composer.V();
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction body = AppScreensKt.cachedLambdaT;
+                    ComposableFunction body = app.settings2.SettingsScreens.cachedLambdaT;
                     SessionFlowKt.SessionSheet(action2, null, false, null, null, body, composer, 1572864, 0x3e);
                 } else {
                     composer.V();
@@ -135,7 +135,7 @@ public final class ContentLambda2 implements u9.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Nests branch 7 the same way branch 2 nests branch 1.
-                    SessionFrame.Show(AppScreensKt.cachedLambdaS, null, h1.g_2.e(-1126441788, new ContentLambda2(7, action2), composer), null, 0.0f, null, null, null, composer, 0x186, 250);
+                    SessionFrame.Show(app.settings2.SettingsScreens.cachedLambdaS, null, h1.g_2.e(-1126441788, new ContentLambda2(7, action2), composer), null, 0.0f, null, null, null, composer, 0x186, 250);
                 } else {
                     composer.V();
                 }

@@ -320,7 +320,7 @@ public final class ComposableScreen implements Function4 {
                fifthAction = new NavigateAction(navController, 15);
                composer.updateRememberedValue(fifthAction);
             }
-            AppScreensKt.DataManagementScreen(onFirst, onSecond, onThird, onFourth, (Function1) fifthAction, null, null, composer, 0);
+            app.settings2.SettingsScreens.DataManagementScreen(onFirst, onSecond, onThird, onFourth, (Function1) fifthAction, null, null, composer, 0);
             break;
          }
          case 11: {
@@ -331,7 +331,7 @@ public final class ComposableScreen implements Function4 {
                firstAction = new NavActionLambda(navController, 8);
                composer.updateRememberedValue(firstAction);
             }
-            AppScreensKt.AppearanceScreen((Function0) firstAction, null, composer, 0);
+            app.settings2.SettingsScreens.AppearanceScreen((Function0) firstAction, null, composer, 0);
             break;
          }
          case 12: {
@@ -376,7 +376,7 @@ public final class ComposableScreen implements Function4 {
                secondAction = new NavActionLambda(navController, 24);
                composer.updateRememberedValue(secondAction);
             }
-            AppScreensKt.FeatureIntroRoute(onFirst, (Function0) secondAction, composer, 0);
+            app.settings2.SettingsScreens.FeatureIntroRoute(onFirst, (Function0) secondAction, composer, 0);
             break;
          }
          case 14: {
@@ -402,7 +402,7 @@ public final class ComposableScreen implements Function4 {
                thirdAction = new NavActionLambda(navController, 22);
                composer.updateRememberedValue(thirdAction);
             }
-            AppScreensKt.AboutScreen(onFirst, onSecond, (Function0) thirdAction, null, composer, 0);
+            app.settings2.SettingsScreens.AboutScreen(onFirst, onSecond, (Function0) thirdAction, null, composer, 0);
             break;
          }
          case 15: {
@@ -490,7 +490,7 @@ public final class ComposableScreen implements Function4 {
                fifthAction = new NavActionLambda(navController, 7);
                composer.updateRememberedValue(fifthAction);
             }
-            AppScreensKt.ShareScreen(onFirst, onSecond, onThird, onFourth, (Function0) fifthAction, null, composer, 0);
+            app.pairing.ShareHub.ShareScreen(onFirst, onSecond, onThird, onFourth, (Function0) fifthAction, null, composer, 0);
             break;
          }
          case 19: {

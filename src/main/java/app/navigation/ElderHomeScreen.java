@@ -258,7 +258,7 @@ public abstract class ElderHomeScreen {
             // (i2 << 3) & 112 moves str's flags from the first slot (2/4) to the second (16/32),
             // matching its argument position here.
             NavHostKt.NavHost(navController, str, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) objP9, composer, (i2 << 3) & 112, 0, 1020);
-            AppScreensKt.ModuleSettingsScreen(null, composer, 0);
+            app.settings2.SettingsScreens.ModuleSettingsScreen(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

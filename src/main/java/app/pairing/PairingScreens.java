@@ -1329,7 +1329,7 @@ public abstract class PairingScreens {
 			boolean phaseInvalid = composer.h(context) | composer.f(uiState);
 			Object phaseEffect = composer.P();
 			if (phaseInvalid || phaseEffect == empty) {
-				phaseEffect = new androidx.lifecycle.q_2(context, uiState, null, 1);
+				phaseEffect = new androidx.lifecycle.q_2Kinds(context, uiState, null, 1);
 				composer.n0(phaseEffect);
 			}
 			x0.q_2.h(phase, (u9.e_2) phaseEffect, composer);

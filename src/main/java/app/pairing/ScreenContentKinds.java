@@ -413,7 +413,7 @@ public final class ScreenContentKinds implements ComposableContent {
                 Intrinsics.checkNotNullParameter(SettingsScaffold, "$this$SettingsScaffold");
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    AppScreensKt.SettingsSection("基础功能", AppScreensKt.basicFeatures, composer, 54, 0);
+                    AppScreensKt.SettingsSection("基础功能", app.settings2.SettingsScreens.basicFeatures, composer, 54, 0);
                     // The second section's content is this class again with id 13, which draws the
                     // connect row with the same action. The key -1119610838 must stay stable and
                     // distinct.

@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.AppPreferences
 import app.settings2.MineUiState
-import app.settings2.SettingsGroupContent
+import app.settings2.SettingsGroupContentKinds
 import app.settings2.SettingsSection
 import app.settings2.SettingsNote
 import app.settings2.SettingsRow
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 /*
  * 共享与连接 (share/connect): the share hub. Its pieces are the app's own section bodies: SettingsGroupContent's
- * default kind (分享给家人 -> share/scope, 接收家人分享 -> share/import) and ComposableSectionKinds 7 (结为夫妻 -> tap?kind=0,
+ * default kind, moved to SettingsGroupContentKinds (分享给家人 -> share/scope, 接收家人分享 -> share/import) and ComposableSectionKinds 7 (结为夫妻 -> tap?kind=0,
  * the 祝福语 row); 互加亲人 opens tap?kind=1. Both taps need 我: without it they open onboarding/self.
  */
 
@@ -61,7 +61,7 @@ fun ShareScreen(
         })
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-            SettingsSection("家庭档案", remember(onShareScope, onImport) { SettingsGroupContent(onShareScope, onImport, 1) })
+            SettingsSection("家庭档案", remember(onShareScope, onImport) { SettingsGroupContentKinds(onShareScope, onImport, 1) })
             SettingsSection("碰一碰", remember(tap, state.weddingWords) {
                 ComposableSectionKinds(tap, CoupleNames.parsePair(state.weddingWords), u9.a_2 { pickWords.value = true; g9.p_2.a })
             })

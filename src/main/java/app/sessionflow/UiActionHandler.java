@@ -46,7 +46,7 @@ public final class UiActionHandler implements u9.e_2 {
                 // low bits are exactly 2. For example, flags 2 gives (0, false), 3 gives (1, true)
                 // and 6 gives (0, false). Every later composer case uses the same test.
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    AppScreensKt.ModuleSetupRoute(null, composer2, 0);
+                    app.settings2.SettingsScreens.ModuleSetupRoute(null, composer2, 0);
                 } else {
                     composer2.V();
                 }

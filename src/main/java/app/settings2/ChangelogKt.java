@@ -78,7 +78,7 @@ public abstract class ChangelogKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // The same onDismiss goes in directly and into the content lambda, so both receive one
             // callback.
-            w_2.a(onDismiss, g_2.e(-1359888673, new ContentLambda2(5, onDismiss), composer), null, null, AppScreensKt.cachedLambdaG, AppScreensKt.cachedLambdaH, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            w_2.a(onDismiss, g_2.e(-1359888673, new ContentLambda2(5, onDismiss), composer), null, null, SettingsScreens.cachedLambdaG, SettingsScreens.cachedLambdaH, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         } else {
             // Keeps the group balanced when this call does no work.
             composer.skipToGroupEnd();

@@ -130,7 +130,7 @@ public final class SettingsContent implements u9.e_2 {
             // Each c0 group in this method is closed by a p(false) in the same branch. This one is
             // closed only after the six p(true) calls that end the full branch's nodes.
             composer.c0(-182795302);
-            m2.b_2.d(null, AppScreensKt.fullTitleContent, composer, 48, 1);
+            m2.b_2.d(null, SettingsScreens.fullTitleContent, composer, 48, 1);
             float padding = 16;
             n1.q_2 paddedColumn = x.b_2.x(modifier, padding, 0.0F, 2);
             x.p_2 innerColumnPolicy = x.o_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -297,7 +297,7 @@ public final class SettingsContent implements u9.e_2 {
             x0.q_2.J(passwordRowLocals, setLocalMap, composer);
             a2.g0_2.u(passwordRowKey, composer, setCompositeKey, composer, applyKey);
             x0.q_2.J(passwordRowModifier, setModifier, composer);
-            u0.w_2.b(passwordReset, null, false, m1.o_2.z(null, composer, 1), null, null, null, null, AppScreensKt.passwordButtonContent, composer, 805306368, 502);
+            u0.w_2.b(passwordReset, null, false, m1.o_2.z(null, composer, 1), null, null, null, null, SettingsScreens.passwordButtonContent, composer, 805306368, 502);
             x.b_2.f(q1_2.q(modifier, gap), composer);
             y2.m0_2 passwordStyle = u0.w_2.v(composer).l;
             sb.b("\u9700\u8981\u8bbe\u7f6e\u5bc6\u7801", null, u0.w_2.t(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, passwordStyle, composer, 6, 0, 131066);
@@ -354,7 +354,7 @@ public final class SettingsContent implements u9.e_2 {
             // The compact layout shows the same data as the full one, wrapped in cards. The
             // CardContent index picks which card body is drawn: 27 gets person and nameChange, 28
             // gets passwordReset and userIdValue.
-            m2.b_2.d(null, AppScreensKt.simpleTitleContent, composer, 48, 1);
+            m2.b_2.d(null, SettingsScreens.simpleTitleContent, composer, 48, 1);
             n1.q_2 paddedColumn = x.b_2.x(modifier, 16, 0.0F, 2);
             x.p_2 innerColumnPolicy = x.o_2.a(verticalArrangement, startAlignment, composer, 0);
             int innerColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());

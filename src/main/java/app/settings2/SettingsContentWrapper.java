@@ -62,7 +62,7 @@ public final class SettingsContentWrapper implements u9.e_2 {
       int defaults = x0.q_2.L(this.defaultsMask);
       // The argument order follows SettingsOverview's parameter list, not the field order of
       // SettingsContent. Check it against that list when adding a parameter.
-      AppScreensKt.SettingsOverview(this.account, this.userId, this.theme, this.fontSizeState, this.fontScale, this.onNameChange, this.onSyncClick, this.onDataClick, this.onAppearanceClick, this.onFeaturesClick, this.onHelpClick, this.onLogout, this.showFull, this.onFontChange, this.onPasswordReset, this.versionName, this.hasUpdate, this.onUpdateClick, composer, changed, defaults);
+      SettingsScreens.SettingsOverview(this.account, this.userId, this.theme, this.fontSizeState, this.fontScale, this.onNameChange, this.onSyncClick, this.onDataClick, this.onAppearanceClick, this.onFeaturesClick, this.onHelpClick, this.onLogout, this.showFull, this.onFontChange, this.onPasswordReset, this.versionName, this.hasUpdate, this.onUpdateClick, composer, changed, defaults);
       return g9.p_2.a;
    }
 }

@@ -74,7 +74,7 @@ public final class SettingsScaffold implements u9.f_2 {
                     $composer.n0(flagStateSetter);
                     cached = flagStateSetter;
                 }
-                u0.w_2.a((u9.a_2) cached, h1.g_2.e(645312032, new ChecklistActionKinds(onLongModeChange, longModeState, 3), $composer), null, h1.g_2.e(1541543202, new ScreenContentKinds(longModeState, 11), $composer), AppScreensKt.dialogTitle, AppScreensKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+                u0.w_2.a((u9.a_2) cached, h1.g_2.e(645312032, new ChecklistActionKinds(onLongModeChange, longModeState, 3), $composer), null, h1.g_2.e(1541543202, new ScreenContentKinds(longModeState, 11), $composer), SettingsScreens.dialogTitle, AppScreensKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
                 $composer.p(false);
             } else {
                 $composer.c0(-1161302481);

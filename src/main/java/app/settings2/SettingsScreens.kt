@@ -60,6 +60,31 @@ private val downloadingTitle = h1.f_2(UiActionHandler(26), false, 1912618345)
 private val downloadedTitle = h1.f_2(UiActionHandler(27), false, -1287433512)
 private val downloadedText = h1.f_2(UiActionHandler(28), false, -191928009)
 
+// The settings pages' composable singletons that callers read as fields (first-commit callers name them on
+// AppScreensKt, which compiles without the start cycle; these wait in it with their bodies' classes).
+/** 开启 / 取消 of the 开启长辈模式？ dialog (ChecklistActionKinds 3, callbacks.ScreenContentKinds 11). */
+@JvmField val cachedLambdaB = h1.f_2(app.medication.ui.SettingsContentKinds(11), false, -1558204427)
+@JvmField val cachedLambdaC = h1.f_2(app.medication.ui.SettingsContentKinds(12), false, 1090214058)
+/** The 开启长辈模式？ dialog's title (SettingsScaffold). */
+@JvmField val dialogTitle = h1.f_2(UiActionHandler(8), false, 1437622818)
+/** The changelog dialog's 关闭 (family6.ContentLambda2 5), title and version list (ChangelogKt). */
+@JvmField val cachedLambdaF = h1.f_2(app.medication.ui.SettingsContentKinds(13), false, -1060466147)
+@JvmField val cachedLambdaG = h1.f_2(UiActionHandler(10), false, -1812365120)
+@JvmField val cachedLambdaH = h1.f_2(UiActionHandler(11), false, 1544402711)
+/** 隐私说明 (privacy): top bar title and back icon (family6.ContentLambda2 9/7), body (SettingsUi), its two cards and the cards' icon (SettingsContentKinds 25/23/24). */
+@JvmField val cachedLambdaS = h1.f_2(UiActionHandler(16), false, 593187734)
+@JvmField val cachedLambdaT = h1.f_2(UiActionHandler(17), false, -2086125651)
+@JvmField val scaffoldContent = h1.f_2(app.medication.ui.SettingsContentKinds(25), false, 1950346125)
+@JvmField val firstCardContent = h1.f_2(app.medication.ui.SettingsContentKinds(23), false, -1372036476)
+@JvmField val secondCardContent = h1.f_2(app.medication.ui.SettingsContentKinds(24), false, 1213408421)
+@JvmField val cardIconContent = h1.f_2(UiActionHandler(18), false, -518364338)
+/** 我的: the page header of the full and of the compact layout, and the backup card's 备份… button (SettingsContent, cards.CardContent). */
+@JvmField val fullTitleContent = h1.f_2(UiActionHandler(14), false, 1786511591)
+@JvmField val simpleTitleContent = h1.f_2(UiActionHandler(15), false, -1652193288)
+@JvmField val passwordButtonContent = h1.f_2(app.medication.ui.SettingsContentKinds(18), false, 404627817)
+/** 功能介绍与管理: the 基础功能 section's rows (pairing.ScreenContentKinds 14). */
+@JvmField val basicFeatures = h1.f_2(app.medication.ui.SettingsContentKinds(22), false, -1204418711)
+
 /** The 我的 tab: SettingsOverview on the settings state, the update check and the backup-password prompt. */
 @Composable
 fun MineScreen(
@@ -89,7 +114,7 @@ fun MineScreen(
 fun SettingsOverview(
     account: Person?, userId: Long?, theme: ThemeMode, fontSizeState: JrxStyle, fontScale: Float, onNameChange: u9.c_2,
     onSyncClick: u9.a_2, onDataClick: u9.a_2, onAppearanceClick: u9.a_2, onFeaturesClick: u9.a_2, onHelpClick: u9.a_2,
-    onLogout: u9.a_2, showFull: Boolean = true, onFontChange: u9.a_2, onPasswordReset: u9.a_2, versionName: String,
+    onLogout: u9.a_2, showFull: Boolean, onFontChange: u9.a_2, onPasswordReset: u9.a_2, versionName: String,
     hasUpdate: Boolean, onUpdateClick: u9.a_2,
 ) {
     slot(

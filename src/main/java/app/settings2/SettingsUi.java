@@ -56,7 +56,7 @@ public abstract class SettingsUi {
       // is reported.
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ScaffoldComponent.Scaffold(null, ComposableLambdas.remember(235933770, new ContentLambda2(9, onBack), composer), null, null, null, 0, 0L, 0L, null, AppScreensKt.scaffoldContent, composer, 805306416, 509);
+         ScaffoldComponent.Scaffold(null, ComposableLambdas.remember(235933770, new ContentLambda2(9, onBack), composer), null, null, null, 0, 0L, 0L, null, SettingsScreens.scaffoldContent, composer, 805306416, 509);
       } else {
          composer.skipToGroupEnd();
       }

@@ -31,7 +31,7 @@ public final class UpdateDownloadActions implements u9.e_2 {
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed only for its cast check; L always gets 1 instead.
                 int changedBits = x0.q_2.L(1);
-                AppScreensKt.ModuleSettingsScreen(viewModel, c, changedBits);
+                SettingsScreens.ModuleSettingsScreen(viewModel, c, changedBits);
                 break;
             case 1:
                 x0.f0_2 cx = (x0.f0_2) obj;
@@ -157,7 +157,7 @@ public final class UpdateDownloadActions implements u9.e_2 {
                 x0.f0_2 c2 = (x0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedBits2 = x0.q_2.L(1);
-                AppScreensKt.ModuleSetupRoute(viewModel, c2, changedBits2);
+                SettingsScreens.ModuleSetupRoute(viewModel, c2, changedBits2);
                 break;
         }
         return g9.p_2.a;

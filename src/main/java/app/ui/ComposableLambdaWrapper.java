@@ -16,7 +16,7 @@ import functions.Function2;
 import lambdas.Slot;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import settingsmodel.SettingsItemModel;
+import vector.ItemModifier;
 
 /**
  * Replays one of several composable calls, chosen by kind, from two stored arguments and an int.
@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             case 4:
                 ((Integer) changedObj).getClass();
-                ReminderScreensKt.RelativeDayLabel(arg, (LocalDate) first, (app.calendar.SyncResult) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                ReminderScreensKt.RelativeDayLabel(arg, (LocalDate) first, (app.calendar.SyncResult) second, x0.f0_2.of((Composer) composerObj), ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) changedObj).intValue();
@@ -64,11 +64,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             case 12:
                 ((Integer) changedObj).getClass();
-                SettingsUi.SettingsItem((SettingsItemModel) first, (String) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
+                SettingsUi.SettingsItem((ItemModifier) first, (String) second, x0.f0_2.of((Composer) composerObj), ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             case 13:
                 ((Integer) changedObj).getClass();
-                BirthdayScreens.showActionButton((String) first, (Action) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(arg | 1));
+                BirthdayScreens.showActionButton((String) first, (u9.a_2) second, x0.f0_2.of((Composer) composerObj), ComposeUtils.updateChangedFlags(arg | 1));
                 return unit;
             case 17:
                 ((Integer) changedObj).getClass();

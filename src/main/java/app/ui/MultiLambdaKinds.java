@@ -6,7 +6,7 @@ import app.conflict.Candidate;
 import app.family7.PersonPickItem;
 import app.functional.Unit;
 import app.functions.Function1;
-import app.input.CharInputHandler;
+import app.restore.RestoreController;
 import app.intrinsics.Intrinsics;
 import androidx.navigation.NavController;
 
@@ -43,7 +43,7 @@ public final class MultiLambdaKinds implements Function1 {
                 onDone.invoke(item.personId);
                 return Unit.INSTANCE;
             case 11:
-                CharInputHandler this_drawWithContent = (CharInputHandler) this.first;
+                RestoreController this_drawWithContent = (RestoreController) this.first;
                 Context context = (Context) this.second;
                 char[] it = (char[]) arg;
                 Intrinsics.checkNotNullParameter(it, "it");

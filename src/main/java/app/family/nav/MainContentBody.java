@@ -110,7 +110,7 @@ public final class MainContentBody implements Function3, Function1 {
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            AppScreensKt.MineScreen((Function0) onOpenData, (Function0) onOpenAppearance, (Function0) onOpenModules,
+            app.settings2.SettingsScreens.MineScreen((Function0) onOpenData, (Function0) onOpenAppearance, (Function0) onOpenModules,
                     (Function0) onOpenAbout, null, (x0.f0_2) composer, 0);
             return Unit.INSTANCE;
         }

@@ -154,7 +154,7 @@ public final class ContentLambda implements u9.e_2 {
                         avatar = null;
                     } else {
                         invoke4.c0(303784652);
-                        avatar = PlanChecker.rememberAvatarBitmap(overview, uiState.familyById, invoke4);
+                        avatar = app.ui.PersonColors.rowColor(overview, uiState.familyById, invoke4);
                         invoke4.p(false);
                     }
                     boolean deceased = flag;

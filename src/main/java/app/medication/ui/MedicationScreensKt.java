@@ -182,7 +182,7 @@ public abstract class MedicationScreensKt {
             boolean doneChanged = composer.h(st) | (dirty & 0x1c00) == 2048;
             Object doneEffect = composer.P();
             if (doneChanged || doneEffect == empty) {
-                doneEffect = new androidx.lifecycle.q_2(st, onDone, null, 11);
+                doneEffect = new androidx.lifecycle.q_2Kinds(st, onDone, null, 11);
                 composer.n0(doneEffect);
             }
             x0.q_2.g(saved, deleted, (u9.e_2) doneEffect, composer);

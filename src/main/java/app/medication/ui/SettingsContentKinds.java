@@ -621,7 +621,7 @@ public final class SettingsContentKinds implements TriFunction {
                long containerColor = ((ColorPalette) composer.consume(LocalThemeColors.colors)).primaryContainer;
                // The surface is fixed at 48 in size and uses the primaryContainer color read from
                // the theme at this point.
-               Surfaces.surface(SizeModifiers.size(emptyModifier, 48), shape, containerColor, 0L, 0.0F, 0.0F, null, AppScreensKt.cardIconContent, composer, 12582918, 120);
+               Surfaces.surface(SizeModifiers.size(emptyModifier, 48), shape, containerColor, 0L, 0.0F, 0.0F, null, app.settings2.SettingsScreens.cardIconContent, composer, 12582918, 120);
                // This puts a 14-unit gap between the icon surface and the title.
                LayoutModifiers.spacer(SizeModifiers.width(emptyModifier, 14), composer);
                // The style comes from the theme typography, and the last argument is 131070 here
@@ -674,9 +674,9 @@ public final class SettingsContentKinds implements TriFunction {
                Updaters.update(nodeModifier, NodeSetters.setModifier, composer);
                // There are two full-width cards with a 12-unit gap between them. Each is built
                // with the same flags.
-               Cards.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, null, AppScreensKt.firstCardContent, composer, 3078, 6);
+               Cards.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, null, app.settings2.SettingsScreens.firstCardContent, composer, 3078, 6);
                LayoutModifiers.spacer(SizeModifiers.height(emptyModifier, 12), composer);
-               Cards.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, null, AppScreensKt.secondCardContent, composer, 3078, 6);
+               Cards.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, null, app.settings2.SettingsScreens.secondCardContent, composer, 3078, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
