@@ -35,12 +35,33 @@ import ui.PathBuilder;
 import app.elder.ui.ElderHomeViewModel;
 import app.elder.ui.ElderPersonViewModel;
 import app.elder.ui.ElderScreensKt;
+import app.sessionflow.Dialogs;
+import app.sessionflow.Theme;
+import app.sessionflow.ThemeKey;
+import runtime.CompositionContext;
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.ModifierComposer;
+import color.Color2;
+import color.ColorKeys;
+import color.UiNode;
+import foundation.Arrangement;
+import foundation.RowKt;
+import foundation.RowScope;
+import foundation.RowWeight;
+import checks.Preconditions;
+import app.pairing.PairingScreens;
+import app.calendar.ReminderScreensKt;
+import app.pairing.RelationshipStep;
+import app.pairing.TapUiState;
 
 /**
  * The kinds of the merged Function2 ComposeLambda (package ui2) that the app builds, moved here verbatim (its other
  * kinds are another version's share/tap/merge screens, pickers and medicine rows that nothing builds): 7 the task
  * editor's restart, 8/9 its top bar and delete dialog, 10 the widget section header, 22-24 the elder screens'
  * restarts, 27 a graph branch menu item.
+ * Kinds 5 and 6 (moved later) are the tap screen's candidate-list restart and its top bar, built by
+ * app.pairing.PairingScreens.
  */
 public final class ComposeLambdaKinds implements Function2 {
     public final int kind;
@@ -60,6 +81,13 @@ public final class ComposeLambdaKinds implements Function2 {
         this.secondArg = secondArg;
     }
 
+    /**
+     * Fixes kind 5. Note the argument order: the TapUiState comes first. tag is not stored.
+     */
+    public ComposeLambdaKinds(TapUiState secondArg, Function1 firstArg, int tag) {
+        this(5, firstArg, secondArg);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = kind;
@@ -69,6 +97,64 @@ public final class ComposeLambdaKinds implements Function2 {
         Object second = secondArg;
         Object first = firstArg;
         switch (caseIndex) {
+            case 6: {
+                Action action = (Action) first;
+                TapUiState tap = (TapUiState) second;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Alignment centerAlign = Alignments.CENTER;
+                    RowScope rowScope = RowKt.rowMeasure(Arrangement.START, centerAlign, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext compositionContext = composer.compositionContext();
+                    Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
+                    UiNode.COMPANION.getClass();
+                    Color2 nodeFactory = ColorKeys.NODE_FACTORY;
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateValue(rowScope, ColorKeys.SET_POLICY, composer);
+                    ComposeUtils.updateValue(compositionContext, ColorKeys.SET_CONTEXT, composer);
+                    ComposeUtils.updateValue(hashCode, ColorKeys.SET_KEY_HASH, composer);
+                    ComposeUtils.updateInit(composer, ColorKeys.SET_INIT);
+                    ComposeUtils.updateValue(modifier, ColorKeys.SET_MODIFIER, composer);
+                    Toolbar.show(action, null, false, null, null, null, PairingScreens.lambdaBlankScreen, composer, 805306368, 510);
+                    RelationshipStep step;
+                    String label;
+                    // tapKind 1, or any stage among identify, pick, preview and done, gives the
+                    // shared label. Only the other stages pick between two labels by tap.paired.
+                    if (tap.tapKind != 1 && (step = tap.stage) != RelationshipStep.REL_IDENTIFY && step != RelationshipStep.REL_PICK
+                            && step != RelationshipStep.REL_PREVIEW && step != RelationshipStep.REL_DONE) {
+                        label = tap.paired ? "\u78b0\u4e00\u78b0 \u00b7 \u7eaa\u5ff5" : "\u78b0\u4e00\u78b0\u7ed3\u4e3a\u592b\u59bb";
+                    } else {
+                        label = "\u78b0\u4e00\u78b0 \u00b7 \u4e92\u52a0\u4eb2\u4eba";
+                    }
+                    style.Modifier2 typography = ((Theme) composer.consume(ThemeKey.LOCAL)).textStyle;
+                    // The text takes weight 1.0 in the row. RowWeight requires a weight greater
+                    // than zero.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.check("invalid weight; must be greater than zero");
+                    }
+                    // The final three arguments are flag and default masks for Dialogs.show. Only
+                    // the label, weight and typography are set here.
+                    Dialogs.show(label, new RowWeight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131068);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 5: {
+                TapUiState tap = (TapUiState) second;
+                Function1 callback = (Function1) first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                PairingScreens.ShowCandidateList(tap, (u9.c_2) callback, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
+                return unitValue;
+            }
             case 8: {
                 FilterState filter = (FilterState) first;
                 Action action = (Action) second;
@@ -122,10 +208,10 @@ public final class ComposeLambdaKinds implements Function2 {
             }
             case 22: {
                 Action action = (Action) first;
-                Modifier3 modifier = (Modifier3) second;
+                n1.UiModifier modifier = (n1.UiModifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ElderScreensKt.LongPressExitButton(action, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                ElderScreensKt.LongPressExitButton(action, modifier, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {

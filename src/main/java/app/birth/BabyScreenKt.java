@@ -742,7 +742,7 @@ public abstract class BabyScreenKt {
             ComposableBody dismissButton = ComposableLambdas.composableLambda(-749885607,
                     new DialogButtonBody(onCopy, onDismiss, shareTextState, 1), composer);
             ComposableBody sheetBody = ComposableLambdas.composableLambda(-171092004,
-                    new app.pairing.ComposeLambda(babies, shareTextState, weightVisibleState, weightState, 20), composer);
+                    new app.pairing.ComposeLambdaKinds(babies, shareTextState, weightVisibleState, weightState, 20), composer);
             Buttons.alertDialog(onDismiss, confirmButton, null, dismissButton, shareSheetTitle, sheetBody, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, allDirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {

@@ -61,7 +61,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.dispatch.CallbackKinds;
 import app.family6.ContentLambda2;
-import app.pairing.ComposeLambda;
 import app.util.HashUtils;
 import kotlin.collections.CollectionsKt;
 import callbacks.Action;
@@ -2264,7 +2263,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(editMode, onDone, onBack, personEditViewModel2, i));
+            endRestartGroup.updateScope(new app.pairing.ComposeLambdaKinds(editMode, onDone, onBack, personEditViewModel2, i));
         }
     }
 
@@ -2657,7 +2656,7 @@ public abstract class BirthdayScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.pairing.ComposeLambda(onClick, onEdit, onDelete, item, 18));
+            scope.updateScope(new app.pairing.ComposeLambdaKinds(onClick, onEdit, onDelete, item, 18));
         }
     }
 
@@ -4006,7 +4005,7 @@ public abstract class BirthdayScreens {
             }
             x0.w0_2 keepState = (x0.w0_2) keepSlot;
             x0.w0_2 savedTextState;
-            u0.w_2.a(onDismiss, h1.g_2.e(1049653551, new ComposeLambda(onSave, onDismiss, savedTextState = textState, keepState, 15), composer), null,
+            u0.w_2.a(onDismiss, h1.g_2.e(1049653551, new app.pairing.ComposeLambdaKinds(onSave, onDismiss, savedTextState = textState, keepState, 15), composer), null,
                     h1.g_2.e(1717035441, new ContentLambda2(15, onDismiss), composer),
                     h1.g_2.e(-1910549965, new CallQuestionContent(entity, 2), composer),
                     h1.g_2.e(570624628, new PhoneSettingsScreenKinds(savedTextState, keepState, 1), composer),

@@ -209,7 +209,7 @@ public abstract class ReminderScreensKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new app.pairing.ComposeLambda(context, item, date, syncResult, changed, 4));
+            endRestartGroup.updateScope(new app.pairing.ComposeLambdaKinds(context, item, date, syncResult, changed, 4));
         }
     }
 

@@ -12,7 +12,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.pairing.RelationshipSuspendLambda;
+import app.pairing.RelationshipSuspendLambdaKinds;
 import app.pairing.ButtonContentLambda;
 import app.pairing.FamilyCardContent;
 
@@ -199,7 +199,7 @@ public abstract class TaskEditScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new app.pairing.ComposeLambda(onDone, list, title, onSelect, 2));
+            scope.updateScope(new app.pairing.ComposeLambdaKinds(onDone, list, title, onSelect, 2));
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class TaskEditScreens {
                 errorTitle = new kotlin.Pair("\u8fd8\u5dee\uff1a\u81f3\u5c11\u4e00\u9879\u63d0\u524d\u63d0\u9192", firstOffsetRequester);
             }
             q8_2.a(null, h1.g_2.e(-996452675, new ComposeLambdaKinds(8, input, onDone), composer),
-                    h1.g_2.e(-803521474, new app.pairing.ComposeLambda(callbacks, errorTitle, input, scope, 1), composer),
+                    h1.g_2.e(-803521474, new app.pairing.ComposeLambdaKinds(callbacks, errorTitle, input, scope, 1), composer),
                     h1.g_2.e(-610590273, new MergeActionButtons(imageLoader, 1), composer), null, 0, 0L, 0L, null,
                     h1.g_2.e(-1212950520,
                     new FamilyCardContent(input, titleRequester, firstOffsetRequester, kindSheet, personSheet, callbacks, dateSheet, offsetSheet, deleteDialog), composer),
@@ -575,7 +575,7 @@ public abstract class TaskEditScreens {
             if (saveChanged || saveRef == empty) {
                 // save, delete and dismissError take no arguments, so they are wrapped as u9.a_2
                 // actions rather than u9.c_2 setters.
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, vm, TaskEditViewModel.class, "save", "save()V", 0, 0, 8);
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, vm, TaskEditViewModel.class, "save", "save()V", 0, 0, 8);
                 composer.n0(reference);
                 saveRef = reference;
             }
@@ -583,7 +583,7 @@ public abstract class TaskEditScreens {
             boolean deleteChanged = composer.h(vm);
             Object deleteRef = composer.P();
             if (deleteChanged || deleteRef == empty) {
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, vm, TaskEditViewModel.class, "delete", "delete()V", 0, 0, 9);
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, vm, TaskEditViewModel.class, "delete", "delete()V", 0, 0, 9);
                 composer.n0(reference);
                 deleteRef = reference;
             }
@@ -591,7 +591,7 @@ public abstract class TaskEditScreens {
             boolean dismissChanged = composer.h(vm);
             Object dismissRef = composer.P();
             if (dismissChanged || dismissRef == empty) {
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, vm, TaskEditViewModel.class, "dismissError", "dismissError()V", 0, 0, 10);
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, vm, TaskEditViewModel.class, "dismissError", "dismissError()V", 0, 0, 10);
                 composer.n0(reference);
                 dismissRef = reference;
             }

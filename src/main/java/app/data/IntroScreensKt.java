@@ -9,7 +9,7 @@ import app.ui.MultiLambdaKinds;
 import app.callbacks.SingleCaptureLambda;
 import app.composables.Branch;
 import app.pairing.ButtonContentLambda;
-import app.pairing.RelationshipSuspendLambda;
+import app.pairing.RelationshipSuspendLambdaKinds;
 import app.ui2.EffectCoroutine;
 import app.restore.ConfirmDialogState;
 import app.restore.FilePickerContract;
@@ -164,21 +164,21 @@ public abstract class IntroScreensKt {
             if (confirmChanged || confirmReference == empty) {
                 // Each dialog action is a reference to a RestoreController method. It is rebuilt
                 // only when restore changes.
-                confirmReference = new RelationshipSuspendLambda(0, restore, RestoreController.class, "confirm", "confirm()V", 0, 0, 11);
+                confirmReference = new RelationshipSuspendLambdaKinds(0, restore, RestoreController.class, "confirm", "confirm()V", 0, 0, 11);
                 composer.n0(confirmReference);
             }
             Function0 onConfirm = (Function0) (v9.i_2) confirmReference;
             boolean notMeChanged = composer.h(restore);
             Object notMeReference = composer.P();
             if (notMeChanged || notMeReference == empty) {
-                notMeReference = new RelationshipSuspendLambda(0, restore, RestoreController.class, "notMe", "notMe()V", 0, 0, 12);
+                notMeReference = new RelationshipSuspendLambdaKinds(0, restore, RestoreController.class, "notMe", "notMe()V", 0, 0, 12);
                 composer.n0(notMeReference);
             }
             Function0 onNotMe = (Function0) (v9.i_2) notMeReference;
             boolean dismissChanged = composer.h(restore);
             Object dismissReference = composer.P();
             if (dismissChanged || dismissReference == empty) {
-                dismissReference = new RelationshipSuspendLambda(0, restore, RestoreController.class, "dismiss", "dismiss()V", 0, 0, 13);
+                dismissReference = new RelationshipSuspendLambdaKinds(0, restore, RestoreController.class, "dismiss", "dismiss()V", 0, 0, 13);
                 composer.n0(dismissReference);
             }
             RestoreDialogs.RestoreConfirmDialog(dialogState, dialogCallback, onConfirm, onNotMe, (Function0) (v9.i_2) dismissReference, composer, 0);

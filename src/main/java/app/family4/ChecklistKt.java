@@ -17,7 +17,7 @@ import collections.EmptyList;
 
 import app.pairing.ButtonContentLambda;
 import app.pairing.FamilyCardContent;
-import app.pairing.RelationshipSuspendLambda;
+import app.pairing.RelationshipSuspendLambdaKinds;
 import app.pairing.MergeScreenKinds;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -1115,7 +1115,7 @@ public abstract class ChecklistKt {
             boolean deleteChecklistInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedDeleteChecklist = composer.rememberedValue();
             if (deleteChecklistInvalid || rememberedDeleteChecklist == emptyMarker) {
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, resolvedViewModel,
                         ChecklistViewModel.class, "deleteChecklist", "deleteChecklist()V", 0, 0, 15);
                 composer.updateRememberedValue(reference);
                 rememberedDeleteChecklist = reference;
@@ -1124,7 +1124,7 @@ public abstract class ChecklistKt {
             boolean noticeInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedNotice = composer.rememberedValue();
             if (noticeInvalid || rememberedNotice == emptyMarker) {
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, resolvedViewModel,
                         ChecklistViewModel.class, "onNoticeShown", "onNoticeShown()V", 0, 0, 16);
                 composer.updateRememberedValue(reference);
                 rememberedNotice = reference;
@@ -1133,7 +1133,7 @@ public abstract class ChecklistKt {
             boolean errorInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedError = composer.rememberedValue();
             if (errorInvalid || rememberedError == emptyMarker) {
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, resolvedViewModel,
                         ChecklistViewModel.class, "onErrorShown", "onErrorShown()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 rememberedError = reference;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.pairing.RelationshipSuspendLambda;
+import app.pairing.RelationshipSuspendLambdaKinds;
 import app.pairing.FlagSetter;
 import actions.PersonListContent;
 import app.backup.BackupController;
@@ -1177,7 +1177,7 @@ public abstract class GraphScreenKt {
             boolean expandAllChanged = composer.h(resolvedViewModel);
             Object expandAllRef = composer.P();
             if (expandAllChanged || expandAllRef == emptyValue) {
-                RelationshipSuspendLambda ref = new RelationshipSuspendLambda(0, resolvedViewModel, TreeViewModel.class, "expandAllNow",
+                RelationshipSuspendLambdaKinds ref = new RelationshipSuspendLambdaKinds(0, resolvedViewModel, TreeViewModel.class, "expandAllNow",
                         "expandAllNow()V", 0, 0, 20);
                 composer.n0(ref);
                 expandAllRef = ref;
@@ -1186,7 +1186,7 @@ public abstract class GraphScreenKt {
             boolean collapseChanged = composer.h(resolvedViewModel);
             Object collapseRef = composer.P();
             if (collapseChanged || collapseRef == emptyValue) {
-                RelationshipSuspendLambda ref = new RelationshipSuspendLambda(0, resolvedViewModel, TreeViewModel.class,
+                RelationshipSuspendLambdaKinds ref = new RelationshipSuspendLambdaKinds(0, resolvedViewModel, TreeViewModel.class,
                         "collapseBranches", "collapseBranches()V", 0, 0, 21);
                 composer.n0(ref);
                 collapseRef = ref;
@@ -1216,7 +1216,7 @@ public abstract class GraphScreenKt {
             if (backupControllerChanged || startRef == emptyValue) {
                 // Bound to the backup controller, not the viewModel, so it is rebuilt when
                 // `resolvedViewModel.backup` is swapped.
-                startRef = new RelationshipSuspendLambda(0, backup, BackupController.class, "start", "start()V", 0, 0, 22);
+                startRef = new RelationshipSuspendLambdaKinds(0, backup, BackupController.class, "start", "start()V", 0, 0, 22);
                 composer.n0(startRef);
             }
             v9.i_2 startBackup = (v9.i_2) startRef;
@@ -1260,7 +1260,7 @@ public abstract class GraphScreenKt {
             boolean dismissChanged = composer.h(dismissController);
             Object dismissRef = composer.P();
             if (dismissChanged || dismissRef == emptyValue) {
-                RelationshipSuspendLambda ref = new RelationshipSuspendLambda(0, dismissController, BackupController.class, "dismiss",
+                RelationshipSuspendLambdaKinds ref = new RelationshipSuspendLambdaKinds(0, dismissController, BackupController.class, "dismiss",
                         "dismiss()V", 0, 0, 23);
                 composer.n0(ref);
                 dismissRef = ref;

@@ -36,7 +36,6 @@ import app.birthday.ActionCallback;
 import app.birthday.BirthdayFormState;
 import app.birthday.BirthdayScreens;
 import app.birthday.CalendarTypeAction;
-import app.birthday.CalendarTypeLabel;
 import app.birthday.ContactActionsMenu;
 import app.birthday.DispatchAction;
 import app.birthday.OpenCallLogAction;
@@ -51,7 +50,6 @@ import app.ui.IconPathBuilder;
 import app.ui.StateAction;
 import app.ui2.FlagSetter;
 import app.ui2.SettingsContent;
-import app.ui3.ResultLauncher;
 
 import app.functional.PairValue;
 import app.functional.TripleValue;
@@ -78,7 +76,6 @@ import app.people.UpcomingRow;
 import app.memorial.DateSpec;
 
 import app.home.FamilyScreensKt;
-import app.home.OpenStateAction;
 import app.home.TombSettingsUi;
 
 import app.home.StateSetter;
@@ -103,7 +100,6 @@ import app.iteration.CollectionIndexingKt;
 import app.strings.InlineHelpers;
 import app.text.NumbersKt;
 import app.checks.Intrinsics;
-import app.support.SupportKt;
 
 import app.vectors.HashUtilsKt;
 import app.vectors.IconVector;
@@ -114,7 +110,6 @@ import app.icons.MiscIcons;
 import app.icons.QuoteIcons;
 import app.iconset.BackupIcons;
 
-import app.modifiers.Alignments;
 import app.modifiers.Modifier2;
 import app.modifiers.Modifier3;
 import app.modifiers.ModifierComposer;
@@ -135,7 +130,6 @@ import app.lambdas.ComposableLambdas;
 
 import app.typography.TextStyleSpec;
 
-import app.widgetui.TuneIcon;
 
 import app.layout.Arrangements;
 import app.layout.ButtonScope;
@@ -158,6 +152,8 @@ import app.runtime.Updaters;
 /**
  * The built kinds of ComposableSectionLambda, moved verbatim with their numbers (0, 2-5, 7-9, 12, 13 and the default
  * tomb-settings body, 15); the kinds nothing builds (1, 6, 10, 11, 14) stay in ComposableSectionLambda.
+ * Kind 1 (the task editor's reminder-time card) moved here later: FamilyCardContent builds it under the name
+ * SectionFieldContent, so only 6, 10, 11 and 14 are left unbuilt.
  */
 public final class ComposableSectionKinds implements ComposableContent {
     public final int kind;
@@ -174,6 +170,22 @@ public final class ComposableSectionKinds implements ComposableContent {
         this.primary = obj;
         this.secondary = obj2;
         this.tertiary = obj3;
+    }
+
+    // Edits after the move: names the moved bodies used for things that stand elsewhere. The birth-date and phone
+    // rows' button labels are app.birthday.ButtonContentLambda 22/23/26/27 (换算为农历/阳历生日填入, 从联系人选择,
+    // 删除这条电话); the Rounded.Tune icon is cached here.
+    static final h1.f_2 solarActionLabel = new h1.f_2(new app.birthday.ButtonContentLambda(22), false, 1214335541);
+    static final h1.f_2 lunarActionLabel = new h1.f_2(new app.birthday.ButtonContentLambda(23), false, -1402364266);
+    static final h1.f_2 pickContactLabel = new h1.f_2(new app.birthday.ButtonContentLambda(26), false, 590121372);
+    static final h1.f_2 phoneActionLabel = new h1.f_2(new app.birthday.ButtonContentLambda(27), false, -1927346307);
+    static IconVector tuneIcon_;
+
+    /** The 上坟提醒 day switches' callbacks: code 7 清明, 8 中元, 2 寒衣, 3 除夕, 4 冬至, 5 忌日, 6 七七/百日 → onToggleDay(day, on). */
+    static Callback dayToggle(int code, BiCallback onToggleDay) {
+        DateSpec day = code == 7 ? DateSpec.QINGMING : code == 8 ? DateSpec.ZHONGYUAN : code == 2 ? DateSpec.HANYI
+                : code == 3 ? DateSpec.CHUXI : code == 4 ? DateSpec.DONGZHI : code == 5 ? DateSpec.DEATH_DAY : DateSpec.MOURNING;
+        return on -> onToggleDay.invoke(day, on);
     }
 
     @Override
@@ -220,6 +232,57 @@ public final class ComposableSectionKinds implements ComposableContent {
                             composer.startReplaceableGroup(2087712773);
                             composer.endReplaceableGroup(false);
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    FilterState filterState = (FilterState) this.primary;
+                    TaskEditCallbacks taskEditCallbacks = (TaskEditCallbacks) this.secondary;
+                    StateHolder stateHolder = (StateHolder) this.tertiary;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$JrxCard");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        Dialogs.showText("提前提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(ThemeKey.Local)).labelColor, composer, 6, 0, 131070);
+                        float gap = 4;
+                        LayoutHelpers.spacerBlock(Sizing.sizeHeight(Modifier2.Companion, gap), composer);
+                        // The chips in the flow row are spaced 8 apart, and there is a 4-high gap
+                        // above and below the row.
+                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        LayoutHelpers.flowRow(Sizing.fillFraction(Modifier2.Companion, 1.0F), spacing, null, null, 0, 0, ComposableLambdas.create(-519124741, new TaskEditorContent(filterState, taskEditCallbacks, 4), composer), composer, 1572918, 60);
+                        LayoutHelpers.spacerBlock(Sizing.sizeHeight(Modifier2.Companion, gap), composer);
+                        // A null minuteOfDay means no time is set, and the row shows the
+                        // default-time label instead of a clock time.
+                        Number number = filterState.remindMinutes;
+                        String str2;
+                        if (number != null) {
+                            Object[] timeParts = new Object[2];
+                            // Clamped to 0..1439 so LocalTime.of never sees an hour of 24 or more,
+                            // or a negative value. For example, 545 gives 09:05, 1500 is clamped
+                            // to 1439 and shows 23:59, and -5 shows 00:00.
+                            int minuteOfDay = kotlin.ranges.RangesKt.coerceIn(number.intValue(), 0, 1439);
+                            LocalTime of = LocalTime.of(minuteOfDay / 60, minuteOfDay % 60);
+                            Intrinsics.checkNotNullExpressionValue(of, "of(...)");
+                            timeParts[0] = of.getHour();
+                            timeParts[1] = of.getMinute();
+                            str2 = String.format("%02d:%02d", Arrays.copyOf(timeParts, 2));
+                        } else {
+                            str2 = "跟随默认（家事提醒时刻）";
+                        }
+                        // Remembered slots are read in call order. Each rememberedValue must stay
+                        // paired with its updateRememberedValue, and no remember may be added,
+                        // dropped or reordered conditionally, or later calls would read another
+                        // call's value.
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == Composer2.Empty) {
+                            rememberedValue = new StateAction(x0.w0_2.of(stateHolder), 21);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        TaskEditScreens.TaskRow("提醒时刻", str2, false, (Action) rememberedValue, x0.f0_2.of(composer), 3078, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -336,7 +399,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                         // group keeps the structure the same.
                         if (action3 != null) {
                             composer.startReplaceableGroup(-147877508);
-                            GraphScreenKt.SectionTitle("横屏看图", action3, composer, 6);
+                            GraphScreenKt.MenuTextButton("横屏看图", u9.a_2.of(action3), x0.f0_2.of(composer), 6);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-147791979);
@@ -442,7 +505,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                                 rememberedValue = new DispatchedTask(25, callback, factKind2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ChipKt.selectableChip(selected, (Action) rememberedValue, ComposableLambdas.create(-699710813, new CalendarTypeLabel(factKind2, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ChipKt.selectableChip(selected, (Action) rememberedValue, ComposableLambdas.create(-699710813, new app.birthday.BaseLambda(factKind2, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -478,7 +541,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                         boolean changed = composer.changed(biCallback);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer2.Empty) {
-                            rememberedValue = new StateSetter(7, biCallback);
+                            rememberedValue = dayToggle(7, biCallback);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FamilyScreensKt.showSwitchRow("清明节", "提前 7 天和前一天提醒",
@@ -494,13 +557,13 @@ public final class ComposableSectionKinds implements ComposableContent {
                         boolean changed2 = composer.changed(biCallback);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer2.Empty) {
-                            rememberedValue2 = new StateSetter(8, biCallback);
+                            rememberedValue2 = dayToggle(8, biCallback);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         FamilyScreensKt.showSwitchRow("中元节", zhongyuanSubtitle, zhongyuanOn, (Callback) rememberedValue2, x0.f0_2.of(composer), 6);
                         AppScreensKt.ElderModeHeader(0, composer);
-                        IconVector tuneIcon = TuneIcon.cached;
-                        // The icon is built once and cached in TuneIcon.cached. The five subpaths,
+                        IconVector tuneIcon = tuneIcon_;
+                        // The icon is built once and cached in tuneIcon_. The five subpaths,
                         // each ended by close, are drawn in the 24 by 24 viewport.
                         if (tuneIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -568,14 +631,14 @@ public final class ComposableSectionKinds implements ComposableContent {
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             tuneIcon = builder.build();
-                            TuneIcon.cached = tuneIcon;
+                            tuneIcon_ = tuneIcon;
                         }
                         String dayLabel = zhongyuanDay == 14 ? "七月十四" : "七月十五";
                         Object rememberedValue3 = composer.rememberedValue();
                         // Built only on first composition and then reused. It has no change check,
                         // unlike the switch callbacks around it.
                         if (rememberedValue3 == Composer2.Empty) {
-                            rememberedValue3 = new OpenStateAction(stateHolder4, 25);
+                            rememberedValue3 = new StateSetter(x0.w0_2.of(stateHolder4), 25);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         AppScreensKt.SettingsRow(tuneIcon, "中元节按哪天", null, dayLabel, null, false, false, (Action) rememberedValue3,
@@ -585,7 +648,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                         boolean changed3 = composer.changed(biCallback);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed3 || rememberedValue4 == Composer2.Empty) {
-                            rememberedValue4 = new StateSetter(2, biCallback);
+                            rememberedValue4 = dayToggle(2, biCallback);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         FamilyScreensKt.showSwitchRow("寒衣节",
@@ -596,7 +659,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                         boolean changed4 = composer.changed(biCallback);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == Composer2.Empty) {
-                            rememberedValue5 = new StateSetter(3, biCallback);
+                            rememberedValue5 = dayToggle(3, biCallback);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         FamilyScreensKt.showSwitchRow("除夕", "前一天和当天提醒", chuxiOn,
@@ -606,7 +669,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                         boolean changed5 = composer.changed(biCallback);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed5 || rememberedValue6 == Composer2.Empty) {
-                            rememberedValue6 = new StateSetter(4, biCallback);
+                            rememberedValue6 = dayToggle(4, biCallback);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         FamilyScreensKt.showSwitchRow("冬至", "提前 3 天和当天提醒", dongzhiOn,
@@ -616,7 +679,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                         boolean changed6 = composer.changed(biCallback);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed6 || rememberedValue7 == Composer2.Empty) {
-                            rememberedValue7 = new StateSetter(5, biCallback);
+                            rememberedValue7 = dayToggle(5, biCallback);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         FamilyScreensKt.showSwitchRow("忌日",
@@ -627,7 +690,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                         boolean changed7 = composer.changed(biCallback);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed7 || rememberedValue8 == Composer2.Empty) {
-                            rememberedValue8 = new StateSetter(6, biCallback);
+                            rememberedValue8 = dayToggle(6, biCallback);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         FamilyScreensKt.showSwitchRow("做七与百日",
@@ -748,7 +811,7 @@ public final class ComposableSectionKinds implements ComposableContent {
             // sees the other calendar's state from this same pass.
             boolean z = birthdayFormState.on;
             boolean z2 = birthdayFormState2.on;
-            BirthdayScreens.birthDateFields("阳历生日", calendarType, birthdayFormState, screenDependencies.solarInput, lunarConverter, composer, 54);
+            BirthdayScreens.birthDateFields("阳历生日", calendarType, birthdayFormState, u9.c_2.of(screenDependencies.solarInput), lunarConverter, composer, 54);
             // The solar-to-lunar button appears only when certain conditions all hold. Solar must
             // be on with a known year, yearText must parse as a number, and lunar must be off. An
             // empty or non-numeric year text hides it. Either branch opens its own keyed group.
@@ -762,7 +825,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                     rememberedValue = new CalendarTypeAction(screenDependencies, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonsKt.iconButton((Action) rememberedValue, null, false, null, null, null, BirthdayScreens.solarActionLabel, composer, 805306368, 510);
+                ButtonsKt.iconButton((Action) rememberedValue, null, false, null, null, null, solarActionLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-314103071);
@@ -776,7 +839,7 @@ public final class ComposableSectionKinds implements ComposableContent {
             // fields.
             ButtonsKt.spacer(null, 0.0F, ((Spacing) composer.consume(colorsKey)).spacingMedium, composer, 0, 3);
             LayoutHelpers.spacerBlock(Sizing.sizeHeight(modifier2, f), composer);
-            BirthdayScreens.birthDateFields("农历生日", CalendarType.LUNAR, birthdayFormState2, screenDependencies.lunarInput, lunarConverter, composer, 54);
+            BirthdayScreens.birthDateFields("农历生日", CalendarType.LUNAR, birthdayFormState2, u9.c_2.of(screenDependencies.lunarInput), lunarConverter, composer, 54);
             // The mirror of the solar rule. The lunar button needs lunar on, a known year that
             // parses, and solar off. With both calendars on, neither button is shown.
             if (z2 && !birthdayFormState2.yearUnknown && NumbersKt.parseOrNull(birthdayFormState2.yearText) != null && !z) {
@@ -787,7 +850,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                     rememberedValue2 = new CalendarTypeAction(screenDependencies, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ButtonsKt.iconButton((Action) rememberedValue2, null, false, null, null, null, BirthdayScreens.lunarActionLabel, composer, 805306368, 510);
+                ButtonsKt.iconButton((Action) rememberedValue2, null, false, null, null, null, lunarActionLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-313183487);
@@ -829,7 +892,7 @@ public final class ComposableSectionKinds implements ComposableContent {
             }
             // The picker launcher is remembered across compositions together with its result
             // callback. That callback is rebuilt when screenDependencies or phoneRowState changes.
-            ResultLauncher resultLauncher = SupportKt.rememberPicker(contactPickContract, (Callback) rememberedValue, composer, 8);
+            d.n_2 resultLauncher = launching.LauncherKt.rememberLauncher(contactPickContract, (Callback) rememberedValue, composer, 8);
             // The open action captures both the launcher and the context, so it is rebuilt
             // whenever either one changes.
             boolean changed2 = composer.changedValue(resultLauncher) | composer.changedValue(context);
@@ -838,14 +901,14 @@ public final class ComposableSectionKinds implements ComposableContent {
                 rememberedValue2 = new OpenCallLogAction(resultLauncher, context, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonsKt.iconButton((Action) rememberedValue2, null, false, null, null, null, BirthdayScreens.pickContactLabel, composer, 805306368, 510);
+            ButtonsKt.iconButton((Action) rememberedValue2, null, false, null, null, null, pickContactLabel, composer, 805306368, 510);
             boolean changed3 = composer.changed(screenDependencies) | composer.changed(phoneRowState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == Composer2.Empty) {
                 rememberedValue3 = new DispatchAction(screenDependencies, phoneRowState, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ButtonsKt.iconButton((Action) rememberedValue3, null, false, null, null, null, BirthdayScreens.phoneActionLabel, composer, 805306368, 510);
+            ButtonsKt.iconButton((Action) rememberedValue3, null, false, null, null, null, phoneActionLabel, composer, 805306368, 510);
             boolean changed4 = composer.changed(stateHolder);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer2.Empty) {

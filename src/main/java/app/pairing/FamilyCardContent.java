@@ -197,7 +197,7 @@ public final class FamilyCardContent implements Function3 {
                             pickerAction = new StateAction(pickerState, 15);
                             composer.n0(pickerAction);
                         }
-                        u0.w_2.l((Function0) pickerAction, pathModifier, false, pathShape, null, null, null, h1.g_2.e(1173996651, new ContentLambda3(3, relationPathState, invite), composer), composer, 805306422, 500);
+                        u0.w_2.l((Function0) pickerAction, pathModifier, false, pathShape, null, null, null, h1.g_2.e(1173996651, new ComposeLambda2(3, relationPathState, invite), composer), composer, 805306422, 500);
                         n1.q_2 chipsModifier = x.b_2.y(r.n_2.s(q1_2.d(modifier, 1.0F), r.n_2.r(composer), false), f16, f4, f16, f0);
                         x.m1_2 rowPolicy = x.l1_2.a(x.h_2.g(f8), n1.b_2.m, composer, 6);
                         // These values are read before g0 and then written into the row node in a
@@ -242,7 +242,7 @@ public final class FamilyCardContent implements Function3 {
                                 selectAction = new DispatchAction(4, type, selectedType);
                                 composer.n0(selectAction);
                             }
-                            h1.f_2 chipLabel = h1.g_2.e(-89847685, new ComposeLambda2(type, 1), composer);
+                            h1.f_2 chipLabel = h1.g_2.e(-89847685, new ContentLambda3(type, 1), composer);
                             u0.l1_2.d(selected, (Function0) selectAction, chipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.p(false);
@@ -341,7 +341,7 @@ public final class FamilyCardContent implements Function3 {
                         composer2.c0(1371622256);
                         composer2.p(false);
                     }
-                    JrxComponents.card(c0.d_2.a(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), secondRequester), null, null, h1.g_2.e(-139840554, new SectionFieldContent(filterState, callbacks, sectionState, 1), composer2), composer2, 3072, 6);
+                    JrxComponents.card(c0.d_2.a(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), secondRequester), null, null, h1.g_2.e(-139840554, new ComposableSectionKinds(filterState, callbacks, sectionState, 1), composer2), composer2, 3072, 6);
                     JrxComponents.card(x.b_2.x(q1_2.d(modifier23, 1.0F), 0.0F, f6, 1), null, null, h1.g_2.e(110260725, new TaskInfoCardContent(filterState, firstEditorState, 2), composer2), composer2, 3078, 6);
                     // The date line and the button appear only when handled is non-null. The date
                     // line also needs lastHandledDate to be non-null.

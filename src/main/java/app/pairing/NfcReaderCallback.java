@@ -45,9 +45,9 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
         } else {
             // These helpers are built before the checks below and simply dropped if the callback
             // returns early.
-            BackupState backupState = new BackupState(isoDep);
-            PersonEntry personEntry = new PersonEntry(0, isoDep);
-            BackupState backupState2 = new BackupState(pairingViewModel, isoDep);
+            NfcConnector backupState = new NfcConnector(isoDep);
+            NfcAndInsetsHandler personEntry = new NfcAndInsetsHandler(0, isoDep);
+            NfcConnector backupState2 = new NfcConnector(pairingViewModel, isoDep);
             // Only one exchange starts. It needs the WAITING stage and a successful flip of
             // started from false to true, so later taps do nothing while started stays true.
             if (((TapUiState) pairingViewModel.uiState.getValue()).stage != RelationshipStep.WAITING || !pairingViewModel.started.compareAndSet(false, true)) {

@@ -29,7 +29,7 @@ import app.ui2.ActionDispatcherKinds;
 import app.ui2.ActionLambda;
 import app.ui2.ActionRunner;
 import app.ui2.ComposableDispatcher;
-import ui2.ComposeLambda;
+import ui2.ComposeLambdaKinds;
 import app.ui2.ComposeLambda2;
 import app.ui2.DispatchTask;
 import app.ui2.FlagSetter;
@@ -257,7 +257,7 @@ public abstract class PairingScreens {
 		// it repeats the checks above.
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new ComposeLambda(state, onToggle, changed));
+			scope.updateScope(new ComposeLambdaKinds(state, onToggle, changed));
 		}
 	}
 
@@ -1020,7 +1020,7 @@ public abstract class PairingScreens {
 			composer.c0(1259231335);
 			// The top bar is present in every phase except SHOW, including CHOOSE_ROLE and
 			// REL_PREVIEW.
-			h1.f_2 topBar = h1.g_2.e(1355620903, new ComposeLambda(6, onBack, st), composer);
+			h1.f_2 topBar = h1.g_2.e(1355620903, new ComposeLambdaKinds(6, onBack, st), composer);
 			m2.b_2.d(null, topBar, composer, 48, 1);
 			if (st.stage == RelationshipStep.CHOOSE_ROLE) {
 				composer.c0(1259966158);
@@ -1368,14 +1368,14 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "retry", "retry()V", 0, 0, 6);
+				ref = new RelationshipSuspendLambdaKinds(0, vm, PairingViewModel.class, "retry", "retry()V", 0, 0, 6);
 				composer.n0(ref);
 			}
 			u9.a_2 retry = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "swapHalf", "swapHalf()V", 0, 0, 7);
+				ref = new RelationshipSuspendLambdaKinds(0, vm, PairingViewModel.class, "swapHalf", "swapHalf()V", 0, 0, 7);
 				composer.n0(ref);
 			}
 			u9.a_2 swapHalf = (u9.a_2) (v9.i_2) ref;
@@ -1520,21 +1520,21 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "confirmRelPick", "confirmRelPick()V", 0, 0, 0);
+				ref = new RelationshipSuspendLambdaKinds(0, vm, PairingViewModel.class, "confirmRelPick", "confirmRelPick()V", 0, 0, 0);
 				composer.n0(ref);
 			}
 			u9.a_2 confirmRelPick = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "relPickProceed", "relPickProceed()V", 0, 0, 1);
+				ref = new RelationshipSuspendLambdaKinds(0, vm, PairingViewModel.class, "relPickProceed", "relPickProceed()V", 0, 0, 1);
 				composer.n0(ref);
 			}
 			u9.a_2 relPickProceed = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "relPickWarnDismiss", "relPickWarnDismiss()V", 0, 0, 2);
+				ref = new RelationshipSuspendLambdaKinds(0, vm, PairingViewModel.class, "relPickWarnDismiss", "relPickWarnDismiss()V", 0, 0, 2);
 				composer.n0(ref);
 			}
 			u9.a_2 relPickWarnDismiss = (u9.a_2) (v9.i_2) ref;
@@ -1574,21 +1574,21 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "confirmRelImport", "confirmRelImport()V", 0, 0, 3);
+				ref = new RelationshipSuspendLambdaKinds(0, vm, PairingViewModel.class, "confirmRelImport", "confirmRelImport()V", 0, 0, 3);
 				composer.n0(ref);
 			}
 			u9.a_2 confirmRelImport = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "finishRel", "finishRel()V", 0, 0, 4);
+				ref = new RelationshipSuspendLambdaKinds(0, vm, PairingViewModel.class, "finishRel", "finishRel()V", 0, 0, 4);
 				composer.n0(ref);
 			}
 			u9.a_2 finishRel = (u9.a_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new RelationshipSuspendLambda(0, vm, PairingViewModel.class, "backToRelPick", "backToRelPick()V", 0, 0, 5);
+				ref = new RelationshipSuspendLambdaKinds(0, vm, PairingViewModel.class, "backToRelPick", "backToRelPick()V", 0, 0, 5);
 				composer.n0(ref);
 			}
 			// changed is 0, so every slot of the first word is checked inside. changed1 moves
@@ -1603,7 +1603,7 @@ public abstract class PairingScreens {
 		}
 		x0.o1_2 scope = composer.t();
 		if (scope != null) {
-			scope.updateScope(new app.pairing.ComposeLambda(onBack, onDone, onCancel, vm, changed, 0));
+			scope.updateScope(new app.pairing.ComposeLambdaKinds(onBack, onDone, onCancel, vm, changed, 0));
 		}
 	}
 

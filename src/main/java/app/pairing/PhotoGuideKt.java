@@ -94,6 +94,14 @@ public abstract class PhotoGuideKt {
 
     public static final long slate = Colors.fromLong(4284091166L);
 
+    // The palette under the names the heart drawer (FamilyCalendarDrawer) reads.
+    public static final long colorCream = cream;
+    public static final long colorMuted = muted;
+    public static final long colorPeach = peach;
+    public static final long colorIvory = ivory;
+    public static final long colorNavy = navy;
+    public static final long colorSlate = slate;
+
     /**
      * Holds the countdown anchor, elapsed and completed state, runs the delayed task, and passes
      * derived timing flags to rehearsalLayout inside a full-size pointer box.

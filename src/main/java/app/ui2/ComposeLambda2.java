@@ -79,6 +79,24 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
             case 6:
             case 8:
                 return invoke(composer, changed);
+            case 3: {
+                // The tap invite card's "他是我家里…的…" button (app.pairing.FamilyCardContent 0): the name of the family
+                // member whose id the picker wrote into first (a state), or a prompt while none is picked.
+                x0.f0_2 c = (x0.f0_2) composer;
+                if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                    Object picked = ((x0.w0_2) first).getValue();
+                    String label = "选择家人";
+                    for (app.family7.PersonPickItem item : ((app.pairing.TapUiState) second).familyPeople) {
+                        if (item.id.equals(picked)) {
+                            label = item.displayName;
+                        }
+                    }
+                    u0.sb.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                } else {
+                    c.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 24:
             case 25:
             case 26: {

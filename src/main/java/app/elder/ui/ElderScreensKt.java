@@ -8,7 +8,7 @@ import app.backup.BackupLambda;
 import app.editor.render.PointerInputHandler;
 import app.family4.FamilyActionHandler;
 import app.navigation.ReadyActionRunner;
-import app.pairing.RelationshipSuspendLambda;
+import app.pairing.RelationshipSuspendLambdaKinds;
 import app.people.MemberRow;
 import app.people.UpcomingRow;
 import app.sessionflow.ActionButtons;
@@ -391,7 +391,7 @@ public abstract class ElderScreensKt {
             Object rememberedExit = composer.P();
             // Rebuilt only per view model instance. It refers to exitElderMode on that instance.
             if (viewModelChanged || rememberedExit == empty) {
-                RelationshipSuspendLambda exitElderMode = new RelationshipSuspendLambda(0, resolvedViewModel, ElderHomeViewModel.class, "exitElderMode", "exitElderMode()V", 0, 0, 19);
+                RelationshipSuspendLambdaKinds exitElderMode = new RelationshipSuspendLambdaKinds(0, resolvedViewModel, ElderHomeViewModel.class, "exitElderMode", "exitElderMode()V", 0, 0, 19);
                 composer.n0(exitElderMode);
                 rememberedExit = exitElderMode;
             }

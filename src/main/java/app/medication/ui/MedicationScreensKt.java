@@ -1,6 +1,6 @@
 package app.medication.ui;
 
-import app.pairing.RelationshipSuspendLambda;
+import app.pairing.RelationshipSuspendLambdaKinds;
 
 import android.content.Context;
 
@@ -585,7 +585,7 @@ public abstract class MedicationScreensKt {
             boolean markStoppedChanged = composer.h(viewModel);
             Object markStoppedSlot = composer.P();
             if (markStoppedChanged || markStoppedSlot == empty) {
-                markStoppedSlot = new RelationshipSuspendLambda(0, viewModel, MedEditViewModel.class, "markStopped",
+                markStoppedSlot = new RelationshipSuspendLambdaKinds(0, viewModel, MedEditViewModel.class, "markStopped",
                         "markStopped()V", 0, 0, 26);
                 composer.n0(markStoppedSlot);
             }
@@ -593,7 +593,7 @@ public abstract class MedicationScreensKt {
             boolean clearStoppedChanged = composer.h(viewModel);
             Object clearStoppedSlot = composer.P();
             if (clearStoppedChanged || clearStoppedSlot == empty) {
-                clearStoppedSlot = new RelationshipSuspendLambda(0, viewModel, MedEditViewModel.class, "clearStopped",
+                clearStoppedSlot = new RelationshipSuspendLambdaKinds(0, viewModel, MedEditViewModel.class, "clearStopped",
                         "clearStopped()V", 0, 0, 27);
                 composer.n0(clearStoppedSlot);
             }
@@ -601,7 +601,7 @@ public abstract class MedicationScreensKt {
             boolean courseEndedChanged = composer.h(viewModel);
             Object courseEndedSlot = composer.P();
             if (courseEndedChanged || courseEndedSlot == empty) {
-                courseEndedSlot = new RelationshipSuspendLambda(0, viewModel, MedEditViewModel.class, "showCourseEndedHint",
+                courseEndedSlot = new RelationshipSuspendLambdaKinds(0, viewModel, MedEditViewModel.class, "showCourseEndedHint",
                         "showCourseEndedHint()V", 0, 0, 28);
                 composer.n0(courseEndedSlot);
             }
@@ -609,7 +609,7 @@ public abstract class MedicationScreensKt {
             boolean saveChanged = composer.h(viewModel);
             Object saveSlot = composer.P();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new RelationshipSuspendLambda(0, viewModel, MedEditViewModel.class, "save", "save()V", 0, 0, 29);
+                saveSlot = new RelationshipSuspendLambdaKinds(0, viewModel, MedEditViewModel.class, "save", "save()V", 0, 0, 29);
                 composer.n0(saveSlot);
             }
             u9.a_2 onSave = (u9.a_2) (v9.i_2) saveSlot;

@@ -1,0 +1,111 @@
+package app.pairing
+
+import android.nfc.tech.IsoDep
+import app.pairing2.Hello
+import app.pairing2.PairingClient
+import app.pairing2.PairingException
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * The reader side of one 碰一碰 exchange. NfcReaderCallback launches it on the IO dispatcher with the tag's connect
+ * (NfcConnector 0), transceive (NfcAndInsetsHandler 0) and close (NfcConnector 1) helpers. It swaps Hello records
+ * (PairingClient), hands the peer's Hello to the view model as the card side does (FamilyChartModel 0), then polls the
+ * peer's status every 200 ms with this phone's step: this phone's package goes out once it is built, the peer's comes
+ * in once the peer says it is ready (status 5) and goes where the card side puts it (FamilyChartModel 1). A peer
+ * cancel (status 3, or 4 with a reason) or a lost link ends it with the screen's texts; the tag is closed and the next
+ * tap allowed on every way out.
+ */
+class NfcExchangeContinuation(
+    private val connect: NfcConnector,
+    private val transport: NfcAndInsetsHandler,
+    private val viewModel: PairingViewModel,
+    private val close: NfcConnector,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        var helloDone = false
+        try {
+            connect.invoke()
+            val client = PairingClient(transport.target as IsoDep, localHello(), NfcActionLambda(viewModel, 6))
+            val peer = client.exchangeHello()
+            helloDone = true
+            FamilyChartModel(viewModel, 0).invoke(peer)
+            setState {
+                it.copy(stage = RelationshipStep.EXCHANGING, peerName = peer.name, peerFamilyCount = peer.familyCount,
+                    peerSpouseName = peer.spouseName, error = null)
+            }
+            var sent = false
+            var received = false
+            while (!(sent && received)) {
+                val status = client.queryStatus(viewModel.stepCode, viewModel.errorCode)
+                val peerState = (status.first as Byte).toInt()
+                if (peerState == 3 || peerState == 4) {
+                    fail(if (peerState == 4) PairingViewModel.errorMessage(status.second as Byte) else "对方取消了")
+                    return
+                }
+                if (viewModel.stepCode.toInt() == 3) {
+                    return
+                }
+                if (!sent && viewModel.buildPayload().isNotEmpty()) {
+                    client.sendData()
+                    sent = true
+                }
+                if (!received && peerState == 5) {
+                    FamilyChartModel(viewModel, 1).invoke(client.receiveData())
+                    received = true
+                }
+                delay(200)
+            }
+            FamilyChartModel(viewModel, 3).invoke(null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            fail("连接断开了，再贴一下继续")
+        } catch (e: SecurityException) {
+            fail("连接断开了，再贴一下继续")
+        } catch (e: PairingException) {
+            fail(
+                when {
+                    e.code == 27266 && !helloDone -> "没读到对方的碰一碰：请确认对方也打开了碰一碰页面；仍不行就两部手机都点“交换连接方式”再试"
+                    e.code == 27266 -> "对方取消了或离开了碰一碰页面，再贴一下重新开始"
+                    else -> "碰一碰失败：${e.message ?: "未知错误"}"
+                }
+            )
+        } catch (e: Exception) {
+            fail("碰一碰失败：${e.message ?: "未知错误"}")
+        } finally {
+            close.invoke()
+            viewModel.started.set(false)
+        }
+    }
+
+    /** This phone's Hello, from what the tap screen shows about it. */
+    private fun localHello(): Hello {
+        val state = viewModel.uiState.value as TapUiState
+        return Hello(Random.nextInt(), state.selfName ?: "", (if (state.isMale) 1 else 2).toByte(), state.selfFamilyCount,
+            state.selfSpouseName, state.rehearsal, viewModel.nowWithOffset(), state.relLocalSelfId ?: "", null,
+            Random.nextBytes(16), state.wantUpdate, emptyList<Any>(), "", state.tapKind)
+    }
+
+    /** Back to waiting with [message] shown, unless the screen has already moved on. */
+    private fun fail(message: String) {
+        setState {
+            if (it.stage == RelationshipStep.WAITING || it.stage == RelationshipStep.EXCHANGING) {
+                it.copy(stage = RelationshipStep.WAITING, error = message)
+            } else {
+                it
+            }
+        }
+    }
+
+    private fun setState(change: (TapUiState) -> TapUiState) {
+        viewModel.uiState.update { change(it as TapUiState) }
+    }
+}
