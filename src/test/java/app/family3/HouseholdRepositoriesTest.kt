@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.AvatarFiles
+import app.family2.BabyCelebrationKind
 import app.family2.BagType
 import app.family2.Gender
 import app.family2.LivingStatus
@@ -14,12 +15,20 @@ import app.family2.RelationType
 import app.family2.RelationType2
 import app.family2.RepeatType
 import app.family2.TaskKind
+import app.family7.DueRowBuilder
+import app.family7.FamilyOverview
+import app.family7.Home
+import app.family7.OverviewSource
 import app.lunar.IcuLunarConverter
+import app.memorial.relation.KinshipResolver
+import io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity
 import app.lunar.TableLunarConverter
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,5 +136,84 @@ class HouseholdRepositoriesTest {
         assertTrue(prefs.courseRefillEnabled)
         assertTrue(meds.deleteMedication(id) is Success)
         assertTrue(meds.loadAllMedications().isEmpty())
+    }
+
+    @Test
+    fun aTaskFromAChecklistItemChecksTheItemWhenDone() = runBlocking {
+        val pregnancies = PregnancyRepositoryImpl(db, ids, clock, people)
+        val mum = person("妈妈", Gender.FEMALE)
+        val pregnancyId = (pregnancies.addPregnancy(mum, LocalDate.of(2025, 5, 1), null) as Success).value as String
+        val checklists = ChecklistRepository(db, ids, clock)
+        val bagId = (CreateBirthBagChecklistAction(checklists, pregnancyId, clock.currentTimeMillis())() as Success).value as String
+        val item = db.checklistItemDao().getForChecklist(bagId).first()
+        assertEquals(InvalidTaskTitleError.INVALID_TASK_TITLE,
+            (checklists.createTaskFromChecklistItem(item.id, " ", mum, LocalDate.of(2025, 4, 1)) as Failure).error)
+        val taskId = (checklists.createTaskFromChecklistItem(item.id, " 买待产包 ", mum, LocalDate.of(2025, 4, 1)) as Success).value as String
+        val tasks = FamilyTaskRepository(db, ids, clock)
+        val task = tasks.findWithOffsets(taskId)!!
+        assertEquals("买待产包", task.title)
+        assertEquals(setOf(0, 1), task.offsets)
+        fun done() = runBlocking {
+            val linked = db.checklistItemDao().get(item.id)!!
+            ChecklistRepository.isItemDone(checklists, linked, LinkedHashMap(db.familyTaskDao().getAll().associateBy { it.id }))
+        }
+        assertFalse(done())
+        tasks.toggle(taskId, LocalDate.of(2025, 4, 1))
+        assertTrue(done())
+    }
+
+    @Test
+    fun pregnancyEditAndEnd() = runBlocking {
+        val pregnancies = PregnancyRepositoryImpl(db, ids, clock, people)
+        val tasks = FamilyTaskRepository(db, ids, clock)
+        val mum = person("妈妈", Gender.FEMALE)
+        val id = (pregnancies.addPregnancy(mum, LocalDate.of(2025, 5, 1), null) as Success).value as String
+        // The due date must lie within -42..+280 days of today (2025-01-01).
+        assertEquals(PregnancyInvalidDate.INSTANCE, (pregnancies.updatePregnancy(id, LocalDate.of(2025, 10, 9), null) as Failure).error)
+        assertTrue(pregnancies.updatePregnancy(id, LocalDate.of(2025, 5, 8), LocalDate.of(2024, 8, 1)) is Success)
+        assertEquals(LocalDate.of(2025, 5, 8), pregnancies.getPregnancy(id)!!.dueDate)
+        val checkup = (tasks.addTask(TaskDraft(null, mum, TaskKind.CUSTOM, "产检", LocalDate.of(2025, 2, 1), RepeatType.NONE,
+            null, null, true, setOf(0), null, id)) as Success).value as String
+        assertTrue(pregnancies.endPregnancy(id, LocalDate.of(2025, 1, 1)) is Success)
+        val ended = pregnancies.getPregnancy(id)!!
+        assertEquals(PregnancyStatus.ENDED, ended.status)
+        assertEquals(LocalDate.of(2025, 1, 1), ended.endedOn)
+        assertTrue(tasks.listActive().none { it.id == checkup })
+        assertEquals(PregnancyNotFound.INSTANCE, (pregnancies.endPregnancy(id, LocalDate.of(2025, 1, 2)) as Failure).error)
+        assertEquals(PregnancyNotFound.INSTANCE, (pregnancies.updatePregnancy(id, LocalDate.of(2025, 5, 8), null) as Failure).error)
+        // Once ended, a new pregnancy can start.
+        assertTrue(pregnancies.addPregnancy(mum, LocalDate.of(2025, 9, 1), null) is Success)
+    }
+
+    @Test
+    fun babyCelebrationDaysChosenOnThePersonPage() = runBlocking {
+        val baby = person("小宝", Gender.FEMALE)
+        // As setCelebration writes them; a row of an unknown kind is skipped.
+        db.babyCelebrationDao().upsert(BabyCelebrationEntity(baby, BabyCelebrationKind.HUNDRED_DAYS.name, LocalDate.of(2025, 4, 10).toEpochDay()))
+        db.babyCelebrationDao().upsert(BabyCelebrationEntity(baby, "WEEK", 0L))
+        val loaded = BabyCelebrationLoader(db).loadCelebrations().single()
+        assertEquals(BabyCelebrationKind.HUNDRED_DAYS, loaded.kind)
+        assertEquals(LocalDate.of(2025, 4, 10), LocalDate.ofEpochDay(loaded.epochDay))
+    }
+
+    @Test
+    fun homeVisitRowsNameTheMembersAndCountFromTheLastVisit() = runBlocking {
+        val visits = HomeVisitRepository(db, ids, clock)
+        val me = (people.createSelf(PersonDraft2("我", Gender.MALE, null, LivingStatus.ALIVE, null, PersonBirthdays(null, null), emptyList())) as Success).value as String
+        val mum = person("王秀英", Gender.FEMALE)
+        people.createRelationship(me, mum, RelationType.MOTHER)
+        val grandpa = person("爷爷", Gender.MALE, LivingStatus.DECEASED)
+        val planId = visits.createPlan(listOf(mum, grandpa), 30)
+        fun rows(today: LocalDate) = runBlocking {
+            val overview = OverviewSource(people, KinshipResolver()).observeOverview().first() as FamilyOverview
+            DueRowBuilder.dueRows(visits.getAllPlans(), overview, ContactRepositoryImpl(db, ids, clock).getContactLogs(), today).map { it as Home }
+        }
+        val home = rows(LocalDate.of(2025, 3, 1)).single()
+        assertEquals(listOf("母亲"), home.members.map { (it as app.family7.Member).label })
+        assertTrue(home.status.isOverdue())
+        visits.logPlanVisits(planId, clock.currentTimeMillis() + 40L * 86_400_000)
+        val visited = rows(LocalDate.of(2025, 3, 1)).single()
+        assertEquals(19, visited.status.daysSinceLast)
+        assertFalse(visited.status.isOverdue())
     }
 }

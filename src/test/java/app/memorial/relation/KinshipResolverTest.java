@@ -1,6 +1,7 @@
 package app.memorial.relation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -140,5 +141,27 @@ public class KinshipResolverTest {
         assertEquals(Integer.valueOf(-1), d.get("father"));
         assertEquals(Integer.valueOf(1), d.get("son"));
         assertEquals(Integer.valueOf(0), d.get("wife"));
+    }
+
+    @Test
+    public void cousinsOnTheFathersSistersSideAreBiaoAndPathsEndAfterFiveSteps() {
+        person("me", Gender.MALE, 1990);
+        person("father", Gender.MALE, null);
+        person("aunt", Gender.FEMALE, null);
+        person("cousin", Gender.MALE, 1985);
+        person("step4", Gender.MALE, null);
+        person("step5", Gender.MALE, null);
+        person("step6", Gender.MALE, null);
+        relate("father", RelationType2.PARENT, "me", null);
+        relate("aunt", RelationType2.SIBLING, "father", AgeOrder.OLDER);
+        relate("aunt", RelationType2.PARENT, "cousin", null);
+        relate("cousin", RelationType2.PARENT, "step4", null);
+        relate("step4", RelationType2.PARENT, "step5", null);
+        relate("step5", RelationType2.PARENT, "step6", null);
+        Map<String, KinshipResult> t = titles("me");
+        assertEquals("表哥", t.get("cousin").standardTitle);
+        assertNotEquals(LinkKind.UNRELATED, t.get("step5").kind);
+        assertEquals(LinkKind.UNRELATED, t.get("step6").kind);
+        assertEquals("未关联到我", t.get("step6").structuralDescription);
     }
 }
