@@ -7,6 +7,7 @@ import app.family2.TaskKind
 import app.family3.ChecklistItemNotFound
 import app.family3.ChecklistItemUpdate
 import app.family3.ChecklistRepository
+import app.family3.createTaskFromChecklistItem
 import app.family3.DeleteChecklistAction
 import app.family3.InvalidTaskTitleError
 import app.family4.ChecklistUiState
@@ -124,45 +125,8 @@ class SuspendTaskRunner(
     )
 }
 
-// TODO(chores): stand-in until domain's FamilyTaskRepository.updateTask lands (requested); the member
-// then wins over this extension and this function goes.
-private suspend fun FamilyTaskRepository.updateTask(draft: TaskDraft): ResultType {
-    val id = draft.id ?: return Failure(TaskNotFoundError.INSTANCE)
-    return database.withTransaction {
-        val entity = database.familyTaskDao().get(id) ?: return@withTransaction Failure(TaskNotFoundError.INSTANCE)
-        database.familyTaskDao().upsert(
-            entity.copy(
-                personId = draft.personId, kind = draft.kind.name, title = draft.title,
-                anchorEpochDay = draft.anchorDate.toEpochDay(), repeat = draft.repeat.name, amountFen = draft.amountFen,
-                note = draft.note, enabled = draft.enabled, remindMinutes = draft.remindMinutes,
-                updatedAt = clock.currentTimeMillis(),
-            ),
-        )
-        database.familyTaskOffsetDao().deleteForTask(id)
-        database.familyTaskOffsetDao().insertAll(draft.offsets.map { FamilyTaskOffsetEntity(ids.newUuid(), id, (it as Number).toInt()) })
-        Success(id)
-    }
-}
 
 private fun ChecklistViewModel.showError(message: String?) {
     uiState.value = ChecklistUiState.`copy$default`(uiState.value as ChecklistUiState, null, message ?: "操作失败，请重试", 768)
 }
 
-// TODO(chores): stand-in until domain's createTaskFromChecklistItem takes a ChecklistRepository (requested; its
-// body only uses database, ids and clock); it then replaces this function.
-private suspend fun ChecklistRepository.createTaskFromChecklistItem(checklistItemId: String, titleInput: String, owner: String?, anchorDate: LocalDate): ResultType =
-    database.withTransaction {
-        database.checklistItemDao().get(checklistItemId) ?: return@withTransaction Failure(ChecklistItemNotFound.checklistItemNotFound)
-        val title = titleInput.trim()
-        if (title.isEmpty() || title.length > 30) return@withTransaction Failure(InvalidTaskTitleError.INVALID_TASK_TITLE)
-        val now = clock.currentTimeMillis()
-        val taskId = ids.newUuid()
-        database.familyTaskDao().insertAll(listOf(FamilyTaskEntity(
-            id = taskId, personId = owner, kind = TaskKind.CUSTOM.name, title = title, anchorEpochDay = anchorDate.toEpochDay(),
-            repeat = RepeatType.NONE.name, periodIndex = 0, lastDoneEpochDay = null, done = false, amountFen = null, note = null,
-            enabled = true, remindMinutes = null, pregnancyId = null, archived = false, createdAt = now, updatedAt = now,
-        )))
-        database.familyTaskOffsetDao().insertAll(listOf(0, 1).map { FamilyTaskOffsetEntity(ids.newUuid(), taskId, it) })
-        database.checklistItemDao().updateTaskId(checklistItemId, taskId, now)
-        Success(taskId)
-    }
