@@ -2807,7 +2807,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new app.ui2.ActionLambda(title, changed, 0));
+            endRestartGroup.updateScope(new app.ui2.ActionLambdaKinds(title, changed, 0));
         }
     }
 
@@ -4625,7 +4625,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.updateScope(new app.ui2.ActionLambda(text, $changed, 27));
+            scope.updateScope(new app.ui2.ActionLambdaKinds(text, $changed, 27));
         }
     }
 
@@ -4654,7 +4654,7 @@ public abstract class BirthdayScreens {
         }
         x0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.updateScope(new app.ui2.ActionLambda(text, $changed, 26));
+            scope.updateScope(new app.ui2.ActionLambdaKinds(text, $changed, 26));
         }
     }
     public static final LambdaHolder buttonContent;

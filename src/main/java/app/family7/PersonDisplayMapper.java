@@ -204,13 +204,13 @@ public final class PersonDisplayMapper {
             while (dateIterator.hasNext()) {
                 birthdayValues.add(MappersKt.toBirthdayValue((ImportantDateEntity) dateIterator.next()));
             }
-            PairValue pair = null;
+            kotlin.Pair pair = null;
             LocalDate localDate = s0_2.I(birthdayValues, lunar).date;
             if (localDate != null) {
                 // PartialDate takes month, day, year in that order, e.g. 1950-03-07 becomes
                 // PartialDate(3, 7, 1950).
                 PartialDate partialDate = new PartialDate(localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.getYear());
-                pair = new PairValue(personId, partialDate);
+                pair = new kotlin.Pair(personId, partialDate);
             }
             if (pair != null) {
                 birthdayPairs.add(pair);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import a2.ImageVector;
-import app.birthday.BirthdayScreens;
 import app.family7.KinshipSort;
 import app.family7.PersonOverview;
 import app.family7.PersonPickItem;
@@ -59,15 +58,6 @@ public final class ActionLambda implements Function2 {
         // Any type not listed here, including negative values and values above 28, falls to the
         // default branch and renders text plainly.
         switch (this.type) {
-            case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
-                // The incoming flag int is unboxed only to force the cast, then discarded. The
-                // callee receives updateChangedFlags(7) instead, so it decides on its own whether
-                // to skip.
-                BirthdayScreens.showTitle(this.text, (x0.f0_2) obj, ComposeUtils.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
@@ -409,19 +399,6 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
-                // As in case 0, the incoming flags are dropped and a fresh value is passed on.
-                BirthdayScreens.ClickableHint(this.text, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
-                BirthdayScreens.SectionLabel(this.text, x0.f0_2.of(composer), ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 28: {
