@@ -38,6 +38,7 @@ public final class NodeFn implements kotlin.jvm.functions.Function0<Object>, kot
         node.NodeAction,
         node.NodeCallback,
         node.NodeHook,
+        node.NodeApplier,
         app.node.NodeSetterAction,
         app.nodes.NodeSetterAction,
         compose.ui.node.NodeSetterAction,

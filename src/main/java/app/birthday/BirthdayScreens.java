@@ -5803,4 +5803,30 @@ public abstract class BirthdayScreens {
         }
         endRestartGroup.updateScope(new PersonFormContent(label, value, priority, countdownsTip, today, lunarConverter, requestType, onTimeChanged, onAction, onDone, $changed));
     }
+
+    /** PersonDetailScreen's name for {@link #showRelationEditor} (the couple-date and 忌日 dialogs). */
+    public static void dateDialog(String title, BirthdayValue value, String subtitle, String firstName, String defaultName,
+            LunarConverter converter, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showRelationEditor(title, value, subtitle, firstName, defaultName, converter, u9.c_2.of(onSave), u9.a_2.of(onDismiss),
+                x0.f0_2.of(composer), changed, defaults);
+    }
+
+    /** PersonDetailScreen's name for {@link #showEditDialog} (修改称呼). */
+    public static void kinshipDialog(int changed, String personName, String title, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer) {
+        showEditDialog(changed, personName, title, u9.a_2.of(onDismiss), u9.c_2.of(onSave), x0.f0_2.of(composer));
+    }
+
+    /** PersonDetailScreen's name for {@link #showFactsEditor} (关于TA: sizes, tastes, wishes). */
+    public static void eventSection(List facts, boolean secret, LocalDate birthday, kotlin.jvm.functions.Function3 onAdd,
+            kotlin.jvm.functions.Function3 onUpdate, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        showFactsEditor(facts, secret, birthday, (u9.f_2) onAdd, (u9.f_2) onUpdate, u9.c_2.of(onDelete), x0.f0_2.of(composer), changed);
+    }
+
+    /** PersonDetailScreen's name for {@link #questionList} (问一问: the questions to ask on a call). */
+    public static void relatedSection(List questions, kotlin.jvm.functions.Function2 onAdd, kotlin.jvm.functions.Function3 onUpdate,
+            kotlin.jvm.functions.Function1 onDelete, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        questionList(questions, (u9.e_2) onAdd, (u9.f_2) onUpdate, u9.c_2.of(onDelete), (n1.q_2) modifier, x0.f0_2.of(composer), changed);
+    }
 }

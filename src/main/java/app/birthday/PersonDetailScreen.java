@@ -1,7 +1,6 @@
 package app.birthday;
 
 import app.actions.ClickAction;
-import app.calendar.ScreenContentLambda;
 import app.editor.render.SelectionChangeHandler;
 import app.family2.BirthdayValue;
 import app.family2.FamilyTask;
@@ -29,7 +28,7 @@ import app.sessionflow.Dialogs;
 import app.settings2.DismissAction2;
 import app.settings2.StateValueSetter;
 import app.startup.StartupException;
-import app.ui.dialog.BirthdayPicker;
+import app.ui.dialog.CallQuestions;
 import app.ui.dialog.ScreenContentRenderer;
 import app.ui2.FamilySwitchKinds;
 import app.ui2.FamilyScreenContent2;
@@ -97,7 +96,7 @@ import java.util.List;
  * and callbacks are supplied at construction and only read during composition.
  */
 public final class PersonDetailScreen implements ComposableContent {
-    public final ProfileState state;
+    public final PersonDetailUiState state;
     public final LunarConverter lunarConverter;
     public final Function1 onBack;
     public final Function1 onMessage;
@@ -129,7 +128,7 @@ public final class PersonDetailScreen implements ComposableContent {
     public final MutableState showEditTaskDialog;
     public final MutableState showTaskSheet;
     public final Function2 onAnniversaryClick;
-    public final BirthdayPicker birthdayPicker;
+    public final CallQuestions birthdayPicker;
     public final Function2 onBirthdayClick;
     public final Function2 onGiftClick;
     public final Function2 onCallNumberClick;
@@ -147,7 +146,7 @@ public final class PersonDetailScreen implements ComposableContent {
     public final MutableState showContactPicker;
     public final MutableState showDeleteTask;
 
-    public PersonDetailScreen(ProfileState state, LunarConverter lunarConverter, Function1 onBack, Function1 onMessage, LocalDate today, ComposableContent onAddEvent, ComposableContent onEditEvent, Function1 onDeleteEvent, Function1 onRemoveItem, Function1 items, Action onItemClick, DownloadAction colors, Function1 onDismiss, Function2 onSelectTag, ComposableContent onRelatedClick, Function1 onCallClick, Function1 onSendMessage, Function1 onEdit, Function1 onAddRelation, MutableState showEditDialog, Function2 onSaveAnniversary, Function1 onAnniversaryEdit, MutableState showDeleteDialog, Function1 onShareTask, Function2 onTaskChanged, Function1 onTaskDone, Function2 onTaskDelete, String taskTitle, MutableState showTaskDialog, MutableState showEditTaskDialog, MutableState showTaskSheet, Function2 onAnniversaryClick, BirthdayPicker birthdayPicker, Function2 onBirthdayClick, Function2 onGiftClick, Function2 onCallNumberClick, MutableState showAlert, Function2 onReminderClick, Function2 onHideClick, Function1 onEventClick, Action onGalleryClick, Function1 onNoteClick, Function1 onLinkClick, Function2 onPhotoClick, Action onNoteEdit, Function1 showPhotoPicker, MutableState showLinkDialog, MutableState showContactPicker, MutableState showDeleteTask) {
+    public PersonDetailScreen(PersonDetailUiState state, LunarConverter lunarConverter, Function1 onBack, Function1 onMessage, LocalDate today, ComposableContent onAddEvent, ComposableContent onEditEvent, Function1 onDeleteEvent, Function1 onRemoveItem, Function1 items, Action onItemClick, DownloadAction colors, Function1 onDismiss, Function2 onSelectTag, ComposableContent onRelatedClick, Function1 onCallClick, Function1 onSendMessage, Function1 onEdit, Function1 onAddRelation, MutableState showEditDialog, Function2 onSaveAnniversary, Function1 onAnniversaryEdit, MutableState showDeleteDialog, Function1 onShareTask, Function2 onTaskChanged, Function1 onTaskDone, Function2 onTaskDelete, String taskTitle, MutableState showTaskDialog, MutableState showEditTaskDialog, MutableState showTaskSheet, Function2 onAnniversaryClick, CallQuestions birthdayPicker, Function2 onBirthdayClick, Function2 onGiftClick, Function2 onCallNumberClick, MutableState showAlert, Function2 onReminderClick, Function2 onHideClick, Function1 onEventClick, Action onGalleryClick, Function1 onNoteClick, Function1 onLinkClick, Function2 onPhotoClick, Action onNoteEdit, Function1 showPhotoPicker, MutableState showLinkDialog, MutableState showContactPicker, MutableState showDeleteTask) {
         this.state = state;
         this.lunarConverter = lunarConverter;
         this.onBack = onBack;
@@ -213,7 +212,7 @@ public final class PersonDetailScreen implements ComposableContent {
         // The body runs unless the change bits report padding as unchanged and the composer allows
         // skipping. When it is skipped, skipToGroupEnd keeps the previous output in place.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            ProfileState profile = state;
+            PersonDetailUiState profile = state;
             PersonDetail detail = profile.detail;
             List pregnancies = profile.pregnancies;
             PersonOverview overview = profile.overview;
@@ -253,11 +252,11 @@ public final class PersonDetailScreen implements ComposableContent {
                 $composer.startReplaceGroup(-708909156);
                 $composer.end(false);
                 Person person = detail.person;
-                KinshipResult kinship = overview != null ? overview.kinship : null;
+                KinshipResult kinship = overview != null ? overview.result : null;
                 LivingStatus livingStatus = person.livingStatus;
                 boolean isSelf = person.isSelf;
                 boolean deceased = livingStatus == LivingStatus.DECEASED;
-                ArrayList phoneNumbers = detail.phoneNumbers;
+                ArrayList phoneNumbers = detail.phones;
                 // Only ACTIVE numbers are passed to the call action; numbers with any other status
                 // are left out.
                 ArrayList activePhones = new ArrayList<>();
@@ -461,7 +460,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 $composer.end(true);
                 // The newborn card and its trailing spacer appear only when the profile carries
                 // one.
-                OverviewUtils newbornCard = profile.newbornCard;
+                NewbornCardState newbornCard = profile.newbornCard;
                 if (newbornCard == null) {
                     // Each branch opens a replace group with its own key, even when the group is
                     // empty. This lets the composer tell which branch ran last time and drop the
@@ -476,7 +475,7 @@ public final class PersonDetailScreen implements ComposableContent {
                         newbornAction = new ClickAction(newbornCard, today, showDeleteDialog, 27);
                         $composer.updateRememberedValue(newbornAction);
                     }
-                    BirthdayScreens.newbornSection(newbornCard, today, onSaveAnniversary, onAnniversaryEdit,
+                    BirthdayScreens.showCelebrationCard(newbornCard, today, onSaveAnniversary, onAnniversaryEdit,
                             (Action) newbornAction, $composer, 0);
                     LayoutKt.spacer(SizeKt.height(baseModifier, 12), $composer);
                     $composer.end(false);
@@ -532,9 +531,9 @@ public final class PersonDetailScreen implements ComposableContent {
                         nextTask = taskIterator.next();
                         if (taskIterator.hasNext()) {
                             FamilyTask firstTask = (FamilyTask) nextTask;
-                            LocalDate earliest = firstTask.dueDate;
+                            LocalDate earliest = firstTask.anchorDate;
                             RepeatType firstRepeat = firstTask.repeat;
-                            int firstInterval = firstTask.interval;
+                            int firstInterval = firstTask.periodIndex;
                             int firstOrdinal = firstRepeat.ordinal();
                             // The first task's date is computed with the same rule as the loop
                             // below; both copies must change together.
@@ -552,9 +551,9 @@ public final class PersonDetailScreen implements ComposableContent {
                             do {
                                 Object candidate = taskIterator.next();
                                 FamilyTask candidateTask = (FamilyTask) candidate;
-                                LocalDate due = candidateTask.dueDate;
+                                LocalDate due = candidateTask.anchorDate;
                                 RepeatType candidateRepeat = candidateTask.repeat;
-                                int candidateInterval = candidateTask.interval;
+                                int candidateInterval = candidateTask.periodIndex;
                                 int candidateOrdinal = candidateRepeat.ordinal();
                                 if (candidateOrdinal != 0) {
                                     if (candidateOrdinal != 1) {
@@ -610,7 +609,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     Action taskChangeAction = (Action) taskChange;
                     // The checklist is looked up by pregnancy id and may be absent for a pregnancy
                     // that has none.
-                    ChecklistProgress checklist = (ChecklistProgress) profile.checklists.get(pregnancyId);
+                    ChecklistProgress checklist = (ChecklistProgress) profile.birthBagByPregnancy.get(pregnancyId);
                     // The task-done handler is rebuilt if the profile, the pregnancy or either
                     // callback changes, so it never acts on a stale profile.
                     boolean taskDoneInputsChanged = $composer.changedInstance(profile)
@@ -672,8 +671,8 @@ public final class PersonDetailScreen implements ComposableContent {
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-258641414);
-                    String spouseId = profile.spouseId;
-                    String spouseName = profile.spouseName;
+                    String spouseId = profile.weddingCandidateId;
+                    String spouseName = profile.weddingCandidateName;
                     boolean wedding = dateType == ImportantDateType.WEDDING_ANNIVERSARY;
                     // Offer to record the couple as spouses only when no spouse relationship exists yet
                     boolean markSpouse;
@@ -713,10 +712,10 @@ public final class PersonDetailScreen implements ComposableContent {
                     } else {
                         title = "领证纪念日";
                     }
-                    DateEntry entry = (DateEntry) profile.importantDates.get(dateType);
+                    DateEntry entry = (DateEntry) profile.coupleDates.get(dateType);
                     BirthdayValue entryValue;
                     if (entry != null) {
-                        entryValue = entry.value;
+                        entryValue = entry.date;
                     } else {
                         entryValue = null;
                     }
@@ -758,7 +757,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 if ((Boolean) showDeathdayDialog.getValue()) {
                     $composer.startReplaceGroup(-256890751);
                     DateEntry deathDate = profile.deathDate;
-                    BirthdayValue deathValue = deathDate != null ? deathDate.value : null;
+                    BirthdayValue deathValue = deathDate != null ? deathDate.date : null;
                     // The deathday confirm handler depends only on onBack among the changing
                     // inputs. The dialog flag it clears is remembered.
                     boolean backChanged = $composer.changed(onBack);
@@ -786,7 +785,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 if ((Boolean) showKinshipDialog.getValue() && overview != null && !isSelf) {
                     $composer.startReplaceGroup(-256438554);
                     String personName = person.name;
-                    String relationLabel = overview.relationLabel;
+                    String relationLabel = overview.customTitle;
                     Object kinshipDismiss = $composer.rememberedValue();
                     if (kinshipDismiss == empty) {
                         kinshipDismiss = new ResetFieldAction(x0.w0_2.of(showKinshipDialog), 7);
@@ -813,7 +812,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 // is left out for a deceased person.
                 if (!isSelf) {
                     $composer.startReplaceGroup(-256032609);
-                    BirthdayScreens.eventSection(profile.events, person.livingStatus == LivingStatus.DECEASED, today,
+                    BirthdayScreens.eventSection(profile.facts, person.livingStatus == LivingStatus.DECEASED, today,
                             onAddEvent, onEditEvent, onDeleteEvent, $composer, 0);
                     LayoutKt.spacer(SizeKt.height(baseModifier, spacing), $composer);
                     $composer.endReplaceGroup();
@@ -824,8 +823,8 @@ public final class PersonDetailScreen implements ComposableContent {
 
                 if (!deceased) {
                     $composer.startReplaceGroup(-255479352);
-                    BirthdayScreens.recordSection(profile.records, today, profile.recordsLoading, onRemoveItem, items,
-                            onItemClick, profile.recordsRefreshing, profile.recordsHasMore, colors, onDismiss, $composer, 0);
+                    BirthdayScreens.showMedicationList(profile.medications, today, profile.medCourseRefillEnabled, onRemoveItem, items,
+                            onItemClick, profile.medOnTimeEffective, profile.medOnTimeSwitchOn, colors, onDismiss, $composer, 0);
                     LayoutKt.spacer(SizeKt.height(baseModifier, spacing), $composer);
                     $composer.endReplaceGroup();
                 } else {
@@ -835,7 +834,7 @@ public final class PersonDetailScreen implements ComposableContent {
 
                 Painter.card(SizeKt.fillMaxWidthDefault(baseModifier), null, null,
                         ComposableLambda.rememberLambda(980641377,
-                                new ScreenContentLambda(person, profile, today, onShareTask, onEventClick, onGalleryClick, 6),
+                                new TasksCardContent(person, profile, today, onShareTask, onEventClick, onGalleryClick),
                                 $composer),
                         $composer, 3078, 6);
                 LayoutKt.spacer(SizeKt.height(baseModifier, spacing), $composer);
@@ -843,7 +842,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 // living status loses them. The records section above still shows for that person.
                 if (!isSelf && livingStatus == LivingStatus.ALIVE) {
                     $composer.startReplaceGroup(-250388501);
-                    BirthdayScreens.relatedSection(profile.relatedItems, onSelectTag, onRelatedClick, onCallClick, null,
+                    BirthdayScreens.relatedSection(profile.callQuestions, onSelectTag, onRelatedClick, onCallClick, null,
                             $composer, 0);
                     LayoutKt.spacer(SizeKt.height(baseModifier, spacing), $composer);
                     $composer.endReplaceGroup();
@@ -856,7 +855,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     $composer.startReplaceGroup(-249553733);
                     Painter.card(SizeKt.fillMaxWidthDefault(baseModifier), null, null,
                             ComposableLambda.rememberLambda(2146238562,
-                                    new FamilyScreenContent2(profile, today, onNoteClick, onLinkClick, onPhotoClick),
+                                    new ContactsCardContent(profile, today, onNoteClick, onLinkClick, onPhotoClick),
                                     $composer),
                             $composer, 3078, 6);
                     LayoutKt.spacer(SizeKt.height(baseModifier, spacing), $composer);

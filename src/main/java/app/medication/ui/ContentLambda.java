@@ -374,6 +374,11 @@ public final class ContentLambda implements u9.e_2 {
         this.callbackC = isEditingAlias;
     }
 
+    /** Kind 3 as PersonDetailScreen builds it (its remembered alias-editing flag typed as runtime.MutableState). */
+    public ContentLambda(Person person, PersonOverview selectedKey, boolean deceased, PersonDetailUiState uiState, KinshipResult oldValue, runtime.MutableState isEditingAlias) {
+        this(person, selectedKey, deceased, uiState, oldValue, w0_2.of(isEditingAlias));
+    }
+
     /**
      * Kind 4 stores a String in date and puts the last argument into callbackA.
      */

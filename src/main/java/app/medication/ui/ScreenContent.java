@@ -85,6 +85,12 @@ public final class ScreenContent implements Function3 {
         this.showDialog = showDialog;
     }
 
+    /** State 1 as PersonDetailScreen builds it (callbacks and remembered states under its own type names). */
+    public ScreenContent(PersonDetailUiState host, functions.Function1 date, Person config, functions.Action onDateSelected, functions.Function1 onRetry,
+            runtime.MutableState showPicker, runtime.MutableState showDialog) {
+        this(host, (Function1) u9.c_2.of(date), config, u9.a_2.of(onDateSelected), u9.c_2.of(onRetry), x0.w0_2.of(showPicker), x0.w0_2.of(showDialog));
+    }
+
     @Override
     public final Object invoke(Object jrxCard, Object $composer, Object $changed) {
         // The first argument is the padding for state 0 and the card scope for state 1. Any state
