@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import u1.packed
 
-/** Color box (value = packed); statics are Color.Companion constants. */
-class ColorAlpha(@JvmField val value: Long) {
+/** Color box (value = packed); statics are Color.Companion constants. Open: u1.t_2 is the same box under its R8 name. */
+open class ColorAlpha(@JvmField val value: Long) {
     override fun equals(other: Any?) = other is ColorAlpha && other.value == value
     override fun hashCode() = value.hashCode()
 

@@ -20,6 +20,11 @@ public final class d_2 {
     public static a2.g_2 o() { return MaterialIcons.home(); }
     public static a2.g_2 p() { return MaterialIcons.star(); }
 
+    /** the 家庭 list's other family in groups (PersonGroup, members), written in app.family7.PersonGroup. */
+    public static java.util.ArrayList s(java.util.List others, java.util.Map byId) {
+        return app.family7.PersonGroup.group(others, byId);
+    }
+
     /** the app's day countdown (今天 / N 天后 / 逾期 N 天), written in app.home.ReminderCards.kt. */
     public static void a(int days, int changed, androidx.compose.runtime.Composer c) {
         app.home.ReminderCardsKt.DayCountdown(days, changed, c);

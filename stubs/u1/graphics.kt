@@ -68,11 +68,10 @@ fun boxToColor(v: Any?): Color = when (v) {
 
 /**
  * Color (value class) box: a_3 = packed value. Static b = Black, f = Transparent, g = Unspecified; b(alpha, c) =
- * copy(alpha), c(a, b) = equals, d/h/g/e(c) = alpha/red/green/blue, i(c) = toString.
+ * copy(alpha), c(a, b) = equals, d/h/g/e(c) = alpha/red/green/blue, i(c) = toString. It is a graphics.ColorAlpha
+ * (the same box under the invented name), so the family rows take either.
  */
-class t_2(@JvmField val a_3: Long) {
-    override fun equals(other: Any?) = other is t_2 && other.a_3 == a_3
-    override fun hashCode() = a_3.hashCode()
+class t_2(@JvmField val a_3: Long) : graphics.ColorAlpha(a_3) {
     override fun toString() = color(a_3).toString()
 
     companion object {

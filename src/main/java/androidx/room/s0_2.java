@@ -133,6 +133,11 @@ public class s0_2 {
         return kotlin.collections.SetsKt.setOf(id);
     }
 
+    /** A medicine's date on the person's 用药 card (停用 rows: "2026年3月1日开始 · …记录停用"). */
+    public static String M(LocalDate date) {
+        return date.getYear() + "年" + date.getMonthValue() + "月" + date.getDayOfMonth() + "日";
+    }
+
     /** The whole stream as UTF-8 text (kotlin.io readText); MainActivity reads a shared text file with it. */
     public static String x(java.io.InputStream stream) throws java.io.IOException {
         return new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);

@@ -2934,8 +2934,8 @@ public abstract class BirthdayScreens {
                     onDismiss = new BooleanStateSetter(expanded, 23);
                     composer.n0(onDismiss);
                 }
-                u0.w_2.a((u9.a_2) onDismiss, h1.g_2.e(966505366, new app.callbacks.ScreenContent(expanded, 13), composer), null,
-                        null, h1.g_2.e(1812256018, new app.callbacks.ScreenContent(decade, 14), composer),
+                u0.w_2.a((u9.a_2) onDismiss, h1.g_2.e(966505366, new app.callbacks.ScreenContentKinds(expanded, 13), composer), null,
+                        null, h1.g_2.e(1812256018, new app.callbacks.ScreenContentKinds(decade, 14), composer),
                         h1.g_2.e(949951857, new YearDialogContent(year, minYear, yearNow, onPick, decade, expanded),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -5246,14 +5246,14 @@ public abstract class BirthdayScreens {
             MutableState state = (MutableState) remembered;
             JrxComponents.JrxCard(SizeKt.fillMaxWidth(ui.Modifier2.Default, 1.0f), null, null,
                     ComposableLambda.create(1653896806,
-                    new UiStep(medications, activeList, stoppedList, anyHasTimes, isPro, showSupply, anyActiveHasTimes, downloadAction, today, onOpenEdit, state, onOpenDoctor, onDownloadAction, canAdjustQuantity,
+                    new MedicineScreenContent(medications, activeList, stoppedList, anyHasTimes, isPro, showSupply, anyActiveHasTimes, downloadAction, today, onOpenEdit, state, onOpenDoctor, onDownloadAction, canAdjustQuantity,
                     onSetCourseRefill), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DateRangeCalc(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed));
+            endRestartGroup.updateScope(new SaveAction2(medications, today, canAdjustQuantity, onSetCourseRefill, onOpenEdit, onOpenDoctor, showSupply, isPro, downloadAction, onDownloadAction, changed));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.birthday;
 
-import app.callbacks.Action;
-import app.callbacks.Function1;
+import functions.Action;
+import functions.Function1;
 import app.callbacks.Function2;
 import app.compose.ComposeUtils;
 import app.compose.Composer;

@@ -297,48 +297,6 @@ public final class ScreenContent implements Function2 {
                 }
 
                 return Unit.INSTANCE;
-            case 13:
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
-                    remembered = composer.P();
-                    if (remembered == empty) {
-                        created = new BooleanStateSetter(x0.w0_2.of(state), 26);
-                        composer.n0(created);
-                        remembered = created;
-                    }
-                    w_2.o((Function0) remembered, null, false, null, null, null, BirthdayScreens.descriptor31, composer, 0x30000006, 0x1fe);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            case 14:
-                composer = (f0_2) first;
-                changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
-                    // A non-Integer value throws ClassCastException here. Null is allowed and
-                    // selects the fallback title.
-                    Number decade = (Integer) state.getValue();
-                    String title;
-                    titleResolved:
-                    {
-                        if (decade != null) {
-                            title = n1_2.e("\u9009\u62e9\u5e74\u4efd \u00b7 ", "\u5e74\u4ee3", decade.intValue());
-                            // The fallback title is also used when n1_2.e returns null.
-                            if (title != null) {
-                                break titleResolved;
-                            }
-                        }
-
-                        title = "\u9009\u62e9\u5e74\u4ee3";
-                    }
-
-                    sb.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
-                } else {
-                    composer.V();
-                }
-
-                return Unit.INSTANCE;
             case 16:
                 composer = (f0_2) first;
                 changed = (Integer) second;

@@ -9,15 +9,19 @@ import app.functional.Unit;
 import app.medication.ui.MedDoctorScreens;
 import app.navigation.ElderHomeScreen;
 import app.navigation.StateUpdater;
+import app.sessionflow.sb;
 import app.sessionflow.t7_2;
 import app.sessionflow.w_2;
 import app.settings2.AppScreensKt;
+import app.settings2.BooleanStateSetter;
 import app.ui.StateAction;
 import app.ui2.StateSetter;
 
 import u9.Function0;
 import u9.Function1;
 import u9.Function2;
+
+import u0.n1_2;
 
 import x.q1_2;
 
@@ -29,6 +33,7 @@ import x0.MutableState;
  * (ScreenContent's other kinds are bodies nothing builds): 0 the task editor's delete dialog, 1 the elder home's
  * pending-person sheet, 2 the checklist's text field, 9 the doctor view's dialog, 11 the long-mode dialog,
  * 15 the sibling-order dialog, 17 the pregnancy delete dialog. selection is the state each body reads or writes.
+ * Also 13 and 14: the birth-year picker's dismiss button and title (选择年份 · N年代).
  */
 public final class ScreenContentKinds implements Function2 {
     public final int index;
@@ -140,6 +145,48 @@ public final class ScreenContentKinds implements Function2 {
                 } else {
                     composer.V();
                 }
+                return Unit.INSTANCE;
+            case 13:
+                composer = (f0_2) first;
+                changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        created = new BooleanStateSetter(x0.w0_2.of(state), 26);
+                        composer.n0(created);
+                        remembered = created;
+                    }
+                    w_2.o((Function0) remembered, null, false, null, null, null, BirthdayScreens.descriptor31, composer, 0x30000006, 0x1fe);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                composer = (f0_2) first;
+                changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
+                    // A non-Integer value throws ClassCastException here. Null is allowed and
+                    // selects the fallback title.
+                    Number decade = (Integer) state.getValue();
+                    String title;
+                    titleResolved:
+                    {
+                        if (decade != null) {
+                            title = n1_2.e("\u9009\u62e9\u5e74\u4efd \u00b7 ", "\u5e74\u4ee3", decade.intValue());
+                            // The fallback title is also used when n1_2.e returns null.
+                            if (title != null) {
+                                break titleResolved;
+                            }
+                        }
+
+                        title = "\u9009\u62e9\u5e74\u4ee3";
+                    }
+
+                    sb.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+                } else {
+                    composer.V();
+                }
+
                 return Unit.INSTANCE;
             case 15:
                 composer = (f0_2) first;

@@ -95,11 +95,11 @@ public final class BirthdayListContent implements Function3 {
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         Collator collator = KinshipSort.collator;
                         FamilyOverview overview = this.$repository;
-                        Iterable people = overview.people;
+                        Iterable people = overview.core;
                         // Group people by kinship kind, keeping their original order inside each group.
                         LinkedHashMap groups = new LinkedHashMap<>();
                         for (Object element : people) {
-                            GroupKind kind = ((PersonOverview) element).relation.groupKind();
+                            GroupKind kind = ((PersonOverview) element).result.classify();
                             Object group = groups.get(kind);
                             if (group == null) {
                                 group = new ArrayList<>();

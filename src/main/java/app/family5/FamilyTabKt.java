@@ -170,6 +170,14 @@ import text.StyledTextBuilder;
 public final class FamilyTabKt {
     private FamilyTabKt() {}
 
+    /** The plain style's 家庭关系图 entry (TodayLambda). */
+    public static final h1.f_2 TodayLambda = new h1.f_2(new FamilyTabSlot(0), false, 1675316776);
+    /** Fixed list items: the plain 至亲 header, the empty-至亲 notes (plain, 家书), the space under the list. */
+    public static final h1.f_2 NoticeLambda = new h1.f_2(new FamilyTabItem(0), false, 64190609);
+    public static final h1.f_2 AgeLambda = new h1.f_2(new FamilyTabItem(1), false, 1457609486);
+    public static final h1.f_2 DayCountLambda = new h1.f_2(new FamilyTabItem(2), false, 1008178495);
+    public static final h1.f_2 FooterLambda = new h1.f_2(new FamilyTabItem(3), false, -1636732993);
+
     public static final void FamilyContent(FamilyUiState st, app.lunar.LunarConverter lunar, Function1 onOpenPerson,
             Function0 onAddFamily, Function0 onSearch, Function0 onOpenGraph, Function1 onDial, Function3 onCall,
             Function0 onOpenSharing, Composer composer, int changed) {
@@ -384,6 +392,12 @@ public final class FamilyTabKt {
         if (scope != null) {
             scope.updateScope(new FamilyActionHandler(changed, 20));
         }
+    }
+
+    /** The 家庭 list's row of a person in the other groups (PersonActionLambda kind 0): the same row as SearchResultRow. */
+    public static final void BirthdayActions(PersonOverview overview, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier,
+            Composer composer, int changed) {
+        SearchResultRow(overview, u9.a_2.of(onClick), modifier, composer, changed);
     }
 
     public static final void SearchResultRow(PersonOverview overview, Function0 onClick, Modifier3 modifier,

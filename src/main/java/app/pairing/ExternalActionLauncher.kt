@@ -19,6 +19,9 @@ class ExternalActionLauncher(
      */
     constructor(source: x.q_2, context: Context, id: Int) : this(id, context)
 
+    /** The same, with the column scope under another alias name (the 用药 card's banners). */
+    constructor(source: Any?, context: Context, id: Int) : this(id, context)
+
     override fun invoke(): Any? {
         return when (id) {
             0 -> {

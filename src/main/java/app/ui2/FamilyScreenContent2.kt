@@ -5,6 +5,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * The pregnancy card's menu items (kind 7): 问一问, 改预产期, 结束这条孕期记录, 删除这条记录; a tap closes
@@ -19,8 +22,17 @@ class FamilyScreenContent2(
     val expanded: Any?,
     val kind: Int,
 ) : u9.f_2 {
+    /** Kind 16: the 家书 list's header of a group of other family (a PersonGroup in ask, its members in editDates). */
+    constructor(kind: Int, group: Any?, members: Any?) : this(group, members, null, null, null, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
+        if (kind == 16) {
+            // The group's title and how many people it holds, inset 24 like the 至亲 header above it.
+            widgets.Widgets.sectionHeader((ask as app.family7.PersonGroup).title, Modifier.padding(horizontal = 24.dp),
+                format.Formats.suffixed(" 位", (editDates as List<*>).size), p2 as runtime.Composer, 0, 0)
+            return Unit
+        }
         (items as (FamilyScreenContent2, Composer, Int) -> Unit)(this, p2 as Composer, p3 as Int)
         return Unit
     }

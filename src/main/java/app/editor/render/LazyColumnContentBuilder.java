@@ -7,6 +7,7 @@ import app.family5.PersonActionLambda;
 import app.family5.FamilyTabKt;
 import app.family5.FamilyUiState;
 import app.family5.PersonListLambda;
+import app.family5.TodayCardItem;
 import app.family7.FamilyOverview;
 import app.family7.PersonGroup;
 import app.family7.PersonOverview;
@@ -78,7 +79,7 @@ public final class LazyColumnContentBuilder implements u9.c_2 {
                     // e picks between the grouped person list and the birthday summary
                     // layout.
                     if (this.e) {
-                        e1_2 header = new e1_2(uiState, overview, lunarConverter, onPersonAction, 4);
+                        TodayCardItem header = new TodayCardItem(uiState, overview, lunarConverter, onPersonAction);
                         z.e_2.p(listScope, new h1.f_2(header, true, -379617094), 3);
                         ScreenContentKinds addContent = new ScreenContentKinds(6, onAdd);
                         z.e_2.p(listScope, new h1.f_2(addContent, true, 1794424035), 3);
