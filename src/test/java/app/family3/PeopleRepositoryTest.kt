@@ -22,6 +22,8 @@ import app.family2.RelationshipSpec
 import app.lunar.IcuLunarConverter
 import app.lunar.TableLunarConverter
 import app.family7.FamilyOverview
+import app.family7.KinshipTerms
+import app.family7.Lineage
 import app.family7.OverviewSource
 import app.family7.PersonDisplayMapper
 import app.family7.PersonPickItem
@@ -231,5 +233,23 @@ class PeopleRepositoryTest {
         val graph = PersonDisplayMapper.toFamilyData(db.personDao().getAll(), db.relationshipDao().getAll(), db.importantDateDao().getAllDates(), lunar)
         assertEquals(PartialDate(5, 26, 1990), graph.birthdays[dad])
         assertEquals("奶奶", KinshipResolver().computeViewerTerms(graph, me)[grandma]!!.standardTitle)
+    }
+
+    @Test
+    fun siblingsAndCousinsAddedByTheFormGetTheirParentRows() = runBlocking {
+        val me = id(repo.createSelf(draft("我", Gender.MALE, LocalDate.of(1990, 1, 1))))
+        val dad = id(repo.createPerson(draft("爸", Gender.MALE), listOf(RelationType.FATHER.toRelationship(NEW, me)), null))
+        val aunt = id(repo.createPerson(draft("张红", Gender.FEMALE), listOf(RelationType.ELDER_SISTER.toRelationship(NEW, dad)), null))
+        // As PersonSaveCoroutine builds them: 哥哥 with 爸 picked as the shared parent, 表哥 through 张红.
+        @Suppress("UNCHECKED_CAST")
+        fun relations(lineage: Lineage, parents: ArrayList<String>?, branch: String?, mask: Int) =
+            KinshipTerms.buildRelations(NEW, me, RelationType.ELDER_BROTHER, lineage, parents, branch, mask) as List<RelationshipSpec>
+        val brother = id(repo.createPerson(draft("大哥", Gender.MALE), relations(Lineage.REAL, arrayListOf(dad), null, 32), null))
+        val cousin = id(repo.createPerson(draft("大强", Gender.MALE), relations(Lineage.COUSIN, null, aunt, 16), null))
+        assertEquals(listOf(dad), db.relationshipDao().getParentRecords(brother).map { it.sourcePersonId })
+        assertEquals(listOf(aunt), db.relationshipDao().getParentRecords(cousin).map { it.sourcePersonId })
+        val titles = KinshipResolver().computeViewerTerms(repo.observeFamilyTree().first(), me)
+        assertEquals("哥哥", titles[brother]!!.standardTitle)
+        assertEquals("表哥", titles[cousin]!!.standardTitle)
     }
 }
