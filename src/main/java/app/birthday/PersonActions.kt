@@ -192,14 +192,18 @@ suspend fun deletePerson(vm: PersonViewModel): ResultType {
 fun setDeathAnniversary(vm: PersonViewModel, value: BirthdayValue?) = vm.launchAction { vm.people.setDeathDate(vm.personId, value) }
 
 fun setReminderEnabledFor(vm: PersonViewModel, type: ImportantDateType, enabled: Boolean) =
-    vm.launchAction { vm.people.setReminderEnabled(vm.personId, type, enabled) }
+    vm.launchAction { vm.people.setReminderEnabled(vm.dateOwner(type), type, enabled) }
+
+/** A couple date is one row on either spouse (ContactRepository.syncCoupleDate): its reminder is set on that row's person. */
+private fun PersonViewModel.dateOwner(type: ImportantDateType): String =
+    ((state.value as PersonDetailUiState).coupleDates[type] as? DateEntry)?.person?.id ?: personId
 
 fun setReminderOffsetsFor(vm: PersonViewModel, type: ImportantDateType, offsets: Set<*>) {
     if (offsets.isEmpty()) {
         vm.update { it.edit(error = "至少保留一个提醒时间") }
         return
     }
-    vm.launchAction { vm.people.updateReminderOffsets(vm.personId, type, offsets.map { it as Int }.toSet()) }
+    vm.launchAction { vm.people.updateReminderOffsets(vm.dateOwner(type), type, offsets.map { it as Int }.toSet()) }
 }
 
 fun setCoupleAnniversary(vm: PersonViewModel, type: ImportantDateType, value: BirthdayValue?) =

@@ -8,6 +8,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.AvatarFiles
 import app.family2.Gender
+import app.family2.ImportantDateType
 import app.family2.LivingStatus
 import app.family2.PersonBirthdays
 import app.family2.RelationType
@@ -125,5 +126,27 @@ class PersonPageTest {
 
         assertTrue((form.state.value as AddRelationUiState).done)
         assertEquals("母亲", (overview.observeOverview().first() as FamilyOverview).byId[mom]!!.displayTitle())
+    }
+
+    @Test
+    fun theSpousesPageSetsTheRemindersOfTheCouplesSharedDate() = runBlocking {
+        val me = id(repo.createSelf(draft("小明", Gender.MALE)))
+        val wife = id(repo.createPerson(draft("李娜", Gender.FEMALE), listOf(RelationType.WIFE.toRelationship(ContactRepository.NEW_PERSON, me)), null))
+        val wedding = app.family2.BirthdayValue(app.family2.PartialDate(10, 15, 2024), app.family2.CalendarType.SOLAR, false)
+        repo.syncCoupleDate(me, ImportantDateType.WEDDING_ANNIVERSARY, wedding)
+        // The couple keeps one row (on 小明); 李娜's page shows it and changes its reminder.
+        val herPage = page(wife)
+        assertTrue(loaded(herPage).coupleDates.containsKey(ImportantDateType.WEDDING_ANNIVERSARY))
+        setReminderEnabledFor(herPage, ImportantDateType.WEDDING_ANNIVERSARY, false)
+        setReminderOffsetsFor(herPage, ImportantDateType.WEDDING_ANNIVERSARY, setOf(7))
+        fun entry() = runBlocking { repo.loadBirthdayItems().single { it.type == ImportantDateType.WEDDING_ANNIVERSARY } }
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!entry().reminderEnabled && entry().reminderOffsets == setOf(7)) break
+            Thread.sleep(20)
+        }
+        assertEquals(null, (herPage.state.value as PersonDetailUiState).error)
+        assertEquals(false, entry().reminderEnabled)
+        assertEquals(setOf(7), entry().reminderOffsets)
     }
 }
