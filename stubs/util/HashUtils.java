@@ -131,6 +131,13 @@ public final class HashUtils {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
+    /** The path steps close(); moveTo(x, y); lineTo(x2, y2) of a vector icon's path. */
+    public static void closeMoveLine(paths.PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
     /** R8 outline of {@code PathBuilder().moveTo(x, y)} (an icon path's start). */
     public static paths.PathBuilder pathStartingAt(float x, float y) {
         paths.PathBuilder path = new paths.PathBuilder(1);

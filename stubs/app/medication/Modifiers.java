@@ -35,4 +35,16 @@ public final class Modifiers {
     public static n1.ModifierWrapper materialize(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer composer) {
         return ui.Materializer.materialize(m, composer);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) under a third name. */
+    public static n1.ModifierWrapper clickableBox(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return r.n_2.l(m, enabled, label, role, onClick, mask);
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): {@link Origin#render}. */
+    public static void BrandIcon(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Origin.render(painter, description, modifier, (androidx.compose.ui.Alignment) alignment, (androidx.compose.ui.layout.ContentScale) contentScale,
+                alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, mask);
+    }
 }

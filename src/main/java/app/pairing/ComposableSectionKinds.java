@@ -811,7 +811,7 @@ public final class ComposableSectionKinds implements ComposableContent {
             // sees the other calendar's state from this same pass.
             boolean z = birthdayFormState.on;
             boolean z2 = birthdayFormState2.on;
-            BirthdayScreens.birthDateFields("阳历生日", calendarType, birthdayFormState, u9.c_2.of(screenDependencies.solarInput), lunarConverter, composer, 54);
+            BirthdayScreens.birthDateFields("阳历生日", calendarType, birthdayFormState, u9.c_2.of(screenDependencies.solarInput), lunarConverter, x0.f0_2.of(composer), 54);
             // The solar-to-lunar button appears only when certain conditions all hold. Solar must
             // be on with a known year, yearText must parse as a number, and lunar must be off. An
             // empty or non-numeric year text hides it. Either branch opens its own keyed group.
@@ -839,7 +839,7 @@ public final class ComposableSectionKinds implements ComposableContent {
             // fields.
             ButtonsKt.spacer(null, 0.0F, ((Spacing) composer.consume(colorsKey)).spacingMedium, composer, 0, 3);
             LayoutHelpers.spacerBlock(Sizing.sizeHeight(modifier2, f), composer);
-            BirthdayScreens.birthDateFields("农历生日", CalendarType.LUNAR, birthdayFormState2, u9.c_2.of(screenDependencies.lunarInput), lunarConverter, composer, 54);
+            BirthdayScreens.birthDateFields("农历生日", CalendarType.LUNAR, birthdayFormState2, u9.c_2.of(screenDependencies.lunarInput), lunarConverter, x0.f0_2.of(composer), 54);
             // The mirror of the solar rule. The lunar button needs lunar on, a known year that
             // parses, and solar off. With both calendars on, neither button is shown.
             if (z2 && !birthdayFormState2.yearUnknown && NumbersKt.parseOrNull(birthdayFormState2.yearText) != null && !z) {

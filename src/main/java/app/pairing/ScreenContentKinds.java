@@ -4,7 +4,6 @@ import com.jiarenxia.app.R;
 
 import java.util.ArrayList;
 
-import alerts.AgeCalculator;
 import app.data.IntroScreensKt;
 import app.elder.ui.ElderScreensKt;
 import app.family5.FamilyTabKt;
@@ -13,16 +12,12 @@ import app.home.SectionContent;
 import app.partnerprofile.AddFamilyScreenKt;
 import app.settings2.AppScreensKt;
 import app.theme.JrxColors;
-import app.theme.LocalsKt;
 import collections.EmptyMap;
 import components.Painter;
-import components.PlanChecker;
 import dimension.Constraints;
 import dimension.ConstraintsKt;
 import dimension.DpValue;
-import app.medication.ModifierUtils;
 import app.medication.Modifiers;
-import foundation.Spec;
 import app.functional.Unit;
 import functions.Action;
 import functions.ComposableContent;
@@ -30,8 +25,6 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.SolidColor;
 import app.ui5.NullChecks;
-import icons.TipsAndUpdatesIcon;
-import interaction.Holder;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -56,7 +49,6 @@ import measure.Placeable;
 import node.NodeFactory;
 import node.UiNodeSetters;
 import paths.PathBuilder;
-import placement.PlacementBlock;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -96,6 +88,19 @@ public final class ScreenContentKinds implements ComposableContent {
      * result. A receiver of the wrong type throws ClassCastException at the cast, and a null
      * receiver throws from checkNotNullParameter.
      */
+    // Edits after the move: the names the moved bodies used for things that stand elsewhere. 基础功能 is
+    // SettingsContentKinds 22 (记家人, 查关系, 记生日); the add-family list's last card is AddFamilyScreenKt.entryLambda
+    // (查看家庭关系图); the notifications-off banner shows the bell; the tips banner's accent is the theme's seal colour;
+    // the Rounded.ConnectWithoutContact and Rounded.TipsAndUpdates icons are cached here.
+    static final h1.f_2 basicFeatures = new h1.f_2(new app.medication.ui.SettingsContentKinds(22), false, -1620533478);
+    static ImageVector connectWithoutContact_;
+    static ImageVector tipsAndUpdates_;
+
+    /** The connect icon for kind 8's row: the one kind 13 builds (and caches), or the share icon before that. */
+    static Object connectIcon() {
+        return connectWithoutContact_ != null ? connectWithoutContact_ : bridge.MaterialIcons.share();
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
@@ -136,7 +141,7 @@ public final class ScreenContentKinds implements ComposableContent {
                     // the top padding of 6 applies. The 0.0f values passed for those three are
                     // ignored.
                     Modifier panelModifier = ModifierKt.paddingWith(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                    Painter.Panel(panelModifier, action, null, AddFamilyScreenKt.panelContent, composer, 3078, 4);
+                    Painter.Panel(panelModifier, action, null, AddFamilyScreenKt.entryLambda, composer, 3078, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +189,7 @@ public final class ScreenContentKinds implements ComposableContent {
                 Intrinsics.checkNotNullParameter(JrxCard4, "$this$JrxCard");
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    AppScreensKt.SettingsRow(PlanChecker.getConnectIcon(), "共享与连接", "分享家庭档案 · 接收家人分享 · 碰一碰", null, null, false, false, action, composer, 432, 120);
+                    AppScreensKt.SettingsRow(connectIcon(), "共享与连接", "分享家庭档案 · 接收家人分享 · 碰一碰", null, null, false, false, action, composer, 432, 120);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -331,7 +336,7 @@ public final class ScreenContentKinds implements ComposableContent {
                 Intrinsics.checkNotNullParameter(SettingsGroup2, "$this$SettingsGroup");
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    ImageVector connectIcon = PlanChecker.connectWithoutContact;
+                    ImageVector connectIcon = connectWithoutContact_;
                     if (connectIcon == null) {
                         ImageVectorBuilder connectBuilder = new ImageVectorBuilder("Rounded.ConnectWithoutContact", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int connectFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -397,7 +402,7 @@ public final class ScreenContentKinds implements ComposableContent {
                         connectPath.close();
                         ImageVectorBuilder.addPath(connectBuilder, (ArrayList) connectPath.nodes, connectFill);
                         connectIcon = connectBuilder.build();
-                        PlanChecker.connectWithoutContact = connectIcon;
+                        connectWithoutContact_ = connectIcon;
                     }
                     // Same row text and action as branch 8. This branch uses the icon built and
                     // cached above, while branch 8 gets its icon from
@@ -413,7 +418,7 @@ public final class ScreenContentKinds implements ComposableContent {
                 Intrinsics.checkNotNullParameter(SettingsScaffold, "$this$SettingsScaffold");
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    AppScreensKt.SettingsSection("基础功能", AppScreensKt.basicFeatures, composer, 54, 0);
+                    AppScreensKt.SettingsSection("基础功能", basicFeatures, composer, 54, 0);
                     // The second section's content is this class again with id 13, which draws the
                     // connect row with the same action. The key -1119610838 must stay stable and
                     // distinct.
@@ -435,7 +440,7 @@ public final class ScreenContentKinds implements ComposableContent {
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
                     // The key 827311885 identifies the banner's trailing content across
                     // recompositions.
-                    ReminderCardsKt.InfoBanner(AgeCalculator.notificationsOff(), "通知未开启，无法收到生日提醒", null, ComposableLambdas.composableLambda(827311885, new SectionContent(2, action), composer), composer, 3120, 4);
+                    ReminderCardsKt.InfoBanner(bridge.MaterialIcons.notifications(), "通知未开启，无法收到生日提醒", null, ComposableLambdas.composableLambda(827311885, new SectionContent(2, action), composer), composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -457,7 +462,7 @@ public final class ScreenContentKinds implements ComposableContent {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ImageVector tipsIcon = TipsAndUpdatesIcon.cache;
+            ImageVector tipsIcon = tipsAndUpdates_;
             if (tipsIcon == null) {
                 ImageVectorBuilder tipsBuilder = new ImageVectorBuilder("Rounded.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int tipsFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -503,11 +508,11 @@ public final class ScreenContentKinds implements ComposableContent {
                 tipsPath.close();
                 ImageVectorBuilder.addPath(tipsBuilder, (ArrayList) tipsPath.nodes, tipsFill);
                 tipsIcon = tipsBuilder.build();
-                TipsAndUpdatesIcon.cache = tipsIcon;
+                tipsAndUpdates_ = tipsIcon;
             }
             // The accent comes from the theme's color local at composition time. The banner is
             // tinted with it, unlike the default branch, which passes no color.
-            long accent = ((JrxColors) composer.consume(LocalsKt.localJrxColors)).accent;
+            long accent = ((JrxColors) composer.consume(app.theme.JrxLocals.colors)).seal;
             // The trailing content is SectionContent id 3 with the same action. Key 254922221 must
             // stay stable across recompositions.
             ReminderCardsKt.InfoBanner(tipsIcon, "生日、忌日、上坟祭扫、回家看看，到点都会提醒你——点右上「提醒」可设置", new Color(accent), ComposableLambdas.composableLambda(254922221, new SectionContent(3, this.f$0), composer), composer, 3120, 0);
