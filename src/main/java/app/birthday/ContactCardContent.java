@@ -3,16 +3,16 @@ package app.birthday;
 import java.util.Iterator;
 import java.util.Objects;
 
-import app.details.ItemContents;
+import app.avatar.PlanChecker;
 import app.family2.Person;
 import app.family2.RelationType;
-import app.family7.RelationFilters;
-import app.kinship.KinshipInfo;
+import app.family7.KinshipTerms;
+import picker.PickerState;
 import app.members.ButtonContents;
 import app.menus.MenuContents;
-import app.relations.SurfaceContents;
-import app.tags.TagKind;
-import app.widgets.Avatars;
+import app.medication.ui.LambdaDispatcherKinds;
+import chips.ChipTone;
+import components.Tags;
 import app.widgets.CommonWidgets;
 import app.sessionflow.d9_2;
 import app.sessionflow.e9_2;
@@ -40,14 +40,14 @@ public final class ContactCardContent implements u9.f_2 {
      * Drives the border and message of the member row.
      */
     public final boolean isActive;
-    public final PersonEditCallbacks tags;
+    public final ScreenDependencies tags;
     /**
      * Drives the border and message of the relation chips.
      */
     public final boolean infoState;
 
     public ContactCardContent(c0.c_2 callbacks, PersonEditUiState contact, c0.c_2 modifier, c0.c_2 contactInfo,
-            boolean isEditable, boolean isActive, PersonEditCallbacks tags, boolean infoState) {
+            boolean isEditable, boolean isActive, ScreenDependencies tags, boolean infoState) {
         this.callbacks = callbacks;
         this.contact = contact;
         this.modifier = modifier;
@@ -117,11 +117,11 @@ public final class ContactCardContent implements u9.f_2 {
             x0.q_2.F(composer, setCompositeHash);
             x0.q_2.J(rowMaterialized, setModifier, composer);
             PersonEditUiState state = contact;
-            Iterable members = state.members;
-            String relatedName = state.relatedName;
-            RelationType relationType = state.relationType;
-            String relatedLabel = state.relatedLabel;
-            String relatedId = state.relatedId;
+            Iterable members = state.anchorCandidates;
+            String relatedName = state.anchorName;
+            RelationType relationType = state.role;
+            String relatedLabel = state.anchorTitle;
+            String relatedId = state.anchorId;
             // Look up the member that is currently linked
             Iterator iterator = members.iterator();
             Object found;
@@ -139,7 +139,7 @@ public final class ContactCardContent implements u9.f_2 {
                 // Each branch pairs its own c0 key with p(false), so the call count is the same on
                 // both paths.
                 composer.c0(1347927411);
-                Avatars.Avatar(related != null ? related.avatar : null, relatedName, 40, null, null, false, null,
+                PlanChecker.Avatar(related != null ? related.avatarPath : null, relatedName, 40, null, null, false, null,
                         composer, 384, 120);
                 x.b_2.f(x.q1_2.q(base, 10), composer);
                 sb.b(relatedName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -147,7 +147,7 @@ public final class ContactCardContent implements u9.f_2 {
                 if (!da.i_2.l0(relatedLabel)) {
                     composer.c0(1348167227);
                     x.b_2.f(x.q1_2.q(base, 8), composer);
-                    CommonWidgets.TagChip(relatedLabel, TagKind.OTHER, composer, 48);
+                    Tags.Tag(relatedLabel, ChipTone.OTHER, composer, 48);
                     composer.p(false);
                 } else {
                     composer.c0(1348292157);
@@ -160,8 +160,8 @@ public final class ContactCardContent implements u9.f_2 {
                         null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.p(false);
             }
-            boolean canChange = state.canChangeRelated;
-            PersonEditCallbacks handlers = this.tags;
+            boolean canChange = state.anchorSelectable;
+            ScreenDependencies handlers = this.tags;
             if (canChange) {
                 composer.c0(1348468547);
                 if (!(1.0F > 0.0)) {
@@ -236,8 +236,8 @@ public final class ContactCardContent implements u9.f_2 {
                 // Without an account, the related person's own name is used. ownerName feeds both
                 // the prompt and the summary surface.
                 String ownerName;
-                if (state.account != null) {
-                    String accountName = state.accountName;
+                if (state.anchorAsParent != null) {
+                    String accountName = state.selfName;
                     ownerName = da.i_2.l0(accountName) ? "\u6211" : accountName;
                 } else {
                     ownerName = relatedName;
@@ -279,7 +279,7 @@ public final class ContactCardContent implements u9.f_2 {
                 n1.q_2 chipsBase = x.q1_2.d(base, 1.0F);
                 boolean relationMissing = infoState;
                 x.b_2.a(chipsBase.f(PersonEditComposables.errorBorder(relationMissing, composer)), x.h_2.g(spacing),
-                        null, null, 0, 0, h1.g_2.e(-1655830039, new RelationChips(state, handlers, 1), composer),
+                        null, null, 0, 0, h1.g_2.e(-1655830039, new MemberFormContent(state, handlers, 1), composer),
                         composer, 1572912, 60);
                 if (relationMissing) {
                     composer.c0(-1524233019);
@@ -294,7 +294,7 @@ public final class ContactCardContent implements u9.f_2 {
                     x.b_2.f(x.q1_2.f(base, spacing), composer);
                     long surfaceColor = ((u0.v1_2) composer.j(colorScheme)).c;
                     ya.a(null, ((d9_2) composer.j(e9_2.a)).d, surfaceColor, 0L, 0.0F, 0.0F, null,
-                            h1.g_2.e(-1221807263, new SurfaceContents(22, state, ownerName), composer), composer,
+                            h1.g_2.e(-1221807263, new LambdaDispatcherKinds(22, state, ownerName), composer), composer,
                             12582912, 121);
                     composer.p(false);
                 } else {
@@ -305,7 +305,7 @@ public final class ContactCardContent implements u9.f_2 {
                 // Because this sits inside the related-id block, kinship details never show
                 // without a related person. They show only when h9.n_2.l0 holds for kinshipTypes
                 // and relationType.
-                if (h9.n_2.l0((Iterable) RelationFilters.kinshipTypes, relationType)) {
+                if (h9.n_2.l0((Iterable) KinshipTerms.siblingRoles, relationType)) {
                     composer.c0(808328013);
                     x.b_2.f(x.q1_2.f(base, 10), composer);
                     n1.q_2 kinshipBase = c0.d_2.a(x.q1_2.d(base, 1.0F), contactInfo);
@@ -337,10 +337,10 @@ public final class ContactCardContent implements u9.f_2 {
                     String title;
                     // title is assigned inside the argument list. Java evaluates arguments left to
                     // right, so title is set before l0(title) runs in the last argument.
-                    PersonEditComposables.KinshipInfoSection(new KinshipInfo(state.kinshipKind, state.lineage,
-                            relatedName, state.side, state.generation, state.seniority, state.branch,
-                            state.branchSeniority, state.via, state.viaGender, state.spouse, state.customTerm,
-                            state.dialectTerm, state.alias, title = state.title, state.personId,
+                    PersonEditComposables.KinshipInfoSection(new PickerState(state.lineage, state.sharedParents,
+                            relatedName, state.fatherCandidates, state.motherCandidates, state.pickedFatherId,
+                            state.pickedMotherId, state.fatherUnsure, state.linkFather, state.motherUnsure, state.linkMother,
+                            state.middleCandidates, state.middleId, state.middleNone, title = state.titleOnlyText, state.anchorAsParent,
                             editable && da.i_2.l0(title)), handlers.kinshipCallbacks, composer, 8);
                     composer.p(true);
                     composer.p(false);
