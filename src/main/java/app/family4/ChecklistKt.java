@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.q_2Kinds;
 
 import app.ui.DispatchAction;
 
@@ -17,7 +17,7 @@ import collections.EmptyList;
 
 import app.pairing.ButtonContentLambda;
 import app.pairing.FamilyCardContent;
-import app.pairing.RelationshipSuspendLambda;
+import app.pairing.RelationshipSuspendLambdaKinds;
 import app.pairing.MergeScreenKinds;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -559,7 +559,7 @@ public abstract class ChecklistKt {
             boolean loadingInvalid = (dirty & 0x380) == 256 | composer.changedInstance(st);
             Object loadingEffect = composer.rememberedValue();
             if (loadingInvalid || loadingEffect == emptyMarker) {
-                loadingEffect = new q_2(st, onDone, null, 5);
+                loadingEffect = new q_2Kinds(st, onDone, null, 5);
                 composer.updateRememberedValue(loadingEffect);
             }
             // The effect is keyed on st.loading, so only a change of that value restarts it. A
@@ -1115,7 +1115,7 @@ public abstract class ChecklistKt {
             boolean deleteChecklistInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedDeleteChecklist = composer.rememberedValue();
             if (deleteChecklistInvalid || rememberedDeleteChecklist == emptyMarker) {
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, resolvedViewModel,
                         ChecklistViewModel.class, "deleteChecklist", "deleteChecklist()V", 0, 0, 15);
                 composer.updateRememberedValue(reference);
                 rememberedDeleteChecklist = reference;
@@ -1124,7 +1124,7 @@ public abstract class ChecklistKt {
             boolean noticeInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedNotice = composer.rememberedValue();
             if (noticeInvalid || rememberedNotice == emptyMarker) {
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, resolvedViewModel,
                         ChecklistViewModel.class, "onNoticeShown", "onNoticeShown()V", 0, 0, 16);
                 composer.updateRememberedValue(reference);
                 rememberedNotice = reference;
@@ -1133,7 +1133,7 @@ public abstract class ChecklistKt {
             boolean errorInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedError = composer.rememberedValue();
             if (errorInvalid || rememberedError == emptyMarker) {
-                RelationshipSuspendLambda reference = new RelationshipSuspendLambda(0, resolvedViewModel,
+                RelationshipSuspendLambdaKinds reference = new RelationshipSuspendLambdaKinds(0, resolvedViewModel,
                         ChecklistViewModel.class, "onErrorShown", "onErrorShown()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 rememberedError = reference;
