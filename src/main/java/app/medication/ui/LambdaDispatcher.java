@@ -292,26 +292,6 @@ public final class LambdaDispatcher implements u9.e_2 {
                 ((Integer) p2).getClass();
                 BirthdayScreens.TagChips(activeTags, onAdd, composer18, x0.q_2.L(1));
                 return unit;
-            case 22:
-                PersonEditUiState state2 = (PersonEditUiState) field1;
-                String relationLabel = (String) field2;
-
-                f0_2 composer21 = (f0_2) p1;
-                int flags12 = (Integer) p2;
-                if (composer21.S(flags12 & 1, (flags12 & 3) != 2)) {
-                    String name = state2.name;
-
-                    // When da.i_2.l0(name) holds, the placeholder "TA" replaces the name.
-                    String displayName = da.i_2.l0(name) ? "TA" : name;
-                    String roleTerm = KinshipTerms.roleTerm(state2.role, state2.anchorAsParent);
-                    String msg = "「" + displayName + "」是「" + relationLabel + "」的" + roleTerm;
-                    m0_2 textStyle = ((ed) composer21.j(fd.a)).k;
-                    long color = ((v1_2) composer21.j(w1_2.a)).d;
-                    sb.b(msg, x.b_2.w(modifier, 16, 10), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer21, 48, 0, 131064);
-                } else {
-                    composer21.V();
-                }
-                return unit;
             case 27:
                 u9.a_2 action6 = (u9.a_2) field1;
                 HomeVisitViewModel viewModel5 = (HomeVisitViewModel) field2;
