@@ -11,7 +11,7 @@ import app.elder.ui.ElderScreensKt;
 import app.people.UpcomingRow;
 import app.theme.JrxColors;
 import app.ui2.ValueWriteTask;
-import app.work.constraints.DispatchedTask;
+import app.work.constraints.DispatchedTaskKinds;
 
 import kotlin.Function;
 import app.functional.Unit;
@@ -239,7 +239,7 @@ public final class BackupLambda implements Function2 {
                             if (invalid || onClick == x0.k_2.a) {
                                 // Rebuilt when onRestore or this slot changes, so each row
                                 // restores its own snapshot.
-                                onClick = new DispatchedTask(18, onRestore, slot);
+                                onClick = new DispatchedTaskKinds(18, onRestore, slot);
                                 composer.n0(onClick);
                             }
                             q_2 rowModifier = x.b_2.x(r.n_2.l(rowBase, enabled, null, null, (Function0) onClick, 14), 0.0F, 10, 1);

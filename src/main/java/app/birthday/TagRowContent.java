@@ -3,7 +3,7 @@ package app.birthday;
 import java.util.ArrayList;
 
 import app.family2.FactKind;
-import app.work.constraints.DispatchedTask;
+import app.work.constraints.DispatchedTaskKinds;
 import app.sessionflow.sb;
 
 /**
@@ -39,7 +39,7 @@ public final class TagRowContent implements u9.f_2 {
                         boolean kindChanged = composer.d(factKind.ordinal());
                         Object objP = composer.P();
                         if (kindChanged || objP == x0.k_2.a) {
-                            objP = new DispatchedTask(23, factKind, this.state);
+                            objP = new DispatchedTaskKinds(23, factKind, this.state);
                             composer.n0(objP);
                         }
                         u0.l1_2.g((u9.a_2) objP, h1.g_2.e(2026743103, new BaseLambda(factKind, 0), composer), null, false, PersonDetailUi.chipIcon, null, null, null, null, composer, 24624, 1004);

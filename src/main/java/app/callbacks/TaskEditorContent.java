@@ -3,7 +3,7 @@ package app.callbacks;
 import app.family2.RepeatType;
 import app.family2.ReminderOffsets;
 
-import app.ui.DispatchAction;
+import app.ui.DispatchActionKinds;
 
 import app.ui2.ActionLambda;
 
@@ -165,7 +165,7 @@ public final class TaskEditorContent implements u9.f_2 {
                         boolean changed = composer4.f(taskEditCallbacks) | composer4.d(repeatType.ordinal());
                         Object cached = composer4.P();
                         if (changed || cached == x0.k_2.a) {
-                            cached = new DispatchAction(7, taskEditCallbacks, repeatType);
+                            cached = new DispatchActionKinds(7, taskEditCallbacks, repeatType);
                             composer4.n0(cached);
                         }
                         v8_2 segmentDefaults = v8_2.a;

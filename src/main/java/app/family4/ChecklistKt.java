@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q_2;
 
-import app.ui.DispatchAction;
+import app.ui.DispatchActionKinds;
 
 import card.CardKt;
 
@@ -640,7 +640,7 @@ public abstract class ChecklistKt {
                 boolean callbacksChanged = callbacksBits == 32;
                 Object onConfirm = composer.rememberedValue();
                 if (callbacksChanged || onConfirm == emptyMarker) {
-                    onConfirm = new DispatchAction(25, callbacks, showDeleteConfirm);
+                    onConfirm = new DispatchActionKinds(25, callbacks, showDeleteConfirm);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Object onDismiss = composer.rememberedValue();

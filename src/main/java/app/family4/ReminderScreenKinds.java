@@ -23,7 +23,7 @@ import app.runtime.ComposerDefaults;
 import app.runtime.MutableState;
 import app.sessionflow.BirthdayCache;
 import app.settings2.AppScreensKt;
-import app.ui.DispatchAction;
+import app.ui.DispatchActionKinds;
 import app.ui.PathBuilder;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -117,7 +117,7 @@ public final class ReminderScreenKinds implements Function3 {
                         // been remembered yet (EMPTY). Otherwise the stored action is reused
                         // across passes.
                         if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new DispatchAction(24, onAdd, card);
+                            remembered = new DispatchActionKinds(24, onAdd, card);
                             composer.updateRememberedValue(remembered);
                         }
                         BirthdayCache.Button((Action) remembered, null, false, null, null, null,

@@ -25,7 +25,7 @@ import app.partnerprofile.AddFamilyScreenKt;
 import search.SearchScreenKt;
 import app.settings2.AppScreensKt;
 import app.settings2.SettingsUi;
-import app.ui.DispatchAction;
+import app.ui.DispatchActionKinds;
 import app.ui2.FamilyMergeUiKt;
 
 /**
@@ -179,7 +179,7 @@ public final class ComposableScreen implements Function4 {
             if (changed || firstAction == Composer.Companion.getEmpty()) {
                // The argument order here is code, entry, controller. The other action classes take
                // the controller first.
-               firstAction = new DispatchAction(16, entry, navController);
+               firstAction = new DispatchActionKinds(16, entry, navController);
                composer.updateRememberedValue(firstAction);
             }
             OnboardingKt.OnboardingRoute((Function0) firstAction, x0.f0_2.of(composer), 0);

@@ -197,7 +197,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean viewModelChanged = composer2.h(appViewModel) | composer2.h(navController2);
                 Object viewModelAction = composer2.P();
                 if (viewModelChanged || viewModelAction == empty) {
-                    viewModelAction = new app.ui.DispatchAction(15, appViewModel, navController2);
+                    viewModelAction = new app.ui.DispatchActionKinds(15, appViewModel, navController2);
                     composer2.n0(viewModelAction);
                 }
                 u9.a_2 onViewModelAction = (u9.a_2) viewModelAction;
@@ -249,7 +249,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                 boolean personActionChanged = composer2.h(navController2) | composer2.f(text);
                 Object personAction = composer2.P();
                 if (personActionChanged || personAction == empty) {
-                    personAction = new app.ui.DispatchAction(14, navController2, text);
+                    personAction = new app.ui.DispatchActionKinds(14, navController2, text);
                     composer2.n0(personAction);
                 }
                 // The trailing null and 0 are passed unchanged. personAction is cast only here.

@@ -90,7 +90,7 @@ import app.settings2.AppScreensKt;
 import app.medication.Modifiers;
 import app.medication.ui.LambdaDispatcherKinds;
 
-import app.work.constraints.DispatchedTask;
+import app.work.constraints.DispatchedTaskKinds;
 
 import app.calendar.ReminderScreensKt;
 
@@ -309,7 +309,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                                 boolean changed = composer.changedValue(upcomingRow) | composer.changed(callback);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == Composer2.Empty) {
-                                    rememberedValue = new DispatchedTask(1, upcomingRow, callback);
+                                    rememberedValue = new DispatchedTaskKinds(1, upcomingRow, callback);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ElderScreensKt.EventCard(upcomingRow, highlighted, (Action) rememberedValue, x0.f0_2.of(composer), 8);
@@ -439,7 +439,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                             boolean changed = composer.changed(callback) | composer.changedPrimitive(factKind2.ordinal());
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == Composer2.Empty) {
-                                rememberedValue = new DispatchedTask(25, callback, factKind2);
+                                rememberedValue = new DispatchedTaskKinds(25, callback, factKind2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ChipKt.selectableChip(selected, (Action) rememberedValue, ComposableLambdas.create(-699710813, new CalendarTypeLabel(factKind2, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -876,7 +876,7 @@ public final class ComposableSectionKinds implements ComposableContent {
                 boolean changedValue = composer.changedValue(personFact);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedValue || rememberedValue == Composer2.Empty) {
-                    rememberedValue = new DispatchedTask(24, personFact, stateHolder);
+                    rememberedValue = new DispatchedTaskKinds(24, personFact, stateHolder);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ChipKt.filterChip((Action) rememberedValue, ComposableLambdas.create(-1362174372, new LambdaDispatcherKinds(12, personFact, localDate), composer), null, false, null, null, null, null, null, composer, 48, 1020);

@@ -21,7 +21,7 @@ import x.q1_2;
 
 import x0.j2;
 
-import app.ui.DispatchAction;
+import app.ui.DispatchActionKinds;
 import app.ui.StateAction;
 
 import app.ui2.CombinedStateAction;
@@ -239,7 +239,7 @@ public final class FamilyCardContent implements Function3 {
                             boolean typeChanged = composer.d(type.ordinal());
                             Object selectAction = composer.P();
                             if (typeChanged || selectAction == empty) {
-                                selectAction = new DispatchAction(4, type, selectedType);
+                                selectAction = new DispatchActionKinds(4, type, selectedType);
                                 composer.n0(selectAction);
                             }
                             h1.f_2 chipLabel = h1.g_2.e(-89847685, new ComposeLambda2(type, 1), composer);

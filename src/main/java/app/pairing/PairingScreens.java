@@ -18,7 +18,7 @@ import app.ui.dialog.DialogComposables;
 import app.family6.Branch;
 import app.ui.ComposableLambdaWrapper;
 import app.ui.Dispatch;
-import app.ui.DispatchAction;
+import app.ui.DispatchActionKinds;
 import app.ui.ComposeSlotRestartKinds;
 import app.ui.StateAction;
 import app.conflict.MatchCandidate;
@@ -165,7 +165,7 @@ public abstract class PairingScreens {
 				Object onClick = composer.P();
 				Object empty = x0.k_2.a;
 				if (invalid || onClick == empty) {
-					onClick = new DispatchAction(5, onToggle, candidate);
+					onClick = new DispatchActionKinds(5, onToggle, candidate);
 					composer.n0(onClick);
 				}
 				n1.q_2 clickable = r.n_2.l(rowModifier, false, null, null, (u9.a_2) onClick, 15);

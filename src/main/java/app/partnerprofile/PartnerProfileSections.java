@@ -16,7 +16,7 @@ import app.icons.Painter;
 import app.pairing.ComposableSectionKinds;
 import app.settings2.DismissAction2;
 import app.ui4.TextRole;
-import app.work.constraints.DispatchedTask;
+import app.work.constraints.DispatchedTaskKinds;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -406,7 +406,7 @@ public final class PartnerProfileSections implements Function3 {
                             boolean invalid = composer.h(tagNames);
                             Object onAdd = composer.P();
                             if (invalid || onAdd == empty) {
-                                onAdd = new DispatchedTask(26, tagNames, expanded);
+                                onAdd = new DispatchedTaskKinds(26, tagNames, expanded);
                                 composer.n0(onAdd);
                             }
                             w_2.o((Function0) onAdd, null, false, null, null, null, BirthdayScreens.descriptor20, composer, 805306368, 510);

@@ -17,7 +17,7 @@ import app.elder.ui.ElderPersonUiState
 import app.elder.ui.ElderPhoneRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
-import app.work.constraints.DispatchedTask
+import app.work.constraints.DispatchedTaskKinds
 
 /**
  * The elder mode's person page list: the avatar and name, one large call button per phone number
@@ -44,7 +44,7 @@ class PersonActionLambda(
         for (row in state.phones.filterIsInstance<ElderPhoneRow>()) {
             list.item {
                 Button(
-                    onClick = { DispatchedTask(2, context, row).invoke() },
+                    onClick = { DispatchedTaskKinds(2, context, row).invoke() },
                     Modifier.fillMaxWidth().padding(horizontal = pad, vertical = 6.dp).height(64.dp),
                 ) {
                     Text("打电话 " + row.number + if (row.isPrimary) "（常用）" else "", style = MaterialTheme.typography.titleLarge)

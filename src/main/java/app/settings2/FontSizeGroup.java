@@ -3,7 +3,7 @@ package app.settings2;
 import app.dispatch.CallbackKinds;
 import app.range.FontScaleRange;
 import app.theme.AppColors;
-import app.work.constraints.DispatchedTask;
+import app.work.constraints.DispatchedTaskKinds;
 import collections.CollectionIndexingKt;
 import common.ResultSupport;
 import graphics.ColorAlpha;
@@ -138,7 +138,7 @@ public final class FontSizeGroup implements Function3 {
          boolean callbackChanged = composer.changed(onChange) | composer.changed(textScale);
          Object finishedSlot = composer.rememberedValue();
          if (callbackChanged || finishedSlot == empty) {
-            finishedSlot = new DispatchedTask(15, onChange, textScale);
+            finishedSlot = new DispatchedTaskKinds(15, onChange, textScale);
             composer.updateRememberedValue(finishedSlot);
          }
 

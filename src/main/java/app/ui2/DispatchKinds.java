@@ -37,7 +37,7 @@ public final class DispatchKinds implements u9.c_2 {
                         app.family7.PersonPickItem item = (app.family7.PersonPickItem) arg;
                         v9.k_2.f(item, "it");
                         // The callback runs before the dialog state is cleared.
-                        callback.f(key, item.value);
+                        callback.f(key, item.personId);
                         dialogState.setValue(null);
                         return unit;
                     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionDispatcher;
 import app.ui.MultiLambdaKinds;
-import app.ui.DispatchAction;
+import app.ui.DispatchActionKinds;
 import app.ui.StateAction;
 import app.tasks.NoOpAction;
 import app.common.ViewModelLambda;
@@ -694,7 +694,7 @@ public abstract class FamilyMergeUiKt {
                             boolean invalid = (dirty1 & 0x70) == 32 | composer.f(entity);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                onClick = new DispatchAction(1, onUnpickAsLocal, entity);
+                                onClick = new DispatchActionKinds(1, onUnpickAsLocal, entity);
                                 composer.n0(onClick);
                             }
                             u0.w_2.o((u9.a_2) onClick, null, false, null, null, null,
@@ -706,7 +706,7 @@ public abstract class FamilyMergeUiKt {
                             boolean entityChanged = composer.f(entity);
                             Object onClick = composer.P();
                             if (entityChanged || onClick == empty) {
-                                onClick = new DispatchAction(2, entity, pickingPersonId);
+                                onClick = new DispatchActionKinds(2, entity, pickingPersonId);
                                 composer.n0(onClick);
                             }
                             u0.w_2.o((u9.a_2) onClick, null, false, null, null, null, lambdaSlot2, composer,

@@ -55,7 +55,7 @@ import app.settings2.AppScreensKt;
 import app.symbols.AgeCalculator;
 import app.text.TextStyle;
 import app.util.Preconditions;
-import app.work.constraints.DispatchedTask;
+import app.work.constraints.DispatchedTaskKinds;
 
 /**
  * Holds the content lambdas of several settings controls, with kind choosing the body. What
@@ -227,7 +227,7 @@ implements kotlin.jvm.functions.Function3 {
                         boolean typeChanged = composer.changedInt(calendarType.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (typeChanged || onClick == Composer2.empty) {
-                            onClick = new DispatchedTask(28, calendarType, this.stateHolder);
+                            onClick = new DispatchedTaskKinds(28, calendarType, this.stateHolder);
                             composer.updateRememberedValue(onClick);
                         }
                         // The 2 given to itemShape must match the number of pairs above, or the

@@ -36,7 +36,7 @@ import app.stubs.ActionStub;
 import app.typography.TextStyle;
 import app.ui.ComposeSlotLambdaKinds;
 import app.ui2.ActionLambda;
-import app.work.constraints.DispatchedTask;
+import app.work.constraints.DispatchedTaskKinds;
 
 /**
  * One instance renders one slot, chosen by caseIndex: 0 to 3 are the name, purpose, dose and spec
@@ -204,7 +204,7 @@ public final class MedicationSectionContent implements ComposableContent {
                         boolean changed = composer9.changed(this.styles) | composer9.changedInt(meal == null ? -1 : meal.ordinal());
                         Object rememberedValue = composer9.rememberedValue();
                         if (changed || rememberedValue == Composer2.EMPTY) {
-                            rememberedValue = new DispatchedTask(12, this.styles, meal);
+                            rememberedValue = new DispatchedTaskKinds(12, this.styles, meal);
                             composer9.updateRememberedValue(rememberedValue);
                         }
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
@@ -243,7 +243,7 @@ public final class MedicationSectionContent implements ComposableContent {
                         boolean changed = composer6.changed(this.styles) | composer6.changedInt(medUsage.ordinal());
                         Object rememberedValue = composer6.rememberedValue();
                         if (changed || rememberedValue == Composer2.EMPTY) {
-                            rememberedValue = new DispatchedTask(11, this.styles, medUsage);
+                            rememberedValue = new DispatchedTaskKinds(11, this.styles, medUsage);
                             composer6.updateRememberedValue(rememberedValue);
                         }
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
