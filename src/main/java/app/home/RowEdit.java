@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on row, so two edits of equal rows count as the same value.
  */
 public final class RowEdit implements DateInput {
-    public final BackupEncoder row;
+    public final HomeVisitRow row;
 
-    public RowEdit(BackupEncoder backupEncoder) {
+    public RowEdit(HomeVisitRow backupEncoder) {
         this.row = backupEncoder;
     }
 

@@ -8,10 +8,10 @@ import app.birthday.PersonDetailUiState;
 import app.birthday.RelationRow;
 import app.family2.PhoneLabel;
 import app.family2.Pregnancy;
-import app.family2.RelationType;
-import app.family7.PersonPickItem;
-import app.picker.ItemTarget;
-import app.picker.PickTarget;
+import app.family2.AgeOrder;
+import app.family3.ChecklistProgress;
+import app.home.DateInput;
+import app.home.RowEdit;
 import app.pregnancy.PregnancyDateUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,9 @@ import kotlin.text.StringsKt;
  * the pairing dialogs' saves, 8 and 10 the person page's task actions, 9 a relation row's order, 13 (default) a
  * home visit's count. Each constructor fills the slots in the order its task reads them.
  */
-public final class UiTaskKinds implements Function0 {
+// u9.a_2 is kotlin's Function0 with the app's other names of it (functions.Action, app.functions.Action, ...), so the
+// builders' casts to those names hold.
+public final class UiTaskKinds implements u9.a_2 {
     public final int taskId;
     public final Object first;
     public final Object third;
@@ -50,7 +52,7 @@ public final class UiTaskKinds implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int taskId = this.taskId;
         String text = null;
         switch (taskId) {
@@ -73,11 +75,11 @@ public final class UiTaskKinds implements Function0 {
                 Pregnancy pregnancy = (Pregnancy) second;
                 Function1 onOpenMember = (Function1) third;
                 Function1 onOpenPregnancy = (Function1) fourth;
-                // A pregnancy with a pick item passes that person's id to onOpenMember; otherwise
-                // the pregnancy id goes to onOpenPregnancy.
-                PersonPickItem item = (PersonPickItem) uiState.pregnancyItems.get(pregnancy.id);
+                // A pregnancy with a birth-bag checklist passes the checklist's id to onOpenMember;
+                // otherwise the pregnancy id goes to onOpenPregnancy.
+                ChecklistProgress item = (ChecklistProgress) uiState.birthBagByPregnancy.get(pregnancy.id);
                 if (item != null) {
-                    onOpenMember.invoke(item.person.id);
+                    onOpenMember.invoke(item.checklist.id);
                 } else {
                     onOpenPregnancy.invoke(pregnancy.id);
                 }
@@ -86,11 +88,11 @@ public final class UiTaskKinds implements Function0 {
             case 9: {
                 Function3 onSave = (Function3) first;
                 RelationRow row = (RelationRow) third;
-                RelationType type = (RelationType) fourth;
+                AgeOrder type = (AgeOrder) fourth;
                 MutableState editing = (MutableState) second;
                 // editing is cleared only after onSave returns; if onSave throws, it keeps its
                 // row.
-                onSave.invoke(row.from.id, row.to.id, type);
+                onSave.invoke(row.relationship.sourcePersonId, row.relationship.targetPersonId, type);
                 editing.setValue(null);
                 break;
             }
@@ -102,7 +104,7 @@ public final class UiTaskKinds implements Function0 {
                 // Weeks are floored. 100 days before the due date gives (280 - 100) / 7 = 25. More
                 // than 280 days out clamps to 0. Ten days past due gives 290 / 7 = 41.
                 LocalDate dueDate = pregnancy.dueDate;
-                DateTimeFormatter formatter = PregnancyDateUtilsKt.DATE_FORMATTER;
+                DateTimeFormatter formatter = PregnancyDateUtilsKt.dateFormatter;
                 // A full term is 280 days before the due date.
                 question.setValue(prefix + "\u6000\u5b55 " + Math.max(280 - (int) (dueDate.toEpochDay() - today.toEpochDay()), 0) / 7
                         + " \u5468\u3002\u8fd9\u4e2a\u9636\u6bb5\u8981\u6ce8\u610f\u4ec0\u4e48\uff1f");
@@ -123,12 +125,12 @@ public final class UiTaskKinds implements Function0 {
             }
             default: {
                 Function2 onSave = (Function2) first;
-                PickTarget target = (PickTarget) fourth;
+                DateInput target = (DateInput) fourth;
                 State countState = (MutableState) second;
                 MutableState editing = (MutableState) third;
-                // target must be an ItemTarget; any other PickTarget throws ClassCastException.
-                // The count must be a Number and is truncated to int.
-                onSave.invoke(((ItemTarget) target).itemId, ((Number) countState.getValue()).intValue());
+                // target must be a RowEdit (an existing plan, whose id is passed); any other DateInput throws
+                // ClassCastException. The count must be a Number and is truncated to int.
+                onSave.invoke(((RowEdit) target).row.planId, ((Number) countState.getValue()).intValue());
                 editing.setValue(null);
                 break;
             }
