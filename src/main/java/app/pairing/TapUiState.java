@@ -113,6 +113,8 @@ public final class TapUiState {
   public final boolean canUpdate;
   public final String senderName;
   public final List<app.family7.PersonPickItem> relPickItems;
+  // isReader under the name the share screen's reader toggle (DispatchTask 20) reads.
+  public final boolean reader;
   // Names the relative pick's steps (RelationshipSuspendLambda 0 and 3) read: the picked ids, the warned
   // (not connected) ids, the plan, whether it is being applied, and the aliases still to save.
   public final Set<String> chosenIds;
@@ -220,6 +222,7 @@ public final class TapUiState {
     this.mode = tapKind;
     this.spouseName = peerSpouseName;
     this.sensing = isReader;
+    this.reader = isReader;
     this.errorMessage = error;
     this.canUpdate = paired;
     this.senderName = relPeerSelfName;

@@ -22,7 +22,7 @@ import result.ResultKt;
 
 public final class BranchViewModel extends ViewModel {
     public FamilyOverview overview;
-    public char[] chars;
+    public char[] buffer;
     public final Context context;
     public final BackupManager backup;
     public final MutableStateFlow state;

@@ -230,7 +230,7 @@ public final class DispatchTask extends v9.i_2 implements u9.a_2 {
                     // The set is computed once from a single snapshot, outside the loop, so a
                     // retry reuses it even if the selection changed meanwhile. Without a selfId
                     // nothing changes.
-                    Set setConnectedSelection = FamilyMergeUiKt.connectedSelection(shareScopeUiState.selected, (List) branchViewModel2.people, selfId);
+                    Set setConnectedSelection = FamilyMergeUiKt.connectedSelection(shareScopeUiState.selected, (List) branchViewModel2.entries, selfId);
                     while (true) {
                         Object value15 = mutableStateFlow15.getValue();
                         // An empty result maps to NoneStep, and any other result is wrapped in
@@ -258,7 +258,7 @@ public final class DispatchTask extends v9.i_2 implements u9.a_2 {
                 ((BranchViewModel) this.e).resetState();
                 break;
             case 19:
-                androidx.room.RoomDatabase.access$onClosed((androidx.room.RoomDatabase) this.e);
+                androidx.room.RoomDatabaseAccess.onClosed((androidx.room.RoomDatabase) this.e);
                 break;
             case 20:
                 ia.d1_2 mutableStateFlow20 = ((PairingViewModel) this.e).uiState;

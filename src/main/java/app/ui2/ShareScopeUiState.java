@@ -77,6 +77,11 @@ public final class ShareScopeUiState {
         return new ShareScopeUiState(loading, branch2, list, list2, currentValue2, selfId2, selfName2, shareStep2, message2);
     }
 
+    /** {@link #copy} under the name the share screen's actions (DispatchTask 14, 15, 17) call. */
+    public static ShareScopeUiState copy$default(ShareScopeUiState shareScopeUiState, Branch branch, ArrayList arrayList, List currentGroups, Set currentValue, String selfId, String selfName, ShareStep shareStep, String message, int i) {
+        return copy(shareScopeUiState, branch, arrayList, currentGroups, currentValue, selfId, selfName, shareStep, message, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
