@@ -14,15 +14,16 @@ import io.github.ixveren.jiarenxia.MainActivity;
 
 import java.io.InputStream;
 
-import app.backup3.BackupViewModel;
-import app.backup3.RestoreResult;
+import app.restore.RestoreController;
+import app.restore.RestoreResult;
 import app.birthday.PersonDetailUiState;
 import app.birthday.PersonEditUiState;
 import app.birthday.PersonViewModel;
 import app.data.ScreenViewModel;
 import app.family6.GraphScreenKt;
 import app.text.Concat;
-import app.ui.dialog.DialogController;
+import app.family6.ShareReady;
+import app.ui.dialog.CallQuestions;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -76,10 +77,10 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
                 return new EffectCoroutine((MutableState) firstArg, (Context) secondArg, (ScreenViewModel) thirdArg,
                         continuation, 4);
             case 5:
-                return new EffectCoroutine((BackupViewModel) firstArg, (Function0) secondArg, (MutableState) thirdArg,
+                return new EffectCoroutine((RestoreController) firstArg, (Function0) secondArg, (MutableState) thirdArg,
                         continuation, 5);
             case 6:
-                return new EffectCoroutine((BackupViewModel) firstArg, (Function1) secondArg, (MutableState) thirdArg,
+                return new EffectCoroutine((RestoreController) firstArg, (Function1) secondArg, (MutableState) thirdArg,
                         continuation, 6);
             case 8: {
                 EffectCoroutine coroutine = new EffectCoroutine((MainActivity) secondArg, (Uri) thirdArg, continuation, 8);
@@ -94,7 +95,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
                         continuation, 20);
             // Any classId above 20 is treated as case 21.
             default:
-                return new EffectCoroutine((PersonEditUiState) firstArg, (DialogController) secondArg, (Function0) thirdArg,
+                return new EffectCoroutine((PersonEditUiState) firstArg, (CallQuestions) secondArg, (Function0) thirdArg,
                         continuation, 21);
         }
     }
@@ -236,7 +237,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
                     if ((Boolean) ((MutableState) third).getValue()) {
                         // busy is set to false before the callback runs, so the callback already
                         // sees it cleared.
-                        ia.d1_2 busy = ((BackupViewModel) firstArg).busy;
+                        ia.d1_2 busy = ((RestoreController) firstArg).busy;
                         Boolean notBusy = Boolean.FALSE;
                         busy.l(null, notBusy);
                         ((Function0) second).invoke();
@@ -251,7 +252,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
                     // for RESTORED_WITH_SELF. Every other result, including a failure, passes
                     // false.
                     if (value != null) {
-                        ((BackupViewModel) firstArg).restoreState.k(null);
+                        ((RestoreController) firstArg).restoreState.k(null);
                         ((Function1) second).invoke(value != RestoreResult.RESTORED_WITH_SELF ? false : matched);
                     }
                     return unit;
@@ -320,7 +321,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
                         PersonViewModel viewModel = (PersonViewModel) third;
                         // The callback runs before the detail state copy is written.
                         onChecklist.invoke(checklistId);
-                        ia.d1_2 detailState = viewModel.detailState;
+                        ia.d1_2 detailState = viewModel.state;
                         Object value;
                         while (!detailState.i(value = detailState.getValue(),
                                 PersonDetailUiState.copy((PersonDetailUiState) value, null, null, null, null, null, null, null,
@@ -337,10 +338,10 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
                     // Nothing happens until the edit is done. With neither birthday valid,
                     // onConfirm runs at once; otherwise it is deferred behind the dialog.
                     if (state.done) {
-                        if (!state.solarBirthday.valid && !state.lunarBirthday.valid) {
+                        if (!state.solarBirthday.on && !state.lunarBirthday.on) {
                             onConfirm.invoke();
                         } else {
-                            ((DialogController) second).show(new ActionLambda(9, onConfirm));
+                            ((CallQuestions) second).show(onConfirm);
                         }
                     }
                     return unit;
