@@ -21,7 +21,7 @@ import app.birthday.ResultForwarder;
  * The kinds of the merged class FamilyLambdaSwitch that the app builds, moved here verbatim (its one other kind, a
  * restore label, nothing builds): 0 the share-import summary (PersonSelectScreen), 2 the task-edit route, 6 the
  * elder screen's content, 9/10 the family tab's group and self headers, 14 the person page's notes header, 15 the
- * member form's pick and call-log buttons.
+ * member form's add-number and contact-pick buttons (their label lambdas are missing; plain labels stand in).
  */
 public final class FamilySwitchKinds implements functions.Function3 {
     public final int kind;
@@ -42,11 +42,10 @@ public final class FamilySwitchKinds implements functions.Function3 {
         Object emptyMarker = runtime.Composer2.EMPTY;
         ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
         kotlin.Unit unit = app.functional.Unit.INSTANCE;
-        ui.Modifier2 modifier = ui.Modifier2.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    share.ShareImportState state = (share.ShareImportState) captured;
+                    app.backup2.RestorePlan state = (app.backup2.RestorePlan) captured;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = (Integer) third;
                     // The first argument is the low bit of changed. The second is false only when
@@ -56,10 +55,10 @@ public final class FamilySwitchKinds implements functions.Function3 {
                         // Takes the first person whose id equals senderId. Objects.equals also
                         // lets a null senderId match a person with a null id.
                         PersonEntity sender = null;
-                        Iterator iterator = state.people.iterator();
+                        Iterator iterator = state.persons.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Objects.equals(((PersonEntity) next).getId(), state.senderId)) {
+                            if (Objects.equals(((PersonEntity) next).getId(), state.sharedBy)) {
                                 sender = (PersonEntity) next;
                                 break;
                             }
@@ -73,15 +72,14 @@ public final class FamilySwitchKinds implements functions.Function3 {
                         // The extras list can only ever receive the family-items label, so the
                         // join below produces at most one entry.
                         collections.ListBuilder extras = builders.ListBuilders.create();
-                        if (!state.familyItems.isEmpty()) {
+                        if (!state.tasks.isEmpty()) {
                             extras.add("\u5bb6\u5ead\u4e8b\u9879");
                         }
                         collections.ListBuilder builtExtras = builders.ListBuilders.build(extras);
                         // The count covers every shared person, including the sender when present.
-                        Texts.text("\u6765\u81ea " + name + " \u7684\u5bb6\u4eba\u5171\u4eab\uff1a" + state.people.size()
+                        Texts.text("\u6765\u81ea " + name + " \u7684\u5bb6\u4eba\u5171\u4eab\uff1a" + state.persons.size()
                                 + " \u4f4d\u5bb6\u4eba" + (!builtExtras.isEmpty()
-                                ? text.TextJoin.concat("\uff0c\u542b",
-                                        colls.CollectionsKt.joinToString(builtExtras, "\u3001", null, null, null, 62))
+                                ? "\uff0c\u542b" + collections.CollectionsKt.joinToString(builtExtras, "\u3001", null, null, null, 62)
                                 : noExtras), null,
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Theme) composer.consume(ThemeKey.LOCAL)).bodyStyle, composer, 0, 0,
@@ -143,11 +141,11 @@ public final class FamilySwitchKinds implements functions.Function3 {
                 }
             case 14:
                 {
-                    family.PersonDetail detail = (family.PersonDetail) captured;
+                    app.family2.Person detail = (app.family2.Person) captured;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        app.birthday.BirthdayScreens.sectionTitle("\u5907\u6ce8", composer, 6);
+                        app.birthday.BirthdayScreens.SectionLabel("\u5907\u6ce8", x0.f0_2.of(composer), 6);
                         String note = detail.note;
                         // A null note throws NullPointerException here, after the section title
                         // has already been emitted.
@@ -162,13 +160,15 @@ public final class FamilySwitchKinds implements functions.Function3 {
                 }
             case 15:
                 {
-                    PersonEditUiState uiState = (PersonEditUiState) captured;
+                    // The person form's callbacks (MemberFormContent passes them): addPhone adds a number row, the
+                    // contact picker's result goes to onContactPicked.
+                    app.birthday.ScreenDependencies uiState = (app.birthday.ScreenDependencies) captured;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        graphics.Shape pickShape = widgets.Widgets.defaultShape(null, composer, 1);
-                        app.sessionflow.Buttons.textButton(uiState.onPick, null, false, pickShape, null, null, null,
-                                app.birthday.BirthdayScreens.pickButtonContent, composer, 805306368, 502);
+                        u1.q0_2 pickShape = m1.o_2.z(null, composer, 1);
+                        app.sessionflow.Buttons.textButton(uiState.addPhone, null, false, pickShape, null, null, null,
+                                h1.g_2.e(-1405260036, new widgets.LabelText("\u6dfb\u52a0\u53f7\u7801", 0), composer), composer, 805306368, 502);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         app.contacts.ContactPickContract contract = new app.contacts.ContactPickContract();
                         boolean stateChanged = composer.changed(uiState);
@@ -179,9 +179,8 @@ public final class FamilySwitchKinds implements functions.Function3 {
                             rememberedResult = new ResultForwarder(uiState, 0);
                             composer.updateRememberedValue(rememberedResult);
                         }
-                        result.ResultLauncher launcher = activity.ResultLaunchers.rememberLauncher(contract,
-                                (functions.Function1) rememberedResult, composer, 8);
-                        graphics.Shape callLogShape = widgets.Widgets.defaultShape(null, composer, 1);
+                        d.n_2 launcher = k6.i0_2.V(contract, (kotlin.jvm.functions.Function1) rememberedResult, composer, 8);
+                        u1.q0_2 callLogShape = m1.o_2.z(null, composer, 1);
                         // Bitwise OR evaluates both changedInstance calls every time, so the
                         // composer records both comparisons in the same order on each pass.
                         boolean capturesChanged = composer.changedInstance(launcher) | composer.changedInstance(context);
@@ -191,7 +190,7 @@ public final class FamilySwitchKinds implements functions.Function3 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         app.sessionflow.Buttons.textButton((functions.Action) rememberedClick, null, false, callLogShape,
-                                null, null, null, app.birthday.BirthdayScreens.callLogButtonContent, composer, 805306368,
+                                null, null, null, h1.g_2.e(-1405260037, new widgets.LabelText("\u4ece\u901a\u8baf\u5f55\u9009\u62e9", 0), composer), composer, 805306368,
                                 502);
                     } else {
                         composer.skipToGroupEnd();
