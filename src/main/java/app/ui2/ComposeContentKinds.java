@@ -9,7 +9,9 @@ import x0.j2;
 /**
  * The dialog bodies of the merged class ComposeContentLambda that the app builds, moved here verbatim with their
  * caseIds (its other cases are a member picker and screen restarts nothing builds): 0 the anchor-pick dialog of a
- * share import, 1 the backup password fields, 5 the birthday dialog's confirm button. Each constructor fixes the
+ * share import (its people are PersonPickItems, its role a RelationType, its relation picker FamilyMergeUiKt.NewSelfForm
+ * without the name field; the two confirm labels are plain 确定 stand-ins), 1 the backup password fields, 5 the
+ * birthday dialog's confirm button. Each constructor fixes the
  * caseId and the slots that f reads back.
  */
 public final class ComposeContentKinds implements u9.e_2 {
@@ -175,7 +177,7 @@ public final class ComposeContentKinds implements u9.e_2 {
                     // The second picker button gets true as its third argument only once
                     // profileMemberState holds a member. The family side can therefore be picked
                     // only after the profile side.
-                    u0.w_2.o((u9.a_2) familyClick, null, (model.Member) profileMemberState.getValue() != null, null, null, null,
+                    u0.w_2.o((u9.a_2) familyClick, null, (app.family7.PersonPickItem) profileMemberState.getValue() != null, null, null, null,
                             h1.g_2.e(-2044047930, new StateButtonContent(familyMemberState, 1), composer), composer, 805306374, 506);
                     composer.p(true);
                     // Unlike the picker clicks, this action is rebuilt when onMatchConfirmed
@@ -189,8 +191,8 @@ public final class ComposeContentKinds implements u9.e_2 {
                     }
                     // True only when both members are set; a null on either side keeps the third
                     // argument false.
-                    u0.w_2.o((u9.a_2) matchClick, null, (model.Member) profileMemberState.getValue() != null && (model.Member) familyMemberState.getValue() != null,
-                            null, null, null, FamilyComposables.matchButtonContent, composer, 805306368, 506);
+                    u0.w_2.o((u9.a_2) matchClick, null, (app.family7.PersonPickItem) profileMemberState.getValue() != null && (app.family7.PersonPickItem) familyMemberState.getValue() != null,
+                            null, null, null, h1.g_2.e(-2044047931, new widgets.LabelText("\u786e\u5b9a", 0), composer), composer, 805306368, 506);
                     u0.w_2.h(x.b_2.x(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
                     sb.b("\u6ca1\u6709\u5171\u540c\u7684\u5bb6\u4eba\uff1a", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((ed) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
@@ -200,7 +202,7 @@ public final class ComposeContentKinds implements u9.e_2 {
                         composer.n0(memberCallback);
                     }
                     u9.c_2 onMemberChange = (u9.c_2) memberCallback;
-                    model.Member unmatchedMember = (model.Member) unmatchedMemberState.getValue();
+                    app.family7.PersonPickItem unmatchedMember = (app.family7.PersonPickItem) unmatchedMemberState.getValue();
                     // With no unmatched member chosen, the picker gets null instead of a name.
                     String unmatchedName = unmatchedMember != null ? unmatchedMember.name : null;
                     Object pickClick = composer.P();
@@ -209,13 +211,13 @@ public final class ComposeContentKinds implements u9.e_2 {
                         composer.n0(pickClick);
                     }
                     u9.a_2 onPickMember = (u9.a_2) pickClick;
-                    relation.Relation selectedRelation = (relation.Relation) relationState.getValue();
+                    app.family2.RelationType selectedRelation = (app.family2.RelationType) relationState.getValue();
                     Object relationSetter = composer.P();
                     if (relationSetter == empty) {
                         relationSetter = new StateSetter(relationState, 0);
                         composer.n0(relationSetter);
                     }
-                    FamilyComposables.RelationPicker("", onMemberChange, unmatchedName, onPickMember, selectedRelation, (u9.c_2) relationSetter, null, false, composer, 14355510, 0);
+                    FamilyMergeUiKt.NewSelfForm("", onMemberChange, unmatchedName, onPickMember, selectedRelation, (u9.c_2) relationSetter, null, false, composer, 14355510, 0);
                     boolean relationCallbackChanged = composer.f(onRelationConfirmed);
                     Object relationClick = composer.P();
                     if (relationCallbackChanged || relationClick == empty) {
@@ -224,8 +226,8 @@ public final class ComposeContentKinds implements u9.e_2 {
                     }
                     // True only when both an unmatched member and a relation are set.
                     u0.w_2.o((u9.a_2) relationClick, null,
-                            (model.Member) unmatchedMemberState.getValue() != null && (relation.Relation) relationState.getValue() != null, null, null, null,
-                            FamilyComposables.relationButtonContent, composer, 805306368, 506);
+                            (app.family7.PersonPickItem) unmatchedMemberState.getValue() != null && (app.family2.RelationType) relationState.getValue() != null, null, null, null,
+                            h1.g_2.e(-2044047932, new widgets.LabelText("\u786e\u5b9a", 0), composer), composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.V();
