@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * implements, or subclasses where the app constructs them.
  */
 public class f_2 implements ComposableLambda,
-        composables.ComposableLambda, composable.ComposableBlock, lambdas.ComposableBlock, app.lambdas.ComposableBlock, app.composable.ComposableFunction, lambdas.Slot, app.lambdas.LambdaHolder, composable.ComposableLambda, h1.ComposableLambda, lambda.ComposableLambda, app.lambdas.ComposableLambda, app.compose.ComposableLambda, internal.ComposableLambda {
+        composables.ComposableLambda, composable.ComposableBlock, lambdas.ComposableBlock, app.lambdas.ComposableBlock, app.composable.ComposableFunction, app.lambda.ComposableFunction, lambdas.Slot, app.lambdas.LambdaHolder, composable.ComposableLambda, h1.ComposableLambda, lambda.ComposableLambda, app.lambdas.ComposableLambda, app.compose.ComposableLambda, internal.ComposableLambda {
     protected final ComposableLambdaImpl delegate;
 
     public f_2(Object block, boolean tracked, int key) {

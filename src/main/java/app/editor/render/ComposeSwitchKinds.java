@@ -1,7 +1,6 @@
 package app.editor.render;
 
 import app.ui4.ScopedContent;
-import app.ui2.LabelLambda;
 import app.birthday.ScreenDependencies;
 import app.birthday.PhoneRowState;
 import app.family2.PhoneLabel;
@@ -11,7 +10,6 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import app.alerts.AlertIcons;
-import app.birthday.ActionLambda;
 import app.birthday.BirthdayScreens;
 import app.birthday.ContactActionsMenu;
 import app.birthday.DismissDialogAction;
@@ -67,7 +65,6 @@ import app.runtime.Composer2;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.pairing.ComposableSectionKinds;
-import app.sections.ComposeLambda5;
 import app.settings2.AppScreensKt;
 import app.tasks.NoOpAction;
 import app.ui2.ComposeLambda3;
@@ -78,9 +75,11 @@ import app.vector.IconVector;
 
 /**
  * The bodies of the merged lambda ComposeSwitchLambda that the app builds, moved here verbatim with their case
- * numbers (its other cases, a labelled field and an agenda call, have no builder): 1/2 the widget, 5 the family
- * tab's call, 7 a relation form's details, 8 a family card, 9/10 the person page's top-bar and relation menus,
- * 11 a phone row's label menu, 12 a home-visit plan's row, 14 (default) the tomb-sweeping settings.
+ * numbers (its other cases, a labelled field and an agenda call, have no builder; kind 7, a relation form's details,
+ * is built only by ContactLazyList, which nothing builds, so it stays in ComposeSwitchLambda): 1/2 the widget, 5 the
+ * family tab's call, 8 a family card, 9/10 the person page's top-bar and relation menus (their items are
+ * PersonMenuItems and BirthdayScreens' 改一改/删除关系 labels), 11 a phone row's label menu (PhoneLabelAction), 12 a
+ * home-visit plan's row, 14 (default) the tomb-sweeping settings.
  */
 public final class ComposeSwitchKinds implements ComposableContent {
    public final Object captured1;
@@ -153,22 +152,9 @@ public final class ComposeSwitchKinds implements ComposableContent {
             BuildersKt.launch($this$launch, null, null, new ShareExportCoroutine(viewModel, person, label, context, number, state, null, 6), 3);
             break;
          }
-         case 7: {
-            String label = (String)this.captured1;
-            String hint = (String)this.captured2;
-            RelationType relation = (RelationType)this.captured3;
-            Gender gender = (Gender)this.captured4;
-            Composer comp = (Composer)composer;
-            int $dirty = (Integer)changed;
-            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-               long surfaceColor = ((Spacing)comp.consume(LocalThemeColors.current)).surface;
-               ChipSurface.surface(null, ((ShapeSet)comp.consume(LocalShapes.current)).medium, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(335708746, new ComposeLambda5(label, hint, relation, gender, 14), comp), comp, 12582912, 121);
-            } else {
-               comp.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
+         case 7:
+            // A relation form's details: its body stays in ComposeSwitchLambda (see above).
+            throw new UnsupportedOperationException("ComposeSwitchKinds 7");
          case 8: {
             List relations = (List)this.captured1;
             RelationType selectedRelation = (RelationType)this.captured2;
@@ -193,7 +179,7 @@ public final class ComposeSwitchKinds implements ComposableContent {
                      comp.updateRememberedValue(onClick);
                   }
 
-                  ChoiceChips.filterChip(selected, (Callback0)onClick, ComposableLambdaKt.composableLambda(-1609506947, new LambdaDispatcherKinds(14, relation, gender), comp), null, false, ComposableLambdaKt.composableLambda(614519386, new ContentLambda3(relation, 2), comp), null, null, null, null, comp, 196992, 4056);
+                  ChoiceChips.filterChip(selected, (kotlin.jvm.functions.Function0)onClick, ComposableLambdaKt.composableLambda(-1609506947, new LambdaDispatcherKinds(14, relation, gender), comp), null, false, ComposableLambdaKt.composableLambda(614519386, new ContentLambda3(relation, 2), comp), null, null, null, null, comp, 196992, 4056);
                }
             } else {
                comp.skipToGroupEnd();
@@ -249,19 +235,19 @@ public final class ComposeSwitchKinds implements ComposableContent {
                   // identity. They are built once and never rebuilt.
                   Object openMenu = comp.rememberedValue();
                   if (openMenu == empty) {
-                     openMenu = new ActionLambda(menuExpanded, 16);
+                     openMenu = new app.birthday.ResetFieldAction(x0.w0_2.of(menuExpanded), 25);
                      comp.updateRememberedValue(openMenu);
                   }
 
-                  TopBars.topAppBar((Callback0)openMenu, null, false, null, null, ComposableLambdaKt.composableLambda(-1463742005, new ContactActionsMenu(person, 0), comp), comp, 1572870, 62);
+                  TopBars.topAppBar((kotlin.jvm.functions.Function0)openMenu, null, false, null, null, ComposableLambdaKt.composableLambda(-1463742005, new ContactActionsMenu(person, 0), comp), comp, 1572870, 62);
                   boolean expanded = (Boolean)menuExpanded.getValue();
                   Object closeMenu = comp.rememberedValue();
                   if (closeMenu == empty) {
-                     closeMenu = new ActionLambda(menuExpanded, 17);
+                     closeMenu = new app.birthday.ResetFieldAction(x0.w0_2.of(menuExpanded), 26);
                      comp.updateRememberedValue(closeMenu);
                   }
 
-                  Buttons.iconToggle(expanded, (Callback0)closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(-981359854, new ScreenContentLambda(uiState, onAction, person, menuExpanded, firstState, secondState, 7), comp), comp, 48);
+                  Buttons.iconToggle(expanded, (kotlin.jvm.functions.Function0)closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(-981359854, new app.birthday.PersonMenuItems(uiState, onAction, person, menuExpanded, firstState, secondState), comp), comp, 48);
                   // Closes the node group opened by startReusableNode. The next call closes the
                   // replaceable group opened for the non-self branch. Both are needed for the
                   // groups to stay balanced.
@@ -279,19 +265,19 @@ public final class ComposeSwitchKinds implements ComposableContent {
          }
          case 10: {
             RelationRow row = (RelationRow)this.captured1;
-            Callback0 onRelativeOption = (Callback0)this.captured2;
-            Callback0 onCommonOption = (Callback0)this.captured3;
+            kotlin.jvm.functions.Function0 onRelativeOption = (kotlin.jvm.functions.Function0)this.captured2;
+            kotlin.jvm.functions.Function0 onCommonOption = (kotlin.jvm.functions.Function0)this.captured3;
             MutableState menuExpanded = (MutableState)this.captured4;
             Composer comp = (Composer)composer;
             int $dirty = (Integer)changed;
             if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-               RelationType2 relationType = row.person.relationType;
+               RelationType2 relationType = row.relationship.type;
                Object empty = Composer2.EMPTY;
                // The relative option is offered only for SIBLING and COUSIN rows. The common
                // option below is always shown.
                if (relationType == RelationType2.SIBLING || relationType == RelationType2.COUSIN) {
                   comp.startReplaceableGroup(245889436);
-                  ComposableFunction relativeLabel = BirthdayScreens.relativeOptionLabel;
+                  ComposableFunction relativeLabel = BirthdayScreens.descriptor21;
                   boolean relativeChanged = comp.changed(onRelativeOption);
                   Object relativeAction = comp.rememberedValue();
                   if (relativeChanged || relativeAction == empty) {
@@ -299,14 +285,14 @@ public final class ComposeSwitchKinds implements ComposableContent {
                      comp.updateRememberedValue(relativeAction);
                   }
 
-                  Buttons.menuItem(relativeLabel, (Callback0)relativeAction, null, null, null, false, null, null, comp, 6, 508);
+                  Buttons.menuItem(relativeLabel, (kotlin.jvm.functions.Function0)relativeAction, null, null, null, false, null, null, comp, 6, 508);
                   comp.endReplaceableGroup(false);
                } else {
                   comp.startReplaceableGroup(246051845);
                   comp.endReplaceableGroup(false);
                }
 
-               ComposableFunction commonLabel = BirthdayScreens.commonOptionLabel;
+               ComposableFunction commonLabel = BirthdayScreens.descriptor57;
                boolean commonChanged = comp.changed(onCommonOption);
                Object commonAction = comp.rememberedValue();
                if (commonChanged || commonAction == empty) {
@@ -314,7 +300,7 @@ public final class ComposeSwitchKinds implements ComposableContent {
                   comp.updateRememberedValue(commonAction);
                }
 
-               Buttons.menuItem(commonLabel, (Callback0)commonAction, null, null, null, false, null, null, comp, 6, 508);
+               Buttons.menuItem(commonLabel, (kotlin.jvm.functions.Function0)commonAction, null, null, null, false, null, null, comp, 6, 508);
             } else {
                comp.skipToGroupEnd();
             }
@@ -330,7 +316,7 @@ public final class ComposeSwitchKinds implements ComposableContent {
             int $dirty = (Integer)changed;
             if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                IconVector groupsIcon = AppUtilsKt.groupsIcon();
-               String members = row.memberSummary;
+               String members = row.memberValue;
                // All three dialog actions are keyed only on the row instance. A new row object
                // rebuilds them, even if its fields are equal.
                boolean membersChanged = comp.changedInstance(row);
@@ -341,10 +327,10 @@ public final class ComposeSwitchKinds implements ComposableContent {
                   comp.updateRememberedValue(membersAction);
                }
 
-               AppScreensKt.settingsRow(groupsIcon, "家里有谁", null, members, null, false, false, (Callback0)membersAction, comp, 48, 116);
+               AppScreensKt.settingsRow(groupsIcon, "家里有谁", null, members, null, false, false, (kotlin.jvm.functions.Function0)membersAction, comp, 48, 116);
                AppScreensKt.divider(0, comp);
                IconVector clockIcon = PlanChecker.clockIcon();
-               String interval = row.visitInterval;
+               String interval = row.intervalLabel;
                boolean intervalChanged = comp.changedInstance(row);
                Object intervalAction = comp.rememberedValue();
                if (intervalChanged || intervalAction == empty) {
@@ -352,10 +338,10 @@ public final class ComposeSwitchKinds implements ComposableContent {
                   comp.updateRememberedValue(intervalAction);
                }
 
-               AppScreensKt.settingsRow(clockIcon, "多久回去一次", null, interval, null, false, false, (Callback0)intervalAction, comp, 48, 116);
+               AppScreensKt.settingsRow(clockIcon, "多久回去一次", null, interval, null, false, false, (kotlin.jvm.functions.Function0)intervalAction, comp, 48, 116);
                AppScreensKt.divider(0, comp);
                IconVector homeIcon = PlanChecker.homeIcon();
-               String lastVisit = row.lastVisit;
+               String lastVisit = row.lastVisitText;
                Object lastVisitAction = comp.rememberedValue();
                // The last-visit row gets a remembered no-op action. It is created once and has no
                // key.
@@ -364,7 +350,7 @@ public final class ComposeSwitchKinds implements ComposableContent {
                   comp.updateRememberedValue(lastVisitAction);
                }
 
-               AppScreensKt.settingsRow(homeIcon, "上次回家", null, lastVisit, null, false, false, (Callback0)lastVisitAction, comp, 12779568, 84);
+               AppScreensKt.settingsRow(homeIcon, "上次回家", null, lastVisit, null, false, false, (kotlin.jvm.functions.Function0)lastVisitAction, comp, 12779568, 84);
                AppScreensKt.divider(0, comp);
                IconVector bellIcon = AlertIcons.bell();
                boolean muteChanged = comp.changedInstance(row);
@@ -375,7 +361,7 @@ public final class ComposeSwitchKinds implements ComposableContent {
                }
 
                // This last row passes null as its value, so only the title and icon are shown.
-               AppScreensKt.settingsRow(bellIcon, "不再提醒这个家", null, null, null, false, true, (Callback0)muteAction, comp, 1769520, 28);
+               AppScreensKt.settingsRow(bellIcon, "不再提醒这个家", null, null, null, false, true, (kotlin.jvm.functions.Function0)muteAction, comp, 1769520, 28);
             } else {
                comp.skipToGroupEnd();
             }
@@ -398,18 +384,18 @@ public final class ComposeSwitchKinds implements ComposableContent {
                   // Each entry is a pair: the PhoneLabel that the action applies, and the text
                   // shown for it.
                   String text = (String)pair.second;
-                  ComposableFunction itemText = ComposableLambdaKt.composableLambda(-1611181815, new LabelLambda(text, 29), comp);
+                  ComposableFunction itemText = ComposableLambdaKt.composableLambda(-1611181815, new widgets.LabelText(text, 29), comp);
                   // The action is rebuilt when the dependencies, the row state or this label's
                   // ordinal change. The displayed text is not part of the key.
                   boolean itemChanged = comp.changed(dependencies) | comp.changed(rowState) | comp.changed(phoneLabel.ordinal());
                   Object onClick = comp.rememberedValue();
                   if (itemChanged || onClick == Composer2.EMPTY) {
-                     ScopedContent content = new ScopedContent(dependencies, rowState, phoneLabel, menuExpanded, 12);
+                     Object content = new app.birthday.PhoneLabelAction(dependencies, rowState, phoneLabel, menuExpanded);
                      comp.updateRememberedValue(content);
                      onClick = content;
                   }
 
-                  Buttons.menuItem(itemText, (Callback0)onClick, null, null, null, false, null, null, comp, 6, 508);
+                  Buttons.menuItem(itemText, (kotlin.jvm.functions.Function0)onClick, null, null, null, false, null, null, comp, 6, 508);
                }
             } else {
                comp.skipToGroupEnd();
@@ -430,7 +416,7 @@ public final class ComposeSwitchKinds implements ComposableContent {
                AppScreensKt.section("给谁上坟", ComposableLambdaKt.composableLambda(1274907363, new RemindersLambda(7, profile, onPersonToggle), comp), comp, 54, 0);
                // The extra note appears only when there is at least one deceased member. With an
                // empty list, an empty group takes its place.
-               if (!profile.deceasedMembers.isEmpty()) {
+               if (!profile.mourners.isEmpty()) {
                   comp.startReplaceableGroup(1932759657);
                   AppScreensKt.note("直系亲属默认开启，其余已故家人可手动打开；关掉的家人不会出现在清明、中元等节日提醒里，忌日和做七提醒不受影响。", false, comp, 6, 2);
                   comp.endReplaceableGroup(false);
