@@ -22,7 +22,7 @@ import reminder.TemplateCatalog;
 import ui2.ComposeLambdaKinds;
 import app.ui2.MergeActionButtons;
 import app.ui2.RelationScreenContent;
-import app.ui2.ViewModelAction;
+import app.ui2.ViewModelActionKinds;
 import app.ui2.WidgetTaskContinuation;
 
 import app.sessionflow.ed;
@@ -488,7 +488,7 @@ public abstract class TaskEditScreens {
             Object kindRef = composer.P();
             Object empty = x0.k_2.a;
             if (kindChanged || kindRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setKind",
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "setKind",
                         "setKind(Lio/github/sampledev/jiarenxia/core/model/TaskKind;)V", 0, 0, 21);
                 composer.n0(reference);
                 kindRef = reference;
@@ -497,7 +497,7 @@ public abstract class TaskEditScreens {
             boolean personChanged = composer.h(vm);
             Object personRef = composer.P();
             if (personChanged || personRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setPerson", "setPerson(Ljava/lang/String;)V", 0, 0, 23);
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "setPerson", "setPerson(Ljava/lang/String;)V", 0, 0, 23);
                 composer.n0(reference);
                 personRef = reference;
             }
@@ -505,7 +505,7 @@ public abstract class TaskEditScreens {
             boolean titleChanged = composer.h(vm);
             Object titleRef = composer.P();
             if (titleChanged || titleRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 24);
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 24);
                 composer.n0(reference);
                 titleRef = reference;
             }
@@ -513,7 +513,7 @@ public abstract class TaskEditScreens {
             boolean dateChanged = composer.h(vm);
             Object dateRef = composer.P();
             if (dateChanged || dateRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 0, 25);
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 0, 25);
                 composer.n0(reference);
                 dateRef = reference;
             }
@@ -521,7 +521,7 @@ public abstract class TaskEditScreens {
             boolean repeatChanged = composer.h(vm);
             Object repeatRef = composer.P();
             if (repeatChanged || repeatRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setRepeat",
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "setRepeat",
                         "setRepeat(Lio/github/sampledev/jiarenxia/core/model/TaskRepeat;)V", 0, 0, 26);
                 composer.n0(reference);
                 repeatRef = reference;
@@ -530,7 +530,7 @@ public abstract class TaskEditScreens {
             boolean offsetChanged = composer.h(vm);
             Object offsetRef = composer.P();
             if (offsetChanged || offsetRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "toggleOffset", "toggleOffset(I)V", 0, 0, 27);
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "toggleOffset", "toggleOffset(I)V", 0, 0, 27);
                 composer.n0(reference);
                 offsetRef = reference;
             }
@@ -538,7 +538,7 @@ public abstract class TaskEditScreens {
             boolean remindChanged = composer.h(vm);
             Object remindRef = composer.P();
             if (remindChanged || remindRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setRemindMinutes", "setRemindMinutes(Ljava/lang/Integer;)V", 0,
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "setRemindMinutes", "setRemindMinutes(Ljava/lang/Integer;)V", 0,
                         0, 28);
                 composer.n0(reference);
                 remindRef = reference;
@@ -547,7 +547,7 @@ public abstract class TaskEditScreens {
             boolean amountChanged = composer.h(vm);
             Object amountRef = composer.P();
             if (amountChanged || amountRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 0, 29);
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 0, 29);
                 composer.n0(reference);
                 amountRef = reference;
             }
@@ -565,7 +565,7 @@ public abstract class TaskEditScreens {
             boolean enabledChanged = composer.h(vm);
             Object enabledRef = composer.P();
             if (enabledChanged || enabledRef == empty) {
-                ViewModelAction reference = new ViewModelAction(1, vm, TaskEditViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 0, 22);
+                ViewModelActionKinds reference = new ViewModelActionKinds(1, vm, TaskEditViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 0, 22);
                 composer.n0(reference);
                 enabledRef = reference;
             }

@@ -105,7 +105,7 @@ public final class ComposeLambda implements functions.Action2 {
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance(registry);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.ui.DispatchActionKinds(6, scope, registry);
+                            remembered = new app.ui.DispatchAction(6, scope, registry);
                             composer.updateRememberedValue(remembered);
                         }
                         onSelectionClick = (functions.Action) remembered;

@@ -38,7 +38,7 @@ import app.ui2.RelationScreenContent;
 import app.ui2.ScaffoldLayoutLambda;
 import app.ui2.ScreenContent;
 import app.ui2.StateSetter;
-import app.ui2.ViewModelAction;
+import app.ui2.ViewModelActionKinds;
 import app.theme.AppColors;
 
 import app.tasks2.d2_2;
@@ -1361,7 +1361,7 @@ public abstract class PairingScreens {
 				// Every reference below is rebuilt only when vm changes. The blocks read cached
 				// values in sequence, so a new callback must be added without reordering the
 				// existing ones.
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "setRehearsal", "setRehearsal(Z)V", 0, 0, 20);
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "setRehearsal", "setRehearsal(Z)V", 0, 0, 20);
 				composer.n0(ref);
 			}
 			u9.c_2 setRehearsal = (u9.c_2) (v9.i_2) ref;
@@ -1389,14 +1389,14 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11);
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11);
 				composer.n0(ref);
 			}
 			u9.c_2 chooseRole = (u9.c_2) (v9.i_2) ref;
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "setWantUpdate", "setWantUpdate(Z)V", 0, 0, 12);
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "setWantUpdate", "setWantUpdate(Z)V", 0, 0, 12);
 				composer.n0(ref);
 			}
 			u9.c_2 setWantUpdate = (u9.c_2) (v9.i_2) ref;
@@ -1417,7 +1417,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "toggleCandidate", "toggleCandidate(Ljava/lang/String;)V", 0, 0,
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "toggleCandidate", "toggleCandidate(Ljava/lang/String;)V", 0, 0,
 						13);
 				composer.n0(ref);
 			}
@@ -1446,7 +1446,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "toggleScopePerson", "toggleScopePerson(Ljava/lang/String;)V", 0,
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "toggleScopePerson", "toggleScopePerson(Ljava/lang/String;)V", 0,
 						0, 14);
 				composer.n0(ref);
 			}
@@ -1454,7 +1454,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "applyScopeBranch",
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "applyScopeBranch",
 						"applyScopeBranch(Lio/github/sampledev/jiarenxia/ui/graph/GraphBranch;)V", 0, 0, 15);
 				composer.n0(ref);
 			}
@@ -1490,7 +1490,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "answerPeerIs", "answerPeerIs(Ljava/lang/String;)V", 0, 0, 16);
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "answerPeerIs", "answerPeerIs(Ljava/lang/String;)V", 0, 0, 16);
 				composer.n0(ref);
 			}
 			u9.c_2 answerPeerIs = (u9.c_2) (v9.i_2) ref;
@@ -1513,7 +1513,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "toggleRelPick", "toggleRelPick(Ljava/lang/String;)V", 0, 0, 17);
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "toggleRelPick", "toggleRelPick(Ljava/lang/String;)V", 0, 0, 17);
 				composer.n0(ref);
 			}
 			u9.c_2 toggleRelPick = (u9.c_2) (v9.i_2) ref;
@@ -1541,7 +1541,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "relToggleCandidate", "relToggleCandidate(Ljava/lang/String;)V",
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "relToggleCandidate", "relToggleCandidate(Ljava/lang/String;)V",
 						0, 0, 18);
 				composer.n0(ref);
 			}
@@ -1566,7 +1566,7 @@ public abstract class PairingScreens {
 			vmChanged = composer.h(vm);
 			ref = composer.P();
 			if (vmChanged || ref == empty) {
-				ref = new ViewModelAction(1, vm, PairingViewModel.class, "relUnpickAsLocal", "relUnpickAsLocal(Ljava/lang/String;)V", 0,
+				ref = new ViewModelActionKinds(1, vm, PairingViewModel.class, "relUnpickAsLocal", "relUnpickAsLocal(Ljava/lang/String;)V", 0,
 						0, 19);
 				composer.n0(ref);
 			}

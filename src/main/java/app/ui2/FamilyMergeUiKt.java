@@ -1518,14 +1518,14 @@ public abstract class FamilyMergeUiKt {
             boolean vmChanged = composer.h(vm);
             Object remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "open", "open([C)V", 0, 0, 0);
+                remembered = new ViewModelActionKinds(1, vm, PersonEditViewModel.class, "open", "open([C)V", 0, 0, 0);
                 composer.n0(remembered);
             }
             u9.c_2 onOpen = (u9.c_2) remembered;
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "select", "select(Ljava/lang/String;)V",
+                remembered = new ViewModelActionKinds(1, vm, PersonEditViewModel.class, "select", "select(Ljava/lang/String;)V",
                         0, 0, 4);
                 composer.n0(remembered);
             }
@@ -1570,7 +1570,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "answerAdopt", "answerAdopt(Z)V", 0, 0,
+                remembered = new ViewModelActionKinds(1, vm, PersonEditViewModel.class, "answerAdopt", "answerAdopt(Z)V", 0, 0,
                         6);
                 composer.n0(remembered);
             }
@@ -1602,7 +1602,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "answerCoParent", "answerCoParent(Z)V",
+                remembered = new ViewModelActionKinds(1, vm, PersonEditViewModel.class, "answerCoParent", "answerCoParent(Z)V",
                         0, 0, 1);
                 composer.n0(remembered);
             }
@@ -1626,7 +1626,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "answerReplace", "answerReplace(Z)V", 0,
+                remembered = new ViewModelActionKinds(1, vm, PersonEditViewModel.class, "answerReplace", "answerReplace(Z)V", 0,
                         0, 2);
                 composer.n0(remembered);
             }
@@ -1659,7 +1659,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "toggleCandidate",
+                remembered = new ViewModelActionKinds(1, vm, PersonEditViewModel.class, "toggleCandidate",
                         "toggleCandidate(Ljava/lang/String;)V", 0, 0, 3);
                 composer.n0(remembered);
             }
@@ -1684,7 +1684,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             remembered = composer.P();
             if (vmChanged || remembered == empty) {
-                remembered = new ViewModelAction(1, vm, PersonEditViewModel.class, "unpickAsLocal",
+                remembered = new ViewModelActionKinds(1, vm, PersonEditViewModel.class, "unpickAsLocal",
                         "unpickAsLocal(Ljava/lang/String;)V", 0, 0, 5);
                 composer.n0(remembered);
             }
@@ -1876,7 +1876,7 @@ public abstract class FamilyMergeUiKt {
             boolean vmChanged = composer.h(vm);
             Object rememberedSelect = composer.P();
             if (vmChanged || rememberedSelect == empty) {
-                rememberedSelect = new ViewModelAction(1, vm, BranchViewModel.class, "selectBranch",
+                rememberedSelect = new ViewModelActionKinds(1, vm, BranchViewModel.class, "selectBranch",
                         "selectBranch(Lio/github/sampleauthor/jiarenxia/ui/graph/GraphBranch;)V", 0, 0, 7);
                 composer.n0(rememberedSelect);
             }
@@ -1884,7 +1884,7 @@ public abstract class FamilyMergeUiKt {
             vmChanged = composer.h(vm);
             Object rememberedToggle = composer.P();
             if (vmChanged || rememberedToggle == empty) {
-                rememberedToggle = new ViewModelAction(1, vm, BranchViewModel.class, "toggle",
+                rememberedToggle = new ViewModelActionKinds(1, vm, BranchViewModel.class, "toggle",
                         "toggle(Ljava/lang/String;)V", 0, 0, 8);
                 composer.n0(rememberedToggle);
             }
@@ -1939,7 +1939,7 @@ public abstract class FamilyMergeUiKt {
                 boolean changedVm = composer.h(vm);
                 Object rememberedSubmit = composer.P();
                 if (changedVm || rememberedSubmit == empty) {
-                    rememberedSubmit = new ViewModelAction(1, vm, BranchViewModel.class, "submitPassword",
+                    rememberedSubmit = new ViewModelActionKinds(1, vm, BranchViewModel.class, "submitPassword",
                             "submitPassword([C)V", 0, 0, 9);
                     composer.n0(rememberedSubmit);
                 }

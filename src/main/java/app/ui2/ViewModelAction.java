@@ -44,8 +44,8 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
     public final int functionId;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int functionId) {
-        super(arity, receiver, owner, name, signature, flags, mode);
         this.functionId = functionId;
+        super(arity, receiver, owner, name, signature, flags, mode);
     }
 
     /**
@@ -175,14 +175,14 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(it, "p0");
                 BranchViewModel branchViewModel = (BranchViewModel) getBoundReceiver();
                 branchViewModel.getClass();
-                FamilyOverview familyOverview = branchViewModel.overview;
+                FamilyOverview familyOverview = branchViewModel.f;
                 // Without a loaded overview, the picked branch is dropped and the state is left as
                 // it is.
                 if (familyOverview != null) {
-                    ia.d1_2 stateFlow = branchViewModel.state;
+                    ia.d1_2 stateFlow = branchViewModel.d;
                     Object current;
                     while (!stateFlow.i(current = stateFlow.getValue(),
-                            ShareScopeUiState.copy((ShareScopeUiState) current, it, null, null, app.family6.RelationResolver.collectRelatives(familyOverview, it), null, null, null, null, 493))) {}
+                            ShareScopeUiState.a((ShareScopeUiState) current, it, null, null, FamilyMergeUiKt.l(familyOverview, it), null, null, null, null, 493))) {}
                 }
                 return unit;
             }
@@ -191,19 +191,19 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(memberId, "p0");
                 BranchViewModel branchViewModel = (BranchViewModel) getBoundReceiver();
                 branchViewModel.getClass();
-                ia.d1_2 stateFlow = branchViewModel.state;
+                ia.d1_2 stateFlow = branchViewModel.d;
                 Object current;
                 ShareScopeUiState state;
                 do {
                     current = stateFlow.getValue();
                     state = (ShareScopeUiState) current;
-                    String selected = state.selfId;
-                    Set memberIds = state.selected;
+                    String selected = state.f;
+                    Set memberIds = state.e;
                     // The currently selected member cannot be toggled
                     if (!memberId.equals(selected)) {
                         // A present memberId goes through SetsKt.Q and an absent one through
                         // SetsKt.U, so repeated calls alternate.
-                        state = ShareScopeUiState.copy(state, null, null, null,
+                        state = ShareScopeUiState.a(state, null, null, null,
                                 memberIds.contains(memberId) ? SetsKt.Q(memberIds, memberId) : SetsKt.U(memberIds, memberId), null, null, null, null,
                                 495);
                     }
@@ -215,11 +215,11 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                 Intrinsics.f(pin2, "p0");
                 BranchViewModel branchViewModel = (BranchViewModel) getBoundReceiver();
                 branchViewModel.getClass();
-                ia.d1_2 stateFlow = branchViewModel.state;
+                ia.d1_2 stateFlow = branchViewModel.d;
                 // This snapshot, not the state after the progress update, is what the export
                 // coroutine receives.
                 ShareScopeUiState shareScopeUiState = (ShareScopeUiState) stateFlow.getValue();
-                String str4 = shareScopeUiState.selfId;
+                String str4 = shareScopeUiState.f;
                 // With no selected member, nothing happens: no pin is kept and no progress state
                 // is set.
                 if (str4 != null) {
@@ -227,10 +227,10 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
                     // branchViewModel.h.
                     char[] pinCopy = Arrays.copyOf(pin2, pin2.length);
                     Intrinsics.e(pinCopy, "copyOf(...)");
-                    branchViewModel.buffer = pinCopy;
+                    branchViewModel.h = pinCopy;
                     Object current;
                     while (!stateFlow.i(current = stateFlow.getValue(),
-                            ShareScopeUiState.copy((ShareScopeUiState) current, null, null, null, null, null, null, ExportingStep.INSTANCE, null, 383))) {}
+                            ShareScopeUiState.a((ShareScopeUiState) current, null, null, null, null, null, null, ExportInProgress.a, null, 383))) {}
                     fa.b0_2.x(androidx.lifecycle.p0_2.h(branchViewModel), null, null, new ShareExportCoroutine(branchViewModel, shareScopeUiState, str4, null, 0), 3);
                 }
                 return unit;
