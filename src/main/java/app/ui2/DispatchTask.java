@@ -194,7 +194,7 @@ public final class DispatchTask extends v9.i_2 implements u9.a_2 {
                 if (((ShareImportUiState) mutableStateFlow13.getValue()).hasExisting && ((ShareImportUiState) mutableStateFlow13.getValue()).localSelfId != null) {
                     // With an existing record and a local self id, only the continuation runs.
                     // Otherwise, only the state field changes.
-                    fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel13), null, null, new WidgetTaskContinuation(personEditViewModel13, null, 1), 3);
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(personEditViewModel13), null, null, new MergeStep(personEditViewModel13, null, 3), 3);
                 } else {
                     while (true) {
                         Object value13 = mutableStateFlow13.getValue();

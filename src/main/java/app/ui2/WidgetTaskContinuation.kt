@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend bodies started by several screens and view models, chosen by [kind]:
- * 1 starts the share import's merge without a pairing when this phone already has a family with its 我
- * (PersonEditViewModel.openNewSelf: the reader is not in the sharer's list), 11 gives the root graph its start route ("launch"), 28 reads the launch decision (is there a
+ * 11 gives the root graph its start route ("launch"), 28 reads the launch decision (is there a
  * family, has the intro been seen) and hands it to the launch page's callback, 30 shows the task
  * editor's error in its snackbar.
  */
@@ -22,9 +21,6 @@ class WidgetTaskContinuation(
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, null, completion, kind)
 
-    constructor(first: Any?, completion: Continuation<*>?, kind: Int) :
-        this(first, null, null, completion, kind)
-
     /** Kind 30: the task editor's error effect. */
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
         this(first, second, third, completion, 30)
@@ -32,7 +28,6 @@ class WidgetTaskContinuation(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
-            1 -> (first as PersonEditViewModel).mergeAliases(emptyMap(), null, null)
             11 -> {
                 val viewModel = second as DemoSeedViewModel
                 viewModel._completed.value = "launch"
