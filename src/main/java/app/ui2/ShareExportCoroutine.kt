@@ -1,19 +1,17 @@
 package app.ui2
 
-import android.content.ActivityNotFoundException
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.backup2.BackupCodec
 import app.backup2.BackupCrypto
-import app.family2.Person
-import app.family3.ChannelHolder
-import app.family3.ContactPrompt
-import app.family3.FamilyMemberStore
 import app.family6.ShareReady
+import app.birthday.PersonViewModel
+import app.family2.Person
+import app.family3.FamilyMemberStore
+import app.family5.FamilyViewModel
+import app.home.AgendaViewModel
 import app.ui.dialog.loadQuestions
+import app.ui3.ActionLambdaKinds
+import io.github.ixveren.jiarenxia.data.db.CallQuestionEntity
 import io.github.ixveren.jiarenxia.data.db.ImportantDateEntity
 import io.github.ixveren.jiarenxia.data.db.PersonEntity
 import io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity
@@ -26,77 +24,63 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * The coroutine bodies that the share-scope export and the call buttons start (their merged class is missing from the
- * tree), by [kind]: 0 writes the share file of the chosen people with the typed password (BranchViewModel's
- * submitPassword, ViewModelAction 9); 6 and 10 a call from the 家庭 tab (FamilyViewModel) and from a person's page
- * (PersonViewModel): the questions to ask first (记得问：) go to [sixth], the pending-reminder state, and the dialer
- * opens once they are confirmed, or at once when there are none.
+ * 拨打 with the call questions (kinds 6 the 家庭 tab, 10 the person page, 12 the 家事 tab): loads [person]'s saved
+ * questions; with any, the 记得问 dialog (a CallReminder) goes into [state] and its 继续 dials, otherwise the dial runs
+ * at once. The dial is ActionLambdaKinds (4 / 9 / its default) with the one-time questions: the pending 记一次联系
+ * prompt under [label], then the dialer with [number]. Kind 0 (ViewModelAction 9, BranchViewModel's submitPassword;
+ * its three values sit in the first three slots: the view model, the ShareScopeUiState it started from and the
+ * sharer's own person id) writes the share file of the chosen people with the typed password and sets the step to
+ * ShareReady (or back to idle with a message).
  */
 class ShareExportCoroutine(
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val fourth: Any?,
-    private val fifth: Any?,
-    private val sixth: Any?,
+    private val viewModel: Any?,
+    private val person: Any?,
+    private val label: Any?,
+    private val context: Any?,
+    private val number: Any?,
+    private val state: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Kind 0: the view model, the screen state it was started from and the sharer's own person id. */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
-        this(first, second, third, null, null, null, completion, kind)
+    constructor(viewModel: Any?, state: Any?, selfId: Any?, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, state, selfId, null, null, null, completion, kind)
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            0 -> {
-                val vm = first as BranchViewModel
-                val state = second as ShareScopeUiState
-                val selfId = third as String
-                val pin = vm.buffer ?: CharArray(0)
-                vm.buffer = null
-                val step: ShareStep = try {
-                    ShareReady(withContext(Dispatchers.IO) { writeShare(vm, state.selected, selfId, pin) })
-                } catch (e: Exception) {
-                    ShareIdle.INSTANCE
-                } finally {
-                    pin.fill(' ')
-                }
-                // Mask 127 keeps every field but the step and the message.
-                val message = if (step is ShareReady) null else "导出失败，请重试"
-                vm.state.update { ShareScopeUiState.copy(it as ShareScopeUiState, null, null, null, null, null, null, step, message, 127) }
-            }
-            6, 10 -> {
-                val person = second as Person
-                val label = third as String
-                val context = fourth as Context
-                val number = fifth as String
-                val pending = sixth as MutableState<Any?>
-                val (events, store) = when (val vm = first) {
-                    is app.family5.FamilyViewModel -> vm.appEvents to vm.callQuestionRepository
-                    else -> (vm as app.birthday.PersonViewModel).appEvents to vm.callQuestionRepository
-                }
-                pending.value = loadQuestions({ id -> questionsFor(store, id) }, person.id, label) { oneTime ->
-                    dial(context, events, person.id, label, number, oneTime)
-                }
-            }
-            else -> throw IllegalStateException("no body for kind $kind")
+        if (kind == 0) {
+            exportShare(viewModel as BranchViewModel, person as ShareScopeUiState, label as String)
+            return
         }
+        val questions: FamilyMemberStore = when (kind) {
+            6 -> (viewModel as FamilyViewModel).callQuestionRepository
+            10 -> (viewModel as PersonViewModel).callQuestionRepository
+            12 -> (viewModel as AgendaViewModel).callQuestionRepository
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+        val dial = ActionLambdaKinds(viewModel, person, label, context, number, if (kind == 6) 4 else if (kind == 10) 9 else 12)
+        val dao = questions.db.callQuestionDao()
+        val reminder = loadQuestions(
+            { id -> dao.getForPerson(id) as List<CallQuestionEntity> },
+            (person as Person).id, label as String, { oneTime -> dial.invoke(oneTime) },
+        )
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = reminder
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun questionsFor(store: FamilyMemberStore, personId: String) =
-        store.db.callQuestionDao().getForPerson(personId) as List<io.github.ixveren.jiarenxia.data.db.CallQuestionEntity>
-
-    /** The dialer with the number; the call stays as a pending prompt (记一次联系) for the return to the app. */
-    private fun dial(context: Context, events: ChannelHolder, personId: String, label: String, number: String, oneTime: List<*>) {
-        events.pendingPrompt = ContactPrompt(personId, label, System.currentTimeMillis(), oneTime)
-        try {
-            context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, "未找到拨号应用", Toast.LENGTH_SHORT).show()
+    private suspend fun exportShare(vm: BranchViewModel, state: ShareScopeUiState, selfId: String) {
+        val pin = vm.buffer ?: CharArray(0)
+        vm.buffer = null
+        val step: ShareStep = try {
+            ShareReady(withContext(Dispatchers.IO) { writeShare(vm, state.selected, selfId, pin) })
+        } catch (e: Exception) {
+            ShareIdle.INSTANCE
+        } finally {
+            pin.fill(' ')
         }
+        // Mask 127 keeps every field but the step and the message.
+        val message = if (step is ShareReady) null else "导出失败，请重试"
+        vm.state.update { ShareScopeUiState.copy(it as ShareScopeUiState, null, null, null, null, null, null, step, message, 127) }
     }
 
     /** The chosen people with their phones, dates and the relations among them, as an encrypted share file in the cache. */
