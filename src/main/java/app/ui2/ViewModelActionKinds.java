@@ -233,7 +233,7 @@ public final class ViewModelActionKinds extends v9.i_2 implements u9.c_2 {
                     Object current;
                     while (!stateFlow.i(current = stateFlow.getValue(),
                             ShareScopeUiState.copy((ShareScopeUiState) current, null, null, null, null, null, null, ExportingStep.INSTANCE, null, 383))) {}
-                    fa.b0_2.x(androidx.lifecycle.p0_2.h(branchViewModel), null, null, new ShareExportCoroutine(branchViewModel, shareScopeUiState, str4, null, 0), 3);
+                    fa.b0_2.x(androidx.lifecycle.p0_2.h(branchViewModel), null, null, new ShareScopeExport(branchViewModel, shareScopeUiState, str4, null), 3);
                 }
                 return unit;
             }
