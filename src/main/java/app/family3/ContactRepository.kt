@@ -40,7 +40,7 @@ class ContactRepository(
     suspend fun initializeDefaults() {
         // Rows are removed first and avatar files afterwards.
         db.withTransaction {
-            db.personDao().deleteAll()
+            db.clearTables()
         }
         avatarStorage.avatarDir().deleteRecursively()
     }

@@ -153,6 +153,8 @@ class HouseholdRepositoriesTest {
         val task = tasks.findWithOffsets(taskId)!!
         assertEquals("买待产包", task.title)
         assertEquals(setOf(0, 1), task.offsets)
+        // The linked item is checked through its task only.
+        assertEquals("这条已定日期，请在事项里办理", (ChecklistItemUpdate(checklists, item.id, true).invoke() as Failure).error.message)
         fun done() = runBlocking {
             val linked = db.checklistItemDao().get(item.id)!!
             ChecklistRepository.isItemDone(checklists, linked, LinkedHashMap(db.familyTaskDao().getAll().associateBy { it.id }))
@@ -215,5 +217,22 @@ class HouseholdRepositoriesTest {
         val visited = rows(LocalDate.of(2025, 3, 1)).single()
         assertEquals(19, visited.status.daysSinceLast)
         assertFalse(visited.status.isOverdue())
+    }
+
+    @Test
+    fun eraseAllDataLeavesNoRows() = runBlocking {
+        // As ResetController.resetSettings empties the family (清空全部数据).
+        val mum = person("妈妈", Gender.FEMALE)
+        val pregnancyId = (PregnancyRepositoryImpl(db, ids, clock, people).addPregnancy(mum, LocalDate.of(2025, 5, 1), null) as Success).value as String
+        CreateBirthBagChecklistAction(ChecklistRepository(db, ids, clock), pregnancyId, clock.currentTimeMillis())()
+        FamilyTaskRepository(db, ids, clock).addTask(TaskDraft(null, null, TaskKind.CUSTOM, "交医保", LocalDate.of(2025, 1, 10), RepeatType.YEARLY,
+            null, null, true, setOf(0), null, null))
+        HomeVisitRepository(db, ids, clock).createPlan(listOf(mum), 30)
+        people.initializeDefaults()
+        assertTrue(db.personDao().getAll().isEmpty())
+        assertTrue(db.familyTaskDao().getAll().isEmpty())
+        assertTrue(db.checklistDao().getAll().isEmpty())
+        assertTrue(db.pregnancyDao().getAll().isEmpty())
+        assertTrue(db.homeVisitPlanDao().getAll().isEmpty())
     }
 }
