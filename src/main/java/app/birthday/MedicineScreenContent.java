@@ -109,7 +109,7 @@ public final class MedicineScreenContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object options;
         ColumnScope JrxCard = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        x0.f0_2 composer = (x0.f0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         HorizontalAlignment horizontal = Alignments.horizontal;
         VerticalAlignment vertical = Alignments.vertical;
@@ -167,7 +167,7 @@ public final class MedicineScreenContent implements ComposableContent {
                     onRecord = new RecordAction(recordChanged, medication, 0);
                     composer.updateRememberedValue(onRecord);
                 }
-                BirthdayScreens.showCourseStatus(medication, this.today, (Action) onRecord, composer, 0);
+                BirthdayScreens.showCourseStatus(medication, this.today, (RecordAction) onRecord, composer, 0);
             }
             composer.endGroup(false);
             ArrayList stopped = this.stoppedRecords;
@@ -196,7 +196,7 @@ public final class MedicineScreenContent implements ComposableContent {
                     for (int i2 = 0; i2 < stoppedSize; i2++) {
                         Medication stoppedMedication = (Medication) stopped.get(i2);
                         LocalDate startDate = LocalDate.ofEpochDay(stoppedMedication.startEpochDay);
-                        Long stopDay = stoppedMedication.stopEpochDay;
+                        Long stopDay = stoppedMedication.stoppedEpochDay;
                         // A stopped record must carry a stop day. A null value throws here, before
                         // any node for the row is emitted.
                         Intrinsics.checkNotNull(stopDay);
@@ -377,7 +377,7 @@ public final class MedicineScreenContent implements ComposableContent {
                         openNotifications = new ExternalActionLauncher(JrxCard, context, 6);
                         composer.updateRememberedValue(openNotifications);
                     }
-                    BirthdayScreens.ShowWeightedPanel("通知未开启，提醒不会响", "去开启", (Action) openNotifications, composer, 54);
+                    BirthdayScreens.ShowWeightedPanel("通知未开启，提醒不会响", "去开启", u9.a_2.of(openNotifications), composer, 54);
                     composer.endGroup(false);
                 } else if (ordinal != 2) {
                     composer.startReplaceGroup(257055602);
@@ -391,7 +391,7 @@ public final class MedicineScreenContent implements ComposableContent {
                         openExactAlarms = new ExternalActionLauncher(JrxCard, context, 7);
                         composer.updateRememberedValue(openExactAlarms);
                     }
-                    BirthdayScreens.ShowWeightedPanel("提醒可能延迟", "允许准时提醒", (Action) openExactAlarms, composer, 54);
+                    BirthdayScreens.ShowWeightedPanel("提醒可能延迟", "允许准时提醒", u9.a_2.of(openExactAlarms), composer, 54);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
