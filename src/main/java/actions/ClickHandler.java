@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Marks one of the activity's pending values as handled. Kinds 5 to 9 clear the pending person id,
  * task id, tab, shared URI and shared text.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements u9.a_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ClickHandler implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 5:
                 activity.elderHomeFlow.setValue(null);

@@ -133,9 +133,27 @@ public class s0_2 {
         return kotlin.collections.SetsKt.setOf(id);
     }
 
-    /** The whole stream as UTF-8 text (kotlin.io readText); MainActivity reads a shared text file with it. */
+    /**
+     * The whole stream as UTF-8 text, or null when it is no text: MainActivity reads a shared file with it, and a
+     * null sends the file to share/import (a .jrxb share or backup is a zip or a "JRXE" box, with NUL and other
+     * control bytes) while text becomes a new task's title.
+     */
     public static String x(java.io.InputStream stream) throws java.io.IOException {
-        return new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = stream.readAllBytes();
+        String text;
+        try {
+            text = java.nio.charset.StandardCharsets.UTF_8.newDecoder()
+                    .decode(java.nio.ByteBuffer.wrap(bytes)).toString();
+        } catch (java.nio.charset.CharacterCodingException notText) {
+            return null;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch < 0x20 && ch != '\n' && ch != '\r' && ch != '\t') {
+                return null;
+            }
+        }
+        return text.isBlank() ? null : text;
     }
 
     /**
