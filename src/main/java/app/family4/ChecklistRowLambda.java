@@ -10,7 +10,13 @@ import app.semantics.SemanticsReceiver;
  * app.family4.DispatchLambda (its other variants are library converters nothing here builds):
  * 0 the row's semantics block, 1 a postnatal card's sort key (its title).
  */
-public final class ChecklistRowLambda implements Function1 {
+public final class ChecklistRowLambda implements u9.c_2 {
+    /** u9.c_2's name of invoke: callers cast this to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object arg) {
+        return invoke(arg);
+    }
+
 
     public final int variant;
 

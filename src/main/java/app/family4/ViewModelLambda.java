@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function3;
 
 
 /** The checklist's add-item callback (kind 3): (personId, title, group) adds an item to that card. */
-public final class ViewModelLambda implements Function3 {
+public final class ViewModelLambda implements u9.f_2 {
+    /** u9.f_2's name of invoke: callers cast this to every Function3 alias, u9.f_2 being all of them. */
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final ChecklistViewModel viewModel;
 

@@ -73,7 +73,7 @@ public final class ComposeScreenLambda implements u9.g_2 {
                     triple = new app.ui2.FamilySwitchKinds(2, navController);
                     composer.n0(triple);
                 }
-                u9.f_2 onTriple = (u9.f_2) triple;
+                kotlin.jvm.functions.Function3 onTriple = (kotlin.jvm.functions.Function3) triple;
                 boolean route4Changed = composer.h(navController);
                 Object route4 = composer.P();
                 if (route4Changed || route4 == empty) {

@@ -44,7 +44,13 @@ import viewmodel.PageViewModel;
 /**
  * Small actions picked by {@code kind}; {@code receiver} and {@code argument} are the captured values.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: the app casts this action to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Selects which branch of invoke runs; every value from 29 upward, and any negative value,
      * falls through to the default branch.

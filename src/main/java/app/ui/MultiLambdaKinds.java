@@ -15,7 +15,13 @@ import androidx.navigation.NavController;
  * other kinds are a share-scope LazyRow, id maps, a placement copy and DAO write bodies that nothing builds through
  * it): 2 a share-import candidate's checkbox, 4 a share-scope row's toggle, 11 the intro page's backup password, 19 the medicine editor route.
  */
-public final class MultiLambdaKinds implements Function1 {
+public final class MultiLambdaKinds implements u9.c_2 {
+    /** u9.c_2's name of invoke: the app casts this callback to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object arg) {
+        return invoke(arg);
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,13 @@ import runtime.ReadOnlyState;
  * write, so only the number decides the effect. Any unlisted kind, including negatives, sets
  * false.
  */
-public final class StateAction implements Action {
+public final class StateAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: the app casts this action to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final MutableState state;
 

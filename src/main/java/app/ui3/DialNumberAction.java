@@ -26,7 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
  * The person page's number action, case 8 of the merged class ActionLambda (the one case of it that the app
  * builds), moved here verbatim: with no person it dials the number, otherwise it starts a share export for it.
  */
-public final class DialNumberAction implements Function1 {
+public final class DialNumberAction implements u9.c_2 {
+    /** u9.c_2's name of invoke: callers cast this to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object arg) {
+        return invoke(arg);
+    }
+
     public final Object primary;
     public final Object secondary;
     public final int caseId;
