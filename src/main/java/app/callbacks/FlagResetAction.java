@@ -6,7 +6,13 @@ import u9.Function0;
 
 import x0.MutableState;
 
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final TaskEditCallbacks viewModel;
     public final MutableState flag;

@@ -12,7 +12,13 @@ import v9.Intrinsics;
 
 import x0.MutableState;
 
-public final class FlagResetListener implements Function1 {
+public final class FlagResetListener implements u9.c_2 {
+    /** u9.c_2's name of invoke: callers cast this to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final TaskEditCallbacks viewModel;
     public final MutableState flag;

@@ -10,7 +10,13 @@ import app.medication.ui.MedEditCallbacks;
  * TaskEditCallbacks for 0, TextLayoutHolder for 1, MedEditCallbacks for 2, and TimePickerState for
  * any other value. A mismatched pair fails with a ClassCastException only when invoked.
  */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final Object target;
     public final int index;

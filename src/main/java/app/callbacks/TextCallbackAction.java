@@ -10,7 +10,13 @@ import kotlin.Unit;
  * using it for both of the first two fields and null for the third. Every other variant passes the
  * string itself, so callback must accept whichever type its variant sends.
  */
-public final class TextCallbackAction implements Function0 {
+public final class TextCallbackAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
     public final String text;

@@ -14,7 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives the result of an edit. Variant 0 takes a new title, and every other variant takes a
  * date.
  */
-public final class ChecklistFieldUpdateHandler implements Function1 {
+public final class ChecklistFieldUpdateHandler implements u9.c_2 {
+    /** u9.c_2's name of invoke: callers cast this to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final ChecklistCallbacks $editor;
     public final ChecklistItem $entry;

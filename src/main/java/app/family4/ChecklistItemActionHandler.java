@@ -16,7 +16,13 @@ import kotlinx.coroutines.BuildersKt;
  * Two-argument handler for one entry. Variant 0 sets the checked flag and every other variant
  * renames the item.
  */
-public final class ChecklistItemActionHandler implements Function2 {
+public final class ChecklistItemActionHandler implements u9.e_2 {
+    /** u9.e_2's name of invoke: callers cast this to every Function2 alias, u9.e_2 being all of them. */
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final ChecklistViewModel $viewModel;
 

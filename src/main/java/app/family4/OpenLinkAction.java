@@ -21,7 +21,13 @@ import app.sessionflow.ma_2;
  * any other value go through DialogComposables.openWebsite. On failure each mode launches a
  * NotifyMessageLambda on scope with its own id: 0, 1, 3 or 4.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final Context context;
     public final CoroutineScope scope;

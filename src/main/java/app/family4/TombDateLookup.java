@@ -10,7 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Looks up a value by id in the state. Mode 0 reads textById as a String, and any other mode reads
  * datesById as a LocalDate.
  */
-public final class TombDateLookup implements Function1 {
+public final class TombDateLookup implements u9.c_2 {
+    /** u9.c_2's name of invoke: callers cast this to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final ChecklistUiState state;
 

@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /** kind ごとに捕捉した状態を操作する / 値を作るアクション。 */
-public final class DeferredStateAction implements Function0 {
+public final class DeferredStateAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * kind picks the branch in invoke. The five generic slots are cast to different types in each
      * branch, so a caller must fill them in the order that branch reads them.

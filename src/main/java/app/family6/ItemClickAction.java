@@ -8,7 +8,13 @@ import x0.MutableState;
 /**
  * Handles a click on a chart node.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final kotlin.jvm.functions.Function1 $onPersonClick;
     public final MutableState $highlightPersonId$delegate;
     public final MutableState $selectedPersonId$delegate;

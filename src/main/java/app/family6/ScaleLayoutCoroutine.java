@@ -11,7 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 表示中のとき、ビューポートに収まるスケールとパン位置をアニメーションなしで設定する。
  */
-public final class ScaleLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScaleLayoutCoroutine extends SuspendLambda implements u9.e_2 {
+    /** u9.e_2's name of invoke: callers cast this to every Function2 alias, u9.e_2 being all of them. */
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Nothing is written unless both active and enabledState hold.
      */

@@ -17,7 +17,13 @@ import java.util.Iterator;
 /**
  * Centres on the selected person at most once for each new root id.
  */
-public final class ScrollToNodeCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollToNodeCoroutine extends SuspendLambda implements u9.e_2 {
+    /** u9.e_2's name of invoke: callers cast this to every Function2 alias, u9.e_2 being all of them. */
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Bounds $bounds;
     public final boolean $enabled;
     public final MutableState $highlightPersonId$delegate;

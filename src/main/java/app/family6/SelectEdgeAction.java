@@ -10,7 +10,13 @@ import u9.Function1;
  * When edgeSelected is true, only the person's name goes into selectedLabel and onSelect is never
  * called. Otherwise editing is turned off and the person's id is passed to onSelect.
  */
-public final class SelectEdgeAction implements Function0 {
+public final class SelectEdgeAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final boolean edgeSelected;
 

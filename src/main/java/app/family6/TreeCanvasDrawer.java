@@ -24,7 +24,13 @@ import x9.CollectionIndexingKt;
  * Draws the chart in three passes: routed paths, then crossing markers, then labels. Later passes
  * paint over earlier ones, so labels always end up on top of the lines.
  */
-public final class TreeCanvasDrawer implements Function1 {
+public final class TreeCanvasDrawer implements u9.c_2 {
+    /** u9.c_2's name of invoke: callers cast this to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final Bounds $bounds;
     public final long $density;
     public final long $familyColor;

@@ -20,7 +20,13 @@ import java.util.List;
  * Re-centres the viewport when the selection, the scroll target or the root changes. It stores the
  * ids it acted on so the same state is not handled twice.
  */
-public final class TreeFocusCoroutine extends SuspendLambda implements Function2 {
+public final class TreeFocusCoroutine extends SuspendLambda implements u9.e_2 {
+    /** u9.e_2's name of invoke: callers cast this to every Function2 alias, u9.e_2 being all of them. */
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Bounds $bounds;
     public final Density $density;
     public final MutableState $focusRequestPerson$delegate;

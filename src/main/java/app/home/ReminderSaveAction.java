@@ -12,7 +12,13 @@ import reminder.BirthdayRow;
  * Saves a reminder for one BirthdayRow. Both kind branches do the same work, so kind does not
  * change the result.
  */
-public final class ReminderSaveAction implements Function1 {
+public final class ReminderSaveAction implements u9.c_2 {
+    /** u9.c_2's name of invoke: callers cast this to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final ComposableContent saver;
     public final BirthdayRow settings;

@@ -18,7 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Function1 with three behaviours chosen by caseIndex: display name of a person id,
 // forwarding a checkbox change with the mourner's person id, and a LazyColumn list of items.
-public final class ReminderSectionLambda implements Function1 {
+public final class ReminderSectionLambda implements u9.c_2 {
+    /** u9.c_2's name of invoke: callers cast this to every Function1 alias, u9.c_2 being all of them. */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds one entry to a callback, so invoking the action passes that entry.
  */
-public final class ItemAction implements Action {
+public final class ItemAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final Function1 callback;
     public final QuickEntry entry;

@@ -4,7 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import x0.w0_2;
 
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final UpdateViewModel viewModel;
     public final w0_2 dialogState;

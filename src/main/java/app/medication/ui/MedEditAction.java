@@ -5,7 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.StateHolder;
 
-public final class MedEditAction implements Function0 {
+public final class MedEditAction implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     // 0: confirm delete; otherwise: clear the refill date.
     public final int kind;
     public final MedEditCallbacks callbacks;
