@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the family-tree menu's filter entry, which flips the filter); in the guardian build the statics of foundation's
  * {@code Arrangement} ({@code a} = Start, {@code c} = Top).
  */
-public final class h_2 implements Function0<Unit> {
+public final class h_2 implements u9.a_2 {
     /** Arrangement.Start (guardian build). */
     public static final o_2 a = o_2.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
@@ -25,6 +25,12 @@ public final class h_2 implements Function0<Unit> {
         this.kind = kind;
         this.callback = (Function1<Object, Object>) callback;
         this.value = value;
+    }
+
+    /** u9.a_2's name of invoke (the family-tree menu casts the click to u9.Function0). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

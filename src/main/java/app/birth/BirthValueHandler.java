@@ -11,7 +11,13 @@ import checks.ParamChecks;
 import runtime.StateHolder;
 
 /** 选择器结果：0 为出生日期，其他为出生时刻；交给回调后清空选择器状态。 */
-public final class BirthValueHandler implements Action1 {
+public final class BirthValueHandler implements u9.c_2 {
+    /** u9.c_2's name of invoke (BabyScreenKt casts this handler to functions.ValueCallback, which u9.c_2 is too). */
+    @Override
+    public Object g(Object p1) {
+        return apply(p1);
+    }
+
     public final int which;
     public final BirthCallbacks callbacks;
     public final int key;
