@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.avatar.AvatarFiles
 import app.family2.BabyCelebrationKind
 import app.family2.BagType
+import app.family2.ContactMethod
 import app.family2.Gender
 import app.family2.LivingStatus
 import app.family2.MedUsage
@@ -234,5 +235,21 @@ class HouseholdRepositoriesTest {
         assertTrue(db.checklistDao().getAll().isEmpty())
         assertTrue(db.pregnancyDao().getAll().isEmpty())
         assertTrue(db.homeVisitPlanDao().getAll().isEmpty())
+    }
+
+    @Test
+    fun contactPlansAndLogs() = runBlocking {
+        val contacts = ContactRepositoryImpl(db, ids, clock)
+        val dad = person("爸爸", Gender.MALE)
+        contacts.savePlan(dad, 30)
+        contacts.savePlan(dad, 60)
+        assertEquals(listOf(60), contacts.getContactPlans().map { it.intervalDays })
+        // 不提醒 removes the plan.
+        contacts.savePlan(dad, null)
+        assertTrue(contacts.getContactPlans().isEmpty())
+        assertTrue(contacts.addContactLog(dad, ContactMethod.CALL, "  ", clock.currentTimeMillis()) is Success)
+        assertEquals(PersonNotFound.INSTANCE, (contacts.addContactLog("nobody", ContactMethod.CALL, null, 0L) as Failure).error)
+        val log = contacts.getContactLogs().single()
+        assertEquals(ContactMethod.CALL to null, log.method to log.note)
     }
 }
