@@ -24,6 +24,8 @@ public final class TapUiState {
 
   public final boolean isMale;
   public final boolean isReader;
+  /** isReader under the name the role toggle (DispatchTask 20) reads. */
+  public final boolean reader;
   public final boolean roleChosen;
   public final boolean roleReady;
   public final boolean paired;
@@ -133,6 +135,7 @@ public final class TapUiState {
     this.stage = stage;
     this.isMale = isMale;
     this.isReader = isReader;
+    this.reader = isReader;
     this.roleChosen = roleChosen;
     this.roleReady = roleReady;
     this.paired = paired;
