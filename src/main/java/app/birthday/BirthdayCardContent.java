@@ -1,6 +1,6 @@
 package app.birthday;
 
-import app.badges.RoomFlowKt;
+import components.Badges;
 import app.callbacks.EventCallback;
 import app.family2.BirthdayValue;
 import app.family2.CalendarType;
@@ -12,13 +12,13 @@ import app.family2.ReminderPreference;
 import app.family3.BirthdayDetail;
 import app.family3.DateEntry;
 import app.family3.PersonDetail;
-import app.gesture.SwitchLambda;
+import app.gesture.SwitchLambdaKinds;
 import app.lunar.LunarConverter;
 import app.lunar.LunarFormatter;
 import app.settings2.DismissAction2;
-import app.ui.dialog.EditorState;
+import app.ui.dialog.CallQuestions;
 import app.ui5.AnniversaryCalc;
-import app.ui6.ActionHandler;
+import app.ui6.ActionHandlerKinds;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class BirthdayCardContent implements u9.f_2 {
     public final LunarConverter calendar;
     public final LocalDate today;
     public final u9.e_2 onEditEvent;
-    public final EditorState editor;
+    public final CallQuestions editor;
     public final u9.e_2 onDeleteEvent;
     public final boolean deceased;
     public final u9.e_2 onToggleReminder;
@@ -54,7 +54,7 @@ public final class BirthdayCardContent implements u9.f_2 {
     public final x0.w0_2 preProductionState;
 
     public BirthdayCardContent(PersonDetail person, u9.c_2 onSelectDate, Person owner, PersonDetailUiState state,
-            LunarConverter calendar, LocalDate today, u9.e_2 onEditEvent, EditorState editor, u9.e_2 onDeleteEvent,
+            LunarConverter calendar, LocalDate today, u9.e_2 onEditEvent, CallQuestions editor, u9.e_2 onDeleteEvent,
             boolean deceased, u9.e_2 onToggleReminder, u9.e_2 onToggleLunar, x0.w0_2 anniversaryState,
             x0.w0_2 lunarState, x0.w0_2 preProductionState) {
         this.person = person;
@@ -72,6 +72,21 @@ public final class BirthdayCardContent implements u9.f_2 {
         this.anniversaryState = anniversaryState;
         this.lunarState = lunarState;
         this.preProductionState = preProductionState;
+    }
+
+    /** The call of PersonDetailScreen, whose callbacks and states come under their wider app names. */
+    public BirthdayCardContent(PersonDetail person, functions.Function1 onSelectDate, Person owner,
+            PersonDetailUiState state, LunarConverter calendar, LocalDate today, functions.Function2 onEditEvent,
+            CallQuestions editor, functions.Function2 onDeleteEvent, boolean deceased, functions.Function2 onToggleReminder,
+            functions.Function2 onToggleLunar, runtime.MutableState anniversaryState, runtime.MutableState lunarState,
+            runtime.MutableState preProductionState) {
+        this(person, u9.c_2.of(onSelectDate), owner, state, calendar, today, callback2(onEditEvent), editor,
+                callback2(onDeleteEvent), deceased, callback2(onToggleReminder), callback2(onToggleLunar),
+                x0.w0_2.of(anniversaryState), x0.w0_2.of(lunarState), x0.w0_2.of(preProductionState));
+    }
+
+    private static u9.e_2 callback2(functions.Function2 f) {
+        return f == null || f instanceof u9.e_2 ? (u9.e_2) f : (a, b) -> f.invoke(a, b);
     }
 
     @Override
@@ -92,7 +107,7 @@ public final class BirthdayCardContent implements u9.f_2 {
             Person owner = this.owner;
             LunarConverter calendar = this.calendar;
             LocalDate today = this.today;
-            EditorState editor = this.editor;
+            CallQuestions editor = this.editor;
             boolean deceased = this.deceased;
             Object emptyValue = x0.k_2.a;
             if (!empty) {
@@ -167,7 +182,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                             } else {
                                 isToday = false;
                             }
-                            RoomFlowKt.monthDayBadge(monthValue, dayOfMonth, isToday, composer, 0);
+                            Badges.DateBadge(monthValue, dayOfMonth, isToday, composer, 0);
                             composer.p(false);
                         } else {
                             composer.c0(1185954796);
@@ -198,7 +213,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                         // Only the solar row gets a prefix: "阳历生日" followed by the ideographic
                         // space U+3000. Other types show the formatted date alone.
                         String prefix = type == solar ? "阳历生日\u3000" : "";
-                        String title = o.b0_2.z(prefix, LunarFormatter.formatFullDate(value));
+                        String title = o.b0_2.z(prefix, LunarFormatter.format(value));
                         x0.j2 typographyKey = fd.a;
                         sb.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ed) composer.j(typographyKey)).h, composer, 0, 0, 131070);
@@ -227,7 +242,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                         // could be derived.
                         if (!deceased && daysLeft != null) {
                             composer.c0(1187380207);
-                            RoomFlowKt.dayBadge(daysLeft, 0, composer);
+                            Badges.CountBadge(daysLeft, 0, composer);
                             composer.p(false);
                         } else {
                             composer.c0(1187469580);
@@ -247,7 +262,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                                 | composer.h(editor);
                         Object reminderAction = composer.P();
                         if (reminderChanged || reminderAction == emptyValue) {
-                            reminderAction = new ActionHandler(onToggleReminder, type, editor, 2);
+                            reminderAction = new ActionHandlerKinds(onToggleReminder, type, editor, 2);
                             composer.n0(reminderAction);
                         }
                         u9.c_2 onReminderChange = (u9.c_2) reminderAction;
@@ -255,14 +270,14 @@ public final class BirthdayCardContent implements u9.f_2 {
                         // why, and offsets are null.
                         boolean reminderEditable = !deceased;
                         String reminderNote = deceased ? "已故人物不发送生日提醒" : null;
-                        Set offsets = !deceased && reminder != null ? reminder.offsets : null;
+                        Set offsets = !deceased && reminder != null ? reminder.reminderOffsets : null;
                         u9.e_2 onToggleLunar = this.onToggleLunar;
                         // This action is keyed only on the handler and the type, not the editor,
                         // because the editor is not passed to it.
                         boolean lunarChanged = composer.f(onToggleLunar) | composer.d(type.ordinal());
                         Object offsetsAction = composer.P();
                         if (lunarChanged || offsetsAction == emptyValue) {
-                            offsetsAction = new SwitchLambda(18, onToggleLunar, type);
+                            offsetsAction = new SwitchLambdaKinds(18, onToggleLunar, type);
                             composer.n0(offsetsAction);
                         }
                         BirthdayScreens.showInfoCard(reminderTitle, reminderEnabled, onReminderChange,
@@ -312,7 +327,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                     break;
                 }
             }
-            boolean self = owner.self;
+            boolean self = owner.isSelf;
             u9.e_2 onEditEvent = this.onEditEvent;
             u9.e_2 onDeleteEvent = this.onDeleteEvent;
             // The anniversary section appears only on the owner's own card, and only when there is
@@ -351,7 +366,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                         composer.c0(426318827);
                         // The years label is null when the stored value cannot be resolved to a
                         // date.
-                        LocalDate date = AnniversaryCalc.resolveDate(entry.value, calendar);
+                        LocalDate date = AnniversaryCalc.resolveDate(entry.date, calendar);
                         String yearsLabel;
                         if (date != null) {
                             yearsLabel = AnniversaryCalc.formatYears(dateType, date, today);
@@ -370,14 +385,14 @@ public final class BirthdayCardContent implements u9.f_2 {
                             partnerName = "配偶";
                         }
                         String title = a2.g0_2.i(label, "（与", partnerName, "）");
-                        BirthdayValue value = entry.value;
+                        BirthdayValue value = entry.date;
                         boolean reminderEnabled = entry.reminderEnabled;
-                        Set offsets = entry.offsets;
+                        Set offsets = entry.reminderOffsets;
                         boolean editChanged = composer.f(onEditEvent) | composer.d(dateType.ordinal())
                                 | composer.h(editor);
                         Object editAction = composer.P();
                         if (editChanged || editAction == emptyValue) {
-                            editAction = new ActionHandler(onEditEvent, dateType, editor, 3);
+                            editAction = new ActionHandlerKinds(onEditEvent, dateType, editor, 3);
                             composer.n0(editAction);
                         }
                         u9.c_2 onEdit = (u9.c_2) editAction;
@@ -386,7 +401,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                         boolean deleteKeyChanged = composer.d(dateType.ordinal()) | deleteChanged;
                         Object deleteAction = composer.P();
                         if (deleteKeyChanged || deleteAction == emptyValue) {
-                            deleteAction = new SwitchLambda(19, onDeleteEvent, dateType);
+                            deleteAction = new SwitchLambdaKinds(19, onDeleteEvent, dateType);
                             composer.n0(deleteAction);
                         }
                         u9.c_2 onDelete = (u9.c_2) deleteAction;
@@ -436,9 +451,9 @@ public final class BirthdayCardContent implements u9.f_2 {
                 x0.w0_2 lunarState = this.lunarState;
                 if (deathDate != null) {
                     composer.c0(429118530);
-                    BirthdayValue value = deathDate.value;
+                    BirthdayValue value = deathDate.date;
                     boolean reminderEnabled = deathDate.reminderEnabled;
-                    Set offsets = deathDate.offsets;
+                    Set offsets = deathDate.reminderOffsets;
                     String anniversaryLabel = null;
                     // This bracketed group contains only the anniversary-years calculation.
                     composer.c0(2128387314);
@@ -462,7 +477,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                     boolean editChanged = composer.f(onEditEvent) | composer.h(editor);
                     Object editAction = composer.P();
                     if (editChanged || editAction == emptyValue) {
-                        editAction = new SwitchLambda(20, onEditEvent, editor);
+                        editAction = new SwitchLambdaKinds(20, onEditEvent, editor);
                         composer.n0(editAction);
                     }
                     u9.c_2 onEdit = (u9.c_2) editAction;
@@ -481,7 +496,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                         composer.n0(openAction);
                     }
                     BirthdayScreens.showDateDetail("忌日", value, reminderEnabled, offsets, today, calendar,
-                            anniversaryLabel, onEdit, onDelete, (u9.a_2) openAction, composer, 805306374);
+                            anniversaryLabel, onEdit, onDelete, u9.a_2.of(openAction), composer, 805306374);
                     composer.p(false);
                 } else {
                     composer.c0(430430264);
@@ -490,7 +505,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                         addAction = new ResetFieldAction(lunarState, 20);
                         composer.n0(addAction);
                     }
-                    BirthdayScreens.showActionButton("添加忌日", (u9.a_2) addAction, composer, 54);
+                    BirthdayScreens.showActionButton("添加忌日", u9.a_2.of(addAction), composer, 54);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -510,7 +525,7 @@ public final class BirthdayCardContent implements u9.f_2 {
                     addAction = new ResetFieldAction(preProductionState, 21);
                     composer.n0(addAction);
                 }
-                BirthdayScreens.showActionButton("添加预产期", (u9.a_2) addAction, composer, 54);
+                BirthdayScreens.showActionButton("添加预产期", u9.a_2.of(addAction), composer, 54);
                 composer.p(false);
             } else {
                 composer.c0(431157834);

@@ -658,7 +658,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 MutableState showDeathdayDialog = (MutableState) deathdayDialogValue;
                 Painter.card(SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null,
                         ComposableLambda.rememberLambda(-197931272,
-                                new PersonDetailContent(detail, onEdit, person, profile, lunarConverter, today,
+                                new BirthdayCardContent(detail, onEdit, person, profile, lunarConverter, today,
                                         onAnniversaryClick, birthdayPicker, onBirthdayClick, deceased, onGiftClick,
                                         onCallNumberClick, selectedDateType, showDeathdayDialog, showAlert),
                                 $composer),

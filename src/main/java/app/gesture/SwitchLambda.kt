@@ -16,28 +16,6 @@ class SwitchLambda(
 
     override fun invoke(p1: Any?): Any? =
         when (kind) {
-            18 -> {
-                val callback = receiver as Function2<CalendarType, Set<*>, Unit>
-                val k = extra as CalendarType
-                callback.invoke(k, p1 as Set<*>)
-                Unit
-            }
-            19 -> {
-                val callback = receiver as Function2<ImportantDateType, Set<*>, Unit>
-                val k = extra as ImportantDateType
-                callback.invoke(k, p1 as Set<*>)
-                Unit
-            }
-            20 -> {
-                val carousel = receiver as Function2<ImportantDateType, Boolean, Unit>
-                val get = extra as DialogHost
-                val show = p1 as Boolean
-                // The type is always DEATH_ANNIVERSARY. The dialog is dismissed only when show is
-                // true.
-                carousel.invoke(ImportantDateType.DEATH_ANNIVERSARY, show)
-                if (show) get.dismiss()
-                Unit
-            }
             else -> throw NoWhenBranchMatchedException()
         }
 }

@@ -68,35 +68,6 @@ class ActionHandler(
                 Unit
             }
 
-            2 -> {
-                @Suppress("UNCHECKED_CAST")
-                val onConfirm = firstCapture as (CalendarType, Boolean) -> Unit
-                val type = secondCapture as CalendarType
-                val dialog = thirdCapture as ConfirmDialog
-                val checked = value as Boolean
-                onConfirm(type, checked)
-                // The callback gets the choice either way. Only a checked choice dismisses the
-                // dialog; an unchecked one leaves it open.
-                if (checked) {
-                    ConfirmDialog.dismiss(dialog)
-                }
-                Unit
-            }
-
-            3 -> {
-                @Suppress("UNCHECKED_CAST")
-                val onConfirm = firstCapture as (ImportantDateType, Boolean) -> Unit
-                val type = secondCapture as ImportantDateType
-                val dialog = thirdCapture as ConfirmDialog
-                val checked = value as Boolean
-                onConfirm(type, checked)
-                // As above, only a checked choice dismisses the dialog.
-                if (checked) {
-                    ConfirmDialog.dismiss(dialog)
-                }
-                Unit
-            }
-
             4 -> {
                 val viewModel = firstCapture as PersonEditViewModel
                 val targetRowKey = secondCapture as String

@@ -514,7 +514,25 @@ class CallQuestions(
             onMicDenied()
         }
     }
+
+    /**
+     * What a screen does after one of its reminder switches was turned on (the person page's 重要日期
+     * card calls it under the names ConfirmDialog.dismiss / DialogHost.dismiss): reminders are
+     * notifications, so the notification permission is asked for where it is missing (as 提醒设置 does).
+     */
+    fun dismiss() = ReminderScheduler.b(this)
+
+    companion object {
+        /** [dismiss] of [dialog]. */
+        fun dismiss(dialog: CallQuestions) = dialog.dismiss()
+    }
 }
+
+/** The person page's 重要日期 card (ActionHandlerKinds 2, 3) names the page's [CallQuestions] so. */
+typealias ConfirmDialog = CallQuestions
+
+/** The person page's 重要日期 card (SwitchLambdaKinds 20) names the page's [CallQuestions] so. */
+typealias DialogHost = CallQuestions
 
 /** The header of the backup password dialogs (setting one and typing it for a restore). */
 private val formHeader: @Composable () -> Unit = {
