@@ -136,3 +136,33 @@ class TasksCardContent(val person: Any?, val state: Any?, val today: Any?, val o
         return Unit
     }
 }
+
+private val FULL_DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年M月d日")
+
+/**
+ * 资料: when this person was added (and last changed), and for the deceased where they now count for the 上坟
+ * reminders. A guess: the page builds its last card from the person and the deceased flag only (as
+ * ScreenContentRenderer kind 6, a body the tree lacks), so it shows what those two hold that no other card shows.
+ */
+fun recordCard(person: app.family2.Person, deceased: Boolean, composer: Any?): Any? = renderIn(composer) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val zone = ZoneId.systemDefault()
+        val added = Instant.ofEpochMilli(person.createdAt).atZone(zone).toLocalDate()
+        val changed = Instant.ofEpochMilli(person.updatedAt).atZone(zone).toLocalDate()
+        val changedPart = if (changed.isAfter(added)) " · 修改于 " + changed.format(FULL_DAY) else ""
+        Text("添加于 " + added.format(FULL_DAY) + changedPart, style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (deceased) {
+            Text("已故家人会出现在「上坟提醒」的名单里（家事页「提醒」→ 上坟的日子与家人）。",
+                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** The page's last card (资料) as PersonDetailScreen builds it: person, deceased. */
+class RecordCardContent(val person: Any?, val deceased: Boolean) : u9.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
+        recordCard(person as app.family2.Person, deceased, p2)
+        return Unit
+    }
+}

@@ -922,7 +922,7 @@ public final class PersonDetailScreen implements ComposableContent {
                 }
 
                 Painter.card(SizeKt.fillMaxWidthDefault(baseModifier), null, null,
-                        ComposableLambda.rememberLambda(-360031170, new ScreenContentRenderer(person, deceased, 6),
+                        ComposableLambda.rememberLambda(-360031170, new RecordCardContent(person, deceased),
                                 $composer),
                         $composer, 3078, 6);
                 LayoutKt.spacer(SizeKt.height(baseModifier, 32), $composer);
