@@ -95,14 +95,14 @@ public final class ComposeLambdaKinds implements functions.Action2 {
                         onSelectionClick = null;
                     } else {
                         composer.startReplaceGroup(-1855174876);
-                        app.relocation.RequesterRegistry registry = (app.relocation.RequesterRegistry) selection.getSecond();
+                        c0.c_2 registry = (c0.c_2) selection.getSecond();
                         // The click action is rebuilt when scope or the registry instance changes.
                         // Otherwise the remembered one is reused, so the dialog sees the same
                         // action object across recompositions.
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance(registry);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.ui.DispatchAction(6, scope, registry);
+                            remembered = new app.ui.DispatchActionKinds(6, scope, registry);
                             composer.updateRememberedValue(remembered);
                         }
                         onSelectionClick = (functions.Action) remembered;
