@@ -12,7 +12,10 @@ import app.ui.dialog.DialogHost
  */
 class SwitchLambdaKinds(
     @JvmField val kind: Int, @JvmField val receiver: Any?, @JvmField val extra: Any?,
-) : Function1<Any?, Any?> {
+) : u9.c_2 {
+
+    /** The Java callers hold it as u9.c_2. */
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? =
         when (kind) {

@@ -14,8 +14,11 @@ class ActionHandlerKinds(
     val secondCapture: Any?,
     val thirdCapture: Any?,
     val caseIndex: Int
-) : Function1<Any, Any?> {
-    override fun invoke(value: Any): Any? {
+) : u9.c_2 {
+    /** The Java callers hold it as u9.c_2. */
+    override fun g(p1: Any?): Any? = invoke(p1)
+
+    override fun invoke(value: Any?): Any? {
         return when (caseIndex) {
             2 -> {
                 @Suppress("UNCHECKED_CAST")
