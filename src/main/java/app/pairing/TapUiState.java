@@ -24,8 +24,6 @@ public final class TapUiState {
 
   public final boolean isMale;
   public final boolean isReader;
-  /** isReader under the name the role toggle (DispatchTask 20) reads. */
-  public final boolean reader;
   public final boolean roleChosen;
   public final boolean roleReady;
   public final boolean paired;
@@ -137,7 +135,6 @@ public final class TapUiState {
     this.stage = stage;
     this.isMale = isMale;
     this.isReader = isReader;
-    this.reader = isReader;
     this.roleChosen = roleChosen;
     this.roleReady = roleReady;
     this.paired = paired;

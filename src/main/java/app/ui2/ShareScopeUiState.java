@@ -51,12 +51,6 @@ public final class ShareScopeUiState {
         this.refreshKey = message;
     }
 
-    /** {@link #copy} under the name the share-scope actions (DispatchTask 14, 15, 17) call. */
-    public static ShareScopeUiState copy$default(ShareScopeUiState state, Branch branch, ArrayList branches, List items, Set selected,
-            String selfId, String selfName, ShareStep step, String message, int mask) {
-        return copy(state, branch, branches, items, selected, selfId, selfName, step, message, mask);
-    }
-
     /**
      * Each bit of i keeps the current value of one field when set and takes the argument when
      * clear. Bit 1 is special: with it clear, loading becomes false because there is no loading
