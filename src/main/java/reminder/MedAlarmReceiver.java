@@ -17,11 +17,6 @@ import kotlinx.coroutines.BuildersKt;
 public final class MedAlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        // The scheduler comes from the Hilt graph; without a Hilt application (JiaRenXiaApp is
-        // still missing) there is none, and the broadcast is left alone instead of failing.
-        if (!(context.getApplicationContext() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
-            return;
-        }
         MedAlarmScheduler scheduler = EntryPointAccessors.fromApplication(context.getApplicationContext(), ReminderInjector.class)
                 .medAlarmScheduler();
         boolean dose = MedAlarmScheduler.ACTION_DOSE.equals(intent.getAction());
