@@ -11,7 +11,13 @@ import app.runtime.MutableState;
  * A zero-argument action whose behaviour depends on kind. The meaning of owner, argument and state
  * is different for each kind.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements u9.a_2 {
+    /** u9.a_2's name of invoke (BirthdayScreens casts the back action to u9.a_2, ComposeLambda to functions.Action). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object owner;
     public final Object argument;

@@ -4,7 +4,13 @@ import app.family2.CalendarType;
 import app.functional.Unit;
 import app.functions.Action;
 
-public final class CalendarTypeAction implements Action {
+public final class CalendarTypeAction implements u9.a_2 {
+    /** u9.a_2's name of invoke (AccountCardContent casts it to u9.a_2, ComposeLambdaKinds to functions.Action). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final ScreenDependencies controller;
 

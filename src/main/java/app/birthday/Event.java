@@ -11,7 +11,13 @@ import app.family7.PersonOverview;
  * add-relation form (PersonEditViewModel2), 11–24 the person page (PersonViewModel), 25–29 the
  * person form (PersonEditViewModel).
  */
-public final class Event extends v9.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class Event extends v9.i_2 implements u9.c_2 {
+    /** u9.c_2's name of invoke (BirthdayScreens casts it to functions.Function1, then to u9.c_2). */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
 
     public Event(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {

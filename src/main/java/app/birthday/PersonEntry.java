@@ -10,7 +10,13 @@ import androidx.lifecycle.LifecycleOwner;
  * The person page's lifecycle effect: each time the page resumes (e.g. back from the system settings) it checks
  * again what keeps the medicine reminders from ringing and stores it in {@code state}; the observer goes on dispose.
  */
-public final class PersonEntry implements kotlin.jvm.functions.Function1 {
+public final class PersonEntry implements u9.c_2 {
+    /** u9.c_2's name of invoke (BirthdayScreens casts it to functions.Function1). */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final LifecycleOwner owner;
     public final Context context;
     public final x0.w0_2 state;

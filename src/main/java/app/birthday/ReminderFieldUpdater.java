@@ -7,7 +7,13 @@ import app.functions.Function1;
  * Maps one edited form field to a copy of the source state and passes that copy to the callback.
  * The kind picks which of the six fields is changed.
  */
-public final class ReminderFieldUpdater implements Function1 {
+public final class ReminderFieldUpdater implements u9.c_2 {
+    /** u9.c_2's name of invoke (BirthdayScreens' reminder form casts it to u9.c_2). */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Function1 callback;
     public final BirthdayFormState source;

@@ -9,7 +9,13 @@ import app.functional.Unit;
  * Writes a fixed value into state, chosen by variant. Variants 0 and 1 write a
  * BabyCelebrationKind. The others write null, FALSE or TRUE.
  */
-public final class ResetFieldAction implements Action {
+public final class ResetFieldAction implements u9.a_2 {
+    /** u9.a_2's name of invoke (call sites cast it to functions.Function0, functions.Action, callbacks.Action and u9.a_2, all of which u9.a_2 is). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int variant;
 

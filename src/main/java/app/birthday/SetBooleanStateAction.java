@@ -9,7 +9,13 @@ import app.home.Empty;
  * Writes a value into state chosen by kind. Besides booleans, some kinds write null or
  * Empty.INSTANCE, so the kind has to match what the state holds.
  */
-public final class SetBooleanStateAction implements Action {
+public final class SetBooleanStateAction implements u9.a_2 {
+    /** u9.a_2's name of invoke (call sites cast it to u9.a_2, functions.Action and app.functions.Action). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final MutableState state;
 

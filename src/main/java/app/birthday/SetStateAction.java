@@ -8,7 +8,13 @@ import app.runtime.MutableState;
 /**
  * The value is captured when the action is built and written on each call.
  */
-public final class SetStateAction implements Action {
+public final class SetStateAction implements u9.a_2 {
+    /** u9.a_2's name of invoke (PersonDetailScreen casts it to functions.Action). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final Pregnancy value;
     public final MutableState state;

@@ -24,7 +24,13 @@ import app.home.HomeVisitCandidate;
  * Runs one of several callbacks chosen by kind, casting first and second to the types that kind
  * expects; a mismatched pair throws ClassCastException when invoked.
  */
-public final class StateUpdateAction2 implements Action {
+public final class StateUpdateAction2 implements u9.a_2 {
+    /** u9.a_2's name of invoke (call sites cast it to u9.a_2, u9.Function0 and functions.Action). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,13 @@ import app.family3.CommonChildrenAsk;
 import app.sessionflow.SessionCoroutine;
 import u9.Function0;
 
-public final class ViewModelAction2 implements Function0 {
+public final class ViewModelAction2 implements u9.a_2 {
+    /** u9.a_2's name of invoke (BirthdayScreens casts it to functions.Function0, then to u9.a_2). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
    public final int index;
    public final PersonViewModel viewModel;
 

@@ -8,7 +8,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasDrawer implements Function1 {
+public final class CanvasDrawer implements u9.c_2 {
+    /** u9.c_2's name of invoke (the 家庭 tab (FamilyTabKt) casts it to functions.Function1). */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final long $strokeColor;
     public final long $fillColor;
 

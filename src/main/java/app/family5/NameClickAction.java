@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 and 1 run identical code, as do 2 and 3. Any value above 3 falls to the default and
  * passes the overview.
  */
-public final class NameClickAction implements Function0 {
+public final class NameClickAction implements u9.a_2 {
+    /** u9.a_2's name of invoke (MemberSearchContent casts it to u9.Action). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     // Variants 0 and 1 pass the person's id, the others pass the whole overview.
     public final int variant;
     public final Function1 $onNameChange;

@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Single Function1 that stands in for several one-argument lambdas; kind picks the body and
  * ownerId is the one captured string every body uses.
  */
-public final class DaoQueryFunction implements Function1 {
+public final class DaoQueryFunction implements u9.c_2 {
+    /** u9.c_2's name of invoke (PairingScreens casts it to u9.c_2). */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final String ownerId;
 

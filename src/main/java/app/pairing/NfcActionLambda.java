@@ -10,7 +10,13 @@ import app.tasks.NoOpAction;
 import app.ui.ComposeLambda;
 
 // 配对界面的无参回调，按 kind 分派到 PairingViewModel。
-public final class NfcActionLambda implements Function0 {
+public final class NfcActionLambda implements u9.a_2 {
+    /** u9.a_2's name of invoke (PairingScreens casts it to u9.a_2). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final /* synthetic */ int kind;
     public final /* synthetic */ PairingViewModel viewModel;
 

@@ -9,7 +9,13 @@ import u9.Function1;
  * Click handler that passes the picked person's id to the sink. Every kind does the same thing.
  */
 public final class TextAction
-implements Function0 {
+implements u9.a_2 {
+    /** u9.a_2's name of invoke (CardContentLambda casts it to u9.a_2). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final kotlin.jvm.functions.Function1 $sink;
     public final PersonPickItem $textHolder;

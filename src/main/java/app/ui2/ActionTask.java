@@ -9,7 +9,13 @@ import u9.Function1;
  * A no-argument callback that hands the picked item's id to handler. Every value of kind takes the
  * same path.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements u9.a_2 {
+    /** u9.a_2's name of invoke (ListItemContent casts it to u9.a_2). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final kotlin.jvm.functions.Function1 handler;
     public final PersonPickItem item;

@@ -11,7 +11,13 @@ import java.io.File;
  * One Action class whose behaviour is picked by location. Most cases run the wrapped action and
  * discard its result.
  */
-public final class DispatchFunction2 implements Action {
+public final class DispatchFunction2 implements u9.a_2 {
+    /** u9.a_2's name of invoke (LabeledTextLambda casts it to u9.a_2). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int location;
     public final kotlin.jvm.functions.Function0 decoder;
 

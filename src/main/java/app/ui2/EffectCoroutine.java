@@ -43,7 +43,13 @@ import kotlinx.coroutines.CoroutineScope;
  * 2/3 the share-scope message and share sheet, 4-6 the intro page's message and restore results, 8 MainActivity's
  * shared-file intake, 16 the family graph's orientation, 20/21 the person detail and editor.
  */
-public final class EffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EffectCoroutine extends SuspendLambda implements u9.e_2 {
+    /** u9.e_2's name of invoke (the welcome page (IntroScreensKt) casts it to u9.Function2, BirthdayScreens to functions.Function2). */
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int classId;
     public Object firstArg;
     public final Object secondArg;

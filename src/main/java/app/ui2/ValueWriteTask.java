@@ -16,7 +16,13 @@ import kotlin.text.StringsKt;
  * Reads or writes source and hands a value to sink. kind selects the branch, and any kind above 14
  * falls through to the default branch.
  */
-public final class ValueWriteTask implements Function0 {
+public final class ValueWriteTask implements u9.a_2 {
+    /** u9.a_2's name of invoke (call sites cast it to u9.Function0 and functions.Action). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 sink;
     public final MutableState source;

@@ -81,7 +81,13 @@ import app.vector.IconVector;
  * PersonMenuItems and BirthdayScreens' 改一改/删除关系 labels), 11 a phone row's label menu (PhoneLabelAction), 12 a
  * home-visit plan's row, 14 (default) the tomb-sweeping settings.
  */
-public final class ComposeSwitchKinds implements ComposableContent {
+public final class ComposeSwitchKinds implements u9.f_2 {
+    /** u9.f_2's name of invoke (the 家庭 tab (FamilyTabKt) casts it to functions.Function3). */
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
    public final Object captured1;
    public final Object captured2;
    public final Object captured3;
