@@ -1,7 +1,7 @@
 package u9;
 
 /** Stands for {@code kotlin.jvm.functions.Function0}; the app calls and overrides {@code invoke} as {@code a}. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, u9.Function0, app.functions.Action, functions.Action, callbacks.Action, u9.Action, app.callbacks.Action, lambdas.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, u9.Function0, app.functions.Action, functions.Action, callbacks.Action, u9.Action, app.callbacks.Action, lambdas.Action, functions.Callback, app.fn.Action {
     Object a();
 
     @Override
