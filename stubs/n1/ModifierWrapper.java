@@ -26,6 +26,14 @@ public class ModifierWrapper implements Modifier,
 
     protected final Modifier delegate;
 
+    /**
+     * EMPTY for the alias interfaces' constants: an interface with default methods is initialised while this class
+     * is (before EMPTY is set), so there it gets a wrapper of its own.
+     */
+    public static ModifierWrapper empty() {
+        return EMPTY != null ? EMPTY : new ModifierWrapper(Modifier.Companion);
+    }
+
     protected ModifierWrapper(Modifier delegate) {
         this.delegate = unwrap(delegate);
     }

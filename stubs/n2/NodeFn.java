@@ -42,7 +42,8 @@ public final class NodeFn implements kotlin.jvm.functions.Function0<Object>, kot
         app.node.NodeSetterAction,
         app.nodes.NodeSetterAction,
         compose.ui.node.NodeSetterAction,
-        uinode.NodeAction {
+        uinode.NodeAction,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
     public static final NodeFn CONSTRUCTOR = new NodeFn(C.getConstructor());
     public static final NodeFn MEASURE = new NodeFn(C.getSetMeasurePolicy());
@@ -58,6 +59,11 @@ public final class NodeFn implements kotlin.jvm.functions.Function0<Object>, kot
 
     private NodeFn(Object fn) {
         this.fn = fn;
+    }
+
+    /** The real function's arity, so that Kotlin's cast checks (TypeIntrinsics) take this wrapper for it. */
+    @Override public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(fn);
     }
 
     /** The real function. */

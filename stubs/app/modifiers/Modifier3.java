@@ -2,7 +2,7 @@ package app.modifiers;
 
 /** Stands for {@code androidx.compose.ui.Modifier} (alias; values are {@link n1.ModifierWrapper}). */
 public interface Modifier3 extends androidx.compose.ui.Modifier {
-    n1.ModifierWrapper Companion = n1.ModifierWrapper.EMPTY;
+    n1.ModifierWrapper Companion = n1.ModifierWrapper.empty();
     /** {@code f} is the app's name of {@code then}. */
     default n1.ModifierWrapper f(androidx.compose.ui.Modifier other) {
         return n1.ModifierWrapper.of(this).then(other);

@@ -46,7 +46,7 @@ import flow.sharing.ForwardingFlow;
 
 import functions.Action;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Intrinsics;
 import lang.Reflection;
