@@ -60,6 +60,8 @@ object x_2 {
 /** Role box. */
 class j_2(@JvmField val a: Int) {
     val real: Role get() = roleOf(a)
+    /** The boxed Role, for MaterialBridge.real (the getter of [real] is name-mangled: Role is a value class). */
+    fun unwrap(): Any = roleOf(a)
     override fun equals(other: Any?) = other is j_2 && other.a == a
     override fun hashCode() = a
 

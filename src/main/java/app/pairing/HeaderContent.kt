@@ -36,7 +36,8 @@ class HeaderContent(
 ) : u9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any {
-        (header as (HeaderContent, Composer, Int) -> Unit)(this, p1 as Composer, p2 as Int)
+        // A composable lambda implements every FunctionN, so Kotlin's arity check refuses a cast to one function type.
+        (header as androidx.compose.runtime.internal.ComposableLambda).invoke(this, p1 as Composer, p2 as Int)
         return Unit
     }
 

@@ -9,7 +9,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer2;
 import app.compose.RestartScope;
 import app.compose.lambda.ComposableLambdas;
-import app.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorAlpha;
 import app.graphics.SolidFill;
 import app.icons.ImageVector;

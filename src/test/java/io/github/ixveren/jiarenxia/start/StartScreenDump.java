@@ -148,7 +148,17 @@ public class StartScreenDump {
     private static void seedFamily(Application app) throws Exception {
         Object component = app.getClass().getMethod("generatedComponent").invoke(app);
         Object provider = component.getClass().getField("database").get(component);
-        RoomDatabase database = (RoomDatabase) provider.getClass().getMethod("get").invoke(provider);
+        // The provider may be a lambda (a hidden class): call get() through the public interface it implements.
+        java.lang.reflect.Method get = null;
+        for (Class<?> type : provider.getClass().getInterfaces()) {
+            try {
+                get = type.getMethod("get");
+                break;
+            } catch (NoSuchMethodException notThisOne) {
+                // try the next interface
+            }
+        }
+        RoomDatabase database = (RoomDatabase) (get != null ? get : provider.getClass().getMethod("get")).invoke(provider);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         long now = System.currentTimeMillis();
         String person = "INSERT INTO persons (id, name, gender, living_status, is_self, created_at, updated_at) VALUES (?, ?, ?, 'ALIVE', ?, ?, ?)";
