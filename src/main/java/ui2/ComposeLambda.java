@@ -187,64 +187,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 6: {
-                Action action = (Action) first;
-                TapUiState tap = (TapUiState) second;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Alignment centerAlign = Alignments.CENTER;
-                    RowScope rowScope = RowKt.rowMeasure(Arrangement.START, centerAlign, composer, 48);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composer.compositionContext();
-                    Modifier3 modifier = ModifierComposer.materialize(baseModifier, composer);
-                    UiNode.COMPANION.getClass();
-                    Color2 nodeFactory = ColorKeys.NODE_FACTORY;
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUtils.updateValue(rowScope, ColorKeys.SET_POLICY, composer);
-                    ComposeUtils.updateValue(compositionContext, ColorKeys.SET_CONTEXT, composer);
-                    ComposeUtils.updateValue(hashCode, ColorKeys.SET_KEY_HASH, composer);
-                    ComposeUtils.updateInit(composer, ColorKeys.SET_INIT);
-                    ComposeUtils.updateValue(modifier, ColorKeys.SET_MODIFIER, composer);
-                    Toolbar.show(action, null, false, null, null, null, PairingScreens.lambdaBlankScreen, composer, 805306368, 510);
-                    RelationshipStep step;
-                    String label;
-                    // tapKind 1, or any stage among identify, pick, preview and done, gives the
-                    // shared label. Only the other stages pick between two labels by tap.paired.
-                    if (tap.tapKind != 1 && (step = tap.stage) != RelationshipStep.REL_IDENTIFY && step != RelationshipStep.REL_PICK
-                            && step != RelationshipStep.REL_PREVIEW && step != RelationshipStep.REL_DONE) {
-                        label = tap.paired ? "\u78b0\u4e00\u78b0 \u00b7 \u7eaa\u5ff5" : "\u78b0\u4e00\u78b0\u7ed3\u4e3a\u592b\u59bb";
-                    } else {
-                        label = "\u78b0\u4e00\u78b0 \u00b7 \u4e92\u52a0\u4eb2\u4eba";
-                    }
-                    style.Modifier2 typography = ((Theme) composer.consume(ThemeKey.LOCAL)).textStyle;
-                    // The text takes weight 1.0 in the row. RowWeight requires a weight greater
-                    // than zero.
-                    if (!(1.0F > 0.0)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
-                    }
-                    // The final three arguments are flag and default masks for Dialogs.show. Only
-                    // the label, weight and typography are set here.
-                    Dialogs.show(label, new RowWeight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131068);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 5: {
-                TapUiState tap = (TapUiState) second;
-                Function1 callback = (Function1) first;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                PairingScreens.ShowCandidateList(tap, callback, composer, ComposeUtils.updateChangedFlags(1));
-                return unitValue;
-            }
             case 1: {
                 Action action = (Action) first;
                 BranchViewModel branchViewModel = (BranchViewModel) second;

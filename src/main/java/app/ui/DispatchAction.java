@@ -70,44 +70,6 @@ public final class DispatchAction implements u9.a_2 {
         // Each branch casts receiver and argument to the types its kind expects, so a mismatched
         // pair fails with ClassCastException.
         switch (kind) {
-            case 1:
-                {
-                    ((Function1) receiver).invoke(((PersonEntity) argument).getId());
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    PersonEntity person = (PersonEntity) receiver;
-                    ((MutableValue) argument).setValue(person.getId());
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    ItemChoice choice = (ItemChoice) receiver;
-                    ((MutableValue) argument).setValue(choice);
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    ((Function1) receiver).invoke(((Entry) argument).id);
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    CoroutineScope scope = (CoroutineScope) receiver;
-                    Controller controller = (Controller) argument;
-                    // The controller block is launched and this returns at once without waiting
-                    // for it.
-                    Launchers.launch(scope, null, null, new LaunchedBlock(controller, null, 4), 3);
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    TaskEditCallbacks host = (TaskEditCallbacks) receiver;
-                    app.family2.RepeatType event = (app.family2.RepeatType) argument;
-                    host.repeat.invoke(event);
-                    return Unit.INSTANCE;
-                }
             case 10:
                 {
                     PageViewModel viewModel = (PageViewModel) receiver;
@@ -118,51 +80,9 @@ public final class DispatchAction implements u9.a_2 {
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
-            case 14:
-                // The argument is appended to the route, so a null argument throws from concat.
-                j5.z_2.b((androidx.navigation.NavController) receiver, "med/doctor/".concat((String) argument));
-                return Unit.INSTANCE;
-            case 15:
-                {
-                    MutableValueFlow pending = (MutableValueFlow) receiver;
-                    androidx.navigation.NavController controller = (androidx.navigation.NavController) argument;
-                    ValueFlowImpl impl = (ValueFlowImpl) pending;
-                    // The flow is updated before the back stack is popped.
-                    impl.updateState(null, "reminder");
-                    controller.popBackStack();
-                    return Unit.INSTANCE;
-                }
-            case 16:
-                {
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) receiver;
-                    androidx.navigation.NavController controller = (androidx.navigation.NavController) argument;
-                    BaseBundle bundle = entry.getArguments();
-                    // A missing bundle or a missing "fromMine" key both count as false and lead to
-                    // the welcome route.
-                    if (bundle != null && bundle.getBoolean("fromMine")) {
-                        controller.popBackStack();
-                    } else {
-                        controller.navigate("welcome", new Mapper(26));
-                    }
-                    return Unit.INSTANCE;
-                }
             case 18:
                 ((Ref.ObjectRef) receiver).element = ((Function0) argument).invoke();
                 return Unit.INSTANCE;
-            case 24:
-                {
-                    Function1 callback = (Function1) receiver;
-                    PostnatalCard form = (PostnatalCard) argument;
-                    callback.invoke(new AddTarget(form.groupName, form.title, form.personId));
-                    return Unit.INSTANCE;
-                }
-            case 25:
-                {
-                    ChecklistCallbacks prompt = (ChecklistCallbacks) receiver;
-                    ((MutableValue) argument).setValue(Boolean.FALSE);
-                    prompt.onDeleteChecklist.invoke();
-                    return Unit.INSTANCE;
-                }
             case 27:
                 {
                     PermissionLauncher launcher = (PermissionLauncher) receiver;

@@ -62,35 +62,6 @@ public final class ActionLambda implements Function1 {
         Object second = this.secondary;
         Object first = this.primary;
         switch(this.caseId) {
-            case 4:
-                FamilyViewModel familyViewModel = (FamilyViewModel) first;
-                Person person = (Person) second;
-                String str2 = (String) fourth;
-                Context context = (Context) fifth;
-                String phoneNumber = (String) third;
-                List list = (List) arg;
-                Intrinsics.checkNotNullParameter(person, "person");
-                Intrinsics.checkNotNullParameter(str2, "label");
-                Intrinsics.checkNotNullParameter(list, "oneTimeQuestions");
-                // The prompt is stored with the current time before the dialer opens, so it is set
-                // even when no dialer exists. DIAL only opens the dialer with the number filled
-                // in; it does not place the call.
-                familyViewModel.appEvents.pendingPrompt = new ContactPrompt(
-                        person.id,
-                        str2,
-                        System.currentTimeMillis(),
-                        list
-                );
-                try {
-                    context.startActivity(new Intent(
-                            "android.intent.action.DIAL",
-                            Uri.parse("tel:" + phoneNumber)
-                    ));
-                    return unitResult;
-                } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context, "未找到拨号应用", 0).show();
-                    return unitResult;
-                }
             case 5:
                 Map categories = (Map) first;
                 ReadOnlyState categoryOptions = (SnapshotState) third;
@@ -120,32 +91,6 @@ public final class ActionLambda implements Function1 {
                         802480018
                 ));
                 return unitResult;
-            case 9:
-                PersonViewModel PersonViewModel2 = (PersonViewModel) first;
-                Person person4 = (Person) second;
-                String str3 = (String) fourth;
-                Context context3 = (Context) fifth;
-                String phoneNumber2 = (String) third;
-                List list3 = (List) arg;
-                Intrinsics.checkNotNullParameter(person4, "person");
-                Intrinsics.checkNotNullParameter(str3, "label");
-                Intrinsics.checkNotNullParameter(list3, "oneTimeQuestions");
-                PersonViewModel2.appEvents.pendingPrompt = new ContactPrompt(
-                        person4.id,
-                        str3,
-                        System.currentTimeMillis(),
-                        list3
-                );
-                try {
-                    context3.startActivity(new Intent(
-                            "android.intent.action.DIAL",
-                            Uri.parse("tel:" + phoneNumber2)
-                    ));
-                    return unitResult;
-                } catch (ActivityNotFoundException unused3) {
-                    Toast.makeText(context3, "未找到拨号应用", 0).show();
-                    return unitResult;
-                }
             default:
                 AgendaViewModel agendaViewModel4 = (AgendaViewModel) first;
                 Person person5 = (Person) second;

@@ -76,21 +76,6 @@ public final class DispatchedTask implements Function0 {
         // Each branch casts first and second to the types it expects, so a kind paired with the
         // wrong arguments fails with ClassCastException only when invoked, not when constructed.
         switch (this.kind) {
-            case 1:
-                UpcomingRow it = (UpcomingRow) this.first;
-                Function1 onClick = (Function1) this.second;
-                String str = it.personId;
-                // Rows without a personId are ignored.
-                if (str != null) {
-                    onClick.invoke(str);
-                }
-                return Unit.INSTANCE;
-            case 2:
-                Context context = (Context) this.first;
-                ElderPhoneRow p = (ElderPhoneRow) this.second;
-                // DIAL opens the dialer with the number filled in and does not place the call.
-                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + p.number)));
-                return Unit.INSTANCE;
             case 6:
                 q0.t0_2 selectionManager = (q0.t0_2) this.first;
                 long magnifierSize = ((k3.l_2) ((MutableState) this.second).getValue()).a;
@@ -185,16 +170,6 @@ public final class DispatchedTask implements Function0 {
                 database.runInTransaction(new DispatchRunnable(10, impl, workId));
                 Schedulers.schedule(impl.getConfiguration(), impl.getWorkDatabase(), impl.getSchedulers());
                 return Unit.INSTANCE;
-            case 11:
-                MedEditCallbacks medCallbacks = (MedEditCallbacks) this.first;
-                MedUsage u = (MedUsage) this.second;
-                medCallbacks.onUsage.invoke(u);
-                return Unit.INSTANCE;
-            case 12:
-                MedEditCallbacks medCallbacks2 = (MedEditCallbacks) this.first;
-                Meal m3 = (Meal) this.second;
-                medCallbacks2.onMeal.invoke(m3);
-                return Unit.INSTANCE;
             case 13:
                 u0.k9_2 sheetState = (u0.k9_2) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
@@ -204,9 +179,6 @@ public final class DispatchedTask implements Function0 {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BirthDependencies(sheetState, null, 7));
                 }
                 return Boolean.TRUE;
-            case 15:
-                ((Function1) this.first).invoke(((x0.b1_2) this.second).g());
-                return Unit.INSTANCE;
             case 16:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 Context context2 = (Context) this.second;
@@ -233,9 +205,6 @@ public final class DispatchedTask implements Function0 {
                 refreshing.setValue(Boolean.FALSE);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(listViewModel, null));
                 return Unit.INSTANCE;
-            case 18:
-                ((Function1) this.first).invoke((Snapshot) this.second);
-                return Unit.INSTANCE;
             case 19:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
                 LatestRelease latestRelease = (LatestRelease) this.second;
@@ -251,38 +220,10 @@ public final class DispatchedTask implements Function0 {
                     callback.invoke(that);
                 }
                 return Unit.INSTANCE;
-            case 23:
-                FactKind kind = (FactKind) this.first;
-                MutableState<BirthdayState> dialog = (MutableState) this.second;
-                dialog.setValue(new BirthdayState(kind, null));
-                return Unit.INSTANCE;
-            case 24:
-                PersonFact fact = (PersonFact) this.first;
-                MutableState<BirthdayState> dialog2 = (MutableState) this.second;
-                // An existing fact opens the dialog with its own category. Kind 23 passes a null
-                // fact instead.
-                dialog2.setValue(new BirthdayState(fact.category, fact));
-                return Unit.INSTANCE;
-            case 25:
-                Function1 add = (Function1) this.first;
-                FactKind kind2 = (FactKind) this.second;
-                add.invoke(kind2);
-                return Unit.INSTANCE;
-            case 26:
-                ArrayList grouped = (ArrayList) this.first;
-                MutableState<BirthdayState> dialog3 = (MutableState) this.second;
-                // first throws NoSuchElementException if grouped is empty.
-                dialog3.setValue(new BirthdayState((FactKind) CollectionsKt.first(grouped), null));
-                return Unit.INSTANCE;
             case 27:
                 CallQuestionEntity c = (CallQuestionEntity) this.first;
                 MutableState<String> openId = (MutableState) this.second;
                 openId.setValue(c.getId());
-                return Unit.INSTANCE;
-            case 28:
-                CalendarType type = (CalendarType) this.first;
-                MutableState<CalendarType> calendar = (MutableState) this.second;
-                calendar.setValue(type);
                 return Unit.INSTANCE;
             default:
                 SyncResult syncResult = (SyncResult) this.first;
