@@ -87,6 +87,11 @@ public final class MaterialBridge {
             this.scopeAlias = scopeAlias;
         }
         @Override public Unit invoke(Object scope, Composer c, Integer changed) {
+            if ((Object) app instanceof h1.f_2 && ((h1.f_2) (Object) app).withoutScope()) {
+                // content written without the scope (a text label in a button's row): the scope is dropped
+                ((h1.f_2) (Object) app).invoke(x0.f0_2.of(c), changed);
+                return Unit.INSTANCE;
+            }
             app.invoke(scopeAlias.invoke(scope), x0.f0_2.of(c), changed);
             return Unit.INSTANCE;
         }

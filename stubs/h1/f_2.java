@@ -15,9 +15,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public class f_2 implements ComposableLambda,
         composables.ComposableLambda, composable.ComposableBlock, lambdas.ComposableBlock, app.lambdas.ComposableBlock, app.composable.ComposableFunction, app.lambda.ComposableFunction, lambdas.Slot, app.lambdas.LambdaHolder, composable.ComposableLambda, h1.ComposableLambda, lambda.ComposableLambda, app.lambdas.ComposableLambda, app.compose.ComposableLambda, internal.ComposableLambda {
     protected final ComposableLambdaImpl delegate;
+    /** The block's arity (2 for content without a receiver scope, 3 with one), -1 when unknown. */
+    private int arity;
 
     public f_2(Object block, boolean tracked, int key) {
         delegate = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, x0.f0_2.content(block));
+        arity = arityOf(block);
+    }
+
+    private static int arityOf(Object block) {
+        Object content = x0.f0_2.content(block);
+        return content instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) content).getArity() : -1;
+    }
+
+    /** True when the block takes no receiver scope (a label given to a button's row slot). */
+    public boolean withoutScope() {
+        return arity == 2;
     }
 
     /** A new lambda (of the caller's class) for {@link g_2#remember}. */
@@ -28,6 +41,7 @@ public class f_2 implements ComposableLambda,
     /** The block changed: real {@code ComposableLambdaImpl.update}. */
     public void update(Object block) {
         delegate.update(x0.f0_2.content(block));
+        arity = arityOf(block);
     }
 
     /** {@code invoke(composer, changed)} (Function2). */

@@ -24,9 +24,18 @@ public final class o_2 {
 
     /** Card(modifier, shape, colors, content) (elevation and border removed by R8). */
     public static void d(Modifier m, Object shape, Object colors, Object content, Composer c, int changed, int mask) {
+        if (shape instanceof kotlin.jvm.functions.Function0) {
+            // R8 merged the clickable Card(onClick, modifier, ..., content) here too: its onClick comes second (add-family entries)
+            @SuppressWarnings("unchecked") kotlin.jvm.functions.Function0<kotlin.Unit> onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) shape;
+            CardKt.Card(onClick,
+                    MaterialBridge.mod(m), true, null, colors == null ? null : MaterialBridge.real(colors, CardColors.class), null, null, null,
+                    MaterialBridge.<ColumnScope>scoped(content, x.Scopes.COLUMN), MaterialBridge.real(c), 0, colors == null ? 0xFC : 0xEC);
+            return;
+        }
         CardKt.Card(MaterialBridge.mod(m), shape == null ? null : MaterialBridge.real(shape, Shape.class),
                 colors == null ? null : colors instanceof u0.l0_2 ? ((u0.l0_2) colors).unwrap() : MaterialBridge.real(colors, CardColors.class),
-                null, null, MaterialBridge.<ColumnScope>scoped(content, x.Scopes.COLUMN), MaterialBridge.real(c), 0, mask | 0x18);
+                null, null, MaterialBridge.<ColumnScope>scoped(content, x.Scopes.COLUMN), MaterialBridge.real(c), 0,
+                mask | 0x18 | (shape == null ? 2 : 0) | (colors == null ? 4 : 0)); // null shape/colors: the defaults (the add-family card passes a null onClick there)
     }
 
     /** The button shape: the given one, else ButtonDefaults.shape (bit 1 of the mask). */

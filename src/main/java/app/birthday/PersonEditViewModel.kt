@@ -155,7 +155,7 @@ class PersonEditViewModel(
         return updateRelation(
             s.edit(
                 anchorName = anchor?.person?.name,
-                anchorTitle = if (anchor == null || anchor.person.isSelf) null else anchor.displayTitle(),
+                anchorTitle = if (anchor == null || anchor.person.isSelf) "" else anchor.displayTitle(), // the 关联 card tags a non-blank title
                 anchorAsParent = if (anchor != null && anchor.person.id in selfParents) anchor.person.gender else null,
                 fatherCandidates = anchorId?.let { KinshipTerms.filterByGender(family.graph, it, Gender.MALE) } ?: emptyList<Person>(),
                 motherCandidates = anchorId?.let { KinshipTerms.filterByGender(family.graph, it, Gender.FEMALE) } ?: emptyList<Person>(),

@@ -155,7 +155,7 @@ public final class ComposeLambdaKinds implements functions.Action2 {
                 return unit;
             }
             case 19: {
-                app.birthday.BirthdayScreens.FormRoute((EditMode) thirdArg, (functions.Action) firstArg, (functions.Action) secondArg, (PersonEditViewModel) fourthArg, (x0.f0_2) composerObj, runtime.ComposeUtils.changedFlags(7));
+                app.birthday.BirthdayScreens.FormRoute((EditMode) thirdArg, (kotlin.jvm.functions.Function0) firstArg, (kotlin.jvm.functions.Function0) secondArg, (PersonEditViewModel) fourthArg, (x0.f0_2) composerObj, runtime.ComposeUtils.changedFlags(7));
                 return unit;
             }
             case 20: {
@@ -245,6 +245,10 @@ public final class ComposeLambdaKinds implements functions.Action2 {
     /**
      * Always kind 19. flags is not stored.
      */
+    public ComposeLambdaKinds(EditMode third, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, PersonEditViewModel fourth, int flags) {
+        this((Object) first, second, third, fourth, 19);
+    }
+
     public ComposeLambdaKinds(EditMode third, functions.Action first, functions.Action second, PersonEditViewModel fourth, int flags) {
         this.kind = 19;
         this.third = third;

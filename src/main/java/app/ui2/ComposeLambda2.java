@@ -115,6 +115,11 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 10:
+                // The add-family page's entry card (AddFamilyScreenKt.EntryCard): the entry (first) and its hint's tap (second).
+                app.partnerprofile.QuickEntries.EntryCardBody((app.partnerprofile.QuickEntry) first, (kotlin.jvm.functions.Function1) second,
+                        (x0.f0_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeLambda2 kind " + kind + " has no scope");
         }

@@ -1,6 +1,14 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -22,6 +30,11 @@ class FamilyScreenContent2(
     val expanded: Any?,
     val kind: Int,
 ) : u9.f_2 {
+    /**
+     * Kind 6: the person form's first card (ask = PersonEditUiState, editDates = ScreenDependencies, delete = the name
+     * field's focus requester s1.s_2): 姓名 with its missing-name hint (ContactFormTitle 0), 男/女 (MemberFormContent 0),
+     * and 已故 for anyone but 我.
+     */
     /** Kind 16: the 家书 list's header of a group of other family (a PersonGroup in ask, its members in editDates). */
     constructor(kind: Int, group: Any?, members: Any?) : this(group, members, null, null, null, kind)
 
@@ -33,7 +46,11 @@ class FamilyScreenContent2(
                 format.Formats.suffixed(" 位", (editDates as List<*>).size), p2 as runtime.Composer, 0, 0)
             return Unit
         }
-        (items as (FamilyScreenContent2, Composer, Int) -> Unit)(this, p2 as Composer, p3 as Int)
+        if (kind == 6) {
+            (nameCard as androidx.compose.runtime.internal.ComposableLambda).invoke(this, p2 as Composer, p3 as Int)
+            return Unit
+        }
+        (items as androidx.compose.runtime.internal.ComposableLambda).invoke(this, p2 as Composer, p3 as Int)
         return Unit
     }
 }
@@ -45,5 +62,23 @@ private val items: @Composable (FamilyScreenContent2) -> Unit = { m ->
             (m.expanded as MutableState<Any?>).value = false
             (action as () -> Any?)()
         })
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private val nameCard: @Composable (FamilyScreenContent2) -> Unit = { m ->
+    val st = m.ask as app.birthday.PersonEditUiState
+    val cb = m.editDates as app.birthday.ScreenDependencies
+    Column(Modifier.padding(16.dp)) {
+        OutlinedTextField(st.name, { cb.onName.invoke(it) }, Modifier.fillMaxWidth().focusRequester((m.delete as s1.s_2).real),
+            label = { Text("姓名") }, singleLine = true, isError = app.birthday.MissingField.NAME in st.fieldErrors,
+            supportingText = { app.birthday.ContactFormTitle(st, 0).f(x0.f0_2.of(currentComposer), 0) })
+        app.sessionflow.z8_2.c(Modifier.fillMaxWidth(), 0f, app.birthday.MemberFormContent(st, cb, 0), currentComposer, 0, 2)
+        if (st.mode != app.birthday.EditMode.SELF) {
+            Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("已故", Modifier.weight(1f))
+                Switch(st.deceased, { cb.onDeceased.invoke(it) })
+            }
+        }
     }
 }
