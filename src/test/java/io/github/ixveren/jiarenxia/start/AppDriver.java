@@ -155,7 +155,7 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public AppDriver type(String field, String value) {
         AccessibilityAction action = waitForAction(field, SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, null, null));
+        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle(5);
         return this;
     }
