@@ -53,7 +53,7 @@ import app.ui2.ViewModelActionLambda;
 import app.ui3.DialNumberAction;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Reflection;
@@ -1449,7 +1449,7 @@ public abstract class BirthdayScreens {
             }
             x0.w0_2 alertState2 = (x0.w0_2) nullValue;
 
-            androidx.lifecycle.w_2 androidxLifecycleWVar = (androidx.lifecycle.w_2) composer.j(e5.g_2.a);
+            androidx.lifecycle.LifecycleOwner androidxLifecycleWVar = (androidx.lifecycle.LifecycleOwner) composer.j(e5.g_2.a);
 
             changed2 = composer.h(context) | composer.h(androidxLifecycleWVar);
             nullValue = composer.P();

@@ -195,7 +195,7 @@ public final class ComposeSwitchKinds implements u9.f_2 {
          }
          case 9: {
             PersonDetailUiState uiState = (PersonDetailUiState)this.captured1;
-            Callback1 onAction = (Callback1)this.captured2;
+            Object onAction = this.captured2;
             MutableState firstState = (MutableState)this.captured3;
             MutableState secondState = (MutableState)this.captured4;
             Composer comp = (Composer)composer;
