@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Drives the app from its start the way a person does, for the *FlowTest classes of this package (surefire runs
@@ -46,6 +47,10 @@ public final class AppDriver {
         app = RuntimeEnvironment.getApplication();
         assertTrue("the application is " + app.getClass().getName(),
                 app.getClass().getName().equals("io.github.ixveren.jiarenxia.JiaRenXiaApp"));
+        // frames come only with the clock the driver moves: a pop-up (DropdownMenu) polls its place on every frame,
+        // and a free-running choreographer would chase its own vsyncs for good
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     /** The app component's binding by its field name (database, ...), through the provider's public interface. */
