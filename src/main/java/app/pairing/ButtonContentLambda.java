@@ -14,7 +14,7 @@ import x0.j2;
 /**
  * Composable content of buttons and list items, chosen by {@link #caseIndex}.
  */
-public final class ButtonContentLambda implements u9.f_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonContentLambda implements u9.f_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * Selects the body of e, and it is the only state, so one instance always renders the same
      * content. Several indices render the same content (7 and 23; 21 and 22; 1, 4, 5, 17, 24, 25
@@ -33,12 +33,20 @@ public final class ButtonContentLambda implements u9.f_2, kotlin.jvm.functions.F
 
     private boolean onboarding;
     private kotlin.jvm.functions.Function0 action;
+    private boolean bars;
+
+    /** Kotlin's function-type casts ask the arity: the add-family bars are Function2, a button's content Function3. */
+    @Override
+    public int getArity() {
+        return bars ? 2 : 3;
+    }
 
     /** The add-family screen's bars (kind 1 the top bar with onBack, kind 2 the bottom bar with onDone). */
     public ButtonContentLambda(boolean onboarding, kotlin.jvm.functions.Function0 action, int kind, byte marker) {
         this.caseIndex = kind;
         this.onboarding = onboarding;
         this.action = action;
+        this.bars = true;
     }
 
     @Override

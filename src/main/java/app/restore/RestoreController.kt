@@ -42,17 +42,29 @@ class RestoreController(
     /** The document picker's answer: the file to restore from (null when cancelled). */
     fun pick(picked: Uri?) {
         uri = picked
+        confirmState.value = picked?.let { ConfirmDialogState(null, null) }
     }
 
     /** The password dialog's answer: reads the picked file. */
     fun handle(pw: CharArray, context: Context) {
         val file = uri ?: return
+        confirmState.value = null
         password = pw.copyOf()
         scope.launch { BackupImportJob(context, file, password).importBackup(this@RestoreController) }
     }
 
-    /** Restores the read plan as it is, its 我 included; false when no plan waits. */
-    fun confirm(): Boolean = launchRestore(keepSelf = true)
+    /**
+     * The read plan: first its summary is shown (the file was just read), then, confirmed there, it is restored as it
+     * is, its 我 included; false when no plan waits.
+     */
+    fun confirm(): Boolean {
+        val read = restorePlan ?: return false
+        if ((confirmState.value as ConfirmDialogState?)?.summary == null) {
+            confirmState.value = ConfirmDialogState(read.persons.firstOrNull { it.isSelf }?.name, read.summary)
+            return true
+        }
+        return launchRestore(keepSelf = true)
+    }
 
     /** Restores the read plan with no one marked as 我. */
     fun notMe() {

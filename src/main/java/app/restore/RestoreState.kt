@@ -14,5 +14,5 @@ data class BackupResult(val summary: BackupSummary, val ok: Boolean) : RestoreSt
 /** How a restore ended; the start screen goes on to the main screen only with a 我 restored. */
 enum class RestoreResult { RESTORED_WITH_SELF, RESTORED_WITHOUT_SELF, FAILED }
 
-/** The "is this your backup?" question, with the backup's 我 and what it holds. */
-data class ConfirmDialogState(val selfName: String?, val summary: BackupSummary)
+/** The "is this your backup?" question, with the backup's 我 and what it holds; before the file is read (no [summary]), its password. */
+data class ConfirmDialogState(val selfName: String?, val summary: BackupSummary?)

@@ -283,6 +283,13 @@ fun DataManagementScreen(
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
         list.selectedItem.value = null
     }
+    // 快速存档's outcome (SuspendTask 28) comes as the list's error message.
+    val snapshotMessage by list.errorMessage.collectAsState()
+    LaunchedEffect(snapshotMessage) {
+        val text = snapshotMessage as? String ?: return@LaunchedEffect
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+        list.errorMessage.value = null
+    }
     val body = app.family6.SheetLambda(
         testTools == true,
         action { scope.launch { app.ui.SuspendTask(list, null, 28).invoke(scope) } },
@@ -301,8 +308,8 @@ fun DataManagementScreen(
     val c = confirm as ConfirmDialogState?
     val step: BackupSnapshot = when {
         askPassword.value -> PasswordStep
+        c?.summary != null -> app.backup3.Pair(c.summary, true)
         restoring.value -> MessageStep("正在恢复…")
-        c != null -> app.backup3.Pair(c.summary, true)
         else -> IdleStep
     }
     BackupUi.RestoreFlow(
