@@ -43,7 +43,7 @@ import x0.w0_2;
 /**
  * Several one-argument lambdas merged into one class; {@code selector} picks the body.
  */
-public final class ComposeScreenLambda implements Function1 {
+public final class ComposeScreenLambda implements u9.c_2 {
     /**
      * The meaning of each argument depends on selector: each case casts arg1 to arg4 to its own
      * types, so a mismatched selector fails with a ClassCastException.
@@ -64,6 +64,12 @@ public final class ComposeScreenLambda implements Function1 {
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.arg4 = arg4;
+    }
+
+    /** The u9.c_2 name of invoke (the share import's candidate list casts it so). */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -79,6 +79,16 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
             case 6:
             case 8:
                 return invoke(composer, changed);
+            case 1: {
+                // The foot of the share import's 你是谁？ list (app.ui.ComposeScreenLambda 1): first opens 添加我自己.
+                x0.f0_2 c = (x0.f0_2) composer;
+                if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                    ShareImportParts.NewSelfFooter((u9.a_2) first, c, 0);
+                } else {
+                    c.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 3: {
                 // The tap invite card's "他是我家里…的…" button (app.pairing.FamilyCardContent 0): the name of the family
                 // member whose id the picker wrote into first (a state), or a prompt while none is picked.

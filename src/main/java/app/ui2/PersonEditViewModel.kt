@@ -380,10 +380,14 @@ class PersonEditViewModel(
         } else {
             null
         }
+        val existing = db.personDao().getAll().isNotEmpty()
         _uiState.update { s ->
             s.copy(
                 stage = UiStep.CONFIRM,
                 importPlan = args,
+                plan = args,
+                hasExisting = existing,
+                localSelfId = me?.id,
                 candidates = PersonDisplayMapper.buildPlanItems(args, engine, lunar, "分享者"),
                 selectedId = matchedId,
             )

@@ -102,3 +102,9 @@ fun NewSelfText(error: String?, name: x0.w0_2, anchor: x0.w0_2, showPicker: x0.w
         error, true, x0.f0_2.of(androidx.compose.runtime.currentComposer), 0, 0,
     )
 }
+
+/** The foot of 你是谁？'s list (ComposeLambda2 1): not among the sharer's people, 添加我自己. */
+@Composable
+fun NewSelfFooter(onAddSelf: u9.a_2) {
+    TextButton(onClick = { onAddSelf.a() }, modifier = Modifier.padding(vertical = 8.dp)) { Text("名单里没有我？添加我自己") }
+}

@@ -1,0 +1,108 @@
+package io.github.ixveren.jiarenxia.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import static java.util.Collections.emptyList;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.core.content.FileProvider;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Family exchange from the start: the share hub, share to a relative, import and merge a share file, 碰一碰. */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeFlowTest {
+
+    /** FileProvider keeps each authority's roots in a static cache: the tests of this JVM have data dirs of their own. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** 家庭 → 共享与连接 → 分享给家人: the three of them, a password, and the encrypted file goes to the share sheet. */
+    @Test
+    public void shareToARelativeExportsAnEncryptedFile() throws Exception {
+        AppDriver app = new AppDriver().family().start();
+        Uri file = exportShareFile(app);
+        assertEquals("com.jiarenxia.app.share-provider", file.getAuthority());
+        try (InputStream in = app.app.getContentResolver().openInputStream(file)) {
+            byte[] bytes = in.readAllBytes();
+            assertFalse("encrypted", new String(bytes, StandardCharsets.ISO_8859_1).contains("PK"));
+            assertTrue(bytes.length > 100);
+        }
+    }
+
+    /** His file opened on her phone (a VIEW intent): a wrong password is refused; 你是谁？ then 和我结为夫妻 merges both families. */
+    @Test
+    public void aSharedFileIsImportedAndMergedIntoAnotherInstall() throws Exception {
+        AppDriver his = new AppDriver().family();
+        long now = System.currentTimeMillis();
+        his.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month, created_at,"
+                + " updated_at) VALUES ('d1', 'father', 'BIRTHDAY_SOLAR', 1960, 5, 1, 'SOLAR', 0, ?, ?)", new Object[] {now, now});
+        Uri file = exportShareFile(his.start());
+        // her install: his screen goes, the database holds only her
+        his.activity.finish();
+        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
+        his.db().execSQL("DELETE FROM persons");
+        AppDriver her = new AppDriver();
+        her.person("her", "李娜", "FEMALE", true);
+        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
+
+        type(her, "密码", "654321");
+        her.click("打开").waitFor("密码不对或文件已损坏");
+        type(her, "密码", "123456");
+        her.click("打开").waitFor("你是谁？（请选你自己）").waitFor("张伟（分享者本人）");
+        her.click("和我结为夫妻（合并两家）").waitFor("新增 3 位家人");
+        her.click("确认合并").waitFor("丈夫").waitFor("公公").waitFor("婆婆");
+        try (Cursor dates = her.db().query("SELECT month, day FROM important_dates WHERE type = 'BIRTHDAY_SOLAR'")) {
+            assertTrue(dates.moveToFirst());
+            assertEquals(5, dates.getInt(0));
+        }
+    }
+
+    /** 共享与连接 → 分享给家人 → 下一步 → the password twice: the share sheet gets the file; its URI. */
+    private static Uri exportShareFile(AppDriver app) throws Exception {
+        app.click("共享与连接").waitFor("接收家人分享");
+        app.click("分享给家人").waitFor("将分享 3 位家人：包含手机号、生日、头像");
+        app.click("下一步");
+        type(app, "密码", "123456");
+        type(app, "再输一次", "123456");
+        app.click("确定");
+        app.idle(20);
+        Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getParcelableExtra(Intent.EXTRA_STREAM);
+    }
+
+    /** AppDriver.type with empty span lists (its nulls throw in compose 1.10's AnnotatedString). */
+    @SuppressWarnings("unchecked")
+    private static void type(AppDriver app, String field, String value) throws Exception {
+        java.lang.reflect.Method find = AppDriver.class.getDeclaredMethod("waitForAction", String.class, SemanticsPropertyKey.class);
+        find.setAccessible(true);
+        AccessibilityAction<?> action = (AccessibilityAction<?>) find.invoke(app, field, SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, emptyList(), emptyList()));
+        app.idle(5);
+    }
+}
