@@ -187,7 +187,7 @@ fun ModuleSetupRoute(viewModel: UpdateViewModel?) {
     AlertDialog(
         onDismissRequest = { vm.latestUpdate.value = null },
         confirmButton = {
-            TextButton(onClick = { vm.latestUpdate.value = null; vm.startDownload(latest) }) { slot(AppScreensKt.cachedLambdaAn)() }
+            TextButton(onClick = { vm.latestUpdate.value = null; vm.startDownload(latest) }) { row(AppScreensKt.cachedLambdaAn)(this) }
         },
         dismissButton = slot(UpdateDownloadActions(vm, 3)),
         title = slot(UpdateDialogAction(latest, 0)), text = slot(UpdateDialogAction(latest, 1)),
@@ -357,8 +357,8 @@ private fun ClearAllDialog(onDismiss: u9.a_2, onConfirm: () -> Unit) {
                 )
             }
         },
-        confirmButton = { TextButton(onClick = onConfirm, enabled = typed.value == "清空") { slot(clearAllConfirm)() } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { slot(clearAllCancel)() } },
+        confirmButton = { TextButton(onClick = onConfirm, enabled = typed.value == "清空") { row(clearAllConfirm)(this) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { row(clearAllCancel)(this) } },
     )
 }
 

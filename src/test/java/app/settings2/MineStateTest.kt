@@ -57,35 +57,6 @@ class MineStateTest {
     }
 
     @Test
-    fun appearanceChoicesReachTheMineState() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-        val prefs = AppPreferences(PreferenceDataStoreFactory.create { File(context.filesDir, "look.preferences_pb") })
-        val repo = ContactRepository(db, AvatarFiles(context), UuidGenerator(), object : Clock { override fun currentTimeMillis() = 0L },
-            TableLunarConverter(IcuLunarConverter()))
-        val backup = BackupManager(context, db, prefs)
-        val scheduler = BirthdayReminderScheduler(context, prefs, object : app.family3.EmptyMarker {})
-        val reset = ResetController(context, repo, prefs, scheduler, PairingStore(db), QuickSnapshotStore(context, db, backup))
-        val vm = SettingsViewModel(repo, prefs, scheduler, reset, backup, ChannelHolder(), DemoSeeder(context, repo, backup, prefs, reset, db))
-        var state: MineUiState? = null
-        val watcher = CoroutineScope(Dispatchers.IO).launch { vm.uiState.collect { state = it as MineUiState } }
-
-        // 外观与字号 writes each choice; the 我的 state (its appearance row and the theme) reads them back.
-        runBlocking {
-            prefs.setThemeStyle(JrxStyle.CLASSIC)
-            prefs.setThemeMode(ThemeMode.DARK)
-            prefs.setWidgetThemeMode(WidgetThemeMode.LIGHT)
-            prefs.setFontScaleFactor(1.3f)
-        }
-        val shown = until {
-            state?.takeIf { it.themeStyle == JrxStyle.CLASSIC && it.themeMode == ThemeMode.DARK && it.fontScaleFactor == 1.3f }
-        }
-        assertEquals(WidgetThemeMode.LIGHT, shown.widgetThemeMode)
-        assertEquals("经典 · 深色 · 字号 130%", AppScreensKt.themeSummary(shown.themeMode, shown.themeStyle, shown.fontScaleFactor))
-        watcher.cancel()
-    }
-
-    @Test
     fun mineStateFollowsTheSettingsAndClearAllEmptiesTheFamily() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()

@@ -28,18 +28,6 @@ public class UpdateDialogTextTest {
     }
 
     @Test
-    public void titleNamesTheNewVersion() {
-        show(new LatestRelease(246, "2.4.6", 5242880L, "ab", "https://example.invalid/a.apk", "修复提醒"), 0);
-        FindersKt.onNodeWithText(rule, "发现新版本 2.4.6", false, false, false).assertExists(null);
-    }
-
-    @Test
-    public void bodyShowsNotesThenTheSizeInMegabytes() {
-        show(new LatestRelease(246, "2.4.6", 1572864L, "ab", "https://example.invalid/a.apk", "修复提醒"), 1);
-        FindersKt.onNodeWithText(rule, "修复提醒\n\n当前 2.4.5，安装包 1.5 MB", false, false, false).assertExists(null);
-    }
-
-    @Test
     public void blankNotesLeaveOnlyTheSizeLine() {
         show(new LatestRelease(246, "2.4.6", 5242880L, "ab", "https://example.invalid/a.apk", "  "), 1);
         FindersKt.onNodeWithText(rule, "当前 2.4.5，安装包 5.0 MB", false, false, false).assertExists(null);

@@ -47,7 +47,13 @@ import app.functional.Unit;
  * Each caseId runs one action on the bound receiver e. The receiver's type differs per case, so
  * the case must match the object bound at construction.
  */
-public final class ViewModelAction extends i_2 implements Function0 {
+public final class ViewModelAction extends i_2 implements u9.a_2 {
+    /** u9.a_2's name of invoke: callers cast this to every Function0 alias, u9.a_2 being all of them. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int caseId;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {

@@ -1,0 +1,253 @@
+package io.github.ixveren.jiarenxia.start;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.settings.AppPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import updateserver.UpdateServer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The 我的 tab and its pages, the appearance settings and the in-app update, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFlowTest {
+
+    @Test
+    public void eachMinePageOpens() throws Exception {
+        AppDriver app = new AppDriver().family().start();
+        app.click("我的").click("功能介绍与管理").waitFor("共享与连接").click("返回");
+        app.click("帮助与关于").click("隐私说明").waitFor("你的家庭数据只属于你").click("返回");
+        app.click("更新日志").waitFor("2.4.5 · 2026-11-12").click("关闭");
+        app.click("问题反馈");
+        Intent mail = Shadows.shadowOf(app.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        app.click("家人侠官网");
+        assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(app.app).getNextStartedActivity().getAction());
+        app.click("新手引导").idle(20);
+        app.click("开始使用").waitFor("帮助与关于");
+    }
+
+    @Test
+    public void fontSizeAndThemeTakeEffectAndSurviveARestart() throws Exception {
+        AppDriver app = new AppDriver().family().start();
+        app.click("我的").click("外观与字号").waitFor("字号 100%");
+        assertEquals(1.0f, fontScale(app, "字体大小"), 0.01f);
+        assertTrue("light bars' icons are dark", bars(app).isAppearanceLightStatusBars());
+        clickFirst(app, "深色");
+        slide(app, 1.3f);
+        app.waitFor("字号 130%");
+        assertEquals("the screen's texts take the font size", 1.3f, fontScale(app, "字体大小"), 0.01f);
+        assertFalse("dark bars' icons are light", bars(app).isAppearanceLightStatusBars());
+        app.click("返回").waitFor("家书 · 深色 · 字号 130%");
+        app.activity.finish();
+        app.start().click("我的").waitFor("家书 · 深色 · 字号 130%");
+        assertFalse(bars(app).isAppearanceLightStatusBars());
+        assertEquals(1.3f, fontScale(app, "外观与字号"), 0.01f);
+    }
+
+    private static WindowInsetsControllerCompat bars(AppDriver app) {
+        return WindowCompat.getInsetsController(app.activity.getWindow(), app.activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void clearAllDataEmptiesTheFamily() throws Exception {
+        AppDriver app = new AppDriver().family().start();
+        app.click("我的").click("数据管理").click("清空所有数据").waitFor("请输入「清空」确认");
+        type(app, "清空");
+        app.click("清空").waitFor("新建家庭");
+        try (Cursor persons = app.db().query("SELECT COUNT(*) FROM persons")) {
+            assertTrue(persons.moveToFirst());
+            assertEquals(0, persons.getInt(0));
+        }
+    }
+
+    @Test
+    public void sevenQuickTapsOnTheVersionTurnTheTestToolsOn() throws Exception {
+        AppDriver app = new AppDriver().family().start();
+        app.click("我的").click("帮助与关于");
+        for (int tap = 0; tap < 7; tap++) {
+            app.click("版本");
+        }
+        app.click("返回").click("数据管理").waitFor("测试工具");
+    }
+
+    @Test
+    public void updateCheckFindsTheNewerReleaseDownloadsVerifiesAndInstalls() throws Exception {
+        AppDriver app = new AppDriver().family();
+        File apk = served(app, (byte) 1);
+        try (UpdateServer server = new UpdateServer(apk, 250, "2.5.0", "修好了几个问题")) {
+            setting(app, PreferencesKeys.stringKey("update_server_url"), server.descriptionUrl());
+            app.start().click("我的").click("帮助与关于").click("检查更新").waitFor("联网检查更新未开启").click("取消");
+            setting(app, PreferencesKeys.booleanKey("update_check_enabled"), true);
+            app.click("检查更新").waitFor("发现新版本 2.5.0").waitFor("修好了几个问题\n\n当前 2.4.5，安装包 0.3 MB").click("下载安装").waitFor("立即安装");
+            Shadows.shadowOf(app.app.getPackageManager()).setCanRequestPackageInstalls(true);
+            app.click("立即安装");
+            Intent install = Shadows.shadowOf(app.app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("com.jiarenxia.app.share-provider", install.getData().getAuthority());
+            File handed = new File(app.app.getCacheDir(), "update/jrx-2.5.0.apk");
+            assertEquals("/cache/update/jrx-2.5.0.apk", install.getData().getPath());
+            assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(handed.toPath()));
+        }
+    }
+
+    @Test
+    public void aTamperedPackageIsRefused() throws Exception {
+        AppDriver app = new AppDriver().family();
+        File apk = served(app, (byte) 1);
+        try (UpdateServer server = new UpdateServer(apk, 250, "2.5.0", "")) {
+            setting(app, PreferencesKeys.stringKey("update_server_url"), server.descriptionUrl());
+            setting(app, PreferencesKeys.booleanKey("update_check_enabled"), true);
+            app.start().click("我的").click("帮助与关于").click("检查更新").waitFor("发现新版本 2.5.0");
+            Files.write(apk.toPath(), new byte[300_000]);
+            app.click("下载安装").waitFor("安装包校验失败");
+            assertFalse(app.shows("立即安装"));
+        }
+    }
+
+    /** A package of 300 kB for the local update server to serve. */
+    private static File served(AppDriver app, byte seed) throws Exception {
+        byte[] bytes = new byte[300_000];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (seed + i % 251);
+        }
+        File apk = new File(app.app.getCacheDir(), "served.apk");
+        Files.write(apk.toPath(), bytes);
+        return apk;
+    }
+
+    /** Writes one setting into the app's own settings store (the update server's address, the network switch). */
+    private static <T> void setting(AppDriver app, Preferences.Key<T> key, T value) throws Exception {
+        AppPreferences prefs = (AppPreferences) app.binding("cloudService");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(prefs.getDataStore(),
+                (Function2<MutablePreferences, Continuation<? super Unit>, Object>) (edit, c) -> {
+                    edit.set(key, value);
+                    return Unit.INSTANCE;
+                }, done));
+    }
+
+    // ---- semantics helpers for what AppDriver does not do: the slider, a text field, the first of two, a node's layout
+
+    /** The last (or first) node that shows the text, or that has the action when one is given; dialogs included. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode find(AppDriver app, String text, boolean first, SemanticsPropertyKey<?> action) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View root : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
+                collect(root, text, found, first, action);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertNotNull("no \"" + (action != null ? action.getName() : text) + "\"; the screen:\n" + app.dump(), found[0]);
+        return found[0];
+    }
+
+    private static void collect(View view, String text, SemanticsNode[] found, boolean first, SemanticsPropertyKey<?> action) {
+        if (view instanceof RootForTest) {
+            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, found, first, action);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, found, first, action);
+            }
+        }
+    }
+
+    private static void walk(SemanticsNode node, String text, SemanticsNode[] found, boolean first, SemanticsPropertyKey<?> action) {
+        if ((action != null ? node.getConfig().contains(action) : holds(node, text)) && !(first && found[0] != null)) {
+            found[0] = node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, text, found, first, action);
+        }
+    }
+
+    private static boolean holds(SemanticsNode node, String text) {
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            return false;
+        }
+        for (AnnotatedString t : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            if (t.getText().equals(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The font scale the text is laid out with (its layout node's density), once the screen has settled. */
+    private static float fontScale(AppDriver app, String text) {
+        app.waitFor(text).idle(20);
+        return find(app, text, false, null).getLayoutInfo().getDensity().getFontScale();
+    }
+
+    /** Clicks the first of several nodes that show the same text (AppDriver.click takes the last). */
+    @SuppressWarnings("unchecked")
+    private static void clickFirst(AppDriver app, String text) {
+        SemanticsNode node = find(app, text, true, null);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        assertNotNull("nothing clickable shows \"" + text + "\"; the screen:\n" + app.dump(), node);
+        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        app.idle(10);
+    }
+
+    /** Types into the text field on screen (AppDriver.type builds its AnnotatedString with null span lists). */
+    @SuppressWarnings("unchecked")
+    private static void type(AppDriver app, String value) {
+        SemanticsNode field = find(app, null, false, SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        app.idle(5);
+    }
+
+    /** Moves the slider on screen to the value. */
+    @SuppressWarnings("unchecked")
+    private static void slide(AppDriver app, float value) {
+        SemanticsNode slider = find(app, null, false, SemanticsActions.INSTANCE.getSetProgress());
+        ((Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(value);
+        app.idle(10);
+    }
+}
