@@ -47,10 +47,18 @@ public final class AppDriver {
         app = RuntimeEnvironment.getApplication();
         assertTrue("the application is " + app.getClass().getName(),
                 app.getClass().getName().equals("io.github.ixveren.jiarenxia.JiaRenXiaApp"));
-        // frames come only with the clock the driver moves: a pop-up (DropdownMenu) polls its place on every frame,
-        // and a free-running choreographer would chase its own vsyncs for good
+    }
+
+    /**
+     * For a test that opens a pop-up (DropdownMenu): frames come only with the clock the driver moves, as a pop-up
+     * polls its place on every frame and a free-running choreographer would chase its own vsyncs for good. Compose
+     * keeps the first test's choreographer, so a paused one gives no frames to a later test of the same JVM: a
+     * test that calls this is the only one of its class.
+     */
+    public AppDriver pauseFrames() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        return this;
     }
 
     /** The app component's binding by its field name (database, ...), through the provider's public interface. */
