@@ -50,14 +50,19 @@ public final class AppDriver {
     }
 
     /**
-     * For a test that opens a pop-up (DropdownMenu): frames come only with the clock the driver moves, as a pop-up
-     * polls its place on every frame and a free-running choreographer would chase its own vsyncs for good. Compose
-     * keeps the first test's choreographer, so a paused one gives no frames to a later test of the same JVM: a
-     * test that calls this is the only one of its class.
+     * For a pop-up (DropdownMenu): call just before the click that opens it, and resumeFrames() once its item is
+     * clicked. While paused, frames come only with the clock the driver moves; a pop-up polls its place on every
+     * frame, and a free-running choreographer would chase its own vsyncs for good. Left paused, the next test of the
+     * JVM gets no frames.
      */
     public AppDriver pauseFrames() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        return this;
+    }
+
+    public AppDriver resumeFrames() {
+        ShadowChoreographer.setPaused(false);
         return this;
     }
 
