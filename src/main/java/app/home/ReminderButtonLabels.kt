@@ -4,8 +4,9 @@ import androidx.compose.material3.Text
 
 /** The labels of the 家事 tab's banner buttons and of 提醒设置's time dialog (SectionContent 2, 3 and 5). */
 object ReminderButtonLabels {
-    private fun label(text: String) = h1.f_2(object : u9.e_2 {
-        override fun f(p1: Any?, p2: Any?): Any? = renderIn(p1) { Text(text) }
+    /** A button's content: RowScope, composer, changed. */
+    private fun label(text: String) = h1.f_2(object : u9.f_2 {
+        override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = renderIn(p2) { Text(text) }
     }, false, text.hashCode())
 
     /** 通知未开启: opens the notification settings. */

@@ -8,7 +8,7 @@ import app.home.HomeVisitViewModel;
  * constructor argument picks the method): 2 addHome, 3 updateMembers and 4 updateInterval of the
  * holiday page, 7 setDayEnabled and 8 setPersonTomb of the tomb-sweeping page.
  */
-public final class BinaryViewModelAction extends v9.i_2 implements u9.e_2 {
+public final class BinaryViewModelAction extends v9.i_2 implements u9.e_2, app.functions.Callback2 {
     public final int kind;
 
     public BinaryViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int aux, int kind) {

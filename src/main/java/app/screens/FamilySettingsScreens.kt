@@ -98,8 +98,8 @@ class HomeListContent(
     private val intervalDialog: Any?,
     private val deleteRequest: Any?,
     private val onToggleNudge: u9.c_2,
-) : u9.e_2, u9.f_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = renderIn(p1) {
+) : u9.f_2 {
+    fun f(p1: Any?, p2: Any?): Any? = renderIn(p1) {
         SwitchRow("节后提醒回家", state.holidayNudge, { onToggleNudge.g(it) }, "节假日过后，提醒回家看看")
         for (item in state.homes) {
             val home = item as HomeVisitRow
