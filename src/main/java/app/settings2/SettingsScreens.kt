@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.Row
+import app.update.LatestRelease
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -193,6 +195,39 @@ fun ModuleSetupRoute(viewModel: UpdateViewModel?) {
         title = slot(UpdateDialogAction(latest, 0)), text = slot(UpdateDialogAction(latest, 1)),
     )
 }
+
+/**
+ * The prompt of the automatic check at start, over the main page (UpdateManager.runAutoCheck announces a newer
+ * release that was not skipped): download and install, skip this version (DownloadUpdateJob.prepare), or later; the
+ * download's dialogs follow.
+ */
+@Composable
+fun StartupUpdatePrompt(viewModel: UpdateViewModel?) {
+    val vm = screenViewModel(viewModel)
+    ModuleSettingsScreen(vm)
+    val announced = remember { androidx.compose.runtime.mutableStateOf<LatestRelease?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(vm) { vm.checkerEvents.collect { announced.value = it } }
+    val release = announced.value ?: return
+    AlertDialog(
+        onDismissRequest = { announced.value = null },
+        confirmButton = {
+            TextButton(onClick = { announced.value = null; vm.startDownload(release) }) { row(AppScreensKt.cachedLambdaAn)(this) }
+        },
+        dismissButton = {
+            Row {
+                TextButton(onClick = { announced.value = null; scope.launch { DownloadUpdateJob(vm, release).prepare() } }) {
+                    row(skipVersionText)(this)
+                }
+                TextButton(onClick = { announced.value = null }) { row(laterText)(this) }
+            }
+        },
+        title = slot(UpdateDialogAction(release, 0)), text = slot(UpdateDialogAction(release, 1)),
+    )
+}
+
+private val skipVersionText = h1.f_2(ButtonLabelContent(3), false, 1268330921)
+private val laterText = h1.f_2(ButtonLabelContent(4), false, -1558301774)
 
 /** 功能介绍与管理: the basic features and the way to 共享与连接 (ScreenContentLambda2 14). */
 @Composable

@@ -133,4 +133,10 @@ class UpdateViewModel(
     fun dismissError() {
         updateError.value = null
     }
+
+    companion object {
+        /** The static form that the compiler's continuation of checkLatestVersion (LoadContinuation) re-enters. */
+        @JvmStatic
+        suspend fun checkLatestVersion(viewModel: UpdateViewModel) = viewModel.checkLatestVersion()
+    }
 }

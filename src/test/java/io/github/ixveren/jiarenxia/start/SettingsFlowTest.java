@@ -143,6 +143,29 @@ public class SettingsFlowTest {
         }
     }
 
+    @Test
+    public void theCheckAtStartAnnouncesTheNewReleaseAtMostEveryTenMinutesUntilItIsSkipped() throws Exception {
+        AppDriver app = new AppDriver().family();
+        File apk = served(app, (byte) 1);
+        try (UpdateServer server = new UpdateServer(apk, 250, "2.5.0", "")) {
+            setting(app, PreferencesKeys.stringKey("update_server_url"), server.descriptionUrl());
+            setting(app, PreferencesKeys.booleanKey("update_check_enabled"), true);
+            app.start().waitFor("张建国");
+            app.app.onCreate(); // the app opens again: its start checks for updates
+            app.waitFor("发现新版本 2.5.0").click("稍后");
+            app.app.onCreate(); // within ten minutes: no check
+            app.idle(60);
+            assertFalse(app.shows("发现新版本 2.5.0"));
+            setting(app, PreferencesKeys.longKey("update_last_check_at"), 0L); // ten minutes later
+            app.app.onCreate();
+            app.waitFor("发现新版本 2.5.0").click("不再提示此版本");
+            setting(app, PreferencesKeys.longKey("update_last_check_at"), 0L);
+            app.app.onCreate(); // the skipped version is not announced again
+            app.idle(60);
+            assertFalse(app.shows("发现新版本 2.5.0"));
+        }
+    }
+
     /** A package of 300 kB for the local update server to serve. */
     private static File served(AppDriver app, byte seed) throws Exception {
         byte[] bytes = new byte[300_000];
