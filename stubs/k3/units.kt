@@ -36,8 +36,8 @@ open class DensityWrapper(@JvmField val real: androidx.compose.ui.unit.Density) 
 /** Stands for DensityKt.Density(density, fontScale). */
 class d_2(density: Float, fontScale: Float) : DensityWrapper(androidx.compose.ui.unit.Density(density, fontScale))
 
-/** IntSize box (field a = packed width/height). */
-class l_2(@JvmField val a: Long) {
+/** IntSize box (field a = packed width/height); also the IntSize box under its invented name. */
+class l_2(@JvmField val a: Long) : IntSize(a) {
     override fun equals(other: Any?) = other is l_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = "IntSize(${a ushr 32} x ${a and 0xffffffffL})"
@@ -49,7 +49,7 @@ class l_2(@JvmField val a: Long) {
 }
 
 /** IntSize box under its invented name (packedValue). */
-class IntSize(@JvmField val packedValue: Long)
+open class IntSize(@JvmField val packedValue: Long)
 
 /** Constraints box (field a = packed constraints); h = maxWidth, g = maxHeight, a(...) = copy$default. */
 open class a_2(@JvmField val a: Long) {

@@ -20,16 +20,19 @@ public final class StateInitLambda implements u9.a_2 {
             case 8:
             case 9:
                 return x0.q_2.A(Boolean.FALSE);
-            // base and current scale
+            // scale
             case 10:
-            case 14:
                 return x0.q_2.A(1.0F);
-            // base and current pan
+            // pan
             case 11:
             case 12:
-            case 13:
-            case 15:
                 return x0.q_2.A(0.0F);
+            // the viewport key, located and focused ids the camera last acted on (TreeFocusCoroutine's
+            // lastScrolledRootId, lastScrolledSelectedId, focusRequestPerson): none yet
+            case 13:
+            case 14:
+            case 15:
+                return x0.q_2.A(null);
             // overview flag
             case 16:
                 return x0.q_2.A(Boolean.FALSE);

@@ -2,8 +2,8 @@ package widgets;
 
 import app.family6.GraphDialogs;
 
-/** A menu text button's label. */
-public final class LabelText implements u9.e_2 {
+/** A text button's label: the button's row content (row scope, composer, changed). */
+public final class LabelText implements u9.f_2 {
     public final String text;
 
     public LabelText(String text, int kind) {
@@ -11,7 +11,7 @@ public final class LabelText implements u9.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object e(Object rowScope, Object composer, Object changed) {
         GraphDialogs.Label(text, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
