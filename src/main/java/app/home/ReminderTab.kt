@@ -204,7 +204,7 @@ private fun ReminderScreenContent(
         }
     }
     if (pickOpen) {
-        PickDialog({ kind -> pickOpen = false; onNewTask.invoke(kind) }, { pickOpen = false; Unit })
+        PickDialog({ template -> pickOpen = false; onNewTask.invoke((template as reminder.ReminderTemplate).kind.name) }, { pickOpen = false; Unit })
     }
     (logContact.value as String?)?.let { personId ->
         var note by remember(personId) { mutableStateOf("") }
@@ -229,7 +229,7 @@ private fun ReminderScreenContent(
     }
 }
 
-/** 新建事项: the templates (TemplateCatalog, app.ui2.FamilyScreenContentKinds's list); a tap hands on the template's id. */
+/** 新建事项: the templates (TemplateCatalog, app.ui2.FamilyScreenContentKinds's list); a tap hands on the ReminderTemplate. */
 @Composable
 fun PickDialog(onAction: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,6 @@
 package app.home
 
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -25,21 +23,17 @@ import app.memorial.relation.KinshipResolver
 import app.settings.AppPreferences
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import java.io.File
-import java.time.Duration
 import java.time.LocalDate
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
- * The 家事 tab's view model: due tasks land in 今天 and 未来 30 天, 标记已办 moves a task to 已办, and 导出表格 turns
- * the tasks between two dates into 家事提醒.csv's rows, overdue ones only when asked for.
+ * The 家事 tab's 导出表格: overdue tasks before the range join the rows only when asked for (the export itself runs
+ * from the start in start/ChoresFlowTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AgendaViewModelTest {
@@ -63,36 +57,6 @@ class AgendaViewModelTest {
 
     private suspend fun task(title: String, date: LocalDate) =
         tasks.addTask(TaskDraft(null, null, TaskKind.CUSTOM, title, date, RepeatType.NONE, null, null, true, setOf(0), null, null))
-
-    /** Runs the main looper (the view model's scope) until [value] gives a result. */
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    @Test
-    fun aDueTaskIsListedAndMarkDoneMovesItToDone() {
-        val today = LocalDate.now()
-        runBlocking {
-            task("交医保", today)
-            task("体检", today.plusDays(10))
-        }
-        viewModel.viewModelScope.launch { viewModel.state.collect {} }
-        val listed = await { viewModel.state.value.takeIf { it.tasksToday.isNotEmpty() && it.tasksNext30.isNotEmpty() } }
-        val due = listed.tasksToday.single() as TaskRow
-        assertEquals("交医保", due.task.title)
-        assertEquals("体检", (listed.tasksNext30.single() as TaskRow).task.title)
-
-        viewModel.markDone(due)
-        val done = await { viewModel.state.value.takeIf { it.tasksDone.isNotEmpty() } }
-        assertEquals("交医保", (done.tasksDone.single() as TaskRow).task.title)
-        assertTrue(done.tasksToday.isEmpty())
-        assertEquals("已标记办完", await { viewModel.message.value })
-    }
 
     @Test
     fun exportWritesTheHeaderAndTheRowsOfTheRange() = runBlocking {

@@ -8,8 +8,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.AvatarFiles
-import app.family2.RepeatType
-import app.family2.TaskKind
 import app.family3.ChannelHolder
 import app.family3.Clock
 import app.family3.ContactRepository
@@ -17,7 +15,6 @@ import app.family3.ContactRepositoryImpl
 import app.family3.FamilyMemberStore
 import app.family3.FamilyTaskRepository
 import app.family3.HomeVisitRepository
-import app.family3.TaskDraft
 import app.family3.UuidGenerator
 import app.family7.OverviewSource
 import app.lunar.IcuLunarConverter
@@ -33,7 +30,6 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,9 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * 导出表格 on the 家事 tab: the file picker's Uri starts the export coroutine (CsvExportAction 10 ->
- * BackupTransferCoroutine 18), which writes the chosen range's rows to the file and says how many; an empty range
- * still gets the header row.
+ * 导出表格 on the 家事 tab: an empty range still gets the header row, and the snackbar says so (the export of a range
+ * with rows runs from the start in start/ChoresFlowTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class CsvExportTest {
@@ -86,15 +81,8 @@ class CsvExportTest {
     }
 
     @Test
-    fun theChosenRangeIsWrittenToTheFile() {
+    fun anEmptyRangeGetsTheHeaderRow() {
         val today = LocalDate.now()
-        runBlocking {
-            tasks.addTask(TaskDraft(null, null, TaskKind.CUSTOM, "交医保", today.plusDays(3), RepeatType.NONE, null, null, true, setOf(0), null, null))
-        }
-        val file = ByteArrayOutputStream()
-        assertEquals("已导出表格（1 条）", export(today, today.plusDays(30), file))
-        assertEquals("\uFEFF日期,关联家人,类型,标题,状态,历法说明\r\n${today.plusDays(3)},全家,自定义,交医保,待办,公历\r\n", file.toString(Charsets.UTF_8))
-
         val empty = ByteArrayOutputStream()
         assertEquals("所选范围内没有内容，已导出表头", export(today.plusDays(100), today.plusDays(110), empty))
         assertEquals("\uFEFF日期,关联家人,类型,标题,状态,历法说明\r\n", empty.toString(Charsets.UTF_8))
