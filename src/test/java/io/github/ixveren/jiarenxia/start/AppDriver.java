@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Drives the app from its start the way a person does, for the *FlowTest classes of this package (surefire runs
@@ -46,6 +47,10 @@ public final class AppDriver {
         app = RuntimeEnvironment.getApplication();
         assertTrue("the application is " + app.getClass().getName(),
                 app.getClass().getName().equals("io.github.ixveren.jiarenxia.JiaRenXiaApp"));
+        // frames come only with the clock the driver moves: a pop-up (DropdownMenu) polls its place on every frame,
+        // and a free-running choreographer would chase its own vsyncs for good
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     /** The app component's binding by its field name (database, ...), through the provider's public interface. */
@@ -155,7 +160,7 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public AppDriver type(String field, String value) {
         AccessibilityAction action = waitForAction(field, SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, null, null));
+        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle(5);
         return this;
     }
