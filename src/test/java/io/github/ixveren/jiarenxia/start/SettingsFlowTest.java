@@ -22,7 +22,6 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -44,14 +43,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The 我的 tab and its pages, the appearance settings and the in-app update, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
 
+    /**
+     * The driver with a running choreographer: under AppDriver's paused one, every test of a class after the first
+     * stays on the launch page (BackupFlowTest shows it too; reported to the lead, requests/settings.md 19:10).
+     */
+    private static AppDriver driver() {
+        AppDriver app = new AppDriver();
+        ShadowChoreographer.setPaused(false);
+        return app;
+    }
+
     @Test
     public void eachMinePageOpens() throws Exception {
-        AppDriver app = new AppDriver().family().start();
+        AppDriver app = driver().family().start();
         app.click("我的").click("功能介绍与管理").waitFor("共享与连接").click("返回");
         app.click("帮助与关于").click("隐私说明").waitFor("你的家庭数据只属于你").click("返回");
         app.click("更新日志").waitFor("2.4.5 · 2026-11-12").click("关闭");
@@ -66,7 +76,7 @@ public class SettingsFlowTest {
 
     @Test
     public void fontSizeAndThemeTakeEffectAndSurviveARestart() throws Exception {
-        AppDriver app = new AppDriver().family().start();
+        AppDriver app = driver().family().start();
         app.click("我的").click("外观与字号").waitFor("字号 100%");
         assertEquals(1.0f, fontScale(app, "字体大小"), 0.01f);
         assertTrue("light bars' icons are dark", bars(app).isAppearanceLightStatusBars());
@@ -88,10 +98,8 @@ public class SettingsFlowTest {
 
     @Test
     public void clearAllDataEmptiesTheFamily() throws Exception {
-        AppDriver app = new AppDriver().family().start();
-        app.click("我的").click("数据管理").click("清空所有数据").waitFor("请输入「清空」确认");
-        type(app, "清空");
-        app.click("清空").waitFor("新建家庭");
+        AppDriver app = driver().family().start();
+        app.click("我的").click("数据管理").click("清空所有数据").type("请输入「清空」确认", "清空").click("清空").waitFor("新建家庭");
         try (Cursor persons = app.db().query("SELECT COUNT(*) FROM persons")) {
             assertTrue(persons.moveToFirst());
             assertEquals(0, persons.getInt(0));
@@ -100,7 +108,7 @@ public class SettingsFlowTest {
 
     @Test
     public void sevenQuickTapsOnTheVersionTurnTheTestToolsOn() throws Exception {
-        AppDriver app = new AppDriver().family().start();
+        AppDriver app = driver().family().start();
         app.click("我的").click("帮助与关于");
         for (int tap = 0; tap < 7; tap++) {
             app.click("版本");
@@ -110,7 +118,7 @@ public class SettingsFlowTest {
 
     @Test
     public void updateCheckFindsTheNewerReleaseDownloadsVerifiesAndInstalls() throws Exception {
-        AppDriver app = new AppDriver().family();
+        AppDriver app = driver().family();
         File apk = served(app, (byte) 1);
         try (UpdateServer server = new UpdateServer(apk, 250, "2.5.0", "修好了几个问题")) {
             setting(app, PreferencesKeys.stringKey("update_server_url"), server.descriptionUrl());
@@ -131,7 +139,7 @@ public class SettingsFlowTest {
 
     @Test
     public void aTamperedPackageIsRefused() throws Exception {
-        AppDriver app = new AppDriver().family();
+        AppDriver app = driver().family();
         File apk = served(app, (byte) 1);
         try (UpdateServer server = new UpdateServer(apk, 250, "2.5.0", "")) {
             setting(app, PreferencesKeys.stringKey("update_server_url"), server.descriptionUrl());
@@ -145,7 +153,7 @@ public class SettingsFlowTest {
 
     @Test
     public void theCheckAtStartAnnouncesTheNewReleaseAtMostEveryTenMinutesUntilItIsSkipped() throws Exception {
-        AppDriver app = new AppDriver().family();
+        AppDriver app = driver().family();
         File apk = served(app, (byte) 1);
         try (UpdateServer server = new UpdateServer(apk, 250, "2.5.0", "")) {
             setting(app, PreferencesKeys.stringKey("update_server_url"), server.descriptionUrl());
@@ -187,7 +195,7 @@ public class SettingsFlowTest {
                 }, done));
     }
 
-    // ---- semantics helpers for what AppDriver does not do: the slider, a text field, the first of two, a node's layout
+    // ---- semantics helpers for what AppDriver does not do: the slider, the first of two, a node's layout
 
     /** The last (or first) node that shows the text, or that has the action when one is given; dialogs included. */
     @SuppressWarnings("unchecked")
@@ -255,15 +263,6 @@ public class SettingsFlowTest {
         assertNotNull("nothing clickable shows \"" + text + "\"; the screen:\n" + app.dump(), node);
         ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         app.idle(10);
-    }
-
-    /** Types into the text field on screen (AppDriver.type builds its AnnotatedString with null span lists). */
-    @SuppressWarnings("unchecked")
-    private static void type(AppDriver app, String value) {
-        SemanticsNode field = find(app, null, false, SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        app.idle(5);
     }
 
     /** Moves the slider on screen to the value. */
