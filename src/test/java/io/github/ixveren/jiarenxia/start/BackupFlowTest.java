@@ -1,6 +1,7 @@
 package io.github.ixveren.jiarenxia.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -49,12 +50,18 @@ public class BackupFlowTest {
         avatar.getParentFile().mkdirs();
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
         app.db().execSQL("UPDATE persons SET avatar_path = 'avatars/mother.jpg' WHERE id = 'mother'");
-        app.start().waitFor("张建国");
+        app.start().waitFor("张家");
         app.click("我的").click("外观与字号");
         clickFirst(app, "深色");
         app.click("返回").waitFor("家书 · 深色 · 字号 100%");
         app.click("数据管理").click("备份到文件");
+        type(app, "密码", "12345");
+        app.waitFor("还差 1 位");
+        assertFalse(enabled(app, "确定"));
         type(app, "密码", "secret1");
+        type(app, "再输入一次", "secret2");
+        app.waitFor("两次输入不一致");
+        assertFalse(enabled(app, "确定"));
         type(app, "再输入一次", "secret1");
         app.click("确定");
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
@@ -85,7 +92,7 @@ public class BackupFlowTest {
     @Test
     public void c_aWrongPasswordAndADamagedFileAreRefused() throws Exception {
         AppDriver app = new AppDriver().family().start();
-        app.waitFor("张建国");
+        app.waitFor("张家");
         String before = rows(app);
         byte[] damaged = Files.readAllBytes(BACKUP.toPath());
         damaged[damaged.length / 2] ^= 1;
@@ -106,7 +113,7 @@ public class BackupFlowTest {
     @Test
     public void d_aQuickSnapshotRestoresTheFamilyAsItWas() throws Exception {
         AppDriver app = new AppDriver().family().start();
-        app.waitFor("张建国");
+        app.waitFor("张家");
         testTools(app);
         String before = rows(app);
         app.click("快速存档");
@@ -121,7 +128,7 @@ public class BackupFlowTest {
     @Test
     public void e_theDemoFamilyImports() throws Exception {
         AppDriver app = new AppDriver().family().start();
-        app.waitFor("张建国");
+        app.waitFor("张家");
         testTools(app);
         app.click("导入演示家庭");
         assertEquals("已导入演示家庭（7 人）", toast(app));
@@ -146,9 +153,23 @@ public class BackupFlowTest {
         app.idle(10);
     }
 
+    /** Whether the clickable node showing the text is enabled. */
+    private static boolean enabled(AppDriver app, String text) throws Exception {
+        return !clickable(app, text).getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Clicks the first clickable node showing the text (the first of several 深色 is the app's theme). */
     @SuppressWarnings("unchecked")
     private static void clickFirst(AppDriver app, String text) throws Exception {
+        ((kotlin.jvm.functions.Function0<Boolean>) clickable(app, text).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        app.idle(10);
+    }
+
+    /** The first clickable node showing the text. */
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.ui.semantics.SemanticsNode clickable(AppDriver app, String text) throws Exception {
+        app.waitFor(text);
         java.lang.reflect.Method all = AppDriver.class.getDeclaredMethod("all", java.util.List.class);
         all.setAccessible(true);
         for (androidx.compose.ui.semantics.SemanticsNode node : (java.util.List<androidx.compose.ui.semantics.SemanticsNode>) all.invoke(app, (Object) null)) {
@@ -157,9 +178,7 @@ public class BackupFlowTest {
                     ? config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) : java.util.List.of();
             if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
                     && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-                ((kotlin.jvm.functions.Function0<Boolean>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                app.idle(10);
-                return;
+                return node;
             }
         }
         throw new AssertionError("no " + text + ":\n" + app.dump());
