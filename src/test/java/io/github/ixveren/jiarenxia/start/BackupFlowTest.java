@@ -36,7 +36,7 @@ public class BackupFlowTest {
 
     @Test
     public void a_backupToFile() throws Exception {
-        AppDriver app = new AppDriver().family();
+        AppDriver app = driver().family();
         long now = System.currentTimeMillis();
         app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month, created_at, updated_at)"
                 + " VALUES ('d1', 'father', 'BIRTHDAY_LUNAR', 1955, 8, 15, 'LUNAR', 0, ?, ?)", new Object[] {now, now});
@@ -55,14 +55,14 @@ public class BackupFlowTest {
         clickFirst(app, "深色");
         app.click("返回").waitFor("家书 · 深色 · 字号 100%");
         app.click("数据管理").click("备份到文件");
-        type(app, "密码", "12345");
+        app.type("密码", "12345");
         app.waitFor("还差 1 位");
         assertFalse(enabled(app, "确定"));
-        type(app, "密码", "secret1");
-        type(app, "再输入一次", "secret2");
+        app.type("密码", "secret1");
+        app.type("再输入一次", "secret2");
         app.waitFor("两次输入不一致");
         assertFalse(enabled(app, "确定"));
-        type(app, "再输入一次", "secret1");
+        app.type("再输入一次", "secret1");
         app.click("确定");
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
         assertTrue(picker.intent.getStringExtra(Intent.EXTRA_TITLE).matches("家人侠备份_\\d{8}_\\d{4}\\.jrxb"));
@@ -76,10 +76,10 @@ public class BackupFlowTest {
 
     @Test
     public void b_restoreIntoAFreshInstall() throws Exception {
-        AppDriver app = new AppDriver().start();
+        AppDriver app = driver().start();
         app.click("开始使用").click("从备份文件恢复");
         answer(app, BACKUP);
-        type(app, "密码", "secret1");
+        app.type("密码", "secret1");
         clickFirst(app, "确定");
         app.waitFor("我不是张伟");
         assertTrue(app.texts().stream().anyMatch(t -> t.contains("包含 3 位家人、2 条关系、1 个生日、0 个纪念日、1 个事项。")));
@@ -91,7 +91,7 @@ public class BackupFlowTest {
 
     @Test
     public void c_aWrongPasswordAndADamagedFileAreRefused() throws Exception {
-        AppDriver app = new AppDriver().family().start();
+        AppDriver app = driver().family().start();
         app.waitFor("张家");
         String before = rows(app);
         byte[] damaged = Files.readAllBytes(BACKUP.toPath());
@@ -103,7 +103,7 @@ public class BackupFlowTest {
             ShadowToast.reset();
             app.click("从备份恢复");
             answer(app, (File) tried[0]);
-            type(app, "密码", (String) tried[1]);
+            app.type("密码", (String) tried[1]);
             clickFirst(app, "确定");
             assertEquals("密码不对或文件已损坏", toast(app));
         }
@@ -112,7 +112,7 @@ public class BackupFlowTest {
 
     @Test
     public void d_aQuickSnapshotRestoresTheFamilyAsItWas() throws Exception {
-        AppDriver app = new AppDriver().family().start();
+        AppDriver app = driver().family().start();
         app.waitFor("张家");
         testTools(app);
         String before = rows(app);
@@ -127,12 +127,22 @@ public class BackupFlowTest {
 
     @Test
     public void e_theDemoFamilyImports() throws Exception {
-        AppDriver app = new AppDriver().family().start();
+        AppDriver app = driver().family().start();
         app.waitFor("张家");
         testTools(app);
         app.click("导入演示家庭");
         assertEquals("已导入演示家庭（7 人）", toast(app));
         app.click("返回").click("家庭").waitFor("朱家");
+    }
+
+    /**
+     * The driver with a free-running choreographer: with AppDriver's paused one, every test method after the first in
+     * this JVM stays on the splash (no frames reach Compose); these flows open no pop-up that needs the pause.
+     */
+    private static AppDriver driver() {
+        AppDriver app = new AppDriver();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        return app;
     }
 
     /** Seven quick taps on 版本 (帮助与关于) turn the test tools of 数据管理 on. */
@@ -235,18 +245,5 @@ public class BackupFlowTest {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** AppDriver.type with empty style lists (its AnnotatedString(value, null, null) fails on compose 1.10). */
-    @SuppressWarnings("unchecked")
-    private static void type(AppDriver app, String field, String value) throws Exception {
-        java.lang.reflect.Method find = AppDriver.class.getDeclaredMethod("waitForAction", String.class,
-                androidx.compose.ui.semantics.SemanticsPropertyKey.class);
-        find.setAccessible(true);
-        androidx.compose.ui.semantics.AccessibilityAction<?> action = (androidx.compose.ui.semantics.AccessibilityAction<?>)
-                find.invoke(app, field, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
-        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) action.getAction())
-                .invoke(new androidx.compose.ui.text.AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        app.idle(5);
     }
 }
