@@ -1,6 +1,7 @@
 package io.github.ixveren.jiarenxia.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,7 +36,7 @@ public class BackupFlowTest {
 
     @Test
     public void a_backupToFile() throws Exception {
-        AppDriver app = new AppDriver().family();
+        AppDriver app = driver().family();
         long now = System.currentTimeMillis();
         app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month, created_at, updated_at)"
                 + " VALUES ('d1', 'father', 'BIRTHDAY_LUNAR', 1955, 8, 15, 'LUNAR', 0, ?, ?)", new Object[] {now, now});
@@ -49,13 +50,19 @@ public class BackupFlowTest {
         avatar.getParentFile().mkdirs();
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
         app.db().execSQL("UPDATE persons SET avatar_path = 'avatars/mother.jpg' WHERE id = 'mother'");
-        app.start().waitFor("张建国");
+        app.start().waitFor("张家");
         app.click("我的").click("外观与字号");
         clickFirst(app, "深色");
         app.click("返回").waitFor("家书 · 深色 · 字号 100%");
         app.click("数据管理").click("备份到文件");
-        type(app, "密码", "secret1");
-        type(app, "再输入一次", "secret1");
+        app.type("密码", "12345");
+        app.waitFor("还差 1 位");
+        assertFalse(enabled(app, "确定"));
+        app.type("密码", "secret1");
+        app.type("再输入一次", "secret2");
+        app.waitFor("两次输入不一致");
+        assertFalse(enabled(app, "确定"));
+        app.type("再输入一次", "secret1");
         app.click("确定");
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
         assertTrue(picker.intent.getStringExtra(Intent.EXTRA_TITLE).matches("家人侠备份_\\d{8}_\\d{4}\\.jrxb"));
@@ -69,10 +76,10 @@ public class BackupFlowTest {
 
     @Test
     public void b_restoreIntoAFreshInstall() throws Exception {
-        AppDriver app = new AppDriver().start();
+        AppDriver app = driver().start();
         app.click("开始使用").click("从备份文件恢复");
         answer(app, BACKUP);
-        type(app, "密码", "secret1");
+        app.type("密码", "secret1");
         clickFirst(app, "确定");
         app.waitFor("我不是张伟");
         assertTrue(app.texts().stream().anyMatch(t -> t.contains("包含 3 位家人、2 条关系、1 个生日、0 个纪念日、1 个事项。")));
@@ -84,8 +91,8 @@ public class BackupFlowTest {
 
     @Test
     public void c_aWrongPasswordAndADamagedFileAreRefused() throws Exception {
-        AppDriver app = new AppDriver().family().start();
-        app.waitFor("张建国");
+        AppDriver app = driver().family().start();
+        app.waitFor("张家");
         String before = rows(app);
         byte[] damaged = Files.readAllBytes(BACKUP.toPath());
         damaged[damaged.length / 2] ^= 1;
@@ -96,7 +103,7 @@ public class BackupFlowTest {
             ShadowToast.reset();
             app.click("从备份恢复");
             answer(app, (File) tried[0]);
-            type(app, "密码", (String) tried[1]);
+            app.type("密码", (String) tried[1]);
             clickFirst(app, "确定");
             assertEquals("密码不对或文件已损坏", toast(app));
         }
@@ -105,8 +112,8 @@ public class BackupFlowTest {
 
     @Test
     public void d_aQuickSnapshotRestoresTheFamilyAsItWas() throws Exception {
-        AppDriver app = new AppDriver().family().start();
-        app.waitFor("张建国");
+        AppDriver app = driver().family().start();
+        app.waitFor("张家");
         testTools(app);
         String before = rows(app);
         app.click("快速存档");
@@ -120,12 +127,22 @@ public class BackupFlowTest {
 
     @Test
     public void e_theDemoFamilyImports() throws Exception {
-        AppDriver app = new AppDriver().family().start();
-        app.waitFor("张建国");
+        AppDriver app = driver().family().start();
+        app.waitFor("张家");
         testTools(app);
         app.click("导入演示家庭");
         assertEquals("已导入演示家庭（7 人）", toast(app));
         app.click("返回").click("家庭").waitFor("朱家");
+    }
+
+    /**
+     * The driver with a free-running choreographer: with AppDriver's paused one, every test method after the first in
+     * this JVM stays on the splash (no frames reach Compose); these flows open no pop-up that needs the pause.
+     */
+    private static AppDriver driver() {
+        AppDriver app = new AppDriver();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        return app;
     }
 
     /** Seven quick taps on 版本 (帮助与关于) turn the test tools of 数据管理 on. */
@@ -146,9 +163,23 @@ public class BackupFlowTest {
         app.idle(10);
     }
 
+    /** Whether the clickable node showing the text is enabled. */
+    private static boolean enabled(AppDriver app, String text) throws Exception {
+        return !clickable(app, text).getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Clicks the first clickable node showing the text (the first of several 深色 is the app's theme). */
     @SuppressWarnings("unchecked")
     private static void clickFirst(AppDriver app, String text) throws Exception {
+        ((kotlin.jvm.functions.Function0<Boolean>) clickable(app, text).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        app.idle(10);
+    }
+
+    /** The first clickable node showing the text. */
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.ui.semantics.SemanticsNode clickable(AppDriver app, String text) throws Exception {
+        app.waitFor(text);
         java.lang.reflect.Method all = AppDriver.class.getDeclaredMethod("all", java.util.List.class);
         all.setAccessible(true);
         for (androidx.compose.ui.semantics.SemanticsNode node : (java.util.List<androidx.compose.ui.semantics.SemanticsNode>) all.invoke(app, (Object) null)) {
@@ -157,9 +188,7 @@ public class BackupFlowTest {
                     ? config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) : java.util.List.of();
             if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
                     && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-                ((kotlin.jvm.functions.Function0<Boolean>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                app.idle(10);
-                return;
+                return node;
             }
         }
         throw new AssertionError("no " + text + ":\n" + app.dump());
@@ -216,18 +245,5 @@ public class BackupFlowTest {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** AppDriver.type with empty style lists (its AnnotatedString(value, null, null) fails on compose 1.10). */
-    @SuppressWarnings("unchecked")
-    private static void type(AppDriver app, String field, String value) throws Exception {
-        java.lang.reflect.Method find = AppDriver.class.getDeclaredMethod("waitForAction", String.class,
-                androidx.compose.ui.semantics.SemanticsPropertyKey.class);
-        find.setAccessible(true);
-        androidx.compose.ui.semantics.AccessibilityAction<?> action = (androidx.compose.ui.semantics.AccessibilityAction<?>)
-                find.invoke(app, field, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
-        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) action.getAction())
-                .invoke(new androidx.compose.ui.text.AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        app.idle(5);
     }
 }
