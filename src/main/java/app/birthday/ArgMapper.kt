@@ -8,7 +8,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
 // One-argument lambdas sharing a single class; [kind] selects the body.
-class ArgMapper(@JvmField val kind: Int) : (Any?) -> Any? {
+class ArgMapper(@JvmField val kind: Int) : (Any?) -> Any?, u9.c_2 {
+    /** u9.c_2's name of invoke (NewbornCardContent hands kind 3 on as one). */
+    override fun g(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> (value as PersonEditUiState).edit(

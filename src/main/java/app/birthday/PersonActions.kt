@@ -67,6 +67,7 @@ private fun PersonViewModel.launchAction(notice: String? = null, block: suspend 
 /** Fills the page state from the person, the family overview and the person's records; runs while the page lives. */
 suspend fun loadPersonPage(vm: PersonViewModel, observeOverview: OverviewSource) {
     val id = vm.personId
+    vm.viewModelScope.launch { loadPersonRecords(vm) }
     val db = vm.db
     @Suppress("UNCHECKED_CAST")
     val base: Flow<Array<Any?>> = combine(
@@ -356,5 +357,77 @@ fun setSiblingOrder(vm: PersonViewModel, personId: String, otherId: String, orde
     val now = System.currentTimeMillis()
     for (rel in dao.getBetween(personId, otherId)) {
         dao.updateAgeOrder(rel.id, if (rel.sourcePersonId == personId) order else order?.opposite(), now)
+    }
+}
+
+/**
+ * The page's pregnancy, newborn and medicine parts, beside [loadPersonPage]'s base: the person's pregnancies with
+ * their 待产包 and 出生后要办的事 progress, whether a pregnancy can be recorded (a living woman with none running),
+ * the 满月/百天 card of a baby born within the year (a chosen day replaces the usual one), the medicines and their
+ * per-person switches.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadPersonRecords(vm: PersonViewModel) {
+    val id = vm.personId
+    val db = vm.db
+    val checklists = vm.checklistRepository
+    combine(
+        listOf(
+            vm.people.observePersonDetail(id),
+            db.pregnancyDao().observeForPerson(id),
+            db.pregnancyBabyDao().observeAll(),
+            db.checklistDao().observeAll(),
+            db.checklistItemDao().observeAll(),
+            db.familyTaskDao().observeAll(),
+            db.babyCelebrationDao().observeForPerson(id),
+            (vm.medicationRepository as app.family3.MedicationRepository).observePersonMedications(id),
+            db.medicationPersonPrefsDao().observeForPerson(id),
+        ) as List<Flow<Any?>>
+    ) { it }.collect { v ->
+        val detail = v[0] as PersonDetail? ?: return@collect
+        val babies = v[2] as List<io.github.ixveren.jiarenxia.data.db.PregnancyBabyEntity>
+        val pregnancies = (v[1] as List<io.github.ixveren.jiarenxia.data.db.PregnancyEntity>).map { p ->
+            app.family3.PregnancyRepositoryImpl.mapPregnancy(vm.pregnancyRepository as app.family3.PregnancyRepositoryImpl, p,
+                babies.filter { it.pregnancyId == p.id })
+        }
+        val lists = v[3] as List<io.github.ixveren.jiarenxia.data.db.ChecklistEntity>
+        val items = v[4] as List<io.github.ixveren.jiarenxia.data.db.ChecklistItemEntity>
+        val tasks = v[5] as List<io.github.ixveren.jiarenxia.data.db.FamilyTaskEntity>
+        val taskById = tasks.associateByTo(LinkedHashMap()) { it.id }
+        fun progress(kind: app.family2.BagType) = lists.filter { c -> c.kind == kind.name && pregnancies.any { it.id == c.pregnancyId } }
+            .associate { c ->
+                val mine = items.filter { it.checklistId == c.id }
+                c.pregnancyId to app.family3.ChecklistProgress(app.family3.ChecklistRepository.toChecklistModel(checklists, c),
+                    mine.count { app.family3.ChecklistRepository.isItemDone(checklists, it, taskById) }, mine.size)
+            }
+        val person = detail.person
+        val canRecord = person.livingStatus == LivingStatus.ALIVE && person.gender == app.family2.Gender.FEMALE &&
+            pregnancies.none { it.status == app.family2.PregnancyStatus.ACTIVE }
+        val today = LocalDate.now()
+        val born = ((detail.birthdays as Map<*, *>)[CalendarType.SOLAR] as app.family3.BirthdayDetail?)?.value?.date?.toDate()
+        val newborn = if (born == null || born.isAfter(today) || !born.plusYears(1).isAfter(today) ||
+            person.livingStatus != LivingStatus.ALIVE) null else {
+            val chosen = (v[6] as List<io.github.ixveren.jiarenxia.data.db.BabyCelebrationEntity>)
+                .associate { it.kind to LocalDate.ofEpochDay(it.epochDay) }
+            val month = born.plusMonths(1)
+            val hundred = born.plusDays(99)
+            val postnatal = app.family3.PostnatalChecklistSummary(id, checklists, null).invoke(lists, items, tasks, null) as app.family3.ItemsProgress?
+            NewbornCardState(born, chosen["FULL_MONTH"] ?: month, chosen["HUNDRED_DAYS"] ?: hundred, month, hundred,
+                "FULL_MONTH" in chosen, "HUNDRED_DAYS" in chosen, postnatal?.checklistId, postnatal?.doneCount ?: 0, postnatal?.totalCount ?: 0)
+        }
+        val prefs = v[8] as io.github.ixveren.jiarenxia.data.db.MedicationPersonPrefsEntity?
+        vm.update {
+            it.edit(
+                pregnancies = pregnancies,
+                birthBagByPregnancy = progress(app.family2.BagType.BIRTH_BAG),
+                postnatalByPregnancy = progress(app.family2.BagType.POSTNATAL),
+                newbornCard = newborn,
+                medications = v[7] as List<*>,
+                medCourseRefillEnabled = prefs?.courseRefillEnabled ?: true,
+                medOnTimeSwitchOn = prefs?.onTimeEnabled ?: it.medOnTimeSwitchOn,
+                canRecordPregnancy = canRecord,
+                canRecordPregnancyMenu = canRecord,
+            )
+        }
     }
 }

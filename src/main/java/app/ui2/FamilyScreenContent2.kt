@@ -1,11 +1,14 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.focusRequester
@@ -50,6 +53,10 @@ class FamilyScreenContent2(
             (nameCard as androidx.compose.runtime.internal.ComposableLambda).invoke(this, p2 as Composer, p3 as Int)
             return Unit
         }
+        if (kind == 4) {
+            (celebrations as androidx.compose.runtime.internal.ComposableLambda).invoke(this, p2 as Composer, p3 as Int)
+            return Unit
+        }
         (items as androidx.compose.runtime.internal.ComposableLambda).invoke(this, p2 as Composer, p3 as Int)
         return Unit
     }
@@ -80,5 +87,33 @@ private val nameCard: @Composable (FamilyScreenContent2) -> Unit = { m ->
                 Switch(st.deceased, { cb.onDeceased.invoke(it) })
             }
         }
+    }
+}
+
+/**
+ * Kind 4: the newborn card's body (BirthdayScreens.showCelebrationCard; ask = its NewbornCardState, editDates = today,
+ * end = open a checklist, delete = share the dates, expanded = the kind whose date dialog is open): 满月 and 百天 with
+ * their days (a tap picks another day), 出生后要办的事 with its progress, 分享….
+ */
+@Suppress("UNCHECKED_CAST")
+private val celebrations: @Composable (FamilyScreenContent2) -> Unit = { m ->
+    val card = m.ask as app.birthday.NewbornCardState
+    val today = m.editDates as java.time.LocalDate
+    Column(Modifier.padding(16.dp)) {
+        Text("满月和百天", style = MaterialTheme.typography.titleMedium)
+        for ((kind, day) in listOf(app.family2.BabyCelebrationKind.FULL_MONTH to card.fullMonth,
+                app.family2.BabyCelebrationKind.HUNDRED_DAYS to card.hundredDays)) {
+            val days = java.time.temporal.ChronoUnit.DAYS.between(today, day)
+            val label = if (kind == app.family2.BabyCelebrationKind.FULL_MONTH) "满月" else "百天"
+            Text("$label：${app.birthday.PregnancyDialogsKt.formatFullDate(day)}" +
+                    (if (days > 0) "（还有 $days 天）" else if (days == 0L) "（今天）" else ""),
+                Modifier.clickable { (m.expanded as MutableState<Any?>).value = kind }.padding(vertical = 8.dp))
+        }
+        card.postnatalChecklistId?.let { id ->
+            TextButton(onClick = { (m.end as (Any?) -> Any?)(id) }) {
+                Text("查看出生后要办的事（已办 ${card.postnatalDone} / ${card.postnatalTotal}）")
+            }
+        }
+        TextButton(onClick = { (m.delete as () -> Any?)() }) { Text("分享…") }
     }
 }
