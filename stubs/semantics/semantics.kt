@@ -24,8 +24,16 @@ object SemanticsModifiers {
 }
 
 /** Role boxes. */
-class SemanticRole(@JvmField val a: Int) { val real get() = v2.j_2.roleOf(a) }
-class Role(@JvmField val a: Int) { val real get() = v2.j_2.roleOf(a) }
+class SemanticRole(@JvmField val a: Int) {
+    val real get() = v2.j_2.roleOf(a)
+    /** The boxed Role, for MaterialBridge.real (the getter of [real] is name-mangled: Role is a value class). */
+    fun unwrap(): Any = real
+}
+class Role(@JvmField val a: Int) {
+    val real get() = v2.j_2.roleOf(a)
+    /** The boxed Role, for MaterialBridge.real (the getter of [real] is name-mangled: Role is a value class). */
+    fun unwrap(): Any = real
+}
 
 object ChildWriter {
     @JvmStatic fun setDescription(r: SemanticsPropertyReceiver, description: String) { r.contentDescription = description }

@@ -22,10 +22,10 @@ class SectionContent(private val first: Any?, private val second: Any?, private 
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any {
         if (kind == 22) {
-            (saveBar as (MedEditCallbacks, MedEditUiState, String?, Composer, Int) -> Unit)(
+            (saveBar as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 first as MedEditCallbacks, second as MedEditUiState, third as String?, p1 as Composer, p2 as Int)
         } else {
-            (clearRefill as (MedEditUiState, MedEditCallbacks, Any?, Composer, Int) -> Unit)(
+            (clearRefill as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 first as MedEditUiState, second as MedEditCallbacks, third, p1 as Composer, p2 as Int)
         }
         return Unit

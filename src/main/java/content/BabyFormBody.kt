@@ -43,7 +43,7 @@ class BabyFormBody(
 ) : u9.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
-        (body as (PaddingValues, BabyFormBody, Composer, Int) -> Unit)(p1 as PaddingValues, this, p2 as Composer, p3 as Int)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(p1 as PaddingValues, this, p2 as Composer, p3 as Int)
         return Unit
     }
 }

@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * updateMinute(index, minute). These are the kinds of the merged class BabyActionRef that the app builds, moved here
  * verbatim with their numbers (BabyActionRef keeps the kinds nothing builds).
  */
-public final class BabyFormRef extends BaseAction implements Function2 {
+public final class BabyFormRef extends BaseAction implements Function2, functions.PairCallback {
 
     public final int kind;
 

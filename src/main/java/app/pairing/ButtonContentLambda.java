@@ -14,7 +14,8 @@ import x0.j2;
 /**
  * Composable content of buttons and list items, chosen by {@link #caseIndex}.
  */
-public final class ButtonContentLambda implements u9.f_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonContentLambda implements u9.f_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * Selects the body of e, and it is the only state, so one instance always renders the same
      * content. Several indices render the same content (7 and 23; 21 and 22; 1, 4, 5, 17, 24, 25
@@ -33,12 +34,20 @@ public final class ButtonContentLambda implements u9.f_2, kotlin.jvm.functions.F
 
     private boolean onboarding;
     private kotlin.jvm.functions.Function0 action;
+    private boolean bar;
+
+    /** Kotlin's arity (the Compose bridge asks it): the add-family bars take no scope, the button labels do. */
+    @Override
+    public int getArity() {
+        return bar ? 2 : 3;
+    }
 
     /** The add-family screen's bars (kind 1 the top bar with onBack, kind 2 the bottom bar with onDone). */
     public ButtonContentLambda(boolean onboarding, kotlin.jvm.functions.Function0 action, int kind, byte marker) {
         this.caseIndex = kind;
         this.onboarding = onboarding;
         this.action = action;
+        this.bar = true;
     }
 
     @Override

@@ -40,10 +40,10 @@ class ComposeLambda(private val kind: Int, private val first: Any?, private val 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
         when (kind) {
-            21 -> (medicationCard as (ColumnScope, Medication, Summary, Composer, Int) -> Unit)(
+            21 -> (medicationCard as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 p1 as ColumnScope, first as Medication, second as Summary, p2 as Composer, p3 as Int)
             23 -> startDateCard(first as MedEditUiState, second, p2 as Composer, p3 as Int)
-            else -> (doctorContent as (PaddingValues, MedDoctorUiState, LocalDate, Composer, Int) -> Unit)(
+            else -> (doctorContent as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 p1 as PaddingValues, first as MedDoctorUiState, second as LocalDate, p2 as Composer, p3 as Int)
         }
         return Unit
