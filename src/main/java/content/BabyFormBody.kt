@@ -58,7 +58,7 @@ private val body: @Composable (PaddingValues, BabyFormBody) -> Unit = { padding,
             st, f.callbacks,
             u9.a_2.of(f.onBack),
             u9.a_2 { (f.shareSheet as MutableState<Any?>).value = true; Unit },
-            n1.ModifierWrapper.of(m.verticalScroll(rememberScrollState())), x0.f0_2.of(currentComposer), 0,
+            n1.ModifierWrapper.of(m), x0.f0_2.of(currentComposer), 0, // it scrolls itself
         )
         else -> Column(
             m.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),

@@ -27,14 +27,20 @@ import java.time.LocalDate
  * blocks take the caller's change flags first: 17 reruns MedDoctorContent (ui state, date, onBack),
  * 29 reruns MedicationCard (medication, date).
  */
-class ComposeLambda(private val kind: Int, private val first: Any?, private val second: Any?) : u9.f_2, u9.e_2 {
+class ComposeLambda(private val kind: Int, private val first: Any?, private val second: Any?) : u9.f_2, u9.e_2,
+    kotlin.jvm.internal.FunctionBase<Any> {
     private var flags = 0
     private var third: Any? = null
+    private var restart = false
+
+    /** Kotlin's arity (the Compose bridge asks it): the restart blocks take no scope, the contents do. */
+    override val arity: Int get() = if (restart) 2 else 3
 
     @JvmOverloads
     constructor(flags: Int, kind: Int, first: Any?, second: Any?, third: Any? = null) : this(kind, first, second) {
         this.flags = flags
         this.third = third
+        this.restart = true
     }
 
     @Suppress("UNCHECKED_CAST")
