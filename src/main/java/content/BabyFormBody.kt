@@ -43,7 +43,7 @@ class BabyFormBody(
 ) : u9.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
-        (body as (PaddingValues, BabyFormBody, Composer, Int) -> Unit)(p1 as PaddingValues, this, p2 as Composer, p3 as Int)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(p1 as PaddingValues, this, p2 as Composer, p3 as Int)
         return Unit
     }
 }
@@ -58,7 +58,7 @@ private val body: @Composable (PaddingValues, BabyFormBody) -> Unit = { padding,
             st, f.callbacks,
             u9.a_2.of(f.onBack),
             u9.a_2 { (f.shareSheet as MutableState<Any?>).value = true; Unit },
-            n1.ModifierWrapper.of(m.verticalScroll(rememberScrollState())), x0.f0_2.of(currentComposer), 0,
+            n1.ModifierWrapper.of(m), x0.f0_2.of(currentComposer), 0, // it scrolls itself
         )
         else -> Column(
             m.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),

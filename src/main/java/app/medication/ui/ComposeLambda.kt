@@ -27,23 +27,29 @@ import java.time.LocalDate
  * blocks take the caller's change flags first: 17 reruns MedDoctorContent (ui state, date, onBack),
  * 29 reruns MedicationCard (medication, date).
  */
-class ComposeLambda(private val kind: Int, private val first: Any?, private val second: Any?) : u9.f_2, u9.e_2 {
+class ComposeLambda(private val kind: Int, private val first: Any?, private val second: Any?) : u9.f_2, u9.e_2,
+    kotlin.jvm.internal.FunctionBase<Any> {
     private var flags = 0
     private var third: Any? = null
+    private var restart = false
+
+    /** Kotlin's arity (the Compose bridge asks it): the restart blocks take no scope, the contents do. */
+    override val arity: Int get() = if (restart) 2 else 3
 
     @JvmOverloads
     constructor(flags: Int, kind: Int, first: Any?, second: Any?, third: Any? = null) : this(kind, first, second) {
         this.flags = flags
         this.third = third
+        this.restart = true
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
         when (kind) {
-            21 -> (medicationCard as (ColumnScope, Medication, Summary, Composer, Int) -> Unit)(
+            21 -> (medicationCard as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 p1 as ColumnScope, first as Medication, second as Summary, p2 as Composer, p3 as Int)
             23 -> startDateCard(first as MedEditUiState, second, p2 as Composer, p3 as Int)
-            else -> (doctorContent as (PaddingValues, MedDoctorUiState, LocalDate, Composer, Int) -> Unit)(
+            else -> (doctorContent as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 p1 as PaddingValues, first as MedDoctorUiState, second as LocalDate, p2 as Composer, p3 as Int)
         }
         return Unit
