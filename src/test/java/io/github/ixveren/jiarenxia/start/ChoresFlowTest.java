@@ -10,7 +10,6 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The 家事 tab from the start: a new yearly task, marking it done, the CSV export, a 待产包 checklist. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,11 +73,8 @@ public class ChoresFlowTest {
         task(app, "t2", "换身份证", today.plusDays(12), "NONE");
         app.start().waitFor("张建国");
         app.click("家事").waitFor("换身份证");
-        // A pop-up menu asks for a frame on every frame: while it is open, frames come only with the driver's clock.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        app.click("更多").click("导出表格");
-        ShadowChoreographer.setPaused(false);
+        app.pauseFrames().click("更多").click("导出表格");
+        app.resumeFrames();
         app.click("导出");
         ShadowActivity activity = Shadows.shadowOf(app.activity);
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
