@@ -121,7 +121,7 @@ public final class ComposeLambdaKinds implements Function2 {
                     ComposeUtils.updateValue(hashCode, ColorKeys.SET_KEY_HASH, composer);
                     ComposeUtils.updateInit(composer, ColorKeys.SET_INIT);
                     ComposeUtils.updateValue(modifier, ColorKeys.SET_MODIFIER, composer);
-                    Toolbar.show(action, null, false, null, null, null, PairingScreens.lambdaBlankScreen, composer, 805306368, 510);
+                    Toolbar.show(action, null, false, null, null, null, PairingScreens.lambdaContent0, composer, 805306368, 510);
                     RelationshipStep step;
                     String label;
                     // tapKind 1, or any stage among identify, pick, preview and done, gives the

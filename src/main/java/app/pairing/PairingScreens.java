@@ -1291,7 +1291,7 @@ public abstract class PairingScreens {
 				composer.n0(cachedHce);
 			}
 			boolean hasHce = (Boolean) cachedHce;
-			androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(e5.g_2.a);
+			androidx.lifecycle.w_2 lifecycleOwner = androidx.lifecycle.w_2.of(composer.j(e5.g_2.a));
 			View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
 			// The lifecycle effect object is rebuilt when vm, the adapter, the HCE flag or the
 			// lifecycle owner changes. The effect itself is keyed on the owner and the adapter.

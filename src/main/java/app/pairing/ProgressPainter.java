@@ -10,7 +10,13 @@ import x0.i2_2;
  * above one bar.
  */
 public final class ProgressPainter
-implements Function1 {
+implements u9.c_2 {
+    /** u9.c_2's name of invoke (tapPulse casts the painter so). */
+    @Override
+    public final Object g(Object o) {
+        return invoke(o);
+    }
+
     public final boolean $atPalm;
     public final long $labelColor;
     public final long $primaryColor;
