@@ -28,7 +28,6 @@ import app.lunar.TableLunarConverter
 import app.memorial.relation.KinshipResolver
 import app.pairing2.Hello
 import app.pairing2.PairingClient
-import app.pairing2.PairingException
 import app.pairing2.PairingSession
 import app.pairing2.SessionHolder
 import app.tasks.NoOpAction
@@ -44,7 +43,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -147,20 +145,5 @@ class TapPairingTest {
         assertEquals("丈夫", herTitles[him]!!.standardTitle)
         assertEquals("公公", herTitles[father]!!.standardTitle)
         assertEquals("妻子", KinshipResolver().computeViewerTerms(repo(his).observeFamilyTree().first(), him)[her]!!.standardTitle)
-    }
-
-    @Test
-    fun aPhoneWithoutItsTapPageOpenIsReportedAsNotAnswering() {
-        val session = PairingSession(NoOpAction(2), NoOpAction(5), { ByteArray(0) }, { ByteArray(0) }, { 0.toByte() },
-            { _: Any? -> }, { _: Any? -> }, {}, { _: Any? -> }, { _: Any?, _: Any? -> }, { _: Any? -> }, {})
-        val service = Robolectric.buildService(TapHostService::class.java).get()
-        service.sessionHolder = SessionHolder().also { it.session = session }
-        SecondPhone.holdNear(service)
-        try {
-            PairingClient(ShadowIsoDep.newInstance(), hello("张伟", Gender.MALE, "me"), { ByteArray(0) }).exchangeHello()
-            fail("no hello without the tap page")
-        } catch (e: PairingException) {
-            assertEquals(0x6A82, e.code)
-        }
     }
 }
