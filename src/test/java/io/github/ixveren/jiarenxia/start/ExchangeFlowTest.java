@@ -8,19 +8,12 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import static java.util.Collections.emptyList;
-
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
-
 import androidx.core.content.FileProvider;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.jvm.functions.Function1;
+
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Family exchange from the start: the share hub, share to a relative, import and merge a share file, 碰一碰. */
+/** Family exchange from the start: the share hub, share to a relative, import and merge a share file (碰一碰: ExchangeTapFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeFlowTest {
 
@@ -69,9 +62,9 @@ public class ExchangeFlowTest {
         her.person("her", "李娜", "FEMALE", true);
         her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
 
-        type(her, "密码", "654321");
+        her.type("密码", "654321");
         her.click("打开").waitFor("密码不对或文件已损坏");
-        type(her, "密码", "123456");
+        her.type("密码", "123456");
         her.click("打开").waitFor("你是谁？（请选你自己）").waitFor("张伟（分享者本人）");
         her.click("和我结为夫妻（合并两家）").waitFor("新增 3 位家人");
         her.click("确认合并").waitFor("丈夫").waitFor("公公").waitFor("婆婆");
@@ -86,23 +79,13 @@ public class ExchangeFlowTest {
         app.click("共享与连接").waitFor("接收家人分享");
         app.click("分享给家人").waitFor("将分享 3 位家人：包含手机号、生日、头像");
         app.click("下一步");
-        type(app, "密码", "123456");
-        type(app, "再输一次", "123456");
+        app.type("密码", "123456");
+        app.type("再输一次", "123456");
         app.click("确定");
         app.idle(20);
         Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         return send.getParcelableExtra(Intent.EXTRA_STREAM);
-    }
-
-    /** AppDriver.type with empty span lists (its nulls throw in compose 1.10's AnnotatedString). */
-    @SuppressWarnings("unchecked")
-    private static void type(AppDriver app, String field, String value) throws Exception {
-        java.lang.reflect.Method find = AppDriver.class.getDeclaredMethod("waitForAction", String.class, SemanticsPropertyKey.class);
-        find.setAccessible(true);
-        AccessibilityAction<?> action = (AccessibilityAction<?>) find.invoke(app, field, SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, emptyList(), emptyList()));
-        app.idle(5);
     }
 }
