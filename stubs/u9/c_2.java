@@ -1,7 +1,7 @@
 package u9;
 
 /** Stands for {@code kotlin.jvm.functions.Function1}; the app calls and overrides {@code invoke} as {@code g}. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, u9.Function1, app.functions.Function1, app.functions.ValueCallback, functions.ValueCallback, app.functions.Action1, functions.Action1, callbacks.Action1, app.functions.ActionCallback, app.callbacks.Function1, lambdas.Function1, app.functions.Callback, app.fn.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, u9.Function1, app.functions.Function1, app.functions.ValueCallback, functions.ValueCallback, app.functions.Action1, functions.Action1, callbacks.Action1, app.functions.ActionCallback, app.callbacks.Function1, lambdas.Function1, app.functions.Callback, app.fn.Function1, app.functions.Callback1 {
     Object g(Object p1);
 
     @Override
