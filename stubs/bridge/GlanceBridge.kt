@@ -27,8 +27,10 @@ import androidx.glance.appwidget.cornerRadius
 @Suppress("UNCHECKED_CAST")
 private fun body(content: Any?): @Composable () -> Unit = x0.f0_2.content(content) as @Composable () -> Unit
 
+/** A scoped content: through MaterialBridge.scoped, as an app composable lambda (h1.f_2) passes for a Function2 in Kotlin's casts. */
 @Suppress("UNCHECKED_CAST")
-private fun <S> scoped(content: Any?): @Composable S.() -> Unit = x0.f0_2.content(content) as @Composable S.() -> Unit
+private fun <S> scoped(content: Any?): @Composable S.() -> Unit =
+    MaterialBridge.scoped<S>(x0.f0_2.content(content)) { it } as @Composable S.() -> Unit
 
 @Composable
 fun glanceBox(modifier: GlanceModifier, contentAlignment: Alignment, content: Any?) {

@@ -32,9 +32,9 @@ fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()
 fun s(): a2.g_2 = bridge.star()
 
-/** The widget's GlanceModifier.background(colorProvider). */
+/** The widget's GlanceModifier.background(colorProvider) (Glance reads only its own providers: the held one). */
 fun g(modifier: androidx.glance.GlanceModifier, color: androidx.glance.unit.ColorProvider): o4.m_2 =
-    o4.m_2.of(o4.m_2.unwrap(modifier).background(color))
+    o4.m_2.of(o4.m_2.unwrap(modifier).background(if (color is v4.a_2) color.real else color))
 /** The cache of the onboarding page's built Rounded.Lock icon (filled on first use). */
 @JvmField var n: a2.g_2? = null
 

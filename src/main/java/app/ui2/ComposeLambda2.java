@@ -35,10 +35,10 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
         this.second = second;
     }
 
-    /** Kinds 6 (Glance content) and 29 (a restart block) take (composer, changed); the others (24-26 included) a scope first. */
+    /** Kinds 6 and 8 (Glance content) and 29 (a restart block) take (composer, changed); the others (24-26 included) a scope first. */
     @Override
     public int getArity() {
-        return kind == 6 || kind == 29 ? 2 : 3;
+        return kind == 6 || kind == 8 || kind == 29 ? 2 : 3;
     }
 
     @Override

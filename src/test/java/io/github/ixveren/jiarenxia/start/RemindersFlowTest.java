@@ -5,7 +5,14 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -38,7 +45,9 @@ public class RemindersFlowTest {
 
     @Test
     public void tombAndHomePagesSaveWhatIsChosen() throws Exception {
-        AppDriver app = new AppDriver().family().start();
+        AppDriver app = new AppDriver();
+        testWorkManager(app);
+        app.family().start();
         app.waitFor("张建国");
         app.click("家事").click("提醒").waitFor("清明、中元、寒衣、忌日、做七 · 0 位家人");
         app.click("上坟的日子与家人").waitFor("哪些日子提醒");
@@ -52,9 +61,7 @@ public class RemindersFlowTest {
     @Test
     public void theDailyRunPostsTomorrowsBirthdayAndItsTapOpensThePerson() throws Exception {
         AppDriver app = new AppDriver();
-        Configuration own = ((Configuration.Provider) app.app).getWorkManagerConfiguration();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app.app, new Configuration.Builder()
-                .setWorkerFactory(own.getWorkerFactory()).setExecutor(new SynchronousExecutor()).build());
+        testWorkManager(app);
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         app.family();
         birthday(app, "mother", LocalDate.now().plusDays(1));
@@ -70,23 +77,82 @@ public class RemindersFlowTest {
             app.idle(40);
         }
         WorkManagerTestInitHelper.getTestDriver(app.app).setInitialDelayMet(next.getId());
-        Notification posted = null;
-        for (int step = 0; step < 200 && posted == null; step++) {
-            app.idle(1);
-            for (android.service.notification.StatusBarNotification n
-                    : app.app.getSystemService(NotificationManager.class).getActiveNotifications()) {
-                if ("明天是母亲的生日".equals(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)))) {
-                    posted = n.getNotification();
-                }
-            }
-        }
-        assertTrue("no birthday notification: " + Shadows.shadowOf(app.app.getSystemService(NotificationManager.class))
-                .getAllNotifications(), posted != null);
+        Notification posted = notification(app, "明天是母亲的生日");
         // the run enqueued the next one
         pending(app, next.getId());
         Intent tap = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         app.start(tap).waitFor("添加关系");
         assertTrue(app.shows("李秀英"));
+    }
+
+    @Test
+    public void theWidgetListsTheBirthdayAndItsRowOpensThePerson() throws Exception {
+        AppDriver app = new AppDriver();
+        testWorkManager(app);
+        app.family();
+        birthday(app, "mother", LocalDate.now().plusDays(1));
+        AppWidgetManager manager = AppWidgetManager.getInstance(app.app);
+        ComponentName receiver = new ComponentName(app.app, "io.github.ixveren.jiarenxia.widget.JrxWidgetReceiver");
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = receiver;
+        Shadows.shadowOf(manager).addBoundWidget(7, info);
+        app.app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
+        // Glance composes the widget in a WorkManager session; its list rows show once the host lays the widget out
+        View row = null;
+        for (int step = 0; step < 200 && row == null; step++) {
+            app.idle(1);
+            View widget = Shadows.shadowOf(manager).getViewFor(7);
+            if (widget != null) {
+                widget.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                widget.layout(0, 0, 1080, 1920);
+                row = row(widget, "母亲生日");
+            }
+        }
+        assertTrue("the widget lists no 母亲生日", row != null);
+        row.performClick();
+        app.start(Shadows.shadowOf(app.app).getNextStartedActivity()).waitFor("添加关系");
+        assertTrue(app.shows("李秀英"));
+    }
+
+    /** Waits for the posted notification with the title given. */
+    private static Notification notification(AppDriver app, String title) {
+        for (int step = 0; step < 200; step++) {
+            app.idle(1);
+            for (StatusBarNotification n : app.app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                if (title.equals(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                    return n.getNotification();
+                }
+            }
+        }
+        throw new AssertionError("no \"" + title + "\" notification: "
+                + Shadows.shadowOf(app.app.getSystemService(NotificationManager.class)).getAllNotifications());
+    }
+
+    /** The clickable view around the widget's text, or null. */
+    private static View row(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            View row = view;
+            while (row != null && !row.hasOnClickListeners()) {
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            }
+            return row;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View row = row(((ViewGroup) view).getChildAt(i), text);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** WorkManager's test driver with the app's own worker factory. */
+    private static void testWorkManager(AppDriver app) {
+        Configuration own = ((Configuration.Provider) app.app).getWorkManagerConfiguration();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app.app, new Configuration.Builder()
+                .setWorkerFactory(own.getWorkerFactory()).setExecutor(new SynchronousExecutor()).build());
     }
 
     /** A solar birthday (born 1960) of the person on the day given, reminded on the day and the day before. */
