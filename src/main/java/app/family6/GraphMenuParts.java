@@ -82,7 +82,7 @@ final class MenuLabels {
     }
 }
 
-/** The parent-check entry's label (the 核对亲子关系 list). */
+/** The share entry's label: the entry opens 分享给家人's person picker with the branch in view (share/scope?branch=). */
 final class DetailsLabelContent implements kotlin.jvm.functions.Function2 {
     final boolean branches;
 
@@ -92,7 +92,7 @@ final class DetailsLabelContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return MenuLabels.label("核对亲子关系", composer, changed);
+        return MenuLabels.label("分享给家人", composer, changed);
     }
 }
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The family tree picture shared (FileProvider) and saved to the album (MediaStore), each at the quality chosen. */
+/** The family tree picture shared (FileProvider) and saved to the album (MediaStore) at the quality chosen; the family in view shared. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphExportFlowTest {
 
@@ -55,6 +55,9 @@ public class GraphExportFlowTest {
         // 标准 keeps the picture within 4096 pixels each way; 高清 draws it at twice the size.
         assertTrue(standard <= 4096 && ByteBuffer.wrap(standardPng, 20, 4).getInt() <= 4096);
         assertEquals(standard * 2, pngWidth(saved.toByteArray()), 2);
+
+        // 分享给家人 opens the share picker for the family in view.
+        app.click("更多").click("分享给家人").waitFor("选择要分享的家人").waitFor("将分享 7 位家人：包含手机号、生日、头像");
     }
 
     /** The PNG signature, then the IHDR chunk's width. */

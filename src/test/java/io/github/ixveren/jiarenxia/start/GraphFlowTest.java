@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The family tree picture from the 家庭 tab: three generations with their titles by generation, and its branches. */
+/** The family tree picture from the 家庭 tab: three generations with their titles by generation, its branches, locating a person. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphFlowTest {
 
@@ -45,7 +45,7 @@ public class GraphFlowTest {
     }
 
     @Test
-    public void showsEveryoneWithTitlesByGenerationAndSwitchesBranch() throws Exception {
+    public void showsEveryoneWithTitlesByGenerationSwitchesBranchAndLocates() throws Exception {
         AppDriver app = graphOfThreeGenerations();
         String[][] cards = {{"张德厚", "爷爷"}, {"王桂兰", "奶奶"}, {"张建国", "父亲"}, {"李秀英", "母亲"},
             {"张伟", "我"}, {"刘芳", "妻子"}, {"张小宝", "儿子"}};
@@ -63,6 +63,11 @@ public class GraphFlowTest {
         app.click("配偶系").waitFor("妻子 刘芳的家庭").waitFor("3 位家人");
         texts = canvasTexts(app, "刘芳");
         assertTrue(texts.toString(), texts.contains("张伟") && texts.contains("张小宝") && !texts.contains("张德厚"));
+
+        // Locating 爷爷, who is not on 配偶系, switches to a branch that holds him.
+        app.click("更多").click("查找家人").type("姓名或称呼", "张德厚").click("爷爷 张德厚");
+        assertTrue(canvasTexts(app, "张德厚").contains("爷爷"));
+        assertTrue(app.dump(), !app.shows("妻子 刘芳的家庭"));
     }
 
     /**
