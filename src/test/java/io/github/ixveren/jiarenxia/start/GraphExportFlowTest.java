@@ -26,7 +26,7 @@ public class GraphExportFlowTest {
     @Test
     public void sharesAndSavesThePictureAtTheChosenQuality() throws Exception {
         AppDriver app = GraphFlowTest.graphOfThreeGenerations();
-        app.click("更多").click("分享图片").click("标准（适合分享）");
+        app.pauseFrames().click("更多").click("分享图片").resumeFrames().click("标准（适合分享）");
         Intent chooser = null;
         for (int step = 0; step < 200 && chooser == null; step++) {
             app.idle(1);
@@ -45,7 +45,7 @@ public class GraphExportFlowTest {
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(app.activity.getContentResolver()).registerOutputStream(
                 ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
-        app.click("更多").click("保存到相册").click("高清（打印用）");
+        app.pauseFrames().click("更多").click("保存到相册").resumeFrames().click("高清（打印用）");
         for (int step = 0; step < 200 && !"已保存到相册：家人侠".equals(ShadowToast.getTextOfLatestToast()); step++) {
             app.idle(1);
         }
@@ -57,7 +57,7 @@ public class GraphExportFlowTest {
         assertEquals(standard * 2, pngWidth(saved.toByteArray()), 2);
 
         // 分享给家人 opens the share picker for the family in view.
-        app.click("更多").click("分享给家人").waitFor("选择要分享的家人").waitFor("将分享 7 位家人：包含手机号、生日、头像");
+        app.pauseFrames().click("更多").click("分享给家人").resumeFrames().waitFor("选择要分享的家人").waitFor("将分享 7 位家人：包含手机号、生日、头像");
     }
 
     /** The PNG signature, then the IHDR chunk's width. */

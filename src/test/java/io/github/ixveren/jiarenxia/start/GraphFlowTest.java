@@ -65,7 +65,7 @@ public class GraphFlowTest {
         assertTrue(texts.toString(), texts.contains("张伟") && texts.contains("张小宝") && !texts.contains("张德厚"));
 
         // Locating 爷爷, who is not on 配偶系, switches to a branch that holds him.
-        app.click("更多").click("查找家人").type("姓名或称呼", "张德厚").click("爷爷 张德厚");
+        app.pauseFrames().click("更多").click("查找家人").resumeFrames().type("姓名或称呼", "张德厚").click("爷爷 张德厚");
         assertTrue(canvasTexts(app, "张德厚").contains("爷爷"));
         assertTrue(app.dump(), !app.shows("妻子 刘芳的家庭"));
     }
