@@ -90,7 +90,7 @@ public class BackupFlowTest {
     }
 
     @Test
-    public void c_aWrongPasswordAndADamagedFileAreRefused() throws Exception {
+    public void c_restoreInDataManagementRefusesAWrongPasswordAndADamagedFile() throws Exception {
         AppDriver app = driver().family().start();
         app.waitFor("张家");
         String before = rows(app);
@@ -108,6 +108,17 @@ public class BackupFlowTest {
             assertEquals("密码不对或文件已损坏", toast(app));
         }
         assertEquals(before, rows(app));
+        // the right password: the summary warns that the family on the phone is replaced, then 覆盖恢复 replaces it
+        ShadowToast.reset();
+        app.click("从备份恢复");
+        answer(app, BACKUP);
+        app.type("密码", "secret1");
+        clickFirst(app, "确定");
+        app.waitFor("我不是张伟");
+        assertTrue(app.texts().stream().anyMatch(t -> t.contains("恢复将覆盖当前全部数据")));
+        app.click("覆盖恢复");
+        assertEquals("已恢复 3 位家人", toast(app));
+        assertEquals(Files.readString(ROWS.toPath()), rows(app));
     }
 
     @Test
