@@ -47,10 +47,23 @@ public final class AppDriver {
         app = RuntimeEnvironment.getApplication();
         assertTrue("the application is " + app.getClass().getName(),
                 app.getClass().getName().equals("io.github.ixveren.jiarenxia.JiaRenXiaApp"));
-        // frames come only with the clock the driver moves: a pop-up (DropdownMenu) polls its place on every frame,
-        // and a free-running choreographer would chase its own vsyncs for good
+    }
+
+    /**
+     * For a pop-up (DropdownMenu): call just before the click that opens it, and resumeFrames() once its item is
+     * clicked. While paused, frames come only with the clock the driver moves; a pop-up polls its place on every
+     * frame, and a free-running choreographer would chase its own vsyncs for good. Left paused, the next test of the
+     * JVM gets no frames.
+     */
+    public AppDriver pauseFrames() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        return this;
+    }
+
+    public AppDriver resumeFrames() {
+        ShadowChoreographer.setPaused(false);
+        return this;
     }
 
     /** The app component's binding by its field name (database, ...), through the provider's public interface. */
