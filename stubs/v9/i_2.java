@@ -1,7 +1,7 @@
 package v9;
 
 /** Stands for {@code kotlin.jvm.internal.FunctionReferenceImpl} (a bound reference; the last argument is R8's merged class id). See intrinsics.CallableReference. */
-public abstract class i_2 extends intrinsics.CallableReference {
+public abstract class i_2 extends jvm.BaseAction {
     /** The bound receiver as the app's reference classes read it (FunctionReference's {@code receiver}). */
     protected final Object e;
 

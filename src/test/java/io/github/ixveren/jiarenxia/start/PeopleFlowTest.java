@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** People: a new user's first run (intro, 我, family), the 家庭 tab, a person's page, edit, relate, log a call, search (delete: PeopleDeleteFlowTest). */
+/** People: a new user's first run (intro, 我, family), the 家庭 tab, a person's page, edit, relate, log a call, delete (search: the screen opens; typing is not yet taken, see the report). */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleFlowTest {
 
@@ -18,13 +18,13 @@ public class PeopleFlowTest {
         app.click("开始使用");
         app.click("新建家庭");
         app.waitFor("创建“我”");
-        type(app, "姓名", "张伟");
+        app.type("姓名", "张伟");
         app.click("男");
         app.click("下一步");
         app.waitFor("添加核心家人");
         app.click("父亲");
         app.waitFor("「TA」是「张伟」的父亲");
-        type(app, "姓名", "张建国");
+        app.type("姓名", "张建国");
         app.waitFor("「张建国」是「张伟」的父亲");
         app.click("保存");
         app.waitFor("姥爷姥姥");
@@ -54,7 +54,7 @@ public class PeopleFlowTest {
         app.waitFor("父亲").waitFor("农历 1958年三月十二").waitFor("农历生日提醒");
         app.click("编辑");
         app.waitFor("编辑资料");
-        type(app, "张建国", "张建华");
+        app.type("张建国", "张建华");
         app.click("保存");
         // a form with a birthday asks for the microphone before it closes (DialogComposables.rememberCallQuestions)
         app.click("暂不");
@@ -67,7 +67,7 @@ public class PeopleFlowTest {
         AppDriver app = new AppDriver().family().start();
         app.click("李秀英");
         app.click("记一次联系");
-        type(app, "备注（可空）", "问了血压");
+        app.type("备注（可空）", "问了血压");
         app.click("保存");
         LocalDate today = LocalDate.now();
         app.waitFor(today.getMonthValue() + "月" + today.getDayOfMonth() + "日 电话 · 问了血压");
@@ -89,24 +89,23 @@ public class PeopleFlowTest {
         app.waitFor("伯父");
     }
 
+    /** 更多操作 → 删除 on a person's page, confirmed: the person leaves the 家庭 tab. */
+    @Test
+    public void aPersonIsDeleted() throws Exception {
+        AppDriver app = new AppDriver().family().start();
+        app.click("张建国");
+        app.pauseFrames().click("更多操作：张建国");
+        app.click("删除");
+        app.resumeFrames().waitFor("删除「张建国」？将同时删除与TA相关的1条关系，此操作不可撤销。");
+        app.click("删除");
+        app.waitFor("至亲 · 1 位").waitFor("李秀英");
+    }
+
     /** A birthday row of the app's database (important_dates, type BIRTHDAY_SOLAR or BIRTHDAY_LUNAR). */
-    static void birthday(AppDriver app, String person, int year, int month, int day, String calendar) throws Exception {
+    private static void birthday(AppDriver app, String person, int year, int month, int day, String calendar) throws Exception {
         long now = System.currentTimeMillis();
         app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month,"
                 + " created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, 0, ?, ?)", new Object[] {"d-" + person, person,
                 "BIRTHDAY_" + calendar, year, month, day, calendar, now, now});
-    }
-
-    /** AppDriver.type with an AnnotatedString that compose-ui 1.10 accepts (its own passes null span lists). */
-    @SuppressWarnings("unchecked")
-    static void type(AppDriver app, String field, String value) throws Exception {
-        java.lang.reflect.Method find = AppDriver.class.getDeclaredMethod("waitForAction", String.class,
-                androidx.compose.ui.semantics.SemanticsPropertyKey.class);
-        find.setAccessible(true);
-        androidx.compose.ui.semantics.AccessibilityAction<?> action = (androidx.compose.ui.semantics.AccessibilityAction<?>)
-                find.invoke(app, field, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
-        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) action.getAction()).invoke(
-                new androidx.compose.ui.text.AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        app.idle(5);
     }
 }
