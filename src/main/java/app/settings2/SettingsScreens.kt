@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.Row
+import app.update.LatestRelease
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -187,12 +189,45 @@ fun ModuleSetupRoute(viewModel: UpdateViewModel?) {
     AlertDialog(
         onDismissRequest = { vm.latestUpdate.value = null },
         confirmButton = {
-            TextButton(onClick = { vm.latestUpdate.value = null; vm.startDownload(latest) }) { slot(AppScreensKt.cachedLambdaAn)() }
+            TextButton(onClick = { vm.latestUpdate.value = null; vm.startDownload(latest) }) { row(AppScreensKt.cachedLambdaAn)(this) }
         },
         dismissButton = slot(UpdateDownloadActions(vm, 3)),
         title = slot(UpdateDialogAction(latest, 0)), text = slot(UpdateDialogAction(latest, 1)),
     )
 }
+
+/**
+ * The prompt of the automatic check at start, over the main page (UpdateManager.runAutoCheck announces a newer
+ * release that was not skipped): download and install, skip this version (DownloadUpdateJob.prepare), or later; the
+ * download's dialogs follow.
+ */
+@Composable
+fun StartupUpdatePrompt(viewModel: UpdateViewModel?) {
+    val vm = screenViewModel(viewModel)
+    ModuleSettingsScreen(vm)
+    val announced = remember { androidx.compose.runtime.mutableStateOf<LatestRelease?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(vm) { vm.checkerEvents.collect { announced.value = it } }
+    val release = announced.value ?: return
+    AlertDialog(
+        onDismissRequest = { announced.value = null },
+        confirmButton = {
+            TextButton(onClick = { announced.value = null; vm.startDownload(release) }) { row(AppScreensKt.cachedLambdaAn)(this) }
+        },
+        dismissButton = {
+            Row {
+                TextButton(onClick = { announced.value = null; scope.launch { DownloadUpdateJob(vm, release).prepare() } }) {
+                    row(skipVersionText)(this)
+                }
+                TextButton(onClick = { announced.value = null }) { row(laterText)(this) }
+            }
+        },
+        title = slot(UpdateDialogAction(release, 0)), text = slot(UpdateDialogAction(release, 1)),
+    )
+}
+
+private val skipVersionText = h1.f_2(ButtonLabelContent(3), false, 1268330921)
+private val laterText = h1.f_2(ButtonLabelContent(4), false, -1558301774)
 
 /** 功能介绍与管理: the basic features and the way to 共享与连接 (ScreenContentLambda2 14). */
 @Composable
@@ -283,6 +318,13 @@ fun DataManagementScreen(
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
         list.selectedItem.value = null
     }
+    // 快速存档's outcome (SuspendTask 28) comes as the list's error message.
+    val snapshotMessage by list.errorMessage.collectAsState()
+    LaunchedEffect(snapshotMessage) {
+        val text = snapshotMessage as? String ?: return@LaunchedEffect
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+        list.errorMessage.value = null
+    }
     val body = app.family6.SheetLambda(
         testTools == true,
         action { scope.launch { app.ui.SuspendTask(list, null, 28).invoke(scope) } },
@@ -301,8 +343,8 @@ fun DataManagementScreen(
     val c = confirm as ConfirmDialogState?
     val step: BackupSnapshot = when {
         askPassword.value -> PasswordStep
+        c?.summary != null -> app.backup3.Pair(c.summary, true)
         restoring.value -> MessageStep("正在恢复…")
-        c != null -> app.backup3.Pair(c.summary, true)
         else -> IdleStep
     }
     BackupUi.RestoreFlow(
@@ -357,8 +399,8 @@ private fun ClearAllDialog(onDismiss: u9.a_2, onConfirm: () -> Unit) {
                 )
             }
         },
-        confirmButton = { TextButton(onClick = onConfirm, enabled = typed.value == "清空") { slot(clearAllConfirm)() } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { slot(clearAllCancel)() } },
+        confirmButton = { TextButton(onClick = onConfirm, enabled = typed.value == "清空") { row(clearAllConfirm)(this) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { row(clearAllCancel)(this) } },
     )
 }
 

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Drives the app from its start the way a person does, for the *FlowTest classes of this package (surefire runs
@@ -46,6 +47,23 @@ public final class AppDriver {
         app = RuntimeEnvironment.getApplication();
         assertTrue("the application is " + app.getClass().getName(),
                 app.getClass().getName().equals("io.github.ixveren.jiarenxia.JiaRenXiaApp"));
+    }
+
+    /**
+     * For a pop-up (DropdownMenu): call just before the click that opens it, and resumeFrames() once its item is
+     * clicked. While paused, frames come only with the clock the driver moves; a pop-up polls its place on every
+     * frame, and a free-running choreographer would chase its own vsyncs for good. Left paused, the next test of the
+     * JVM gets no frames.
+     */
+    public AppDriver pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        return this;
+    }
+
+    public AppDriver resumeFrames() {
+        ShadowChoreographer.setPaused(false);
+        return this;
     }
 
     /** The app component's binding by its field name (database, ...), through the provider's public interface. */
