@@ -13,8 +13,6 @@ import androidx.core.content.FileProvider;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

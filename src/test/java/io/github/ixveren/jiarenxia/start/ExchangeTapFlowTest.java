@@ -11,8 +11,6 @@ import io.github.ixveren.jiarenxia.nfc.SecondPhone;
 import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
 import io.github.ixveren.jiarenxia.nfc.TapHostService;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** 碰一碰 from the start, in a JVM of its own (a third start of the app in one JVM stays on the launch screen). */
+/** 碰一碰 from the start, in a JVM of its own (its frames stay paused: the tap page pulses for ever). */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeTapFlowTest {
 
@@ -38,10 +35,8 @@ public class ExchangeTapFlowTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
         ShadowNfcAdapter.setNfcHardwareExists(true);
-        // the tap page pulses for ever: frames come as the clock moves (16 ms), not back to back
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        AppDriver his = new AppDriver().family();
+        // the tap page pulses for ever: frames come as the clock moves, not back to back
+        AppDriver his = new AppDriver().pauseFrames().family();
         ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
         nfc.setEnabled(true);
         his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
