@@ -29,7 +29,7 @@ import app.ui.components.JrxCard
 /**
  * The birth form's page under its top bar (kind 8): while loading a spinner; once recorded the
  * welcome page (报喜 opens the share sheet, 完成 goes back); else one card per baby (the date and
- * time rows open the pickers by writing the baby's key and value to their states), 再加一个宝宝
+ * time rows open the pickers by writing the baby's key and value to their states: PickerSetter), 再加一个宝宝
  * while there are fewer than three, the spouse card and the error line.
  */
 class BabyFormBody(
@@ -68,8 +68,8 @@ private val body: @Composable (PaddingValues, BabyFormBody) -> Unit = { padding,
             babies.forEachIndexed { index, baby ->
                 BabyScreenKt.BabyCard(
                     index, baby, babies.size > 1, f.callbacks,
-                    { (f.datePick as MutableState<Any?>).value = PairValue(baby.key, baby.birthDate) },
-                    { (f.timePick as MutableState<Any?>).value = PairValue(baby.key, baby.birthMinute) },
+                    app.birth.PickerSetter(baby, f.datePick as MutableState<Any?>, 0),
+                    app.birth.PickerSetter(baby, f.timePick as MutableState<Any?>, 1),
                     x0.f0_2.of(currentComposer), 0,
                 )
             }

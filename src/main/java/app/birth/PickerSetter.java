@@ -3,7 +3,7 @@ package app.birth;
 import app.functional.PairValue;
 import app.functional.Unit;
 import app.functions.Action;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 

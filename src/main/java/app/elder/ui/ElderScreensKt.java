@@ -399,7 +399,7 @@ public abstract class ElderScreensKt {
             // or 32). Bit 0 of the result is always clear, so ElderHomeContent always takes its
             // default branch when building content, and the null modifier and time are replaced
             // there.
-            ElderHomeContent(overview, onOpenPerson, onCall, (Action) (BaseAction) rememberedExit, null, null, composer, (flags << 3) & 112);
+            ElderHomeContent(overview, onOpenPerson, onCall, (Action) rememberedExit, null, null, composer, (flags << 3) & 112);
         } else {
             composer.V();
             resolvedViewModel = viewModel;

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import midemex.MideMex
 
-/** A medicine with two daily times, entered through the editor's view model, shows on the doctor view. */
+/** 问一问 of the medicine editor: the question names the person, the medicine, its course and what to ask. */
 @RunWith(RobolectricTestRunner::class)
 class MedicationJobsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -53,25 +53,6 @@ class MedicationJobsTest {
     private fun until(done: () -> Boolean) {
         repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
         throw AssertionError("timed out")
-    }
-
-    @Test
-    fun medicineWithTwoTimesShowsForTheDoctor() {
-        val grandma = runBlocking {
-            (people.createPerson(PersonDraft2("奶奶", Gender.FEMALE, null, LivingStatus.ALIVE, null, PersonBirthdays(null, null), emptyList()), emptyList(), null) as Success).value as String
-        }
-        val edit = MedEditViewModel(SavedStateHandle(mapOf("personId" to grandma)), meds, overview, lunar)
-        until { edit.uiState.value.loaded }
-        // The form as the screen's callbacks leave it: 降压药, long term, 08:00 and 20:00.
-        edit.editState.value = MedEditUiState.copy(edit.uiState.value, "降压药", "", "", "", MedUsage.LONG_TERM, "", false, null,
-            LocalDate.of(2025, 1, 1), listOf(480, 1200), null, "", false, false, null, null, 0x7F000F)
-        edit.save()
-        until { edit.uiState.value.saved }
-        val doctor = MedDoctorViewModel(SavedStateHandle(mapOf("personId" to grandma)), people, meds, overview, lunar)
-        until { !(doctor.state.value as MedDoctorUiState).loading }
-        val shown = (doctor.state.value as MedDoctorUiState).medications.map { it as Medication }
-        assertEquals(listOf("降压药"), shown.map { it.name })
-        assertEquals(listOf(480, 1200), shown[0].times)
     }
 
     @Test

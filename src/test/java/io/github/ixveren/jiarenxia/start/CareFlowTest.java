@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pregnancy, the birth of a baby, a medicine for the doctor, and elder mode, each from the app's start. */
+/** Pregnancy, the birth of a baby and a medicine for the doctor, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class CareFlowTest {
 
@@ -61,6 +61,12 @@ public class CareFlowTest {
     public void addsAMedicineForTheDoctor() throws Exception {
         AppDriver app = withWife(false);
         app.click("王芳").click("记一种药");
-        app.type("药名", "降压药").click("长期吃").waitFor("添加时刻");
+        app.type("药名", "降压药").click("长期吃");
+        // 每天几点吃: the clock starts on 8:00; then 8 PM.
+        app.click("添加时刻").click("确定");
+        app.click("添加时刻").click("PM").click("确定");
+        app.click("保存").click("是医生交代的");
+        // 给医生看: her medicine with both times.
+        app.click("给医生看").waitFor("降压药").waitFor("08:00、20:00").waitFor("长期吃");
     }
 }
