@@ -68,7 +68,11 @@ class DashboardLoaderTest {
         val before = pending()!!.id
         val minute = (LocalTime.now().toSecondOfDay() / 60 + 2) % 1440
         store.edit { it[intPreferencesKey("reminder_minute_of_day")] = minute }
-        val after = withTimeout(10_000) { while (pending()?.id == before) delay(20); pending()!! }
+        // other emissions (the family, the tasks) may reschedule too: wait for a run at the new minute
+        val after = withTimeout(10_000) {
+            while (pending()?.let { it.id == before || it.initialDelayMillis > 3 * 60_000 } != false) delay(20)
+            pending()!!
+        }
         sync.cancel()
         assertTrue("${first.initialDelayMillis} -> ${after.initialDelayMillis}", after.initialDelayMillis <= 3 * 60_000)
     }
