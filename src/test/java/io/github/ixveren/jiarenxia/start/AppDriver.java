@@ -332,8 +332,14 @@ public final class AppDriver {
         if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
             parts.add("[click]");
         }
+        if (config.contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            parts.add("[long-click]");
+        }
         if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
             parts.add("[input]");
+        }
+        if (Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getSelected()))) {
+            parts.add("(selected)");
         }
         if (!parts.isEmpty()) {
             out.append("  ".repeat(depth)).append(String.join(" ", parts)).append('\n');
