@@ -113,8 +113,9 @@ public final class MedAlarmScheduler {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 1:
+                // a run cancelled while waiting for the lock (collectLatest's next emission) never held it
+                ResultKt.throwOnFailure(r);
                 try {
-                    ResultKt.throwOnFailure(r);
                     k.I$0 = 1;
                     k.label = 2;
                     r = loadScheduleState(k);
