@@ -1,5 +1,6 @@
 package io.github.ixveren.jiarenxia.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -38,7 +39,7 @@ import org.robolectric.Shadows;
 
 /**
  * Reminders from the app's start: 提醒设置 and its 上坟 / 回家看看 pages, the daily reminder run that WorkManager
- * starts (its notification opens the person), and the 家事 widget.
+ * starts (posting the kinds switched on there; its notification opens the person), and the 家事 widget.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersFlowTest {
@@ -59,7 +60,7 @@ public class RemindersFlowTest {
     }
 
     @Test
-    public void theDailyRunPostsTomorrowsBirthdayAndItsTapOpensThePerson() throws Exception {
+    public void theDailyRunPostsTomorrowsBirthdayWhileItsSwitchIsOnAndItsTapOpensThePerson() throws Exception {
         AppDriver app = new AppDriver();
         testWorkManager(app);
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -70,16 +71,15 @@ public class RemindersFlowTest {
         app.click("家事").click("提醒").waitFor("生日与纪念日");
         clickFirst(app, "09:00");
         app.click("12 o'clock").click("确定").waitFor("00:00");
-        // the reminder sync re-enqueues the run on each change of the settings: take it once that has settled
-        WorkInfo next = pending(app, null);
-        for (UUID seen = null; !next.getId().equals(seen); next = pending(app, null)) {
-            seen = next.getId();
-            app.idle(40);
-        }
-        WorkManagerTestInitHelper.getTestDriver(app.app).setInitialDelayMet(next.getId());
-        Notification posted = notification(app, "明天是母亲的生日");
-        // the run enqueued the next one
-        pending(app, next.getId());
+        // switched off there, the run posts no birthday; switched on again, the next run does
+        app.click("生日与纪念日");
+        runNext(app);
+        assertTrue(posted(app, "明天是母亲的生日") == null);
+        app.click("生日与纪念日").waitFor("00:00");
+        runNext(app);
+        Notification posted = posted(app, "明天是母亲的生日");
+        assertTrue("no 明天是母亲的生日: " + Shadows.shadowOf(app.app.getSystemService(NotificationManager.class))
+                .getAllNotifications(), posted != null);
         Intent tap = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         app.start(tap).waitFor("添加关系");
         assertTrue(app.shows("李秀英"));
@@ -111,23 +111,36 @@ public class RemindersFlowTest {
             }
         }
         assertTrue("the widget lists no 母亲生日", row != null);
+        // on the day the daily run posts as 明天是母亲的生日
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        assertEquals(row, row(row, tomorrow.getMonthValue() + "月" + tomorrow.getDayOfMonth() + "日"));
         row.performClick();
         app.start(Shadows.shadowOf(app.app).getNextStartedActivity()).waitFor("添加关系");
         assertTrue(app.shows("李秀英"));
     }
 
-    /** Waits for the posted notification with the title given. */
-    private static Notification notification(AppDriver app, String title) {
-        for (int step = 0; step < 200; step++) {
-            app.idle(1);
-            for (StatusBarNotification n : app.app.getSystemService(NotificationManager.class).getActiveNotifications()) {
-                if (title.equals(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)))) {
-                    return n.getNotification();
-                }
+    /** The posted notification with the title given, or null. */
+    private static Notification posted(AppDriver app, String title) {
+        for (StatusBarNotification n : app.app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (title.equals(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                return n.getNotification();
             }
         }
-        throw new AssertionError("no \"" + title + "\" notification: "
-                + Shadows.shadowOf(app.app.getSystemService(NotificationManager.class)).getAllNotifications());
+        return null;
+    }
+
+    /**
+     * Runs the reminder run that the app enqueued, once the reminder sync (which re-enqueues it on each change of the
+     * settings) has settled, and waits until that run has enqueued the next one.
+     */
+    private static void runNext(AppDriver app) throws Exception {
+        WorkInfo next = pending(app, null);
+        for (UUID seen = null; !next.getId().equals(seen); next = pending(app, null)) {
+            seen = next.getId();
+            app.idle(40);
+        }
+        WorkManagerTestInitHelper.getTestDriver(app.app).setInitialDelayMet(next.getId());
+        pending(app, next.getId());
     }
 
     /** The clickable view around the widget's text, or null. */
