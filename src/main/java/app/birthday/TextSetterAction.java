@@ -28,11 +28,11 @@ public final class TextSetterAction implements Action {
         // Every variant makes the same call.
         switch (this.variant) {
             case 0:
-                String medicationId = this.medication.medicationId;
+                String medicationId = this.medication.id;
                 this.onSelect.invoke(medicationId);
                 break;
             default:
-                String medicationId2 = this.medication.medicationId;
+                String medicationId2 = this.medication.id;
                 this.onSelect.invoke(medicationId2);
                 break;
         }

@@ -52,6 +52,12 @@ class FlowMapper(
         return Unit
     }
 
+    /** emit under the name the add-family list's Java continuation (app.partnerprofile.LoadAddFamilyContinuation, kind 14) resumes. */
+    suspend fun load(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Each kind fixes both the type expected in value and what is emitted; a wrong pairing
