@@ -204,13 +204,13 @@ fun SealLogo(text: String, size: Float, modifier: Modifier?) {
     }
 }
 
-/** Sync and sign-out of an account (shown only when the overview has those actions). */
+/**
+ * The 守护侠 promo card of the 我的 tab (SettingsContent's "sync"/"logout" pair, left out once dismissed): 去看看
+ * opens the guardian's page, 不再显示 dismisses the card (SettingsGroupContent kind 0).
+ */
 @Composable
-fun ModulesSection(onSync: () -> Any?, onLogout: () -> Any?, modifier: Modifier = Modifier) {
-    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { onSync() }) { Text("同步") }
-        TextButton(onClick = { onLogout() }) { Text("退出登录") }
-    }
+fun ModulesSection(onOpen: () -> Any?, onDismiss: () -> Any?, modifier: Modifier = Modifier) {
+    app.ui.components.JrxCard(modifier.fillMaxWidth(), content = SettingsGroupContentKinds(onOpen, onDismiss, 0))
 }
 
 /** The test tools: quick save and load of snapshots, the demo family. */

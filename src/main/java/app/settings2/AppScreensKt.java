@@ -24,6 +24,9 @@ public final class AppScreensKt {
     public static final h1.f_2 cancelDownloadText = new h1.f_2(new ButtonLabelContent(9), false, 2011399064);
     public static final h1.f_2 installDownloadedText = new h1.f_2(new ButtonLabelContent(10), false, -843722409);
     public static final h1.f_2 dismissDownloadedText = new h1.f_2(new ButtonLabelContent(11), false, 104877268);
+    // 去看看 / 不再显示 of the 守护侠 promo card (SettingsGroupContentKinds 0).
+    public static final h1.f_2 primaryButtonLabel = new h1.f_2(new app.medication.ui.SettingsContentKinds(20), false, -1671093722);
+    public static final h1.f_2 secondaryButtonLabel = new h1.f_2(new app.medication.ui.SettingsContentKinds(21), false, 1335766055);
 
     // Rows, sections, notes.
     public static void SettingsRow(Object icon, String title, String subtitle, String value, String badge, boolean loading, boolean danger, Function0 onClick, Composer c, int changed, int defaults) {
@@ -86,8 +89,8 @@ public final class AppScreensKt {
         AppScreensUi.SectionIcon(icon, c, changed);
     }
 
-    public static void ModulesSection(Function0 onSync, Function0 onLogout, Modifier modifier, Composer c, int changed, int defaults) {
-        AppScreensUi.ModulesSection(onSync, onLogout, modifier, c, changed, defaults);
+    public static void ModulesSection(Function0 onOpen, Function0 onDismiss, Modifier modifier, Composer c, int changed, int defaults) {
+        AppScreensUi.ModulesSection(onOpen, onDismiss, modifier, c, changed, defaults);
     }
 
     public static void QuickBackupCard(Function0 onQuickSave, Function0 onQuickLoad, Function0 onImportDemo, Function0 onResetDemo, Composer c, int changed) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backup.BackupIdle
@@ -40,6 +41,7 @@ import app.settings.WidgetThemeMode
 import app.sessionflow.UiActionHandler
 import app.settings.ThemeMode
 import app.theme.JrxStyle
+import app.ui.dialog.openWebsite
 import kotlinx.coroutines.launch
 
 /*
@@ -97,19 +99,56 @@ fun MineScreen(
     val updates = screenViewModel<UpdateViewModel>(null)
     val state = vm.uiState.collectAsState().value as MineUiState
     val latest by updates.latestUpdate.collectAsState()
+    val online by updates.settingsFlow.collectAsState()
+    val consent = remember { androidx.compose.runtime.mutableStateOf(false) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val versionName = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
+    val prefs = vm.settings as AppPreferences
+    // The 守护侠 card's 去看看 / 不再显示 go where SettingsContent's "sync" / "logout" pair goes; without the network
+    // switch on, 检查更新 asks first (开启联网检查更新？).
     SettingsOverview(
         state.self, state.lastBackupAt, state.themeMode, state.themeStyle ?: JrxStyle.entries.first(), state.fontScaleFactor,
-        u9.c_2 { g9.p_2.a }, action {}, action { onOpenData() }, action { onOpenAppearance() }, action { onOpenModules() },
-        action { onOpenAbout() }, action {}, !state.elderMode, action {},
+        u9.c_2 { g9.p_2.a }, action { openWebsite(context) }, action { onOpenData() }, action { onOpenAppearance() },
+        action { onOpenModules() }, action { onOpenAbout() },
+        action { scope.launch { prefs.setFlag(prefs.guardianPromoDismissedKey, true) } }, !state.elderMode, action {},
         action { vm.backupManager.mutableState.l(null, BackupIdle) },
-        versionName, latest != null, action { scope.launch { updates.checkLatestVersion() } },
+        versionName, latest != null,
+        action { if (online) scope.launch { updates.checkLatestVersion() } else consent.value = true },
     )
     BackupPrompt(vm)
     ModuleSettingsScreen(updates)
+    if (consent.value) UpdateConsent(updates) { consent.value = false }
 }
+
+/**
+ * 开启联网检查更新？ (UiActionHandler 23/24): 开启 turns the network switch on and checks (CheckUpdateJob.enableAndCheck),
+ * 去下载页 opens the download page, 取消 leaves the switch off.
+ */
+@Composable
+private fun UpdateConsent(vm: UpdateViewModel, onDone: () -> Unit) {
+    // The check outlives the dialog (the dialog's own composition scope ends with it).
+    val scope = vm.viewModelScope
+    AlertDialog(
+        onDismissRequest = onDone,
+        confirmButton = {
+            TextButton(onClick = { onDone(); scope.launch { CheckUpdateJob(vm).enableAndCheck() } }) { row(consentEnable)(this) }
+        },
+        dismissButton = {
+            Row {
+                TextButton(onClick = { onDone(); vm.openDownloadPage() }) { row(consentDownloadPage)(this) }
+                TextButton(onClick = onDone) { row(consentCancel)(this) }
+            }
+        },
+        title = slot(consentTitle), text = slot(consentText),
+    )
+}
+
+private val consentTitle = h1.f_2(UiActionHandler(23), false, 1196305052)
+private val consentText = h1.f_2(UiActionHandler(24), false, -1486013741)
+private val consentEnable = h1.f_2(app.medication.ui.SettingsContentKinds(11), false, 762810311)
+private val consentDownloadPage = h1.f_2(ButtonLabelContent(0), false, -1270327140)
+private val consentCancel = h1.f_2(ButtonLabelContent(1), false, 1902874913)
 
 /** The 我的 tab's body (SettingsContent); SettingsContentWrapper replays it. */
 @Composable
@@ -119,9 +158,10 @@ fun SettingsOverview(
     onLogout: u9.a_2, showFull: Boolean, onFontChange: u9.a_2, onPasswordReset: u9.a_2, versionName: String,
     hasUpdate: Boolean, onUpdateClick: u9.a_2,
 ) {
+    val mine = screenViewModel<SettingsViewModel>(null).uiState.collectAsState().value as MineUiState
     slot(
         SettingsContent(
-            showFull, account, onNameChange, false, onSyncClick, onLogout, versionName, hasUpdate, onUpdateClick, onDataClick,
+            showFull, account, onNameChange, mine.guardianPromoDismissed, onSyncClick, onLogout, versionName, hasUpdate, onUpdateClick, onDataClick,
             theme, fontSizeState, fontScale, onAppearanceClick, onFeaturesClick, onHelpClick, onFontChange, userId, onPasswordReset,
         ),
     )()
@@ -250,6 +290,9 @@ fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Fu
     val scope = rememberCoroutineScope()
     val changelog = remember { androidx.compose.runtime.mutableStateOf(false) }
     val status by vm.statusMessage.collectAsState()
+    val online by vm.settingsFlow.collectAsState()
+    val checking by vm.isLoading.collectAsState()
+    val consent = remember { androidx.compose.runtime.mutableStateOf(false) }
     val versionName = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
     androidx.compose.material3.Scaffold(topBar = {
         @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -262,7 +305,14 @@ fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Fu
         Column(androidx.compose.ui.Modifier.padding(padding)) {
             SettingsRow(null, "隐私说明", onClick = { onPrivacy() })
             SettingsRow(null, "新手引导", onClick = { onIntro() })
-            SettingsRow(null, "检查更新", subtitle = status, onClick = { scope.launch { vm.checkLatestVersion() } })
+            SwitchRow("联网检查更新", online, { on: Boolean ->
+                if (on) consent.value = true else scope.launch { CheckUpdateJob(vm).saveSetting(false) }
+            })
+            // The check shows its spinner until it returns (CheckUpdateJob.checkAndStop).
+            SettingsRow(null, "检查更新", subtitle = status, loading = checking, onClick = {
+                vm.isLoading.value = true
+                scope.launch { CheckUpdateJob(vm).checkAndStop() }
+            })
             SettingsRow(null, "版本", value = versionName, onClick = { tap.invoke() })
             SettingsRow(null, "更新日志", onClick = { changelog.value = true })
             SettingsRow(null, "问题反馈", onClick = { app.pairing.ExternalActionLauncher(3, context)() })
@@ -272,6 +322,7 @@ fun AboutScreen(onBack: Function0<Any?>, onPrivacy: Function0<Any?>, onIntro: Fu
     }
     if (changelog.value) ChangelogKt.ChangelogDialog(action { changelog.value = false }, x0.f0_2.of(currentComposer), 0)
     ModuleSettingsScreen(vm)
+    if (consent.value) UpdateConsent(vm) { consent.value = false }
 }
 
 /**

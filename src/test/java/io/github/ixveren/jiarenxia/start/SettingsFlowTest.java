@@ -62,7 +62,14 @@ public class SettingsFlowTest {
     @Test
     public void eachMinePageOpens() throws Exception {
         AppDriver app = driver().family().start();
-        app.click("我的").click("功能介绍与管理").waitFor("共享与连接").click("返回");
+        app.click("我的").click("去看看");
+        assertEquals("https://website.example/guard", Shadows.shadowOf(app.app).getNextStartedActivity().getDataString());
+        app.click("不再显示");
+        for (int wait = 0; wait < 40 && app.shows("给爸妈的手机装上「守护侠」"); wait++) {
+            app.idle(5);
+        }
+        assertFalse("the 守护侠 card is dismissed", app.shows("给爸妈的手机装上「守护侠」"));
+        app.click("功能介绍与管理").click("共享与连接").waitFor("接收家人分享").click("返回").click("返回");
         app.click("帮助与关于").click("隐私说明").waitFor("你的家庭数据只属于你").click("返回");
         app.click("更新日志").waitFor("2.4.5 · 2026-11-12").click("关闭");
         app.click("问题反馈");
@@ -122,9 +129,8 @@ public class SettingsFlowTest {
         File apk = served(app, (byte) 1);
         try (UpdateServer server = new UpdateServer(apk, 250, "2.5.0", "修好了几个问题")) {
             setting(app, PreferencesKeys.stringKey("update_server_url"), server.descriptionUrl());
-            app.start().click("我的").click("帮助与关于").click("检查更新").waitFor("联网检查更新未开启").click("取消");
-            setting(app, PreferencesKeys.booleanKey("update_check_enabled"), true);
-            app.click("检查更新").waitFor("发现新版本 2.5.0").waitFor("修好了几个问题\n\n当前 2.4.5，安装包 0.3 MB").click("下载安装").waitFor("立即安装");
+            // 检查更新 on the 我的 tab asks first while the network switch is off; 开启 turns it on and checks
+            app.start().click("我的").click("检查更新").waitFor("开启联网检查更新？").click("开启").waitFor("发现新版本 2.5.0").waitFor("修好了几个问题\n\n当前 2.4.5，安装包 0.3 MB").click("下载安装").waitFor("立即安装");
             Shadows.shadowOf(app.app.getPackageManager()).setCanRequestPackageInstalls(true);
             app.click("立即安装");
             Intent install = Shadows.shadowOf(app.app).getNextStartedActivity();
@@ -143,8 +149,8 @@ public class SettingsFlowTest {
         File apk = served(app, (byte) 1);
         try (UpdateServer server = new UpdateServer(apk, 250, "2.5.0", "")) {
             setting(app, PreferencesKeys.stringKey("update_server_url"), server.descriptionUrl());
-            setting(app, PreferencesKeys.booleanKey("update_check_enabled"), true);
-            app.start().click("我的").click("帮助与关于").click("检查更新").waitFor("发现新版本 2.5.0");
+            app.start().click("我的").click("帮助与关于").click("检查更新").waitFor("联网检查更新未开启").click("取消");
+            app.click("联网检查更新").waitFor("开启联网检查更新？").click("开启").waitFor("发现新版本 2.5.0");
             Files.write(apk.toPath(), new byte[300_000]);
             app.click("下载安装").waitFor("安装包校验失败");
             assertFalse(app.shows("立即安装"));
