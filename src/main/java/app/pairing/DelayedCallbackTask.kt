@@ -2,7 +2,7 @@ package app.pairing
 
 import androidx.compose.runtime.withFrameMillis
 import kotlinx.coroutines.CoroutineScope
-import runtime.ReadOnlyState
+import androidx.compose.runtime.State
 
 class DelayedCallbackTask(
     private val id: Int,
@@ -19,7 +19,7 @@ class DelayedCallbackTask(
             0 -> {
                 // Never returns; repeats until the coroutine is cancelled.
                 while (true) {
-                    val callback = source as ReadOnlyState
+                    val callback = source as State<*>
                     val worker = ProgressTicker(delayMs, callback, 0)
                     withFrameMillis { worker.invoke(it) }
                 }

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import app.backup2.BackupCodec;
 import app.pairing2.Hello;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +24,13 @@ public final class FamilyChartModel implements Function1 {
         switch (kind) {
             case 0:
                 viewModel.remoteIdentity = (Hello) arg;
+                PairingExchange.launchExchange(viewModel, (Hello) arg);
                 break;
             case 1:
-                viewModel.parsedBackup = BackupCodec.INSTANCE.parseBackup((byte[]) arg);
+                PairingExchange.launchImport(viewModel, (byte[]) arg);
                 break;
             case 2:
-                viewModel.lastScheduledAt = (Long) arg;
+                PairingExchange.scheduleShow(viewModel, (Long) arg);
                 break;
             default:
                 viewModel.uploading = false;

@@ -8,7 +8,7 @@ class ImportBytesTask(
     suspend fun run() {
         when (id) {
             0 -> {
-                val mode = source.uiState.value.sessionMode
+                val mode = (source.uiState.value as TapUiState).sessionMode
                 // This matches on the enum ordinal, so reordering the session-mode constants
                 // changes which import path runs.
                 when (mode.ordinal) {

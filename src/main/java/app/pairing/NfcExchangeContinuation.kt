@@ -6,7 +6,6 @@ import app.pairing2.PairingClient
 import app.pairing2.PairingException
 import java.io.IOException
 import kotlin.coroutines.Continuation
-import kotlin.random.Random
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,9 +14,10 @@ import kotlinx.coroutines.flow.update
 /**
  * The reader side of one 碰一碰 exchange. NfcReaderCallback launches it on the IO dispatcher with the tag's connect
  * (NfcConnector 0), transceive (NfcAndInsetsHandler 0) and close (NfcConnector 1) helpers. It swaps Hello records
- * (PairingClient), hands the peer's Hello to the view model as the card side does (FamilyChartModel 0), then polls the
- * peer's status every 200 ms with this phone's step: this phone's package goes out once it is built, the peer's comes
- * in once the peer says it is ready (status 5) and goes where the card side puts it (FamilyChartModel 1). A peer
+ * (PairingClient) and plans the tap as the card side does (startExchange), then polls the peer's status every
+ * 200 ms with this phone's step: once the peer says it has planned too (status 5), this phone's package goes out
+ * and the peer's comes in and is merged (ImportBytesTask); when both say 2 (each has taken the other's package)
+ * the ceremony's deadline goes to the peer. A peer
  * cancel (status 3, or 4 with a reason) or a lost link ends it with the screen's texts; the tag is closed and the next
  * tap allowed on every way out.
  */
@@ -36,34 +36,42 @@ class NfcExchangeContinuation(
             val client = PairingClient(transport.target as IsoDep, localHello(), NfcActionLambda(viewModel, 6))
             val peer = client.exchangeHello()
             helloDone = true
-            FamilyChartModel(viewModel, 0).invoke(peer)
-            setState {
-                it.copy(stage = RelationshipStep.EXCHANGING, peerName = peer.name, peerFamilyCount = peer.familyCount,
-                    peerSpouseName = peer.spouseName, error = null)
-            }
-            var sent = false
-            var received = false
-            while (!(sent && received)) {
+            viewModel.startExchange(peer)
+            val mode = (viewModel.uiState.value as TapUiState).sessionMode
+            // Rehearsal and a paired couple's later taps carry no package: only the ceremony's deadline goes.
+            val packages = mode != SessionMode.REHEARSAL && mode != SessionMode.MEMORIAL
+            var sent = !packages
+            var received = !packages
+            while (true) {
                 val status = client.queryStatus(viewModel.stepCode, viewModel.errorCode)
                 val peerState = (status.first as Byte).toInt()
                 if (peerState == 3 || peerState == 4) {
                     fail(if (peerState == 4) PairingViewModel.errorMessage(status.second as Byte) else "对方取消了")
                     return
                 }
-                if (viewModel.stepCode.toInt() == 3) {
+                if (viewModel.stepCode.toInt() == 3 || viewModel.stepCode.toInt() == 4) {
                     return
                 }
-                if (!sent && viewModel.buildPayload().isNotEmpty()) {
+                // Both phones at step 2 (each has taken the other's package): the link may go.
+                if (sent && received && peerState == 2 && viewModel.stepCode.toInt() == 2) {
+                    break
+                }
+                // The peer takes this phone's package once it has planned the tap too (its step 5, or 2 once it is done).
+                val peerPlanned = peerState == 5 || peerState == 2
+                if (!sent && peerPlanned && viewModel.buildPayload().isNotEmpty()) {
                     client.sendData()
                     sent = true
                 }
-                if (!received && peerState == 5) {
-                    FamilyChartModel(viewModel, 1).invoke(client.receiveData())
+                if (!received && peerPlanned) {
+                    ImportBytesTask(0, viewModel, client.receiveData()).run()
                     received = true
                 }
                 delay(200)
             }
             FamilyChartModel(viewModel, 3).invoke(null)
+            if ((viewModel.uiState.value as TapUiState).stage == RelationshipStep.SHOW) {
+                viewModel.sendPendingAndSchedule(client)
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
@@ -87,12 +95,8 @@ class NfcExchangeContinuation(
     }
 
     /** This phone's Hello, from what the tap screen shows about it. */
-    private fun localHello(): Hello {
-        val state = viewModel.uiState.value as TapUiState
-        return Hello(Random.nextInt(), state.selfName ?: "", (if (state.isMale) 1 else 2).toByte(), state.selfFamilyCount,
-            state.selfSpouseName, state.rehearsal, viewModel.nowWithOffset(), state.relLocalSelfId ?: "", null,
-            Random.nextBytes(16), state.wantUpdate, emptyList<Any>(), "", state.tapKind)
-    }
+    private fun localHello(): Hello =
+        viewModel.localHello(viewModel.uiState.value as TapUiState) ?: throw PairingException("还没有录入“我”，请先在家庭页添加自己")
 
     /** Back to waiting with [message] shown, unless the screen has already moved on. */
     private fun fail(message: String) {

@@ -11,6 +11,7 @@ import app.backup2.BackupManager;
 import app.backup2.RestorePlan;
 import app.conflict.RemoteAnchor;
 import app.conflict.Snapshot;
+import app.conflict.SpousePairing;
 import app.conflict.SyncPlan;
 import app.family6.Branch;
 import app.family7.OverviewSource;
@@ -94,6 +95,12 @@ public final class PairingViewModel extends ViewModel {
   public final LinkedHashSet selectedIds = new LinkedHashSet();
   public final LinkedHashSet pendingFamily = new LinkedHashSet();
   public final LinkedHashSet pendingItems = new LinkedHashSet();
+  /** The stored spouse pairing (null before the first), as loadLocalProfile read it or the last merge saved it. */
+  public SpousePairing pairing;
+  /** The pairing id both phones agreed on in this tap (ExchangePlanner's FirstMerge). */
+  public String pairingId;
+  /** This screen's session nonce, as its Hello carries it. */
+  public final byte[] nonce = new byte[16];
 
   public PairingViewModel(BackupManager backupManager, OverviewSource observeOverview, SessionHolder sessionHolder,
       KinshipResolver kinshipResolver, LunarConverter lunarConverter, AppSettings appSettings, PairingStore pairingStore,
@@ -116,6 +123,8 @@ public final class PairingViewModel extends ViewModel {
         Collections.emptySet(), "", null, null, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(),
         Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, "")));
     this.nfcController = LazyKt.lazy(new NfcActionLambda(this, 3));
+    new java.security.SecureRandom().nextBytes(nonce);
+    PairingExchange.start(this);
   }
 
   /** The package the peer reads (GET_DATA) and this phone sends (PUT_DATA); empty until built. */

@@ -22,7 +22,7 @@ import app.functional.PairValue;
 import app.functional.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.AndroidPath;
 import graphics.ColorCopies;
 import graphics.Colors;

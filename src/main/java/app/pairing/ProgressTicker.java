@@ -14,9 +14,9 @@ import runtime.ReadOnlyState;
 public final class ProgressTicker implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ long durationMillis;
-    public final /* synthetic */ ReadOnlyState progressValue;
+    public final /* synthetic */ androidx.compose.runtime.State progressValue;
 
-    public /* synthetic */ ProgressTicker(long j, ReadOnlyState readOnlyState, int i) {
+    public /* synthetic */ ProgressTicker(long j, androidx.compose.runtime.State readOnlyState, int i) {
         this.kind = i;
         this.durationMillis = j;
         this.progressValue = readOnlyState;
@@ -26,7 +26,7 @@ public final class ProgressTicker implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ReadOnlyState readOnlyState = this.progressValue;
+        androidx.compose.runtime.State readOnlyState = this.progressValue;
         switch (i) {
             case 0:
                 MutableLongState longState = (MutableLongState) readOnlyState;

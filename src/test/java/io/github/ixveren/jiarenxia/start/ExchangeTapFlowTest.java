@@ -1,5 +1,6 @@
 package io.github.ixveren.jiarenxia.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
@@ -10,6 +11,30 @@ import android.os.Bundle;
 import io.github.ixveren.jiarenxia.nfc.SecondPhone;
 import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
 import io.github.ixveren.jiarenxia.nfc.TapHostService;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.avatar.AvatarFiles;
+import app.backup2.BackupManager;
+import app.family3.Clock;
+import app.family3.ContactRepository;
+import app.family3.UuidGenerator;
+import app.family7.OverviewSource;
+import app.lunar.LunarConverter;
+import app.memorial.relation.KinshipResolver;
+import app.pairing.PairingBackup;
+import app.pairing.PairingViewModel;
+import app.pairing.RelationshipStep;
+import app.pairing.TapUiState;
+import app.pairing.state.PairingStore;
+import app.pairing2.SessionHolder;
+import app.settings.AppSettings;
+import app.ui2.ViewModelActionKinds;
+import io.github.ixveren.jiarenxia.data.db.AppDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,29 +50,73 @@ import org.robolectric.shadows.ShadowNfcAdapter;
 public class ExchangeTapFlowTest {
 
     /**
-     * 共享与连接 → 结为夫妻 → 这部手机主动感应: reader mode is on; his phone touches hers (the stand-in hands each APDU
-     * to her TapHostService) while her tap page is not open: the SELECT is refused and his screen says so.
+     * Two families, two app databases: his phone runs the app from the start and reads (主动感应); hers is the
+     * app's tap screen over a database of her own (她, her parents) whose TapHostService answers through the
+     * stand-in. A tap before her tap page is open: the SELECT is refused and his screen says so. Then one tap: both
+     * plan a first pairing, swap packages and merge; both phones then hold the six of them, the two 我 married, and
+     * show the ceremony.
      */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
-    public void aTapReachesTheOtherPhonesCardService() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
-        ShadowNfcAdapter.setNfcHardwareExists(true);
-        // the tap page pulses for ever: frames come as the clock moves, not back to back
-        AppDriver his = new AppDriver().pauseFrames().family();
-        ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
-        nfc.setEnabled(true);
-        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
-        his.click("这部手机主动感应");
-        his.waitFor("本机：主动感应中");
-        assertTrue(nfc.isInReaderMode());
+    public void spousesPairByTapAndBothPhonesHoldTheMergedFamily() throws Exception {
+        AppDriver his = nfcOn(new AppDriver().pauseFrames().family());
+        AppDatabase herDb = Room.databaseBuilder(his.app, AppDatabase.class, "her.db").build();
+        SupportSQLiteDatabase her = herDb.getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        String[][] people = {{"her", "李娜", "FEMALE", "1"}, {"herdad", "李强", "MALE", "0"}, {"hermum", "王芳", "FEMALE", "0"}};
+        for (String[] p : people) {
+            her.execSQL("INSERT INTO persons (id, name, gender, living_status, is_self, created_at, updated_at) VALUES (?, ?, ?, 'ALIVE', ?, ?, ?)",
+                    new Object[] {p[0], p[1], p[2], p[3], now, now});
+        }
+        for (String parent : new String[] {"herdad", "hermum"}) {
+            her.execSQL("INSERT INTO relationships (id, source_person_id, target_person_id, type, created_at, updated_at) VALUES (?, ?, 'her', 'PARENT', ?, ?)",
+                    new Object[] {"r-" + parent, parent, now, now});
+        }
+        // her phone: the tap screen's view model over her database, waiting (等待感应) with its card session up
+        AppSettings settings = (AppSettings) his.binding("cloudService");
+        KinshipResolver kinship = (KinshipResolver) his.binding("clock");
+        BackupManager herBackup = new BackupManager(his.app, herDb, settings);
+        PairingStore herPairing = new PairingStore(herDb);
+        SessionHolder herHolder = new SessionHolder();
+        PairingViewModel herTap = new PairingViewModel(herBackup,
+                new OverviewSource(new ContactRepository(herDb, (AvatarFiles) his.binding("storage"), (UuidGenerator) his.binding("dao"),
+                        (Clock) his.binding("mapper"), (LunarConverter) his.binding("network")), kinship),
+                herHolder, kinship, (LunarConverter) his.binding("network"), settings, herPairing, new PairingBackup(herBackup, herPairing, herDb),
+                herDb, new SavedStateHandle(java.util.Map.of("kind", "0")));
+        herTap.refreshNfcState(his.app);
+        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
+        TapHostService herCard = Robolectric.buildService(TapHostService.class).get();
+        herCard.sessionHolder = herHolder;
 
-        SecondPhone.holdNear(Robolectric.setupService(TapHostService.class));
+        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
+        his.click("这部手机主动感应").waitFor("本机：主动感应中");
+        ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
+        assertTrue(nfc.isInReaderMode());
+        SecondPhone.holdNear(herCard);
         nfc.dispatchTagDiscovered(isoDepTag());
         his.waitFor("没读到对方的碰一碰：请确认对方也打开了碰一碰页面；仍不行就两部手机都点“交换连接方式”再试");
+
+        herHolder.session = herTap.cardSession();
+        nfc.dispatchTagDiscovered(isoDepTag());
+        his.waitFor("张伟 与 李娜 喜结连理");
         SecondPhone.holdNear(null);
+
+        for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
+            try (Cursor c = db.query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM relationships WHERE type = 'SPOUSE')")) {
+                assertTrue(c.moveToFirst());
+                assertEquals(6, c.getInt(0));
+                assertEquals(1, c.getInt(1));
+            }
+        }
+        assertEquals(RelationshipStep.SHOW, ((TapUiState) herTap.uiState.getValue()).stage);
+    }
+
+    private static AppDriver nfcOn(AppDriver app) {
+        Shadows.shadowOf(app.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Shadows.shadowOf(app.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(app.app)).setEnabled(true);
+        return app;
     }
 
     /** A tag whose one technology is ISO-DEP (3), as the other phone's card emulation shows itself (Tag.createMockTag). */

@@ -1,0 +1,214 @@
+@file:JvmName("PairingExchange")
+
+package app.pairing
+
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import app.backup2.BackupCodec
+import app.backup2.BackupManager
+import app.conflict.FirstMerge
+import app.conflict.MatchCandidate
+import app.conflict.MergeAccepted
+import app.conflict.Memorial
+import app.conflict.ModeMismatch
+import app.conflict.PairMerger
+import app.conflict.PairMismatch
+import app.conflict.PeerChanged
+import app.conflict.Reject
+import app.conflict.Rehearsal
+import app.conflict.Relatives
+import app.conflict.Snapshot
+import app.conflict.SpousePairing
+import app.conflict.Update
+import app.exchange.ExchangePlanner
+import app.family2.Gender
+import app.pairing2.ApduCodec
+import app.pairing2.Hello
+import app.pairing2.PairingClient
+import io.github.ixveren.jiarenxia.data.db.ImportantDateEntity
+import io.github.ixveren.jiarenxia.data.db.PersonEntity
+import io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity
+import io.github.ixveren.jiarenxia.data.db.RelationshipEntity
+import kotlin.random.Random
+import talvoro.CoupleNames
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The tap exchange itself, on both phones: this phone's Hello from its 我 and family, what the tap is once the
+ * peer's Hello is in (ExchangePlanner), this phone's package (PairingBackup), and the peer's package merged in
+ * (ImportBytesTask picks the way by the session mode). The reader drives it (NfcExchangeContinuation); the card
+ * side reaches it through TapHostService's callbacks (FamilyChartModel).
+ */
+
+/** The ceremony starts this long after the last package, on both phones (the reader sends it as 0x50). */
+const val SHOW_DELAY_MS = 1500
+
+/** Loads this phone's 我 into the screen, then keeps the card's SELECT answer (sessionKey) in step with the screen. */
+fun PairingViewModel.start() {
+    viewModelScope.launch {
+        loadLocalProfile()
+        uiState.collect { sessionKey = localHello(it as TapUiState)?.toBytes() }
+    }
+}
+
+/** This phone's 我, its family count and spouse, and the stored pairing: what its Hello says. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PairingViewModel.loadLocalProfile() {
+    val family = localFamily()
+    val self = family.persons.firstOrNull { it.isSelf } ?: return
+    pairing = pairingStore.load()
+    val spouse = PairMerger.findSpouse(family, self.id)
+    uiState.update {
+        (it as TapUiState).copy(selfName = self.name, isMale = self.gender == Gender.MALE, selfFamilyCount = family.persons.size,
+            selfSpouseName = spouse?.name, relLocalSelfId = self.id, paired = pairing != null)
+    }
+}
+
+/** The Hello of this phone as the screen stands (null before its 我 is loaded). */
+fun PairingViewModel.localHello(state: TapUiState): Hello? {
+    val selfId = state.relLocalSelfId ?: return null
+    return Hello(Random.nextInt(), state.selfName ?: "", (if (state.isMale) 1 else 2).toByte(), state.selfFamilyCount,
+        state.selfSpouseName, state.rehearsal, nowWithOffset(), selfId, pairing?.pairingId?.let { ExchangePlanner.idBytes(it) },
+        nonce, state.wantUpdate, emptyList<Any>(), "", state.tapKind)
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun PairingViewModel.localFamily(): Snapshot {
+    val s = backupManager.snapshot()
+    return Snapshot(s.persons as List<PersonEntity>, s.phones as List<PhoneNumberEntity>,
+        s.relationships as List<RelationshipEntity>, s.dates as List<ImportantDateEntity>, emptyMap())
+}
+
+/** The card side's callbacks (FamilyChartModel 0 and 1) run these on the screen's scope. */
+fun PairingViewModel.launchExchange(peer: Hello) {
+    viewModelScope.launch { startExchange(peer) }
+}
+
+fun PairingViewModel.launchImport(body: ByteArray) {
+    viewModelScope.launch { ImportBytesTask(0, this@launchImport, body).run() }
+}
+
+/**
+ * The peer's Hello is in: what this tap is, then this phone's part. Step 5 tells the peer this phone's package
+ * (if the tap has one) is ready to be read and the peer's may come, 2 that this phone has taken the peer's (the
+ * link may go); 4 with a reason ends it on both phones.
+ */
+suspend fun PairingViewModel.startExchange(peer: Hello) {
+    remoteIdentity = peer
+    val state = uiState.value as TapUiState
+    val local = localHello(state) ?: return refuse(0, "还没有录入“我”，请先在家庭页添加自己")
+    uiState.update {
+        (it as TapUiState).copy(peerName = peer.name, peerFamilyCount = peer.familyCount, peerSpouseName = peer.spouseName,
+            error = null)
+    }
+    when (val plan = ExchangePlanner.plan(local, peer, pairing)) {
+        is ModeMismatch -> refuse(2, PairingViewModel.errorMessage(2))
+        is PairMismatch, is PeerChanged -> refuse(4, "两台手机的配对记录不一致")
+        is Rehearsal -> showNow(SessionMode.REHEARSAL, null)
+        is Memorial -> showNow(SessionMode.MEMORIAL, null)
+        is FirstMerge -> {
+            pairingId = plan.pairingId
+            sendOwnPackage(SessionMode.PAIR)
+        }
+        is Update -> sendOwnPackage(SessionMode.UPDATE)
+        is Relatives -> sendOwnPackage(SessionMode.RELATIVES)
+    }
+}
+
+/** Builds this phone's package (the whole family, each person with the peer's id for it) and says it is ready. */
+private suspend fun PairingViewModel.sendOwnPackage(mode: SessionMode) {
+    uiState.update { (it as TapUiState).copy(stage = RelationshipStep.EXCHANGING, sessionMode = mode) }
+    pendingPayload = pairingBackup.packBackup(emptySet())
+    stepCode = 5
+}
+
+/** Ends this tap on this phone with [message]; the peer reads step 4 with [code] (PairingViewModel.errorMessage). */
+private fun PairingViewModel.refuse(code: Int, message: String) {
+    errorCode = code.toByte()
+    stepCode = 4
+    uiState.update { (it as TapUiState).copy(stage = RelationshipStep.ERROR, error = message) }
+}
+
+/** The ceremony (rehearsal or a later tap of a paired couple): nothing is written. */
+private fun PairingViewModel.showNow(mode: SessionMode, newFamily: List<String>?) {
+    stepCode = 2
+    val state = uiState.value as TapUiState
+    uiState.update {
+        (it as TapUiState).copy(stage = RelationshipStep.SHOW, sessionMode = mode, sessionRehearsal = mode == SessionMode.REHEARSAL,
+            leftHalf = state.isMale, newFamily = newFamily ?: it.newFamily, moreFamilyCount = 0,
+            weddingWords = CoupleNames.parsePair(remoteIdentity?.weddingWords ?: "") ?: CoupleNames.defaultPair,
+            showStartAt = System.currentTimeMillis() + SHOW_DELAY_MS)
+    }
+}
+
+/**
+ * The peer's package of a first pairing: both families merged on this phone (PairMerger), the pairing stored
+ * with its person map, then the ceremony at [time] (the reader's deadline) or shortly.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun PairingViewModel.processIncomingBackup(payload: ByteArray, time: Long?) {
+    val peer = remoteIdentity ?: return
+    val state = uiState.value as TapUiState
+    val myId = state.relLocalSelfId ?: return
+    val remote = BackupCodec.parseBackup(payload)
+    parsedBackup = remote
+    val local = localFamily()
+    val stored = pairing
+    val result = withContext(Dispatchers.Default) {
+        PairMerger.merge(local, BackupManager.toSummary(remote), myId, peer.selfId,
+            (stored?.personMap as Map<String, String>?).orEmpty(), state.candidatesSelected.mapTo(HashSet()) { it.toString() })
+    }
+    if (result is Reject) return refuse(4, result.reason)
+    val plan = (result as MergeAccepted).plan
+    if ((plan.candidates as List<MatchCandidate>).any { it.blocking && it.remoteId !in state.candidatesSelected.map { s -> s.toString() } }) {
+        // 这几位是同一个人吗？ — the package waits until the candidates are answered (confirmPending).
+        deferredPayload = payload
+        hasDeferred = true
+        uiState.update { (it as TapUiState).copy(stage = RelationshipStep.CONFIRMING, candidates = plan.candidates as List<MatchCandidate>) }
+        return
+    }
+    withContext(Dispatchers.IO) {
+        database.withTransaction {
+            (plan.newPersons as List<PersonEntity>).forEach { database.personDao().insert(it) }
+            (plan.newRelationships as List<RelationshipEntity>).forEach { database.relationshipDao().insert(it) }
+            (plan.newPhones as List<PhoneNumberEntity>).forEach { database.phoneNumberDao().insert(it) }
+            (plan.newDates as List<ImportantDateEntity>).forEach { database.importantDateDao().insert(it) }
+        }
+    }
+    val mapping = LinkedHashMap(plan.mapping as Map<String, String>)
+    val saved = SpousePairing(pairingId ?: stored?.pairingId ?: "", peer.selfId, mapping[peer.selfId] ?: peer.selfId, peer.name, mapping,
+        peer.sessionId, ApduCodec.toHex(ApduCodec.sha256(payload)), state.isReader, System.currentTimeMillis())
+    pairingStore.save(saved)
+    pairing = saved
+    val names = (plan.newPersons as List<PersonEntity>).map { it.name }
+    showNow(state.sessionMode ?: SessionMode.PAIR, names.take(6))
+    uiState.update {
+        (it as TapUiState).copy(paired = true, moreFamilyCount = maxOf(0, names.size - 6), selfFamilyCount = local.persons.size + names.size,
+            showStartAt = time ?: it.showStartAt)
+    }
+}
+
+/** A package in UPDATE mode (a paired couple's later tap): merged on the stored person map, so only what this phone lacks is added. */
+suspend fun PairingViewModel.importBackup(payload: ByteArray) = processIncomingBackup(payload, null)
+
+/** A package in RELATIVES mode: kept until 他是你家的谁？ is answered, then planned (mergeWithRemote). */
+suspend fun PairingViewModel.prepareMerge(payload: ByteArray) {
+    parsedBackup = BackupCodec.parseBackup(payload)
+    stepCode = 2
+    uiState.update { (it as TapUiState).copy(stage = RelationshipStep.REL_IDENTIFY) }
+}
+
+/** The reader's last step: the ceremony deadline goes to the peer (0x50), and this phone's own start is set by it. */
+fun PairingViewModel.sendPendingAndSchedule(client: PairingClient) {
+    client.transport.transceive(ApduCodec.wrapCommand(0x50.toByte(), ApduCodec.intToBytes(SHOW_DELAY_MS)))
+    scheduleShow(SHOW_DELAY_MS.toLong())
+}
+
+/** The ceremony starts [delayMs] from now (the card side hears it as 0x50, FamilyChartModel 2). */
+fun PairingViewModel.scheduleShow(delayMs: Long) {
+    lastScheduledAt = System.currentTimeMillis() + delayMs
+    uiState.update { if ((it as TapUiState).stage == RelationshipStep.SHOW) it.copy(showStartAt = lastScheduledAt) else it }
+}
