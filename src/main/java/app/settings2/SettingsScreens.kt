@@ -118,7 +118,20 @@ fun MineScreen(
     )
     BackupPrompt(vm)
     ModuleSettingsScreen(updates)
+    StatusToast(updates)
     if (consent.value) UpdateConsent(updates) { consent.value = false }
+}
+
+/** The check's and the download's outcome (已是最新版本, 安装包校验失败 ...) as a toast where no row shows it. */
+@Composable
+private fun StatusToast(vm: UpdateViewModel) {
+    val context = LocalContext.current
+    val status by vm.statusMessage.collectAsState()
+    LaunchedEffect(status) {
+        val text = status ?: return@LaunchedEffect
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+        vm.statusMessage.value = null
+    }
 }
 
 /**
@@ -245,6 +258,7 @@ fun ModuleSetupRoute(viewModel: UpdateViewModel?) {
 fun StartupUpdatePrompt(viewModel: UpdateViewModel?) {
     val vm = screenViewModel(viewModel)
     ModuleSettingsScreen(vm)
+    StatusToast(vm)
     val announced = remember { androidx.compose.runtime.mutableStateOf<LatestRelease?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(vm) { vm.checkerEvents.collect { announced.value = it } }
