@@ -93,7 +93,7 @@ private val downloadedText = h1.f_2(UiActionHandler(28), false, -191928009)
 @Composable
 fun MineScreen(
     onOpenData: Function0<Any?>, onOpenAppearance: Function0<Any?>, onOpenModules: Function0<Any?>,
-    onOpenAbout: Function0<Any?>, viewModel: SettingsViewModel?,
+    onOpenAbout: Function0<Any?>, onOpenPerson: Function1<Any?, Any?>, viewModel: SettingsViewModel?,
 ) {
     val vm = screenViewModel(viewModel)
     val updates = screenViewModel<UpdateViewModel>(null)
@@ -109,7 +109,7 @@ fun MineScreen(
     // switch on, 检查更新 asks first (开启联网检查更新？).
     SettingsOverview(
         state.self, state.lastBackupAt, state.themeMode, state.themeStyle ?: JrxStyle.entries.first(), state.fontScaleFactor,
-        u9.c_2 { g9.p_2.a }, action { openWebsite(context) }, action { onOpenData() }, action { onOpenAppearance() },
+        u9.c_2 { id -> onOpenPerson(id); g9.p_2.a }, action { openWebsite(context) }, action { onOpenData() }, action { onOpenAppearance() },
         action { onOpenModules() }, action { onOpenAbout() },
         action { scope.launch { prefs.setFlag(prefs.guardianPromoDismissedKey, true) } }, !state.elderMode, action {},
         action { vm.backupManager.mutableState.l(null, BackupIdle) },

@@ -88,7 +88,7 @@ public final class MainContentBody implements Function3, Function1 {
                 (Function0) onOpenReminderSettings, (Function0) onOpenTombSettings, (Function0) onOpenHomeVisitSettings);
         l6.x_2.h(builder, "reminder", null,
                 new h1.f_2(reminder, true, -1726415274), 254);
-        MineTabContent mine = new MineTabContent(onOpenData, onOpenAppearance, onOpenModules, onOpenAbout);
+        MineTabContent mine = new MineTabContent(onOpenData, onOpenAppearance, onOpenModules, onOpenAbout, onOpenPerson);
         l6.x_2.h(builder, "mine", null,
                 new h1.f_2(mine, true, 377036241), 254);
         return Unit.INSTANCE;
@@ -100,18 +100,21 @@ public final class MainContentBody implements Function3, Function1 {
         public final Object onOpenAppearance;
         public final Object onOpenModules;
         public final Object onOpenAbout;
+        /** The profile row (我's name) opens 我's page. */
+        public final Object onOpenPerson;
 
-        public MineTabContent(Object onOpenData, Object onOpenAppearance, Object onOpenModules, Object onOpenAbout) {
+        public MineTabContent(Object onOpenData, Object onOpenAppearance, Object onOpenModules, Object onOpenAbout, Object onOpenPerson) {
             this.onOpenData = onOpenData;
             this.onOpenAppearance = onOpenAppearance;
             this.onOpenModules = onOpenModules;
             this.onOpenAbout = onOpenAbout;
+            this.onOpenPerson = onOpenPerson;
         }
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             app.settings2.SettingsScreens.MineScreen((Function0) onOpenData, (Function0) onOpenAppearance, (Function0) onOpenModules,
-                    (Function0) onOpenAbout, null, (x0.f0_2) composer, 0);
+                    (Function0) onOpenAbout, (Function1) onOpenPerson, null, (x0.f0_2) composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -69,6 +69,7 @@ public class SettingsFlowTest {
             app.idle(5);
         }
         assertFalse("the 守护侠 card is dismissed", app.shows("给爸妈的手机装上「守护侠」"));
+        app.click("查看我的资料").waitFor("重要日期").click("返回");
         app.click("功能介绍与管理").click("共享与连接").waitFor("接收家人分享").click("返回").click("返回");
         app.click("帮助与关于").click("隐私说明").waitFor("你的家庭数据只属于你").click("返回");
         app.click("更新日志").waitFor("2.4.5 · 2026-11-12").click("关闭");
