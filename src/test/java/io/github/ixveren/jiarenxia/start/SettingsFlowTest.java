@@ -155,6 +155,8 @@ public class SettingsFlowTest {
             Files.write(apk.toPath(), new byte[300_000]);
             app.click("下载安装").waitFor("安装包校验失败");
             assertFalse(app.shows("立即安装"));
+            // the switch off again: no network until it is turned on
+            app.click("联网检查更新").click("检查更新").waitFor("联网检查更新未开启");
         }
     }
 
