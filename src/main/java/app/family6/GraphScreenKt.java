@@ -45,7 +45,7 @@ import app.ui2.ReminderKinds;
 import widgets.LabelLambda;
 import widgets.LabelText;
 import app.ui2.ViewModelActionLambda;
-import rows.ActionLambda;
+import app.ui.dialog.ActionLambda;
 
 /**
  * Lays out the family graph screen and its parts. Every composable here gets a `changed` mask from

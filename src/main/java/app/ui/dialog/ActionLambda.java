@@ -8,6 +8,8 @@ import x0.f0_2;
 /**
  * kind selects the body of f: 0 emits the action button, 1 forwards to SectionTitle, and any other
  * value forwards to ToolbarTitle.
+ * (GraphScreenKt names them MenuTextButton and ClickableRow; kinds 1 and 2 are their restarts, L(7) and L(1)
+ * being their callers' changed 6 and 0 with bit 0 set.)
  */
 public final class ActionLambda implements u9.e_2 {
     public final int kind;
@@ -50,12 +52,12 @@ public final class ActionLambda implements u9.e_2 {
                 int i6 = 7;
                 // Branches 1 and default pass the same fields and differ only in target and the
                 // value given to L (7 here, 1 below).
-                GraphScreenKt.SectionTitle(label, onClick, composer3, x0.q_2.L(i6));
+                GraphScreenKt.MenuTextButton(label, onClick, composer3, x0.q_2.L(i6));
                 return g9.p_2.a;
             }
             default: {
                 f0_2 composer2 = (f0_2) obj;
-                GraphScreenKt.ToolbarTitle(label, onClick, composer2, x0.q_2.L(1));
+                GraphScreenKt.ClickableRow(label, onClick, composer2, x0.q_2.L(1));
                 return g9.p_2.a;
             }
         }
