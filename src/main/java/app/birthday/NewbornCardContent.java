@@ -81,14 +81,14 @@ public final class NewbornCardContent implements u9.e_2 {
             boolean vmChanged = composer.h(viewModel);
             Object preDueClick = composer.P();
             if (vmChanged || preDueClick == x0.k_2.a) {
-                preDueClick = new DueDateAction(viewModel, typeState, dateState, 1);
+                preDueClick = new StateUpdateAction(viewModel, typeState, dateState, 1);
                 composer.n0(preDueClick);
             }
             i8_2.a(preDueSelected, (u9.a_2) preDueClick, null, false, null, composer, 0, 60);
             boolean vmChanged2 = composer.h(viewModel);
             Object preDueLabelClick = composer.P();
             if (vmChanged2 || preDueLabelClick == x0.k_2.a) {
-                preDueLabelClick = new DueDateAction(viewModel, typeState, dateState, 2);
+                preDueLabelClick = new StateUpdateAction(viewModel, typeState, dateState, 2);
                 composer.n0(preDueLabelClick);
             }
             sb.b("填预产期", r.n_2.l(modifier, false, null, null, (u9.a_2) preDueLabelClick, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
@@ -109,14 +109,14 @@ public final class NewbornCardContent implements u9.e_2 {
             boolean vmChanged3 = composer.h(viewModel);
             Object lmpClick = composer.P();
             if (vmChanged3 || lmpClick == x0.k_2.a) {
-                lmpClick = new DueDateAction(viewModel, typeState, dateState, 3);
+                lmpClick = new StateUpdateAction(viewModel, typeState, dateState, 3);
                 composer.n0(lmpClick);
             }
             i8_2.a(lmpSelected, (u9.a_2) lmpClick, null, false, null, composer, 0, 60);
             boolean vmChanged4 = composer.h(viewModel);
             Object lmpLabelClick = composer.P();
             if (vmChanged4 || lmpLabelClick == x0.k_2.a) {
-                lmpLabelClick = new DueDateAction(viewModel, typeState, dateState, 4);
+                lmpLabelClick = new StateUpdateAction(viewModel, typeState, dateState, 4);
                 composer.n0(lmpLabelClick);
             }
             sb.b("填末次月经", r.n_2.l(modifier, false, null, null, (u9.a_2) lmpLabelClick, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
