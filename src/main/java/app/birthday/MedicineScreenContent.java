@@ -164,10 +164,10 @@ public final class MedicineScreenContent implements ComposableContent {
                 boolean recordInputsChanged = composer.changed(recordChanged) | composer.changedInstance(medication);
                 Object onRecord = composer.rememberedValue();
                 if (recordInputsChanged || onRecord == Composer2.EMPTY) {
-                    onRecord = new RecordAction(recordChanged, medication, 0);
+                    onRecord = new TextSetterAction(recordChanged, medication, 0);
                     composer.updateRememberedValue(onRecord);
                 }
-                BirthdayScreens.showCourseStatus(medication, this.today, (RecordAction) onRecord, composer, 0);
+                BirthdayScreens.showCourseStatus(medication, this.today, (TextSetterAction) onRecord, composer, 0);
             }
             composer.endGroup(false);
             ArrayList stopped = this.stoppedRecords;
@@ -214,7 +214,7 @@ public final class MedicineScreenContent implements ComposableContent {
                         if (stoppedInputsChanged || onStoppedRecord == Composer2.EMPTY) {
                             // Kind 1 marks a stopped record. This separates it from the kind 0
                             // actions used for in-use rows.
-                            onStoppedRecord = new RecordAction(recordChanged, stoppedMedication, 1);
+                            onStoppedRecord = new TextSetterAction(recordChanged, stoppedMedication, 1);
                             composer.updateRememberedValue(onStoppedRecord);
                         }
                         // The whole row is clickable. It has a minimum height of 48 and padding of

@@ -1,7 +1,7 @@
 package app.birthday;
 
 import app.callbacks.Action;
-import app.callbacks.Function1;
+import app.functions.Function1;
 import app.family2.Medication;
 import app.functional.Unit;
 
@@ -9,7 +9,7 @@ import app.functional.Unit;
  * Passes the captured medication's medicationId to onSelect. medication must not be null when
  * invoked.
  */
-public final class TextSetterAction implements Action {
+public final class TextSetterAction implements functions.Action {
 
     public final int variant;
 

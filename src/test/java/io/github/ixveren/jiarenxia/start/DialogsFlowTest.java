@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pregnancy dialog's date kind (its 填预产期 / 填末次月经 switch), from the app's start. */
+/** The pregnancy dialog's date kind (its 填预产期 / 填末次月经 switch) and a tap on a medicine of the person page, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsFlowTest {
 
@@ -30,5 +30,17 @@ public class DialogsFlowTest {
         } finally {
             app.resumeFrames();
         }
+    }
+
+    @Test
+    public void opensAMedicineFromThePersonPage() throws Exception {
+        AppDriver app = new AppDriver().family();
+        app.person("wife", "王芳", "FEMALE", false);
+        app.relation("wife", "SPOUSE", "self");
+        app.start();
+        app.click("王芳").click("记一种药");
+        app.type("药名", "降压药").click("长期吃").click("保存").click("是医生交代的");
+        // Back on her page, a tap on the medicine opens its editor.
+        app.click("降压药").waitFor("编辑用药");
     }
 }
