@@ -12,7 +12,7 @@ import relations.ParentRequirement;
  * choice, father/mother candidates, picks, "not sure" and "also my child" flags, the cousin's middle relative
  * and the title-only text).
  */
-public final class PickerState extends o0.o_2 {
+public final class PickerState extends app.kinship.KinshipInfo {
     public PickerState(Lineage lineage, ChildFlags sharedParents, String thisName, List fatherCandidates, List motherCandidates,
             String pickedFatherId, String pickedMotherId, boolean fatherUnsure, boolean linkFather, boolean motherUnsure,
             boolean linkMother, List middleCandidates, String middleId, boolean middleNone, String titleOnlyText, Gender gender,

@@ -3297,7 +3297,7 @@ public abstract class BirthdayScreens {
         if (recomposeScope != null) {
             // The restart object must carry every argument in signature order plus both change
             // words. A parameter left out here would be lost when the scope re-runs.
-            CandidatePickerRestart restart = new CandidatePickerRestart(candidates, selectedId, selectedName, thisName, relation, roleOptions, loading, canSubmit, pickerState, callbacks, selectedGender, onBack, onPick, onRole, onSave, validationError, anchorOrderBias, snackbarHostState, $changed, $changedDefaults);
+            ContactCardBuilder restart = new ContactCardBuilder(candidates, selectedId, selectedName, thisName, relation, roleOptions, loading, canSubmit, pickerState, callbacks, selectedGender, onBack, onPick, onRole, onSave, validationError, anchorOrderBias, snackbarHostState, $changed, $changedDefaults);
             recomposeScope.updateScope(restart);
         }
     }

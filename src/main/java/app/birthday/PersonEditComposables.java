@@ -22,6 +22,17 @@ public final class PersonEditComposables {
         BirthdayScreens.SectionLabel(text, composer, changed);
     }
 
+    /** The add-relation screen (BirthdayScreens.candidatePicker), as its restart ContactCardBuilder calls it. */
+    public static void RelationPicker(java.util.List candidates, String selectedId, String selectedName, String thisName,
+            app.family2.RelationType relation, java.util.List roleOptions, boolean loading, boolean canSubmit,
+            app.kinship.KinshipInfo pickerState, h1.m_2 callbacks, app.family2.Gender selectedGender, u9.a_2 onBack, u9.c_2 onPick,
+            u9.c_2 onRole, u9.a_2 onSave, String validationError, Integer anchorOrderBias, app.sessionflow.ma_2 snackbarHostState,
+            x0.f0_2 composer, int changed, int changedDefaults) {
+        BirthdayScreens.candidatePicker(candidates, selectedId, selectedName, thisName, relation, roleOptions, loading, canSubmit,
+                (picker.PickerState) pickerState, callbacks, selectedGender, onBack, onPick, onRole, onSave, validationError,
+                anchorOrderBias, snackbarHostState, composer, changed, changedDefaults);
+    }
+
     /** The sibling lineage, shared parents and title-only block (BirthdayScreens.relationContent). */
     public static void KinshipInfoSection(o0.o_2 info, h1.m_2 callbacks, x0.f0_2 composer, int changed) {
         BirthdayScreens.relationContent(info, callbacks, composer, changed);
