@@ -150,6 +150,22 @@ public final class ComposeSwitchLambda implements ComposableContent {
 
             return Unit.INSTANCE;
          }
+         case 7: {
+            String label = (String)this.captured1;
+            String hint = (String)this.captured2;
+            RelationType relation = (RelationType)this.captured3;
+            Gender gender = (Gender)this.captured4;
+            Composer comp = (Composer)composer;
+            int $dirty = (Integer)changed;
+            if (comp.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+               long surfaceColor = ((Spacing)comp.consume(LocalThemeColors.current)).surface;
+               ChipSurface.surface(null, ((ShapeSet)comp.consume(LocalShapes.current)).medium, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(335708746, new ComposeLambda5(label, hint, relation, gender, 14), comp), comp, 12582912, 121);
+            } else {
+               comp.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
          case 13: {
             // Same argument reuse as case 5: Person, label, then number. Only the view model type
             // and the coroutine's last argument differ.
