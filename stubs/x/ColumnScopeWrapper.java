@@ -16,7 +16,7 @@ public final class ColumnScopeWrapper implements ColumnScope, q_2, x.ColumnScope
 
     final ColumnScope real;
 
-    private ColumnScopeWrapper(ColumnScope real) { this.real = real; }
+    ColumnScopeWrapper(ColumnScope real) { this.real = real; }
 
     public static ColumnScopeWrapper of(ColumnScope s) {
         if (s instanceof ColumnScopeWrapper) return (ColumnScopeWrapper) s;

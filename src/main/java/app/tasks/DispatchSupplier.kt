@@ -33,7 +33,7 @@ import reminder.DashboardLoader
 class DispatchSupplier(
     val kind: Int,
     val target: Any?,
-) : () -> Any? {
+) : () -> Any?, u9.Action {
 
     override fun invoke(): Any? {
         return when (kind) {

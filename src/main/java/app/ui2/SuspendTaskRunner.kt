@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation
  * Suspend bodies launched by view models, chosen by [kind]: 8 saves the task editor's state (a new
  * task, or the task being edited) with the amount already parsed into fen; the checklist screen's
  * item actions are 1 (tick), 22 (rename), 23 (set the date of the item's task, creating the task when
- * the item has none), 30 (delete an item) and 31 (add an item to a card).
+ * the item has none), 30 (delete an item) and 31 (add an item to a card); 29 is the elder home's 3-second hold.
  */
 class SuspendTaskRunner(
     private val first: Any?,
@@ -114,6 +114,7 @@ class SuspendTaskRunner(
                     personId = personId as String?, taskId = null, createdAt = now, updatedAt = now,
                 )))
             }
+            29 -> app.elder.ui.holdToExit(first as u9.Action, second as androidx.compose.runtime.State<*>, third as x0.b1_2)
             else -> throw IllegalStateException("no body for kind $kind")
         }
         return

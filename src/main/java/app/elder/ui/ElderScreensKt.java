@@ -200,7 +200,7 @@ public abstract class ElderScreensKt {
                 composer.n0(rememberedEffect);
             }
             // Restarted whenever the pressed state changes.
-            ComposeUtils.h(bool, (u9.e_2) rememberedEffect, composer);
+            ComposeUtils.h(bool, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             HorizontalAlignment center = Alignments.h;
             UiModifier padded = ModifierKt.z(q1_2.d(modifier, 1.0f), 0.0f, 28, 0.0f, 8, 5);
             float radius = (float) 20;

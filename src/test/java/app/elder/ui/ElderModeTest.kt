@@ -32,12 +32,10 @@ import app.settings.AppPreferences
 import androidx.lifecycle.SavedStateHandle
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
 
-/** Elder mode on, its home shows the day's medicine times, and the long press leaves it. */
+/** The elder home's medicine times and the elder person page's rows (ElderFlowTest runs the pages and the long press from the start). */
 @RunWith(RobolectricTestRunner::class)
 class ElderModeTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -67,14 +65,13 @@ class ElderModeTest {
     }
 
     @Test
-    fun elderHomeShowsTheMedicinePlanAndTheLongPressLeaves() {
+    fun elderHomeGroupsTheDaysMedicinesByMinute() {
         runBlocking {
             val me = (people.createSelf(PersonDraft2("我", Gender.FEMALE, null, LivingStatus.ALIVE, null, PersonBirthdays(null, null), emptyList())) as Success).value as String
             meds.saveMedication(MedicationDraft(null, me, "降压药", null, null, null, MedUsage.LONG_TERM, null,
                 LocalDate.now().toEpochDay(), null, null, null, listOf(1200, 480)))
             meds.saveMedication(MedicationDraft(null, me, "钙片", null, null, null, MedUsage.LONG_TERM, null,
                 LocalDate.now().toEpochDay(), null, null, null, listOf(480)))
-            settings.setElderMode(true)
         }
         val vm = ElderHomeViewModel(people, settings, OverviewSource(people, KinshipResolver()), lunar, meds)
         // The state flow starts while someone collects it, as the screen does.
@@ -84,11 +81,6 @@ class ElderModeTest {
         // One row per minute of the day, early first; medicines due at the same minute share it.
         assertEquals(listOf(480, 1200), plan.map { it.minute })
         assertEquals(listOf("降压药、钙片", "降压药"), plan.map { it.text })
-
-        vm.exitElderMode()
-        var on = true
-        until { on = runBlocking { settings.elderMode.first() as Boolean }; !on }
-        assertFalse(on)
         screen.cancel()
     }
 
