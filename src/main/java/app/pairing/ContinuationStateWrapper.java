@@ -13,7 +13,7 @@ public final class ContinuationStateWrapper extends ContinuationImpl {
     public String text;
     public Object result;
 
-    public ContinuationStateWrapper(PairingViewModel owner, ContinuationImpl continuation) {
+    public ContinuationStateWrapper(PairingViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -29,6 +29,7 @@ import io.github.ixveren.jiarenxia.data.db.ImportantDateEntity
 import io.github.ixveren.jiarenxia.data.db.PersonEntity
 import io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity
 import io.github.ixveren.jiarenxia.data.db.RelationshipEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import talvoro.CoupleNames
 import kotlinx.coroutines.Dispatchers
@@ -148,8 +149,9 @@ private fun PairingViewModel.showNow(mode: SessionMode, newFamily: List<String>?
  * The peer's package of a first pairing: both families merged on this phone (PairMerger), the pairing stored
  * with its person map, then the ceremony at [time] (the reader's deadline) or shortly.
  */
+/** processIncomingBackup's body; it runs with LoadPersonContinuation as its frame (PairingViewModel.processIncomingBackup). */
 @Suppress("UNCHECKED_CAST")
-suspend fun PairingViewModel.processIncomingBackup(payload: ByteArray, time: Long?) {
+suspend fun PairingViewModel.mergePeerPackage(payload: ByteArray, time: Long?) {
     val peer = remoteIdentity ?: return
     val state = uiState.value as TapUiState
     val myId = state.relLocalSelfId ?: return
@@ -192,17 +194,23 @@ suspend fun PairingViewModel.processIncomingBackup(payload: ByteArray, time: Lon
 }
 
 /** A package in UPDATE mode (a paired couple's later tap): merged on the stored person map, so only what this phone lacks is added. */
-suspend fun PairingViewModel.importBackup(payload: ByteArray) = processIncomingBackup(payload, null)
+/** importBackup's body; it runs with ContinuationStateWrapper as its frame (PairingViewModel.importBackup). */
+suspend fun PairingViewModel.takeUpdatePackage(payload: ByteArray) = processIncomingBackup(payload, null)
 
 /** A package in RELATIVES mode: kept until 他是你家的谁？ is answered, then planned (mergeWithRemote). */
-suspend fun PairingViewModel.prepareMerge(payload: ByteArray) {
+/** prepareMerge's body; it runs with PersonLoadContinuation as its frame (PairingViewModel.prepareMerge). */
+suspend fun PairingViewModel.takeRelativesPackage(payload: ByteArray) {
     parsedBackup = BackupCodec.parseBackup(payload)
     stepCode = 2
     uiState.update { (it as TapUiState).copy(stage = RelationshipStep.REL_IDENTIFY) }
 }
 
 /** The reader's last step: the ceremony deadline goes to the peer (0x50), and this phone's own start is set by it. */
-fun PairingViewModel.sendPendingAndSchedule(client: PairingClient) {
+suspend fun PairingViewModel.sendPendingAndSchedule(client: PairingClient): Unit =
+    suspendCoroutineUninterceptedOrReturn { PairingViewModel.sendPendingAndSchedule(this, client, it) }
+
+/** sendPendingAndSchedule's body; it runs with RestoreContinuation as its frame (PairingViewModel.sendPendingAndSchedule). */
+suspend fun PairingViewModel.sendDeadline(client: PairingClient) {
     client.transport.transceive(ApduCodec.wrapCommand(0x50.toByte(), ApduCodec.intToBytes(SHOW_DELAY_MS)))
     scheduleShow(SHOW_DELAY_MS.toLong())
 }

@@ -8,13 +8,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Plans merging the peer's family ([PairingViewModel.parsedBackup]) into this phone's with the picks made so
  * far (PersonSuspendTask kind 1): the plan goes to relPlan, a refusal to relError.
  */
+suspend fun PairingViewModel.mergeWithRemote(): Unit =
+    suspendCoroutineUninterceptedOrReturn { PairingViewModel.mergeWithRemote(this, it) }
+
+/** mergeWithRemote's body; it runs with RelationshipContinuation as its frame (PairingViewModel.mergeWithRemote). */
 @Suppress("UNCHECKED_CAST")
-suspend fun PairingViewModel.mergeWithRemote() {
+suspend fun planRelativesMerge(viewModel: PairingViewModel): Unit = with(viewModel) {
     val peer = parsedBackup ?: return
     val selfId = (uiState.value as TapUiState).relLocalSelfId ?: return
     val local = backupManager.snapshot().let { Side(it.persons, it.phones, it.relationships, it.dates, it.prefs, it.offsets) }

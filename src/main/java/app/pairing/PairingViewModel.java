@@ -19,6 +19,7 @@ import app.lunar.LunarConverter;
 import app.memorial.relation.KinshipResolver;
 import app.pairing.state.PairingStore;
 import app.pairing2.Hello;
+import app.pairing2.PairingClient;
 import app.pairing2.PairingSession;
 import app.pairing2.SessionHolder;
 import app.settings.AppSettings;
@@ -35,6 +36,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.LazyKt;
 
 /**
@@ -231,6 +235,65 @@ public final class PairingViewModel extends ViewModel {
   /** The current time on the peer's clock, as the ceremony schedules both phones by it. */
   public final long nowWithOffset() {
     return System.currentTimeMillis() + ((TapUiState) uiState.getValue()).clockOffsetMs;
+  }
+
+  /*
+   * The compiler's entries of the suspend steps of PairingExchange.kt / PairingMerge.kt (callers use the suspend
+   * forms there, which come here): each body runs with its frame as its continuation, and the frame re-enters
+   * here with the body's result (the sign bit of its label marks the resume), which then goes to the caller.
+   */
+
+  public final Object prepareMerge(byte[] payload, Continuation continuation) {
+    if (continuation instanceof PersonLoadContinuation && (((PersonLoadContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+      PersonLoadContinuation frame = (PersonLoadContinuation) continuation;
+      frame.flags -= Integer.MIN_VALUE;
+      ResultKt.throwOnFailure(frame.value);
+      return frame.value;
+    }
+    return PairingExchange.takeRelativesPackage(this, payload,
+        continuation instanceof ContinuationImpl ? new PersonLoadContinuation(this, (ContinuationImpl) continuation) : continuation);
+  }
+
+  public final Object importBackup(byte[] payload, Continuation continuation) {
+    if (continuation instanceof ContinuationStateWrapper && (((ContinuationStateWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+      ContinuationStateWrapper frame = (ContinuationStateWrapper) continuation;
+      frame.label -= Integer.MIN_VALUE;
+      ResultKt.throwOnFailure(frame.result);
+      return frame.result;
+    }
+    return PairingExchange.takeUpdatePackage(this, payload, new ContinuationStateWrapper(this, continuation));
+  }
+
+  public final Object processIncomingBackup(byte[] payload, Long time, Continuation continuation) {
+    if (continuation instanceof LoadPersonContinuation && (((LoadPersonContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+      LoadPersonContinuation frame = (LoadPersonContinuation) continuation;
+      frame.flags -= Integer.MIN_VALUE;
+      ResultKt.throwOnFailure(frame.result);
+      return frame.result;
+    }
+    return PairingExchange.mergePeerPackage(this, payload, time,
+        continuation instanceof ContinuationImpl ? new LoadPersonContinuation(this, (ContinuationImpl) continuation) : continuation);
+  }
+
+  public static Object sendPendingAndSchedule(PairingViewModel viewModel, PairingClient client, Continuation continuation) {
+    if (continuation instanceof RestoreContinuation && (((RestoreContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+      RestoreContinuation frame = (RestoreContinuation) continuation;
+      frame.flags -= Integer.MIN_VALUE;
+      ResultKt.throwOnFailure(frame.value);
+      return frame.value;
+    }
+    return PairingExchange.sendDeadline(viewModel, client,
+        continuation instanceof ContinuationImpl ? new RestoreContinuation(viewModel, (ContinuationImpl) continuation) : continuation);
+  }
+
+  public static Object mergeWithRemote(PairingViewModel viewModel, Continuation continuation) {
+    if (continuation instanceof RelationshipContinuation && (((RelationshipContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+      RelationshipContinuation frame = (RelationshipContinuation) continuation;
+      frame.label -= Integer.MIN_VALUE;
+      ResultKt.throwOnFailure(frame.result);
+      return frame.result;
+    }
+    return PairingMergeKt.planRelativesMerge(viewModel, new RelationshipContinuation(viewModel, continuation));
   }
 
   public final PairingSession cardSession() {

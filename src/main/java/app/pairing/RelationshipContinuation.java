@@ -11,7 +11,7 @@ public final class RelationshipContinuation extends m9.c_2 {
     public int label;
     public final PairingViewModel viewModel;
 
-    public RelationshipContinuation(PairingViewModel pairingViewModel, m9.c_2 continuation) {
+    public RelationshipContinuation(PairingViewModel pairingViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = pairingViewModel;
     }

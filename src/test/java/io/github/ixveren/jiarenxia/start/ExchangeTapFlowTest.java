@@ -99,6 +99,11 @@ public class ExchangeTapFlowTest {
         herHolder.session = herTap.cardSession();
         nfc.dispatchTagDiscovered(isoDepTag());
         his.waitFor("张伟 与 李娜 喜结连理");
+        // the phones stay together until hers has merged too
+        for (int step = 0; step < 200 && ((TapUiState) herTap.uiState.getValue()).stage != RelationshipStep.SHOW; step++) {
+            his.idle(1);
+        }
+        assertEquals(RelationshipStep.SHOW, ((TapUiState) herTap.uiState.getValue()).stage);
         SecondPhone.holdNear(null);
 
         for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
@@ -108,7 +113,6 @@ public class ExchangeTapFlowTest {
                 assertEquals(1, c.getInt(1));
             }
         }
-        assertEquals(RelationshipStep.SHOW, ((TapUiState) herTap.uiState.getValue()).stage);
     }
 
     private static AppDriver nfcOn(AppDriver app) {
