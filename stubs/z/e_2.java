@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stands for {@code androidx.compose.foundation.lazy.LazyListScope} (and, as {@code new z.e_2(content)}, its
  * {@code LazyListIntervalContent}): a wrapper of the real scope that LazyColumn hands to the app's content. Statics:
- * p = item$default, r = items$default; q = items(count, key, contentType, itemContent).
+ * p = item$default, r = items$default; q = items(count, key, contentType, itemContent). Item content called through
+ * the interface's item/items (the app's Kotlin-named calls) gets the app's item-scope alias too.
  */
 public class e_2 implements LazyListScope, app.lazy.LazyListBuilder {
     public static final Function1<Object, Object> ALIAS = s -> s instanceof e_2 ? s : new e_2((LazyListScope) s);
@@ -49,11 +50,11 @@ public class e_2 implements LazyListScope, app.lazy.LazyListBuilder {
     }
 
     @Override public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
-        real.item(key, contentType, content);
+        real.item(key, contentType, MaterialBridge.<LazyItemScope>scoped(content, ItemScopeWrapper.ALIAS));
     }
 
     @Override public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> itemContent) {
-        real.items(count, key, contentType, itemContent);
+        real.items(count, key, contentType, MaterialBridge.<LazyItemScope>scoped4(itemContent, ItemScopeWrapper.ALIAS));
     }
 }

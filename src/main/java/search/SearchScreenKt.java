@@ -280,7 +280,7 @@ public abstract class SearchScreenKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaKinds(onBack, onOpenPerson, resolvedViewModel, changed));
+            scope.updateScope(new ComposeLambdaKinds((functions.Action) onBack, onOpenPerson, resolvedViewModel, changed));
         }
     }
 }

@@ -2970,7 +2970,7 @@ public abstract class BirthdayScreens {
                 composer.c0(-918780876);
                 float spacing = 8;
                 x.b_2.a(null, x.h_2.g(spacing), x.h_2.g(spacing), null, 0, 0,
-                        h1.g_2.e(568250532, new DecadeRowContent(minYear, yearNow, onDecade), composer), composer,
+                        h1.g_2.e(568250532, new DecadeRowContent(yearNow, minYear, onDecade), composer), composer,
                         1573296, 57);
                 composer.p(false);
             } else {

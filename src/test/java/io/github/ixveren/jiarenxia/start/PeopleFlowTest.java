@@ -6,31 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** People: a new user's first run (intro, 我, family), the 家庭 tab, a person's page, edit, relate, log a call, delete (search: the screen opens; typing is not yet taken, see the report). */
+/** People: the 家庭 tab, a person's page, edit, relate, log a call, delete (a new user's first run: PeopleFirstRunFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleFlowTest {
-
-    /** Intro → welcome → 创建“我” → 添加核心家人 (父亲) → 完成: the 家庭 tab lists the new family. */
-    @Test
-    public void aNewUserCreatesSelfAndAddsFamily() throws Exception {
-        AppDriver app = new AppDriver().start();
-        app.waitFor("家人、日子、家事");
-        app.click("开始使用");
-        app.click("新建家庭");
-        app.waitFor("创建“我”");
-        app.type("姓名", "张伟");
-        app.click("男");
-        app.click("下一步");
-        app.waitFor("添加核心家人");
-        app.click("父亲");
-        app.waitFor("「TA」是「张伟」的父亲");
-        app.type("姓名", "张建国");
-        app.waitFor("「张建国」是「张伟」的父亲");
-        app.click("保存");
-        app.waitFor("姥爷姥姥");
-        app.click("完成");
-        app.waitFor("张家").waitFor("张建国").waitFor("父亲");
-    }
 
     /** The 家庭 tab with a family: 今日惦记 names today's birthday; the core family opens a person's page. */
     @Test
