@@ -119,9 +119,16 @@ public final class AppDriver {
         return this;
     }
 
-    /** Lets the main looper and time run for a while (the database and settings work on real threads). */
+    /**
+     * Lets the main looper and time run for a while (the database and settings work on real threads). Each step also
+     * measures the Compose roots, as Compose's test rule does: Robolectric draws no frames, and a lazy list whose
+     * items change inside a fixed size only asks for a draw.
+     */
     public void idle(int steps) {
         for (int step = 0; step < steps; step++) {
+            for (RootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
