@@ -3,7 +3,6 @@ package io.github.ixveren.jiarenxia.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,11 +34,13 @@ public class ElderFlowTest {
         app.db().execSQL("INSERT INTO phone_numbers (id, person_id, number, label, status, is_primary, created_at, updated_at)"
                 + " VALUES ('ph1', 'mother', '13800000000', 'MOBILE', 'ACTIVE', 1, ?, ?)", new Object[] {now, now});
         app.start().click("我的").click("外观与字号").click("长辈模式").click("开启");
-        // The elder home: the family by their titles for 我; a tap opens the person's page with a big call button.
-        settle(app, "母亲").click("李秀英");
+        // The elder home: the family by their titles for 我, a call button where there is a number; a tap opens the
+        // person's page with a big call button.
+        settle(app, "母亲").click("给李秀英打电话");
+        assertEquals("tel:13800000000", String.valueOf(Shadows.shadowOf(app.app).getNextStartedActivity().getData()));
+        app.click("李秀英");
         settle(app, "打电话 13800000000（常用）").click("打电话 13800000000（常用）");
-        Intent dial = Shadows.shadowOf(app.app).getNextStartedActivity();
-        assertEquals("tel:13800000000", String.valueOf(dial.getData()));
+        assertEquals("tel:13800000000", String.valueOf(Shadows.shadowOf(app.app).getNextStartedActivity().getData()));
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         // The choice survives a restart.
         app.activity.finish();
