@@ -230,9 +230,12 @@ class BackupManager(
     @Suppress("UNCHECKED_CAST")
     suspend fun createBackup(apps: Set<String>?, reversePairing: Map<String, String>): ByteArray {
         val s = loadSnapshot()
+        // apps, when given, is the share scope of a relatives tap: only those people and their rows go.
+        val keep: (String) -> Boolean = { apps.isNullOrEmpty() || it in apps }
         return BackupCodec.encodeBackup(
-            s.persons as List<PersonEntity>, s.phones as List<PhoneNumberEntity>, s.relationships as List<RelationshipEntity>,
-            s.dates as List<ImportantDateEntity>, emptyList(), emptyList(), emptyList(),
+            (s.persons as List<PersonEntity>).filter { keep(it.id) }, (s.phones as List<PhoneNumberEntity>).filter { keep(it.personId) },
+            (s.relationships as List<RelationshipEntity>).filter { keep(it.sourcePersonId) && keep(it.targetPersonId) },
+            (s.dates as List<ImportantDateEntity>).filter { keep(it.personId) }, emptyList(), emptyList(), emptyList(),
             settings = null, avatars = emptyMap(), createdAtMillis = System.currentTimeMillis(), purpose = "tap",
             tapOids = reversePairing,
         )

@@ -22,6 +22,7 @@ import app.conflict.SpousePairing
 import app.conflict.Update
 import app.exchange.ExchangePlanner
 import app.family2.Gender
+import app.family7.PersonPickItem
 import app.pairing2.ApduCodec
 import app.pairing2.Hello
 import app.pairing2.PairingClient
@@ -62,9 +63,13 @@ suspend fun PairingViewModel.loadLocalProfile() {
     val self = family.persons.firstOrNull { it.isSelf } ?: return
     pairing = pairingStore.load()
     val spouse = PairMerger.findSpouse(family, self.id)
+    localPhone = self.id
+    // A relatives tap shares a scope of this family: everyone at first (碰一下后对方只能从这些人里挑。默认全选).
+    val scope = family.persons.map { PersonPickItem(it.id, it.name, if (it.id == self.id) "${it.name}（我）" else it.name, null) }
     uiState.update {
         (it as TapUiState).copy(selfName = self.name, isMale = self.gender == Gender.MALE, selfFamilyCount = family.persons.size,
-            selfSpouseName = spouse?.name, relLocalSelfId = self.id, paired = pairing != null)
+            selfSpouseName = spouse?.name, relLocalSelfId = self.id, paired = pairing != null, scopeItems = scope,
+            scopeSelected = family.persons.mapTo(LinkedHashSet()) { p -> p.id } as Set<Int>)
     }
 }
 
@@ -120,9 +125,10 @@ suspend fun PairingViewModel.startExchange(peer: Hello) {
 }
 
 /** Builds this phone's package (the whole family, each person with the peer's id for it) and says it is ready. */
+@Suppress("UNCHECKED_CAST")
 private suspend fun PairingViewModel.sendOwnPackage(mode: SessionMode) {
     uiState.update { (it as TapUiState).copy(stage = RelationshipStep.EXCHANGING, sessionMode = mode) }
-    pendingPayload = pairingBackup.packBackup(emptySet())
+    pendingPayload = pairingBackup.packBackup(if (mode == SessionMode.RELATIVES) (scopeIds as Set<String>?).orEmpty() else emptySet())
     stepCode = 5
 }
 
@@ -200,9 +206,18 @@ suspend fun PairingViewModel.takeUpdatePackage(payload: ByteArray) = processInco
 /** A package in RELATIVES mode: kept until 他是你家的谁？ is answered, then planned (mergeWithRemote). */
 /** prepareMerge's body; it runs with PersonLoadContinuation as its frame (PairingViewModel.prepareMerge). */
 suspend fun PairingViewModel.takeRelativesPackage(payload: ByteArray) {
-    parsedBackup = BackupCodec.parseBackup(payload)
+    val peer = remoteIdentity ?: return
+    val remote = BackupCodec.parseBackup(payload)
+    parsedBackup = remote
+    remoteSelfId = peer.selfId
+    val local = localFamily().persons
+    val peerSelf = remote.persons.firstOrNull { it.id == peer.selfId }
     stepCode = 2
-    uiState.update { (it as TapUiState).copy(stage = RelationshipStep.REL_IDENTIFY) }
+    uiState.update {
+        (it as TapUiState).copy(stage = RelationshipStep.REL_IDENTIFY, relPeerSelfName = peer.name, relPeerSelfId = peer.selfId,
+            relPeerSelfGender = peerSelf?.gender, relPeerItems = remote.persons.filter { p -> p.id != peer.selfId }.map { p -> PersonPickItem(p.id, p.name, p.name, null) },
+            relLocalItems = local.map { p -> Triple(p.id, p.name, p.gender) }, relLocalGenders = local.associate { p -> p.id to p.gender })
+    }
 }
 
 /** The reader's last step: the ceremony deadline goes to the peer (0x50), and this phone's own start is set by it. */

@@ -27,7 +27,7 @@ suspend fun planRelativesMerge(viewModel: PairingViewModel): Unit = with(viewMod
     val result = withContext(Dispatchers.Default, task as suspend CoroutineScope.() -> Any?)
     uiState.update {
         when (result) {
-            is Accepted -> (it as TapUiState).copy(relPlan = result.plan, relError = null, relBusy = false)
+            is Accepted -> (it as TapUiState).copy(stage = RelationshipStep.REL_PREVIEW, relPlan = result.plan, relError = null, relBusy = false)
             is Rejected -> (it as TapUiState).copy(relError = result.reason, relBusy = false)
             else -> it
         }

@@ -124,7 +124,7 @@ public final class PairingViewModel extends ViewModel {
         null, null, null, null, false, false, false, SessionMode.NONE, ConfirmChoice.NONE, null, false, 0, 0, 0, 0, 0,
         Collections.emptyList(), Collections.emptyList(), Collections.emptySet(), 0L, null, false, Collections.emptyList(), 0, null,
         null, false, null, false, tapKind, Collections.emptyList(), Collections.emptySet(), Collections.emptyList(), Branch.ALL,
-        Collections.emptySet(), "", null, null, Collections.emptyList(), Collections.emptySet(), Collections.emptySet(),
+        null, "", null, null, Collections.emptyList(), Collections.emptySet(), null,
         Collections.emptyList(), Collections.emptyMap(), null, null, null, Collections.emptyMap(), Collections.emptyMap(), 0, false, "")));
     this.nfcController = LazyKt.lazy(new NfcActionLambda(this, 3));
     new java.security.SecureRandom().nextBytes(nonce);
@@ -166,11 +166,13 @@ public final class PairingViewModel extends ViewModel {
       value = uiState.getValue();
       TapUiState state = (TapUiState) value;
       RelationshipStep stage = state.stage;
-      if (stage != RelationshipStep.CHECKING && stage != RelationshipStep.NO_NFC && stage != RelationshipStep.NFC_OFF) {
+      // A confirmed share scope (scopeIds) moves a relatives tap on from REL_SCOPE.
+      if (stage != RelationshipStep.CHECKING && stage != RelationshipStep.NO_NFC && stage != RelationshipStep.NFC_OFF
+          && !(stage == RelationshipStep.REL_SCOPE && scopeIds != null)) {
         return;
       }
       RelationshipStep step = !nfcSupported ? RelationshipStep.NO_NFC : !nfcEnabled ? RelationshipStep.NFC_OFF
-          : state.tapKind == 1 ? RelationshipStep.REL_SCOPE : state.roleChosen ? RelationshipStep.WAITING : RelationshipStep.CHOOSE_ROLE;
+          : state.tapKind == 1 && scopeIds == null ? RelationshipStep.REL_SCOPE : state.roleChosen ? RelationshipStep.WAITING : RelationshipStep.CHOOSE_ROLE;
       next = TapUiState.copy$default(state, step, false, false, false, false, null, null, 0, 0, null, null, null, null, false, false,
           false, null, null, null, false, 0, 0, 0, 0, 0, null, null, null, 0L, null, false, null, 0, null, null, false, null, false,
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null,

@@ -89,6 +89,19 @@ public final class ComposeLambda2 implements FunctionBase, Function2, Function3 
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 2: {
+                // 碰一碰 · 互加亲人's last card (PairingScreens.finishedCard, REL_DONE): what was added, then 完成 (second).
+                x0.f0_2 c = (x0.f0_2) composer;
+                if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                    String text = ((app.pairing.TapUiState) first).relDoneText;
+                    u0.sb.b(text == null ? "" : text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    u0.w_2.b((u9.a_2) second, x.b_2.z(x.q1_2.d(n1.n_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), true,
+                            m1.o_2.z(null, c, 1), null, null, null, null, app.pairing.PairingScreens.lambdaContent15, c, 0x30000030, 496);
+                } else {
+                    c.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 3: {
                 // The tap invite card's "他是我家里…的…" button (app.pairing.FamilyCardContent 0): the name of the family
                 // member whose id the picker wrote into first (a state), or a prompt while none is picked.

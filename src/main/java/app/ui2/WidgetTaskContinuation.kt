@@ -3,12 +3,15 @@ package app.ui2
 import app.intro.SyncStatusViewModel
 import app.navigation.DemoSeedViewModel
 import kotlin.coroutines.Continuation
+import app.pairing.copy
+import io.github.ixveren.jiarenxia.data.db.RelationshipEntity
+import kotlinx.coroutines.flow.update
 
 /**
  * Suspend bodies started by several screens and view models, chosen by [kind]:
  * 11 gives the root graph its start route ("launch"), 28 reads the launch decision (is there a
  * family, has the intro been seen) and hands it to the launch page's callback, 30 shows the task
- * editor's error in its snackbar.
+ * editor's error in its snackbar, 7 confirms a relatives tap's share scope (confirmScope).
  */
 class WidgetTaskContinuation(
     private val first: Any?,
@@ -45,6 +48,21 @@ class WidgetTaskContinuation(
                 if (message != null) {
                     host.showSnackbar(message)
                     callbacks.dismissError.invoke()
+                }
+            }
+            7 -> {
+                // 碰一碰 · 互加亲人: the share scope is confirmed (the 我 always goes), then the role choice.
+                // People the ticked relations don't connect to 我 are named first (有家人会连不进分享范围).
+                val viewModel = third as app.pairing.PairingViewModel
+                val selfId = second as String
+                val selected = ((first as app.pairing.TapUiState).scopeSelected as Set<*>).mapTo(LinkedHashSet<String>()) { it.toString() }.apply { add(selfId) }
+                val links = viewModel.backupManager.snapshot().relationships.map { r -> (r as RelationshipEntity).let { kotlin.Pair(it.sourcePersonId, it.targetPersonId) } }
+                val cut = FamilyMergeUiKt.connectedIds(selected, links, selfId) as Set<*>
+                if (cut.isEmpty()) {
+                    viewModel.scopeIds = selected
+                    viewModel.refreshNfcState()
+                } else {
+                    viewModel.uiState.update { (it as app.pairing.TapUiState).copy(scopeWarn = cut as Set<Int>) }
                 }
             }
             else -> throw IllegalStateException("no body for kind $kind")

@@ -60,29 +60,9 @@ public class ExchangeTapFlowTest {
     @Config(shadows = SecondPhoneIsoDep.class)
     public void spousesPairByTapAndBothPhonesHoldTheMergedFamily() throws Exception {
         AppDriver his = nfcOn(new AppDriver().pauseFrames().family());
-        AppDatabase herDb = Room.databaseBuilder(his.app, AppDatabase.class, "her.db").build();
-        SupportSQLiteDatabase her = herDb.getOpenHelper().getWritableDatabase();
-        long now = System.currentTimeMillis();
-        String[][] people = {{"her", "李娜", "FEMALE", "1"}, {"herdad", "李强", "MALE", "0"}, {"hermum", "王芳", "FEMALE", "0"}};
-        for (String[] p : people) {
-            her.execSQL("INSERT INTO persons (id, name, gender, living_status, is_self, created_at, updated_at) VALUES (?, ?, ?, 'ALIVE', ?, ?, ?)",
-                    new Object[] {p[0], p[1], p[2], p[3], now, now});
-        }
-        for (String parent : new String[] {"herdad", "hermum"}) {
-            her.execSQL("INSERT INTO relationships (id, source_person_id, target_person_id, type, created_at, updated_at) VALUES (?, ?, 'her', 'PARENT', ?, ?)",
-                    new Object[] {"r-" + parent, parent, now, now});
-        }
-        // her phone: the tap screen's view model over her database, waiting (等待感应) with its card session up
-        AppSettings settings = (AppSettings) his.binding("cloudService");
-        KinshipResolver kinship = (KinshipResolver) his.binding("clock");
-        BackupManager herBackup = new BackupManager(his.app, herDb, settings);
-        PairingStore herPairing = new PairingStore(herDb);
         SessionHolder herHolder = new SessionHolder();
-        PairingViewModel herTap = new PairingViewModel(herBackup,
-                new OverviewSource(new ContactRepository(herDb, (AvatarFiles) his.binding("storage"), (UuidGenerator) his.binding("dao"),
-                        (Clock) his.binding("mapper"), (LunarConverter) his.binding("network")), kinship),
-                herHolder, kinship, (LunarConverter) his.binding("network"), settings, herPairing, new PairingBackup(herBackup, herPairing, herDb),
-                herDb, new SavedStateHandle(java.util.Map.of("kind", "0")));
+        PairingViewModel herTap = herPhone(his, "0", herHolder);
+        SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
         herTap.refreshNfcState(his.app);
         new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
         TapHostService herCard = Robolectric.buildService(TapHostService.class).get();
@@ -115,7 +95,35 @@ public class ExchangeTapFlowTest {
         }
     }
 
-    private static AppDriver nfcOn(AppDriver app) {
+    /**
+     * Her phone: the tap screen's view model (route tap?kind=[kind]) over a database of her own holding 她 (李娜) and
+     * her parents (李强, 王芳), built as the app's component builds it; its card session goes into [holder].
+     */
+    static PairingViewModel herPhone(AppDriver his, String kind, SessionHolder holder) throws Exception {
+        AppDatabase herDb = Room.databaseBuilder(his.app, AppDatabase.class, "her.db").build();
+        SupportSQLiteDatabase her = herDb.getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        String[][] people = {{"her", "李娜", "FEMALE", "1"}, {"herdad", "李强", "MALE", "0"}, {"hermum", "王芳", "FEMALE", "0"}};
+        for (String[] p : people) {
+            her.execSQL("INSERT INTO persons (id, name, gender, living_status, is_self, created_at, updated_at) VALUES (?, ?, ?, 'ALIVE', ?, ?, ?)",
+                    new Object[] {p[0], p[1], p[2], p[3], now, now});
+        }
+        for (String parent : new String[] {"herdad", "hermum"}) {
+            her.execSQL("INSERT INTO relationships (id, source_person_id, target_person_id, type, created_at, updated_at) VALUES (?, ?, 'her', 'PARENT', ?, ?)",
+                    new Object[] {"r-" + parent, parent, now, now});
+        }
+        AppSettings settings = (AppSettings) his.binding("cloudService");
+        KinshipResolver kinship = (KinshipResolver) his.binding("clock");
+        BackupManager herBackup = new BackupManager(his.app, herDb, settings);
+        PairingStore herPairing = new PairingStore(herDb);
+        return new PairingViewModel(herBackup,
+                new OverviewSource(new ContactRepository(herDb, (AvatarFiles) his.binding("storage"), (UuidGenerator) his.binding("dao"),
+                        (Clock) his.binding("mapper"), (LunarConverter) his.binding("network")), kinship),
+                holder, kinship, (LunarConverter) his.binding("network"), settings, herPairing, new PairingBackup(herBackup, herPairing, herDb),
+                herDb, new SavedStateHandle(java.util.Map.of("kind", kind)));
+    }
+
+    static AppDriver nfcOn(AppDriver app) {
         Shadows.shadowOf(app.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         Shadows.shadowOf(app.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
         ShadowNfcAdapter.setNfcHardwareExists(true);
@@ -124,7 +132,7 @@ public class ExchangeTapFlowTest {
     }
 
     /** A tag whose one technology is ISO-DEP (3), as the other phone's card emulation shows itself (Tag.createMockTag). */
-    private static Tag isoDepTag() throws Exception {
+    static Tag isoDepTag() throws Exception {
         Object[] args = {new byte[] {1, 2, 3, 4}, new int[] {3}, new Bundle[] {new Bundle()}, 0L};
         for (java.lang.reflect.Method make : Tag.class.getMethods()) {
             if (make.getName().equals("createMockTag")) {
