@@ -2970,7 +2970,7 @@ public abstract class BirthdayScreens {
                 composer.c0(-918780876);
                 float spacing = 8;
                 x.b_2.a(null, x.h_2.g(spacing), x.h_2.g(spacing), null, 0, 0,
-                        h1.g_2.e(568250532, new DecadeRowContent(minYear, yearNow, onDecade), composer), composer,
+                        h1.g_2.e(568250532, new DecadeRowContent(yearNow, minYear, onDecade), composer), composer,
                         1573296, 57);
                 composer.p(false);
             } else {
@@ -3297,7 +3297,7 @@ public abstract class BirthdayScreens {
         if (recomposeScope != null) {
             // The restart object must carry every argument in signature order plus both change
             // words. A parameter left out here would be lost when the scope re-runs.
-            CandidatePickerRestart restart = new CandidatePickerRestart(candidates, selectedId, selectedName, thisName, relation, roleOptions, loading, canSubmit, pickerState, callbacks, selectedGender, onBack, onPick, onRole, onSave, validationError, anchorOrderBias, snackbarHostState, $changed, $changedDefaults);
+            ContactCardBuilder restart = new ContactCardBuilder(candidates, selectedId, selectedName, thisName, relation, roleOptions, loading, canSubmit, pickerState, callbacks, selectedGender, onBack, onPick, onRole, onSave, validationError, anchorOrderBias, snackbarHostState, $changed, $changedDefaults);
             recomposeScope.updateScope(restart);
         }
     }
