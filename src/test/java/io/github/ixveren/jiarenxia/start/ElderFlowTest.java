@@ -36,29 +36,28 @@ public class ElderFlowTest {
         app.start().click("我的").click("外观与字号").click("长辈模式").click("开启");
         // The elder home: the family by their titles for 我, a call button where there is a number; a tap opens the
         // person's page with a big call button.
-        settle(app, "母亲").click("给李秀英打电话");
+        app.waitFor("母亲").click("给李秀英打电话");
         assertEquals("tel:13800000000", String.valueOf(Shadows.shadowOf(app.app).getNextStartedActivity().getData()));
-        app.click("李秀英");
-        settle(app, "打电话 13800000000（常用）").click("打电话 13800000000（常用）");
+        app.click("李秀英").click("打电话 13800000000（常用）");
         assertEquals("tel:13800000000", String.valueOf(Shadows.shadowOf(app.app).getNextStartedActivity().getData()));
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         // The choice survives a restart.
         app.activity.finish();
         app.start();
-        settle(app, "退出长辈模式（长按 3 秒）");
+        current(app, "退出长辈模式（长按 3 秒）");
         // A short press does nothing; three seconds on 退出长辈模式 brings the tabs back.
         hold(app, "退出长辈模式（长按 3 秒）", 1000);
         app.idle(20);
-        settle(app, "退出长辈模式（长按 3 秒）");
+        current(app, "退出长辈模式（长按 3 秒）");
         hold(app, "退出长辈模式（长按 3 秒）", 3200);
-        settle(app, "家庭").click("我的").waitFor("外观与字号");
+        current(app, "家庭");
+        app.click("我的").waitFor("外观与字号");
     }
 
     /** Presses a finger on the text's node for the time given, the frames running meanwhile, then lifts it. */
     private static void hold(AppDriver app, String text, long millis) {
         app.scrollTo(text);
         View window = app.activity.getWindow().getDecorView();
-        measure(window);
         Rect bounds = find(app, text);
         assertNotNull(text + " is not on screen", bounds);
         // The bar fills on every frame: frames that ran free would chase their own vsyncs (and the clock) to the end.
@@ -68,7 +67,6 @@ public class ElderFlowTest {
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         while (SystemClock.uptimeMillis() - down < millis) {
-            measure(window);
             app.idle(1);
         }
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
@@ -100,24 +98,12 @@ public class ElderFlowTest {
         return null;
     }
 
-    /**
-     * Waits for a text on the current activity's screen, measuring the Compose roots on each step: Robolectric draws no
-     * frames, and a lazy list whose content changes inside a fixed size only asks for a draw (Compose's test rule
-     * measures its roots for the same reason).
-     */
-    private static AppDriver settle(AppDriver app, String text) {
+    /** Waits for a text on the current activity's screen (the finished one keeps its window, which AppDriver reads too). */
+    private static void current(AppDriver app, String text) {
         for (int step = 0; step < 200 && find(app, text) == null; step++) {
-            measure(app.activity.getWindow().getDecorView());
             app.idle(1);
         }
         assertNotNull("\"" + text + "\" never showed; the screens:\n" + app.dump(), find(app, text));
-        return app;
-    }
-
-    private static void measure(View window) {
-        for (RootForTest root : roots(window, new ArrayList<>())) {
-            root.measureAndLayoutForTest();
-        }
     }
 
     private static List<RootForTest> roots(View view, List<RootForTest> out) {
