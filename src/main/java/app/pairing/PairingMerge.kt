@@ -4,6 +4,11 @@ import app.backup2.BackupManager
 import app.conflict.Accepted
 import app.conflict.Rejected
 import app.conflict.Side
+import app.conflict.SyncPlan
+import app.family2.LivingStatus
+import app.family7.PersonDisplayMapper
+import app.memorial.relation.LinkKind
+import io.github.ixveren.jiarenxia.data.db.PersonEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -27,9 +32,25 @@ suspend fun planRelativesMerge(viewModel: PairingViewModel): Unit = with(viewMod
     val result = withContext(Dispatchers.Default, task as suspend CoroutineScope.() -> Any?)
     uiState.update {
         when (result) {
-            is Accepted -> (it as TapUiState).copy(stage = RelationshipStep.REL_PREVIEW, relPlan = result.plan, relError = null, relBusy = false)
+            is Accepted -> (it as TapUiState).copy(stage = RelationshipStep.REL_PREVIEW, relPlan = result.plan, relError = null, relBusy = false,
+                relNewTitles = relativeTitles(viewModel, local, result.plan, selfId))
             is Rejected -> (it as TapUiState).copy(relError = result.reason, relBusy = false)
             else -> it
         }
+    }
+}
+
+/**
+ * The preview's kinship titles of the plan's new people, as 我 ([selfId]) calls them in this family joined with
+ * the plan (the share import's titles, FamilyImportWork kind 3): 暂无称谓 where no title links them, （已故） for the dead.
+ */
+private fun relativeTitles(viewModel: PairingViewModel, local: Side, plan: SyncPlan, selfId: String): Map<String, String> {
+    val family = PersonDisplayMapper.toFamilyData(local.persons + plan.newPersons, local.relationships + plan.newRelationships,
+        local.dates + plan.newDates, viewModel.lunarCalendar)
+    val links = viewModel.engine.computeViewerTerms(family, selfId)
+    return plan.newPersons.filterIsInstance<PersonEntity>().associate { person ->
+        val link = links[person.id]
+        val title = if (link != null && link.kind != LinkKind.UNRELATED) link.standardTitle else "\u6682\u65e0\u79f0\u8c13"
+        person.id to title + (if (person.livingStatus == LivingStatus.DECEASED) "\uff08\u5df2\u6545\uff09" else "")
     }
 }

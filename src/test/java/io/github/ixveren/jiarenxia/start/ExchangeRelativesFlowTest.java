@@ -29,16 +29,16 @@ import org.robolectric.annotation.Config;
 public class ExchangeRelativesFlowTest {
 
     /**
-     * His family has his cousin 李娜; her phone (ExchangeTapFlowTest.herPhone, tap?kind=1) shares all three of hers.
+     * His family has his wife 李娜; her phone (ExchangeTapFlowTest.herPhone, tap?kind=1) shares all three of hers.
      * 共享与连接 → 互加亲人: he shares his family (the scope, all ticked), reads her phone; both get the other's package.
-     * 他是你家的谁？ → 李娜; he picks her parents, previews and merges: they join his family as 李娜's parents.
+     * 他是你家的谁？ → 李娜; he picks her parents, previews and merges: the preview calls them 岳父 and 岳母, and they join his family as 李娜's parents.
      */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
     public void relativesAreAddedByTap() throws Exception {
         AppDriver his = ExchangeTapFlowTest.nfcOn(new AppDriver().pauseFrames().family());
         his.person("lina", "李娜", "FEMALE", false);
-        his.relation("lina", "COUSIN", "self");
+        his.relation("lina", "SPOUSE", "self");
         SessionHolder herHolder = new SessionHolder();
         PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "1", herHolder);
         his.idle(10); // her 我 and scope load
@@ -65,6 +65,7 @@ public class ExchangeRelativesFlowTest {
         his.click("他是我家里已经有的人").waitFor("「李娜」是你家的哪位");
         his.click("李娜").waitFor("把对方的家人加进来");
         his.click("李强").click("王芳").click("下一步：看合并预览").waitFor("新增 2 位家人 · 补充 2 项 · 0 处要你确认");
+        assertTrue(his.texts().toString(), his.shows("李强 · 岳父"));
         his.click("确认合并").waitFor("已把对方带来的 2 位家人加进你的家庭");
         try (Cursor c = his.db().query("SELECT COUNT(*) FROM relationships r JOIN persons p ON p.id = r.source_person_id"
                 + " WHERE r.type = 'PARENT' AND r.target_person_id = 'lina' AND p.name IN ('李强', '王芳')")) {
