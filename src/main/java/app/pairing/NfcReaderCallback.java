@@ -55,6 +55,8 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
             }
             // Leftovers from any earlier exchange are cleared before the new one is launched.
             pairingViewModel.knownIds.clear();
+            // A spouse question answered 是 (DispatchTask 21) holds for the tap that follows it.
+            if (pairingViewModel.remoteKey.length() > 0) pairingViewModel.knownIds.add(pairingViewModel.remoteKey);
             pairingViewModel.hasDeferred = false;
             pairingViewModel.deferredPayload = null;
             pairingViewModel.deferredTime = null;

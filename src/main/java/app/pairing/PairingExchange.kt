@@ -117,11 +117,20 @@ suspend fun PairingViewModel.startExchange(peer: Hello) {
         is Memorial -> showNow(SessionMode.MEMORIAL, null)
         is FirstMerge -> {
             pairingId = plan.pairingId
+            // 对方「X」就是你已录入的配偶吗？ — 是 (DispatchTask 21) puts the peer's key in knownIds; the next tap merges on it.
+            if (plan.confirmSpouse != null && peer.selfId !in knownIds) return askSpouse(peer)
             sendOwnPackage(SessionMode.PAIR)
         }
         is Update -> sendOwnPackage(SessionMode.UPDATE)
         is Relatives -> sendOwnPackage(SessionMode.RELATIVES)
     }
+}
+
+/** This family already holds a spouse: the tap ends here (step 3) and the CONFIRMING card asks if the peer is that spouse. */
+private fun PairingViewModel.askSpouse(peer: Hello) {
+    remoteKey = peer.selfId
+    stepCode = 3
+    uiState.update { (it as TapUiState).copy(stage = RelationshipStep.CONFIRMING, confirm = ConfirmChoice.SPOUSE, confirmName = peer.name) }
 }
 
 /** Builds this phone's package (the whole family, each person with the peer's id for it) and says it is ready. */
@@ -165,9 +174,14 @@ suspend fun PairingViewModel.mergePeerPackage(payload: ByteArray, time: Long?) {
     parsedBackup = remote
     val local = localFamily()
     val stored = pairing
+    // The peer answered 是 to 对方「X」就是你已录入的配偶吗？: the peer's 我 is the recorded spouse.
+    val seeds = LinkedHashMap((stored?.personMap as Map<String, String>?).orEmpty())
+    if (peer.selfId in knownIds) PairMerger.findSpouse(local, myId)?.let { seeds[peer.selfId] = it.id }
+    // The peer's Hello names this 我 as its recorded spouse (the peer has answered 是): that record is this 我.
+    val summary = BackupManager.toSummary(remote)
+    if (peer.spouseName != null && peer.spouseName == state.selfName) PairMerger.findSpouse(summary, peer.selfId)?.let { seeds[it.id] = myId }
     val result = withContext(Dispatchers.Default) {
-        PairMerger.merge(local, BackupManager.toSummary(remote), myId, peer.selfId,
-            (stored?.personMap as Map<String, String>?).orEmpty(), state.candidatesSelected.mapTo(HashSet()) { it.toString() })
+        PairMerger.merge(local, summary, myId, peer.selfId, seeds, state.candidatesSelected.mapTo(HashSet()) { it.toString() })
     }
     if (result is Reject) return refuse(4, result.reason)
     val plan = (result as MergeAccepted).plan

@@ -208,6 +208,12 @@ public final class PairingViewModel extends ViewModel {
 
   /** The CONFIRMING card was answered yes: the exchange goes on (step 2) and what was held back is sent. */
   public final void resetExchange() {
+    // 是 to the spouse question: that tap has ended, the next one merges (NfcReaderCallback keeps remoteKey in knownIds).
+    if (((TapUiState) uiState.getValue()).confirm == ConfirmChoice.SPOUSE) {
+      stepCode = 0;
+      moveTo(RelationshipStep.WAITING, null);
+      return;
+    }
     stepCode = 2;
     moveTo(RelationshipStep.EXCHANGING, null);
     flushDeferredUpload();
@@ -215,6 +221,7 @@ public final class PairingViewModel extends ViewModel {
 
   /** The CONFIRMING card was answered no (or a blocking candidate was left open): the peer is told (step 3). */
   public final void cancelConfirmation() {
+    remoteKey = "";
     stepCode = 3;
     moveTo(RelationshipStep.ERROR, "已取消这次配对");
   }

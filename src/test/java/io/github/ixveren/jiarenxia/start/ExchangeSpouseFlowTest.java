@@ -1,0 +1,73 @@
+package io.github.ixveren.jiarenxia.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.nfc.NfcAdapter;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.pairing.PairingViewModel;
+import app.pairing.RelationshipStep;
+import app.pairing.TapUiState;
+import app.pairing2.SessionHolder;
+import app.ui2.ViewModelActionKinds;
+import io.github.ixveren.jiarenxia.nfc.SecondPhone;
+import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
+import io.github.ixveren.jiarenxia.nfc.TapHostService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+/** 结为夫妻 when his family already holds a spouse: the tap asks, 是, the next tap merges her into that record. */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeSpouseFlowTest {
+
+    /**
+     * His family holds 李娜 as his spouse already. The first tap asks 对方「李娜」就是你已录入的配偶吗？; after 是 the
+     * next tap merges both families, her 我 taken as that record: six people on each phone, one 李娜, one couple.
+     */
+    @Test
+    @Config(shadows = SecondPhoneIsoDep.class)
+    public void aRecordedSpouseIsConfirmedThenTheNextTapMerges() throws Exception {
+        AppDriver his = ExchangeTapFlowTest.nfcOn(new AppDriver().pauseFrames().family());
+        his.person("wife", "李娜", "FEMALE", false);
+        his.relation("self", "SPOUSE", "wife");
+        SessionHolder herHolder = new SessionHolder();
+        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
+        SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
+        herTap.refreshNfcState(his.app);
+        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
+        TapHostService herCard = Robolectric.buildService(TapHostService.class).get();
+        herCard.sessionHolder = herHolder;
+        herHolder.session = herTap.cardSession();
+
+        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
+        his.click("这部手机主动感应").waitFor("本机：主动感应中");
+        ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
+        SecondPhone.holdNear(herCard);
+        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        his.waitFor("对方「李娜」就是你已录入的配偶吗？").click("是，就是我的配偶").waitFor("本机：主动感应中");
+
+        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        his.waitFor("张伟 与 李娜 喜结连理");
+        for (int step = 0; step < 200 && ((TapUiState) herTap.uiState.getValue()).stage != RelationshipStep.SHOW; step++) {
+            his.idle(1);
+        }
+        assertEquals(RelationshipStep.SHOW, ((TapUiState) herTap.uiState.getValue()).stage);
+        SecondPhone.holdNear(null);
+
+        for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
+            try (Cursor c = db.query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM persons WHERE name = '李娜'),"
+                    + " (SELECT COUNT(*) FROM relationships WHERE type = 'SPOUSE')")) {
+                assertTrue(c.moveToFirst());
+                assertEquals(6, c.getInt(0));
+                assertEquals(1, c.getInt(1));
+                assertEquals(1, c.getInt(2));
+            }
+        }
+    }
+}
