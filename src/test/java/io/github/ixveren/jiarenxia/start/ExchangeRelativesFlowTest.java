@@ -8,7 +8,6 @@ import android.nfc.NfcAdapter;
 
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
-import app.pairing.TapUiState;
 import app.pairing2.SessionHolder;
 import app.ui2.DispatchTask;
 import app.ui2.ViewModelActionKinds;
@@ -19,7 +18,6 @@ import io.github.ixveren.jiarenxia.nfc.TapHostService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -47,8 +45,7 @@ public class ExchangeRelativesFlowTest {
         his.idle(5); // her scope is confirmed: the role choice
         new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
         herHolder.session = herTap.cardSession();
-        TapHostService herCard = Robolectric.buildService(TapHostService.class).get();
-        herCard.sessionHolder = herHolder;
+        TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
 
         his.start().click("共享与连接").click("互加亲人").waitFor("分享给对方的家人");
         his.click("选好了，去贴").waitFor("先选这部手机的连接方式");
@@ -57,10 +54,7 @@ public class ExchangeRelativesFlowTest {
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app)).dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
         his.waitFor("他是你家的谁？");
         // the phones stay together until hers has taken his package too
-        for (int step = 0; step < 200 && ((TapUiState) herTap.uiState.getValue()).stage != RelationshipStep.REL_IDENTIFY; step++) {
-            his.idle(1);
-        }
-        assertEquals(RelationshipStep.REL_IDENTIFY, ((TapUiState) herTap.uiState.getValue()).stage);
+        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.REL_IDENTIFY);
         SecondPhone.holdNear(null);
         his.click("他是我家里已经有的人").waitFor("「李娜」是你家的哪位");
         his.click("李娜").waitFor("把对方的家人加进来");

@@ -8,7 +8,6 @@ import android.nfc.NfcAdapter;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
-import app.pairing.TapUiState;
 import app.pairing2.SessionHolder;
 import app.ui2.ViewModelActionKinds;
 import io.github.ixveren.jiarenxia.nfc.SecondPhone;
@@ -16,7 +15,6 @@ import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
 import io.github.ixveren.jiarenxia.nfc.TapHostService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -41,8 +39,7 @@ public class ExchangeSpouseFlowTest {
         SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
         herTap.refreshNfcState(his.app);
         new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
-        TapHostService herCard = Robolectric.buildService(TapHostService.class).get();
-        herCard.sessionHolder = herHolder;
+        TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
         herHolder.session = herTap.cardSession();
 
         his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
@@ -54,10 +51,7 @@ public class ExchangeSpouseFlowTest {
 
         nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
         his.waitFor("张伟 与 李娜 喜结连理");
-        for (int step = 0; step < 200 && ((TapUiState) herTap.uiState.getValue()).stage != RelationshipStep.SHOW; step++) {
-            his.idle(1);
-        }
-        assertEquals(RelationshipStep.SHOW, ((TapUiState) herTap.uiState.getValue()).stage);
+        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
         SecondPhone.holdNear(null);
 
         for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {

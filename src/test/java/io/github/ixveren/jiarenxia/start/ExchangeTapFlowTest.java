@@ -65,8 +65,7 @@ public class ExchangeTapFlowTest {
         SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
         herTap.refreshNfcState(his.app);
         new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
-        TapHostService herCard = Robolectric.buildService(TapHostService.class).get();
-        herCard.sessionHolder = herHolder;
+        TapHostService herCard = herCard(herHolder);
 
         his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
         his.click("这部手机主动感应").waitFor("本机：主动感应中");
@@ -79,11 +78,7 @@ public class ExchangeTapFlowTest {
         herHolder.session = herTap.cardSession();
         nfc.dispatchTagDiscovered(isoDepTag());
         his.waitFor("张伟 与 李娜 喜结连理");
-        // the phones stay together until hers has merged too
-        for (int step = 0; step < 200 && ((TapUiState) herTap.uiState.getValue()).stage != RelationshipStep.SHOW; step++) {
-            his.idle(1);
-        }
-        assertEquals(RelationshipStep.SHOW, ((TapUiState) herTap.uiState.getValue()).stage);
+        waitForStage(his, herTap, RelationshipStep.SHOW);
         SecondPhone.holdNear(null);
 
         for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
@@ -93,6 +88,14 @@ public class ExchangeTapFlowTest {
                 assertEquals(1, c.getInt(1));
             }
         }
+    }
+
+    /** The phones stay together until her tap screen reaches [stage] (after a merge, SHOW: hers has merged too). */
+    static void waitForStage(AppDriver his, PairingViewModel herTap, RelationshipStep stage) {
+        for (int step = 0; step < 200 && ((TapUiState) herTap.uiState.getValue()).stage != stage; step++) {
+            his.idle(1);
+        }
+        assertEquals(stage, ((TapUiState) herTap.uiState.getValue()).stage);
     }
 
     /**
@@ -121,6 +124,13 @@ public class ExchangeTapFlowTest {
                         (Clock) his.binding("mapper"), (LunarConverter) his.binding("network")), kinship),
                 holder, kinship, (LunarConverter) his.binding("network"), settings, herPairing, new PairingBackup(herBackup, herPairing, herDb),
                 herDb, new SavedStateHandle(java.util.Map.of("kind", kind)));
+    }
+
+    /** Her phone's card emulation (TapHostService), answering from [holder]'s session. */
+    static TapHostService herCard(SessionHolder holder) {
+        TapHostService card = Robolectric.buildService(TapHostService.class).get();
+        card.sessionHolder = holder;
+        return card;
     }
 
     static AppDriver nfcOn(AppDriver app) {
