@@ -63,7 +63,7 @@ class FamilyImportWork(
                     // read below already holds the imported data.
                     withContext(Dispatchers.IO) { applyPlan(viewModel.db, plan.newPersons, plan.newRelationships, plan.newPhones, plan.newDates) }
                     val uiState = viewModel.shareState
-                    val snapshot = uiState.value.importPlan
+                    val snapshot = viewModel.currentBackup()
                     val name = if (snapshot != null) {
                         // The name is empty when there is no snapshot or no person matches selfId.
                         snapshot.persons.firstOrNull { it.id == uiState.value.selectedId }?.name ?: ""

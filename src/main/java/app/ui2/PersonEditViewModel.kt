@@ -75,9 +75,9 @@ class PersonEditViewModel(
     private var selectedName = ""
 
     /**
-     * plan takes precedence over importPlan when both are set.
+     * importPlan (the share with a 我 added, 添加我自己) takes precedence over plan (the share as opened); select clears it.
      */
-    fun currentBackup(): RestorePlan? = _uiState.value.plan ?: _uiState.value.importPlan
+    fun currentBackup(): RestorePlan? = _uiState.value.importPlan ?: _uiState.value.plan
 
     init {
         viewModelScope.launch {
@@ -226,7 +226,7 @@ class PersonEditViewModel(
         sharerName: String?,
     ) {
         // These early returns leave busy and merged unchanged.
-        if (_uiState.value.importPlan == null) return
+        if (currentBackup() == null) return
         val loadedName = _uiState.value.localSelfId ?: return
         if (_uiState.value.busy) return
         // merged is reset so a previous merge result is not shown for this run.
@@ -265,7 +265,7 @@ class PersonEditViewModel(
     }
 
     suspend fun reconcileAliases() {
-        val loadedPlan = _uiState.value.importPlan ?: return
+        val loadedPlan = currentBackup() ?: return
         val myFamily = localGraph ?: return
         _uiState.update { it.copy(busy = true) }
         try {
@@ -311,7 +311,7 @@ class PersonEditViewModel(
     }
 
     suspend fun computeMergeSuggestion() {
-        val loadedPlan = _uiState.value.importPlan ?: return
+        val loadedPlan = currentBackup() ?: return
         val peerSelfId = loadedPlan.sharedBy ?: return
         var suggestion: MergePlan? = null
         val localSelf = db.personDao().getSelf()

@@ -70,7 +70,7 @@ class ShareFileMergeTest {
 
         // Unconfirmed, his 李强 is only a same-name candidate and would come in as a second person.
         val asked = (plan(emptySet()) as Accepted).plan
-        assertEquals(listOf(hisFather), asked.candidates.map { (it as MatchCandidate).remoteId })
+        assertEquals(listOf(hisFather), asked.candidates.map { (it as Candidate).remoteId })
         assertEquals(2, asked.newPersons.size)
         // Confirmed, he is her father: the brother is the one new person, a child of that father.
         val merged = (plan(setOf(hisFather)) as Accepted).plan

@@ -1,0 +1,159 @@
+package io.github.ixveren.jiarenxia.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.core.content.FileProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** A share file merged into a phone that has a family of its own (合并到我的家庭); the export is ExchangeFlowTest's. */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeImportFlowTest {
+
+    /** FileProvider keeps each authority's roots in a static cache: the tests of this JVM have data dirs of their own. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /**
+     * His mother opens his file on her phone (her father 李强 is there): 你是谁？ → 李秀英, 合并到我的家庭; her birthday differs
+     * on the two phones, 用对方的 → 确认合并: 张伟 and 张建国 join her family, linked to her, and her birthday is his.
+     */
+    @Test
+    public void mergeIntoMyFamilyTakesTheSharersValue() throws Exception {
+        AppDriver his = new AppDriver().family();
+        his.relation("father", "SPOUSE", "mother");
+        birthday(his, "mother", 3, 8);
+        Uri file = exportShareFile(his.start());
+        his.activity.finish();
+        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
+        his.db().execSQL("DELETE FROM important_dates");
+        his.db().execSQL("DELETE FROM relationships");
+        his.db().execSQL("DELETE FROM persons");
+        AppDriver her = new AppDriver();
+        her.person("mom", "李秀英", "FEMALE", true);
+        her.person("laoye", "李强", "MALE", false);
+        her.relation("laoye", "PARENT", "mom");
+        birthday(her, "mom", 3, 9);
+        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
+
+        her.type("密码", "123456");
+        her.click("打开").waitFor("你是谁？（请选你自己）");
+        her.click("李秀英（分享者的母亲）");
+        her.click("合并到我的家庭").waitFor("新增 2 位家人 · 补充 3 项 · 1 处要你确认");
+        her.waitFor("张伟 · 儿子").waitFor("张建国 · 丈夫").waitFor("李秀英 · 生日").waitFor("保留我的：公历 1962年3月9日");
+        clickRadioBeside(her, "用对方的：公历 1962年3月8日");
+        her.click("确认合并").waitFor("儿子").waitFor("丈夫");
+        java.util.Set<String> links = new java.util.TreeSet<>();
+        try (Cursor rows = her.db().query("SELECT s.name, r.type, t.name FROM relationships r JOIN persons s ON s.id = r.source_person_id"
+                + " JOIN persons t ON t.id = r.target_person_id")) {
+            while (rows.moveToNext()) {
+                links.add(rows.getString(0) + " " + rows.getString(1) + " " + rows.getString(2));
+            }
+        }
+        assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("张建国 PARENT 张伟", "张建国 SPOUSE 李秀英", "李强 PARENT 李秀英",
+                "李秀英 PARENT 张伟")), links);
+        try (Cursor dates = her.db().query("SELECT month, day FROM important_dates WHERE person_id = 'mom'")) {
+            assertEquals(1, dates.getCount());
+            assertTrue(dates.moveToFirst());
+            assertEquals(3, dates.getInt(0));
+            assertEquals(8, dates.getInt(1));
+        }
+    }
+
+    /** Clicks the clickable node (a radio button) on the row of the text given: its left, overlapping the text's height. */
+    private static void clickRadioBeside(AppDriver app, String text) {
+        app.waitFor(text);
+        RootForTest root = root(app.activity.getWindow().getDecorView());
+        List<SemanticsNode> nodes = new ArrayList<>();
+        walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        SemanticsNode label = null;
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> texts = node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    ? node.getConfig().get(SemanticsProperties.INSTANCE.getText()) : null;
+            if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)) {
+                label = node;
+            }
+        }
+        Rect row = label.getBoundsInRoot();
+        float middle = (row.getTop() + row.getBottom()) / 2;
+        for (SemanticsNode node : nodes) {
+            Rect bounds = node.getBoundsInRoot();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && bounds.getTop() <= middle
+                    && bounds.getBottom() >= middle && bounds.getRight() <= row.getLeft() + 1) {
+                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                app.idle(10);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable beside \"" + text + "\":\n" + app.dump());
+    }
+
+    private static RootForTest root(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+
+    private static void birthday(AppDriver app, String person, int month, int day) throws Exception {
+        long now = System.currentTimeMillis();
+        app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month,"
+                + " created_at, updated_at) VALUES (?, ?, 'BIRTHDAY_SOLAR', 1962, ?, ?, 'SOLAR', 0, ?, ?)",
+                new Object[] {"b-" + person, person, month, day, now, now});
+    }
+
+    /** 共享与连接 → 分享给家人 → 下一步 → the password twice: the share sheet's file. */
+    private static Uri exportShareFile(AppDriver app) throws Exception {
+        app.click("共享与连接").waitFor("接收家人分享");
+        app.click("分享给家人").waitFor("将分享 3 位家人：包含手机号、生日、头像");
+        app.click("下一步");
+        app.type("密码", "123456");
+        app.type("再输一次", "123456");
+        app.click("确定");
+        app.idle(20);
+        Intent send = Shadows.shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        return send.getParcelableExtra(Intent.EXTRA_STREAM);
+    }
+}
