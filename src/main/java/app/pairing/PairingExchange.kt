@@ -104,11 +104,12 @@ fun PairingViewModel.launchImport(body: ByteArray) {
  */
 suspend fun PairingViewModel.startExchange(peer: Hello) {
     remoteIdentity = peer
+    heldPeerPackage = null
     val state = uiState.value as TapUiState
     val local = localHello(state) ?: return refuse(0, "还没有录入“我”，请先在家庭页添加自己")
     uiState.update {
         (it as TapUiState).copy(peerName = peer.name, peerFamilyCount = peer.familyCount, peerSpouseName = peer.spouseName,
-            error = null)
+            error = null, candidatesSelected = emptySet())
     }
     when (val plan = ExchangePlanner.plan(local, peer, pairing)) {
         is ModeMismatch -> refuse(2, PairingViewModel.errorMessage(2))
@@ -181,17 +182,19 @@ suspend fun PairingViewModel.mergePeerPackage(payload: ByteArray, time: Long?) {
     val summary = BackupManager.toSummary(remote)
     if (peer.spouseName != null && peer.spouseName == state.selfName) PairMerger.findSpouse(summary, peer.selfId)?.let { seeds[it.id] = myId }
     val result = withContext(Dispatchers.Default) {
-        PairMerger.merge(local, summary, myId, peer.selfId, seeds, state.candidatesSelected.mapTo(HashSet()) { it.toString() })
+        PairMerger.merge(local, summary, myId, peer.selfId, seeds, (state.candidatesSelected as Set<*>).mapTo(HashSet()) { it.toString() })
     }
     if (result is Reject) return refuse(4, result.reason)
     val plan = (result as MergeAccepted).plan
-    if ((plan.candidates as List<MatchCandidate>).any { it.blocking && it.remoteId !in state.candidatesSelected.map { s -> s.toString() } }) {
-        // 这几位是同一个人吗？ — the package waits until the candidates are answered (confirmPending).
-        deferredPayload = payload
-        hasDeferred = true
-        uiState.update { (it as TapUiState).copy(stage = RelationshipStep.CONFIRMING, candidates = plan.candidates as List<MatchCandidate>) }
+    val candidates = plan.candidates as List<MatchCandidate>
+    // 这几位是同一个人吗？ (people of both families alike in name and place), asked once a tap: the peer's package is held;
+    // 是 (DispatchTask 21 → resetExchange) merges it again with the ticked ones approved, 不是 (cancelConfirmation) ends the tap.
+    if (candidates.isNotEmpty() && heldPeerPackage == null) {
+        heldPeerPackage = payload
+        uiState.update { (it as TapUiState).copy(stage = RelationshipStep.CONFIRMING, confirm = ConfirmChoice.CANDIDATES, candidates = candidates) }
         return
     }
+    heldPeerPackage = null
     withContext(Dispatchers.IO) {
         database.withTransaction {
             (plan.newPersons as List<PersonEntity>).forEach { database.personDao().insert(it) }
@@ -211,6 +214,12 @@ suspend fun PairingViewModel.mergePeerPackage(payload: ByteArray, time: Long?) {
         (it as TapUiState).copy(paired = true, moreFamilyCount = maxOf(0, names.size - 6), selfFamilyCount = local.persons.size + names.size,
             showStartAt = time ?: it.showStartAt)
     }
+}
+
+/** 是 to 这几位是同一个人吗？ (resetExchange): the held peer package is merged again (ImportBytesTask 1), the ticked people approved. */
+fun PairingViewModel.mergeHeldPackage() {
+    val held = heldPeerPackage ?: return
+    viewModelScope.launch { ImportBytesTask(1, this@mergeHeldPackage, held).run() }
 }
 
 /** A package in UPDATE mode (a paired couple's later tap): merged on the stored person map, so only what this phone lacks is added. */

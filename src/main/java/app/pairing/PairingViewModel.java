@@ -78,6 +78,8 @@ public final class PairingViewModel extends ViewModel {
   public boolean hasDeferred;
   public byte[] deferredPayload;
   public Long deferredTime;
+  /** The peer's package, held while this phone's CONFIRMING card (这几位是同一个人吗？) is open; merged again on 是. */
+  public byte[] heldPeerPackage;
   public Long lastScheduledAt;
   public Hello remoteIdentity;
   public String remotePersonId = "";
@@ -214,6 +216,12 @@ public final class PairingViewModel extends ViewModel {
       moveTo(RelationshipStep.WAITING, null);
       return;
     }
+    // 是 to 这几位是同一个人吗？: the held package is merged again with the ticked people (its merge then sets step 2).
+    if (((TapUiState) uiState.getValue()).confirm == ConfirmChoice.CANDIDATES && heldPeerPackage != null) {
+      moveTo(RelationshipStep.EXCHANGING, null);
+      PairingExchange.mergeHeldPackage(this);
+      return;
+    }
     stepCode = 2;
     moveTo(RelationshipStep.EXCHANGING, null);
     flushDeferredUpload();
@@ -222,6 +230,7 @@ public final class PairingViewModel extends ViewModel {
   /** The CONFIRMING card was answered no (or a blocking candidate was left open): the peer is told (step 3). */
   public final void cancelConfirmation() {
     remoteKey = "";
+    heldPeerPackage = null;
     stepCode = 3;
     moveTo(RelationshipStep.ERROR, "已取消这次配对");
   }
