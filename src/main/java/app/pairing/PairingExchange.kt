@@ -9,11 +9,13 @@ import app.backup2.BackupManager
 import app.conflict.FirstMerge
 import app.conflict.MatchCandidate
 import app.conflict.MergeAccepted
+import app.conflict.MergePlan
 import app.conflict.Memorial
 import app.conflict.ModeMismatch
 import app.conflict.PairMerger
 import app.conflict.PairMismatch
 import app.conflict.PeerChanged
+import app.conflict.PlanConflict
 import app.conflict.Reject
 import app.conflict.Rehearsal
 import app.conflict.Relatives
@@ -34,6 +36,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import talvoro.CoupleNames
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -192,14 +195,7 @@ suspend fun PairingViewModel.mergePeerPackage(payload: ByteArray, time: Long?) {
         uiState.update { (it as TapUiState).copy(stage = RelationshipStep.CONFIRMING, candidates = plan.candidates as List<MatchCandidate>) }
         return
     }
-    withContext(Dispatchers.IO) {
-        database.withTransaction {
-            (plan.newPersons as List<PersonEntity>).forEach { database.personDao().insert(it) }
-            (plan.newRelationships as List<RelationshipEntity>).forEach { database.relationshipDao().insert(it) }
-            (plan.newPhones as List<PhoneNumberEntity>).forEach { database.phoneNumberDao().insert(it) }
-            (plan.newDates as List<ImportantDateEntity>).forEach { database.importantDateDao().insert(it) }
-        }
-    }
+    writePlan(plan)
     val mapping = LinkedHashMap(plan.mapping as Map<String, String>)
     val saved = SpousePairing(pairingId ?: stored?.pairingId ?: "", peer.selfId, mapping[peer.selfId] ?: peer.selfId, peer.name, mapping,
         peer.sessionId, ApduCodec.toHex(ApduCodec.sha256(payload)), state.isReader, System.currentTimeMillis())
@@ -213,9 +209,79 @@ suspend fun PairingViewModel.mergePeerPackage(payload: ByteArray, time: Long?) {
     }
 }
 
-/** A package in UPDATE mode (a paired couple's later tap): merged on the stored person map, so only what this phone lacks is added. */
+/** A merge plan's new rows, in one transaction (a first pairing's merge and an update's). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun PairingViewModel.writePlan(plan: MergePlan) {
+    withContext(Dispatchers.IO) {
+        database.withTransaction {
+            (plan.newPersons as List<PersonEntity>).forEach { database.personDao().insert(it) }
+            (plan.newRelationships as List<RelationshipEntity>).forEach { database.relationshipDao().insert(it) }
+            (plan.newPhones as List<PhoneNumberEntity>).forEach { database.phoneNumberDao().insert(it) }
+            (plan.newDates as List<ImportantDateEntity>).forEach { database.importantDateDao().insert(it) }
+        }
+    }
+}
+
+/**
+ * A package in UPDATE mode (a paired couple's later tap with 更新): planned on the stored person map and the peer's
+ * origins, so only what this phone lacks counts, and shown as the preview (UPDATE_PREVIEW: counts, candidates,
+ * conflicts) until it is answered. 确认 (DispatchTask 23) without picks goes on to EXCHANGING and the plan is written
+ * here; with picks WidgetTaskContinuation 8 writes it; 取消 ends the tap (cancelUpdatePreview).
+ */
 /** importBackup's body; it runs with ContinuationStateWrapper as its frame (PairingViewModel.importBackup). */
-suspend fun PairingViewModel.takeUpdatePackage(payload: ByteArray) = processIncomingBackup(payload, null)
+@Suppress("UNCHECKED_CAST")
+suspend fun PairingViewModel.takeUpdatePackage(payload: ByteArray) {
+    val myId = (uiState.value as TapUiState).relLocalSelfId ?: return
+    val remote = BackupManager.toSummary(BackupCodec.parseBackup(payload))
+    val result = planUpdate(remote, myId, emptySet())
+    if (result is Reject) return refuse(4, result.reason)
+    val plan = (result as MergeAccepted).plan
+    remoteRecord = remote
+    localPhone = myId
+    uiState.update {
+        (it as TapUiState).copy(stage = RelationshipStep.UPDATE_PREVIEW, updateNew = plan.newPersons.size,
+            updateNewRels = plan.newRelationships.size, updateNewPhones = plan.newPhones.size, updateNewDates = plan.newDates.size,
+            updateMatched = plan.idMap.size, updateConflicts = plan.conflicts as List<PlanConflict>,
+            candidates = plan.candidates as List<MatchCandidate>, candidatesSelected = emptySet())
+    }
+    val answer = uiState.first { (it as TapUiState).stage != RelationshipStep.UPDATE_PREVIEW } as TapUiState
+    if (answer.stage == RelationshipStep.EXCHANGING) applyUpdate(remote, myId)
+}
+
+/** The update of this phone's family ([myId]'s) from the peer's [remote] package, the picked candidates taken as the same people. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun PairingViewModel.planUpdate(remote: Snapshot, myId: String, approved: Set<String>): Any {
+    val local = localFamily()
+    val seeds = (pairing?.personMap as Map<String, String>?).orEmpty()
+    val peerSelfId = pairing?.peerSelfId ?: remoteIdentity?.selfId ?: ""
+    return withContext(Dispatchers.Default) { PairMerger.merge(local, remote, myId, peerSelfId, seeds, approved) }
+}
+
+/**
+ * 确认 of the update preview (the plain way above; WidgetTaskContinuation 8 with the picks): the update planned again
+ * with the picks, written as a first pairing's merge is, the stored person map widened by it, then the ceremony
+ * with the new people's names.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun PairingViewModel.applyUpdate(remote: Snapshot, myId: String) {
+    val state = uiState.value as TapUiState
+    val result = planUpdate(remote, myId, state.candidatesSelected.mapTo(HashSet()) { it.toString() })
+    if (result is Reject) return refuse(4, result.reason)
+    val plan = (result as MergeAccepted).plan
+    writePlan(plan)
+    pairing?.let { stored ->
+        val map = LinkedHashMap(stored.personMap as Map<String, String>).apply { putAll(plan.mapping as Map<String, String>) }
+        val saved = SpousePairing(stored.pairingId, stored.peerSelfId, stored.localSpouseId, stored.peerName, map,
+            remoteIdentity?.sessionId ?: stored.lastSessionId, stored.lastPayloadSha, state.isReader, System.currentTimeMillis())
+        pairingStore.save(saved)
+        pairing = saved
+    }
+    val names = (plan.newPersons as List<PersonEntity>).map { it.name }
+    showNow(SessionMode.UPDATE, names.take(6))
+    uiState.update {
+        (it as TapUiState).copy(moreFamilyCount = maxOf(0, names.size - 6), selfFamilyCount = state.selfFamilyCount + names.size)
+    }
+}
 
 /** A package in RELATIVES mode: kept until 他是你家的谁？ is answered, then planned (mergeWithRemote). */
 /** prepareMerge's body; it runs with PersonLoadContinuation as its frame (PairingViewModel.prepareMerge). */

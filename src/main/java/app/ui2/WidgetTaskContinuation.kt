@@ -3,6 +3,7 @@ package app.ui2
 import app.intro.SyncStatusViewModel
 import app.navigation.DemoSeedViewModel
 import kotlin.coroutines.Continuation
+import app.pairing.applyUpdate
 import app.pairing.copy
 import io.github.ixveren.jiarenxia.data.db.RelationshipEntity
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,8 @@ import kotlinx.coroutines.flow.update
  * Suspend bodies started by several screens and view models, chosen by [kind]:
  * 11 gives the root graph its start route ("launch"), 28 reads the launch decision (is there a
  * family, has the intro been seen) and hands it to the launch page's callback, 30 shows the task
- * editor's error in its snackbar, 7 confirms a relatives tap's share scope (confirmScope).
+ * editor's error in its snackbar, 7 confirms a relatives tap's share scope (confirmScope), 8 writes a 碰一碰
+ * update with the preview's picks (confirmUpdate).
  */
 class WidgetTaskContinuation(
     private val first: Any?,
@@ -64,6 +66,10 @@ class WidgetTaskContinuation(
                 } else {
                     viewModel.uiState.update { (it as app.pairing.TapUiState).copy(scopeWarn = cut as Set<Int>) }
                 }
+            }
+            8 -> {
+                // 碰一碰 · 更新: 确认 with picked candidates (DispatchTask 23): the peer's package planned again with them and written.
+                (first as app.pairing.PairingViewModel).applyUpdate(second as app.conflict.Snapshot, third as String)
             }
             else -> throw IllegalStateException("no body for kind $kind")
         }

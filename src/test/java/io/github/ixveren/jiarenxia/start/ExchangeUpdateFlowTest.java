@@ -1,0 +1,124 @@
+package io.github.ixveren.jiarenxia.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.nfc.NfcAdapter;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import io.github.ixveren.jiarenxia.nfc.SecondPhone;
+import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
+import io.github.ixveren.jiarenxia.nfc.TapHostService;
+
+import app.pairing.PairingViewModel;
+import app.pairing.RelationshipStep;
+import app.pairing2.SessionHolder;
+import app.ui2.DispatchTask;
+import app.ui2.ViewModelActionKinds;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+/** 碰一碰 · 更新 from the start: a paired couple's later tap brings over what her phone has added since. */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeUpdateFlowTest {
+
+    /**
+     * The two phones pair by one tap (as ExchangeTapFlowTest). Then her family gets a brother (李明, her parents'
+     * son); his phone turns on 更新家人资料 and they tap again: both preview the update, his names one new person and
+     * one relation; both confirm and his database holds 李明 once, as her parents' son.
+     */
+    @Test
+    @Config(shadows = SecondPhoneIsoDep.class)
+    public void aLaterTapWithUpdateBringsHerNewPersonOverAfterThePreview() throws Exception {
+        AppDriver his = ExchangeTapFlowTest.nfcOn(new AppDriver().pauseFrames().family());
+        SessionHolder herHolder = new SessionHolder();
+        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
+        tapScreen(his, herTap, herHolder);
+        TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
+
+        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
+        his.click("这部手机主动感应").waitFor("本机：主动感应中");
+        ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
+        SecondPhone.holdNear(herCard);
+        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        his.waitFor("张伟 与 李娜 喜结连理");
+        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
+        SecondPhone.holdNear(null);
+
+        long now = System.currentTimeMillis();
+        SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
+        her.execSQL("INSERT INTO persons (id, name, gender, living_status, is_self, created_at, updated_at) VALUES ('herbro', '李明', 'MALE', 'ALIVE', 0, ?, ?)",
+                new Object[] {now, now});
+        her.execSQL("INSERT INTO relationships (id, source_person_id, target_person_id, type, created_at, updated_at) VALUES ('r-herbro', 'herdad', 'herbro', 'PARENT', ?, ?)",
+                new Object[] {now, now});
+        PairingViewModel herUpdate = new PairingViewModel(herTap.backupManager, herTap.observeOverview, herHolder, herTap.engine, herTap.lunarCalendar,
+                herTap.appSettings, herTap.pairingStore, herTap.pairingBackup, herTap.database, new SavedStateHandle(Map.of("kind", "0")));
+        tapScreen(his, herUpdate, herHolder);
+
+        ((ComponentActivity) his.activity).getOnBackPressedDispatcher().onBackPressed();
+        his.click("结为夫妻").waitFor("先选这部手机的连接方式");
+        his.click("这部手机主动感应").waitFor("更新家人资料");
+        toggleAfter(his, "更新家人资料");
+        SecondPhone.holdNear(herCard);
+        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        his.waitFor("家人资料更新预览").waitFor("将新增 1 位家人、1 条关系、0 个号码、0 个日期；已对应 6 位家人");
+        ExchangeTapFlowTest.waitForStage(his, herUpdate, RelationshipStep.UPDATE_PREVIEW);
+        new DispatchTask(0, herUpdate, PairingViewModel.class, "confirmUpdate", "confirmUpdate()V", 0, 0, 23).invoke();
+        his.click("确认更新（本机）");
+        ExchangeTapFlowTest.waitForStage(his, herUpdate, RelationshipStep.SHOW);
+        his.waitFor("张伟 与 李娜 喜结连理");
+        SecondPhone.holdNear(null);
+
+        try (Cursor c = his.db().query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM persons WHERE name = '李明'),"
+                + " (SELECT COUNT(*) FROM relationships r JOIN persons p ON p.id = r.source_person_id WHERE r.target_person_id = 'herbro' AND p.name = '李强')")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(7, c.getInt(0));
+            assertEquals(1, c.getInt(1));
+            assertEquals(1, c.getInt(2));
+        }
+    }
+
+    /** Her tap screen opened and set to answer (被动感应), its card session in [holder]. */
+    private static void tapScreen(AppDriver his, PairingViewModel herTap, SessionHolder holder) {
+        herTap.refreshNfcState(his.app);
+        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
+        holder.session = herTap.cardSession();
+    }
+
+    /** Clicks the first clickable node after the text (in screen order): the switch of a labelled row. */
+    @SuppressWarnings("unchecked")
+    private static void toggleAfter(AppDriver app, String text) throws Exception {
+        Method all = AppDriver.class.getDeclaredMethod("all", List.class);
+        all.setAccessible(true);
+        boolean seen = false;
+        for (SemanticsNode node : (List<SemanticsNode>) all.invoke(app, (Object) null)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            seen |= texts != null && texts.stream().anyMatch(t -> t.getText().equals(text));
+            if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                app.idle(10);
+                return;
+            }
+        }
+        throw new AssertionError("no switch after \"" + text + "\":\n" + app.dump());
+    }
+}
