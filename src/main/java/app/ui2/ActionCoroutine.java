@@ -125,8 +125,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 0:
                 return new ActionCoroutine((ExportSnapshot) firstArg, (ShareSession) secondArg, (BackupData) thirdArg,
                         continuation, 0);
-            case 1:
-                return new ActionCoroutine((BackupData) thirdArg, (String) firstArg, (ShareSession) secondArg, continuation);
             // Here the value passed to create, the scope or the preferences object, becomes
             // firstArg. Only secondArg and thirdArg are captured. Cases 8 and 12 to 15 work the
             // same way.
@@ -173,8 +171,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         // body and return Unit.
         switch (classId) {
             case 0:
-                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 1:
                 return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -246,171 +242,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     ExportOptions options = session.options;
                     return PayloadEncoder.encode(new ExportPayload(base, current, title, aliases, (Map) peerNames, added,
                             removed, options, null, 1792));
-                }
-                case 1: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(resumeValue);
-                    BackupData data = (BackupData) third;
-                    String selfId = (String) firstArg;
-                    ShareSession session = (ShareSession) second;
-                    List parentIds = session.parentIds;
-                    List relationships = data.relationships;
-                    // link the chosen parents to the viewer when they are not linked yet
-                    if (!parentIds.isEmpty()) {
-                        ArrayList existingLinks = new ArrayList<>();
-                        Iterator iterator = relationships.iterator();
-                        while (iterator.hasNext()) {
-                            Object item = iterator.next();
-                            RelationshipEntity entity = (RelationshipEntity) item;
-                            if (entity.getType() == RelationType2.PARENT
-                                    && Intrinsics.areEqual(entity.getTargetPersonId(), selfId)) {
-                                existingLinks.add(item);
-                            }
-                        }
-                        int linkCount = CollectionsKt.collectionSizeOrDefault(existingLinks, 10);
-                        ArrayList existingParentIds = new ArrayList<>(linkCount);
-                        int size = existingLinks.size();
-                        int index = 0;
-                        while (index < size) {
-                            Object item = existingLinks.get(index);
-                            index++;
-                            existingParentIds.add(((RelationshipEntity) item).getSourcePersonId());
-                        }
-                        // Parents already linked to selfId are found through PARENT relationships
-                        // whose target is selfId, so no second link is created for them.
-                        Set knownParentIds = CollectionsKt.toSet(existingParentIds);
-                        long currentTimeMillis = System.currentTimeMillis();
-                        ArrayList missingParentIds = new ArrayList<>();
-                        Iterator parentIterator = parentIds.iterator();
-                        while (parentIterator.hasNext()) {
-                            Object item = parentIterator.next();
-                            if (!knownParentIds.contains((String) item)) {
-                                missingParentIds.add(item);
-                            }
-                        }
-                        int missingCount = CollectionsKt.collectionSizeOrDefault(missingParentIds, 10);
-                        ArrayList newLinks = new ArrayList<>(missingCount);
-                        int missingSize = missingParentIds.size();
-                        int missingIndex = 0;
-                        while (missingIndex < missingSize) {
-                            Object item = missingParentIds.get(missingIndex);
-                            missingIndex++;
-                            String parentId = (String) item;
-                            // Each new link gets a fresh random id. Both timestamp arguments are
-                            // the same instant, taken once for the whole batch.
-                            String linkId = UUID.randomUUID().toString();
-                            RelationType2 parentType = RelationType2.PARENT;
-                            newLinks.add(new RelationshipEntity(linkId, parentId, selfId, parentType, null, currentTimeMillis,
-                                    currentTimeMillis));
-                        }
-                        // The new links are appended to a copied list. The graph below sees them,
-                        // while the list that came in with the data is not changed.
-                        data = BackupData.copy(data, null, null, CollectionsKt.plus(relationships, newLinks), null, 8388599);
-                    }
-                    List persons = data.persons;
-                    KinshipEngine engine = session.engine;
-                    LunarConverter lunar = session.lunar;
-                    // kinships is keyed by person id. Persons with no entry in it are left out of
-                    // overviews and of every count below.
-                    LinkedHashMap kinships = engine.computeViewerTerms(FamilyGraphBuilder.build(persons, data.relationships,
-                            data.extras, lunar), selfId);
-                    ArrayList pairs = new ArrayList<>();
-                    for (PersonEntity entity : (List<PersonEntity>) persons) {
-                        KinshipResult kinship = (KinshipResult) kinships.get(entity.getId());
-                        Pair pair;
-                        if (kinship == null) {
-                            pair = null;
-                        } else {
-                            String id = entity.getId();
-                            Person person = MappersKt.toModel(entity);
-                            PersonOverview overview = new PersonOverview(person, kinship);
-                            pair = new Pair(id, overview);
-                        }
-                        if (pair != null) {
-                            pairs.add(pair);
-                        }
-                    }
-                    // With repeated person ids the later pair wins, and insertion order is kept.
-                    Map overviews = MapsKt.toMap(pairs);
-                    Iterable values = (Iterable) overviews.values();
-                    ArrayList others = new ArrayList<>();
-                    for (Object item : values) {
-                        // The viewer is excluded from both the unrelated count and the preview
-                        // lines.
-                        if (!Intrinsics.areEqual(((PersonOverview) item).person.id, selfId)) {
-                            others.add(item);
-                        }
-                    }
-                    int unrelatedCount;
-                    if (others.isEmpty()) {
-                        unrelatedCount = 0;
-                    } else {
-                        int size = others.size();
-                        unrelatedCount = 0;
-                        int index = 0;
-                        while (index < size) {
-                            Object item = others.get(index);
-                            index++;
-                            // Guards the count against int overflow, matching Kotlin's count(). It
-                            // can only trip past Integer.MAX_VALUE matches.
-                            if (((PersonOverview) item).kinship.kind == KinshipKind.UNRELATED && ++unrelatedCount < 0) {
-                                CollectionsKt.throwCountOverflow();
-                                throw null;
-                            }
-                        }
-                    }
-                    ArrayList related = new ArrayList<>();
-                    int othersSize = others.size();
-                    int othersIndex = 0;
-                    while (othersIndex < othersSize) {
-                        Object item = others.get(othersIndex);
-                        othersIndex++;
-                        if (((PersonOverview) item).kinship.kind != KinshipKind.UNRELATED) {
-                            related.add(item);
-                        }
-                    }
-                    Collator collator = KinshipSort.COLLATOR;
-                    ArrayList withPath = new ArrayList<>();
-                    int relatedSize = related.size();
-                    int relatedIndex = 0;
-                    while (relatedIndex < relatedSize) {
-                        Object item = related.get(relatedIndex);
-                        relatedIndex++;
-                        if (((PersonOverview) item).kinship.path() != null) {
-                            withPath.add(item);
-                        }
-                    }
-                    // Related people with a kinship path are sorted by path and always come before
-                    // those without one, which are sorted by name.
-                    List sortedWithPath = KinshipSort.sortByPath(withPath, overviews);
-                    ArrayList withoutPath = new ArrayList<>();
-                    int restSize = related.size();
-                    int restIndex = 0;
-                    while (restIndex < restSize) {
-                        Object item = related.get(restIndex);
-                        restIndex++;
-                        if (((PersonOverview) item).kinship.path() == null) {
-                            withoutPath.add(item);
-                        }
-                    }
-                    // At most 8 lines are kept. Example: 5 with a path and 6 without give the 5
-                    // path entries plus the first 3 by name.
-                    Iterable shown = CollectionsKt.take(CollectionsKt.plus(sortedWithPath,
-                            KinshipSort.sortByName(withoutPath)), 8);
-                    int shownCount = CollectionsKt.collectionSizeOrDefault(shown, 10);
-                    ArrayList lines = new ArrayList<>(shownCount);
-                    for (PersonOverview overview : (Iterable<PersonOverview>) shown) {
-                        Person person = overview.person;
-                        String id = person.id;
-                        String name = person.name;
-                        // Deceased persons get a fixed suffix after their label; everyone else
-                        // gets an empty one.
-                        String label = Concat.of(overview.label(),
-                                overview.person.status == LivingStatus.DECEASED ? "\uff08\u5df2\u6545\uff09" : "");
-                        lines.add(new PreviewLine(id, name, label));
-                    }
-                    // unrelatedCount covers all non-viewer persons, not only the 8 shown.
-                    return new PerspectivePreview(unrelatedCount, lines);
                 }
                 case 10: {
                     ResultKt.throwOnFailure(resumeValue);
@@ -564,17 +395,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         this.thirdArg = thirdArg;
     }
 
-    /**
-     * Fixed to classId 1. The parameter order differs from the field order: the data goes to
-     * thirdArg, selfId to firstArg and the session to secondArg.
-     */
-    public ActionCoroutine(BackupData data, String selfId, ShareSession session, Continuation continuation) {
-        super(2, continuation);
-        this.classId = 1;
-        this.thirdArg = data;
-        this.firstArg = selfId;
-        this.secondArg = session;
-    }
 
     /**
      * Rethrows any Throwable, checked ones included, through an unchecked generic cast without

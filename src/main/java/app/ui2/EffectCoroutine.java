@@ -25,7 +25,38 @@ import app.text.Concat;
 import app.family6.ShareReady;
 import app.ui.dialog.CallQuestions;
 
+import io.github.ixveren.jiarenxia.data.db.MappersKt;
+import io.github.ixveren.jiarenxia.data.db.PersonEntity;
+import io.github.ixveren.jiarenxia.data.db.RelationshipEntity;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import app.backup2.RestorePlan;
+import app.family2.LivingStatus;
+import app.family2.Person;
+import app.family2.RelationType2;
+import app.family7.KinshipSort;
+import app.family7.PersonDisplayMapper;
+import app.family7.PersonOverview;
+import app.family7.PerspectivePreview;
+import app.family7.PreviewLine;
+import app.lunar.LunarConverter;
+import app.memorial.relation.KinshipResolver;
+import app.memorial.relation.KinshipResult;
+import app.memorial.relation.LinkKind;
+
+import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +71,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The screen effects of the merged coroutine class ActionCoroutine that the app builds, moved here verbatim with
  * their classIds (its other ids are another version's export, restore and settings bodies that nothing builds):
- * 2/3 the share-scope message and share sheet, 4-6 the intro page's message and restore results, 8 MainActivity's
+ * 1 the share import's 从你的角度看 preview (PersonEditViewModel.bfsShareLinks), 2/3 the share-scope message and share sheet, 4-6 the intro page's message and restore results, 8 MainActivity's
  * shared-file intake, 16 the family graph's orientation, 20/21 the person detail and editor.
  */
 public final class EffectCoroutine extends SuspendLambda implements u9.e_2 {
@@ -70,9 +101,23 @@ public final class EffectCoroutine extends SuspendLambda implements u9.e_2 {
         this(null, secondArg, thirdArg, continuation, classId);
     }
 
+    /**
+     * Fixed to classId 1. The parameter order differs from the field order: the data goes to
+     * thirdArg, selfId to firstArg and the session to secondArg.
+     */
+    public EffectCoroutine(RestorePlan data, String selfId, ShareSession session, Continuation continuation) {
+        super(2, continuation);
+        this.classId = 1;
+        this.thirdArg = data;
+        this.firstArg = selfId;
+        this.secondArg = session;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (classId) {
+            case 1:
+                return new EffectCoroutine((RestorePlan) thirdArg, (String) firstArg, (ShareSession) secondArg, continuation);
             case 2:
                 return new EffectCoroutine((MutableState) firstArg, (Context) secondArg, (BranchViewModel) thirdArg,
                         continuation, 2);
@@ -109,6 +154,8 @@ public final class EffectCoroutine extends SuspendLambda implements u9.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (classId) {
+            case 1:
+                return ((EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 EffectCoroutine coroutine = (EffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -177,6 +224,171 @@ public final class EffectCoroutine extends SuspendLambda implements u9.e_2 {
             Object second = secondArg;
             Object third = thirdArg;
             switch (classId) {
+                case 1: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(resumeValue);
+                    RestorePlan data = (RestorePlan) third;
+                    String selfId = (String) firstArg;
+                    ShareSession session = (ShareSession) second;
+                    List parentIds = session.parentIds;
+                    List relationships = data.relationships;
+                    // link the chosen parents to the viewer when they are not linked yet
+                    if (!parentIds.isEmpty()) {
+                        ArrayList existingLinks = new ArrayList<>();
+                        Iterator iterator = relationships.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            RelationshipEntity entity = (RelationshipEntity) item;
+                            if (entity.getType() == RelationType2.PARENT
+                                    && Intrinsics.areEqual(entity.getTargetPersonId(), selfId)) {
+                                existingLinks.add(item);
+                            }
+                        }
+                        int linkCount = CollectionsKt.collectionSizeOrDefault(existingLinks, 10);
+                        ArrayList existingParentIds = new ArrayList<>(linkCount);
+                        int size = existingLinks.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = existingLinks.get(index);
+                            index++;
+                            existingParentIds.add(((RelationshipEntity) item).getSourcePersonId());
+                        }
+                        // Parents already linked to selfId are found through PARENT relationships
+                        // whose target is selfId, so no second link is created for them.
+                        Set knownParentIds = CollectionsKt.toSet(existingParentIds);
+                        long currentTimeMillis = System.currentTimeMillis();
+                        ArrayList missingParentIds = new ArrayList<>();
+                        Iterator parentIterator = parentIds.iterator();
+                        while (parentIterator.hasNext()) {
+                            Object item = parentIterator.next();
+                            if (!knownParentIds.contains((String) item)) {
+                                missingParentIds.add(item);
+                            }
+                        }
+                        int missingCount = CollectionsKt.collectionSizeOrDefault(missingParentIds, 10);
+                        ArrayList newLinks = new ArrayList<>(missingCount);
+                        int missingSize = missingParentIds.size();
+                        int missingIndex = 0;
+                        while (missingIndex < missingSize) {
+                            Object item = missingParentIds.get(missingIndex);
+                            missingIndex++;
+                            String parentId = (String) item;
+                            // Each new link gets a fresh random id. Both timestamp arguments are
+                            // the same instant, taken once for the whole batch.
+                            String linkId = UUID.randomUUID().toString();
+                            RelationType2 parentType = RelationType2.PARENT;
+                            newLinks.add(new RelationshipEntity(linkId, parentId, selfId, parentType, null, currentTimeMillis,
+                                    currentTimeMillis));
+                        }
+                        // The new links are appended to a copied list. The graph below sees them,
+                        // while the list that came in with the data is not changed.
+                        data = RestorePlan.copy(data, null, null, new ArrayList(CollectionsKt.plus(relationships, newLinks)), null, 8388599);
+                    }
+                    List persons = data.persons;
+                    KinshipResolver engine = session.engine;
+                    LunarConverter lunar = session.lunar;
+                    // kinships is keyed by person id. Persons with no entry in it are left out of
+                    // overviews and of every count below.
+                    LinkedHashMap kinships = engine.computeViewerTerms(PersonDisplayMapper.toFamilyData(persons, data.relationships,
+                            data.importantDates, lunar), selfId);
+                    ArrayList pairs = new ArrayList<>();
+                    for (PersonEntity entity : (List<PersonEntity>) persons) {
+                        KinshipResult kinship = (KinshipResult) kinships.get(entity.getId());
+                        Pair pair;
+                        if (kinship == null) {
+                            pair = null;
+                        } else {
+                            String id = entity.getId();
+                            Person person = MappersKt.toModel(entity);
+                            PersonOverview overview = new PersonOverview(person, kinship);
+                            pair = new Pair(id, overview);
+                        }
+                        if (pair != null) {
+                            pairs.add(pair);
+                        }
+                    }
+                    // With repeated person ids the later pair wins, and insertion order is kept.
+                    Map overviews = MapsKt.toMap(pairs);
+                    Iterable values = (Iterable) overviews.values();
+                    ArrayList others = new ArrayList<>();
+                    for (Object item : values) {
+                        // The viewer is excluded from both the unrelated count and the preview
+                        // lines.
+                        if (!Intrinsics.areEqual(((PersonOverview) item).person.id, selfId)) {
+                            others.add(item);
+                        }
+                    }
+                    int unrelatedCount;
+                    if (others.isEmpty()) {
+                        unrelatedCount = 0;
+                    } else {
+                        int size = others.size();
+                        unrelatedCount = 0;
+                        int index = 0;
+                        while (index < size) {
+                            Object item = others.get(index);
+                            index++;
+                            // Guards the count against int overflow, matching Kotlin's count(). It
+                            // can only trip past Integer.MAX_VALUE matches.
+                            if (((PersonOverview) item).result.kind == LinkKind.UNRELATED && ++unrelatedCount < 0) {
+                                CollectionsKt.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    ArrayList related = new ArrayList<>();
+                    int othersSize = others.size();
+                    int othersIndex = 0;
+                    while (othersIndex < othersSize) {
+                        Object item = others.get(othersIndex);
+                        othersIndex++;
+                        if (((PersonOverview) item).result.kind != LinkKind.UNRELATED) {
+                            related.add(item);
+                        }
+                    }
+                    Collator collator = KinshipSort.collator;
+                    ArrayList withPath = new ArrayList<>();
+                    int relatedSize = related.size();
+                    int relatedIndex = 0;
+                    while (relatedIndex < relatedSize) {
+                        Object item = related.get(relatedIndex);
+                        relatedIndex++;
+                        if (((PersonOverview) item).result.classify() != null) {
+                            withPath.add(item);
+                        }
+                    }
+                    // Related people with a kinship path are sorted by path and always come before
+                    // those without one, which are sorted by name.
+                    List sortedWithPath = KinshipSort.sortKinship(withPath, overviews);
+                    ArrayList withoutPath = new ArrayList<>();
+                    int restSize = related.size();
+                    int restIndex = 0;
+                    while (restIndex < restSize) {
+                        Object item = related.get(restIndex);
+                        restIndex++;
+                        if (((PersonOverview) item).result.classify() == null) {
+                            withoutPath.add(item);
+                        }
+                    }
+                    // At most 8 lines are kept. Example: 5 with a path and 6 without give the 5
+                    // path entries plus the first 3 by name.
+                    Iterable shown = CollectionsKt.take(CollectionsKt.plus(sortedWithPath,
+                            KinshipSort.sortByName(withoutPath)), 8);
+                    int shownCount = CollectionsKt.collectionSizeOrDefault(shown, 10);
+                    ArrayList lines = new ArrayList<>(shownCount);
+                    for (PersonOverview overview : (Iterable<PersonOverview>) shown) {
+                        Person person = overview.person;
+                        String id = person.id;
+                        String name = person.name;
+                        // Deceased persons get a fixed suffix after their label; everyone else
+                        // gets an empty one.
+                        String label = Concat.of(overview.displayTitle(),
+                                overview.person.livingStatus == LivingStatus.DECEASED ? "\uff08\u5df2\u6545\uff09" : "");
+                        lines.add(new PreviewLine(id, name, label));
+                    }
+                    // unrelatedCount covers all non-viewer persons, not only the 8 shown.
+                    return new PerspectivePreview(unrelatedCount, lines);
+                }
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(resumeValue);

@@ -16,6 +16,7 @@ import io.github.ixveren.jiarenxia.data.db.RelationshipEntity
 import io.github.ixveren.jiarenxia.data.db.ImportantDateEntity
 import app.memorial.relation.KinshipResolver
 import app.memorial.relation.LinkKind
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -38,6 +39,7 @@ import app.family2.RelationType
 import app.family2.RelationType2 as RelationshipType
 import app.family7.PersonDisplayMapper
 import app.family7.PersonPickItem
+import app.family7.PerspectivePreview
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
@@ -123,8 +125,11 @@ class PersonEditViewModel(
         val loadedSelfId = _uiState.value.selectedId ?: return
         _uiState.update { it.copy(busy = true) }
         viewModelScope.launch {
-            backup.attachShare(loadedPlan, loadedSelfId)
-            _uiState.update { it.copy(busy = false) }
+            // 从所选的“我”看这份分享（认作父母的人先连上），确认后再导入
+            val session = ShareSession(peers.filterIsInstance<String>(), engine, lunar)
+            val preview = withContext(Dispatchers.Default, EffectCoroutine(loadedPlan, loadedSelfId, session, null) as suspend CoroutineScope.() -> Any?)
+            val name = loadedPlan.persons.firstOrNull { it.id == loadedSelfId }?.name ?: ""
+            _uiState.update { it.copy(busy = false, preview = preview as PerspectivePreview, previewName = name) }
         }
     }
 
@@ -215,8 +220,13 @@ class PersonEditViewModel(
         _uiState.update { it.copy(busy = true) }
 
         viewModelScope.launch {
-            backup.importShare(loadedPlan, loadedSelectedId)
-            _uiState.update { it.copy(busy = false) }
+            try {
+                backup.importShare(loadedPlan, loadedSelectedId, peers.filterIsInstance<String>())
+                val name = loadedPlan.persons.firstOrNull { it.id == loadedSelectedId }?.name ?: ""
+                _uiState.update { it.copy(busy = false, done = true, doneName = name) }
+            } catch (e: Exception) {
+                _uiState.update { it.copy(busy = false, error = "\u5bfc\u5165\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5") }
+            }
         }
     }
 

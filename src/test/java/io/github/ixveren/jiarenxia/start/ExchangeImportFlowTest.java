@@ -50,7 +50,7 @@ public class ExchangeImportFlowTest {
         AppDriver his = new AppDriver().family();
         his.relation("father", "SPOUSE", "mother");
         birthday(his, "mother", 3, 8);
-        Uri file = exportShareFile(his.start());
+        Uri file = exportShareFile(his.start(), 3);
         his.activity.finish();
         his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
         his.db().execSQL("DELETE FROM important_dates");
@@ -85,6 +85,40 @@ public class ExchangeImportFlowTest {
             assertEquals(3, dates.getInt(0));
             assertEquals(8, dates.getInt(1));
         }
+    }
+
+    /**
+     * 张丽, his sister (no parents of her own in his file), opens it on a phone with no family: 你是谁？ → 张丽, 导入 →
+     * 你和张伟是同父同母的亲兄弟姐妹吗？ 是 → 以“张丽”的身份导入？ (his parents are hers in the preview) → 确认导入: she is 我,
+     * a daughter of his parents.
+     */
+    @Test
+    public void aSisterImportsWithHerBrothersParents() throws Exception {
+        AppDriver his = new AppDriver().family();
+        his.person("sister", "张丽", "FEMALE", false);
+        his.relation("self", "SIBLING", "sister");
+        Uri file = exportShareFile(his.start(), 4);
+        his.activity.finish();
+        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
+        his.db().execSQL("DELETE FROM relationships");
+        his.db().execSQL("DELETE FROM persons");
+        AppDriver her = new AppDriver();
+        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
+
+        her.type("密码", "123456");
+        her.click("打开").waitFor("你是谁？（请选你自己）");
+        her.click("张丽（分享者的姐妹）");
+        her.click("导入").waitFor("你和张伟是同父同母的亲兄弟姐妹吗？");
+        her.click("是").waitFor("以“张丽”的身份导入？").waitFor("张建国 · 父亲").waitFor("李秀英 · 母亲");
+        her.click("确认导入").waitFor("至亲 · 2 位");
+        java.util.Set<String> links = new java.util.TreeSet<>();
+        try (Cursor rows = her.db().query("SELECT s.name, r.type, t.name FROM relationships r JOIN persons s ON s.id = r.source_person_id"
+                + " JOIN persons t ON t.id = r.target_person_id WHERE t.is_self = 1 AND r.type = 'PARENT'")) {
+            while (rows.moveToNext()) {
+                links.add(rows.getString(0) + " " + rows.getString(1) + " " + rows.getString(2));
+            }
+        }
+        assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("张建国 PARENT 张丽", "李秀英 PARENT 张丽")), links);
     }
 
     /** Clicks the clickable node (a radio button) on the row of the text given: its left, overlapping the text's height. */
@@ -145,9 +179,9 @@ public class ExchangeImportFlowTest {
     }
 
     /** 共享与连接 → 分享给家人 → 下一步 → the password twice: the share sheet's file. */
-    private static Uri exportShareFile(AppDriver app) throws Exception {
+    private static Uri exportShareFile(AppDriver app, int people) throws Exception {
         app.click("共享与连接").waitFor("接收家人分享");
-        app.click("分享给家人").waitFor("将分享 3 位家人：包含手机号、生日、头像");
+        app.click("分享给家人").waitFor("将分享 " + people + " 位家人：包含手机号、生日、头像");
         app.click("下一步");
         app.type("密码", "123456");
         app.type("再输一次", "123456");
