@@ -98,10 +98,11 @@ class NfcExchangeContinuation(
     private fun localHello(): Hello =
         viewModel.localHello(viewModel.uiState.value as TapUiState) ?: throw PairingException("还没有录入“我”，请先在家庭页添加自己")
 
-    /** Back to waiting with [message] shown, unless the screen has already moved on. */
+    /** Back to waiting with [message] shown, unless the screen has already moved on (this tap's 这几位是同一个人吗？ closes too). */
     private fun fail(message: String) {
         setState {
-            if (it.stage == RelationshipStep.WAITING || it.stage == RelationshipStep.EXCHANGING) {
+            if (it.stage == RelationshipStep.WAITING || it.stage == RelationshipStep.EXCHANGING
+                || (it.stage == RelationshipStep.CONFIRMING && it.confirm == ConfirmChoice.CANDIDATES)) {
                 it.copy(stage = RelationshipStep.WAITING, error = message)
             } else {
                 it

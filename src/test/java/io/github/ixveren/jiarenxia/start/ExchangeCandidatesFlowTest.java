@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** 结为夫妻 when both families hold the same relative: 这几位是同一个人吗？, ticked, 是 — that person once on both phones. */
+/** 结为夫妻 when both families hold the same relative: 这几位是同一个人吗？, ticked, 是 — that person once on both phones (a JVM of its own: its frames stay paused). */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeCandidatesFlowTest {
 
@@ -36,13 +36,30 @@ public class ExchangeCandidatesFlowTest {
     @Config(shadows = SecondPhoneIsoDep.class)
     public void aRelativeOnBothPhonesIsTickedAndMergedOnce() throws Exception {
         AppDriver his = ExchangeTapFlowTest.nfcOn(new AppDriver().pauseFrames().family());
+        PairingViewModel herTap = toTheQuestion(his);
+        for (Object candidate : ((TapUiState) herTap.uiState.getValue()).candidates) {
+            new ViewModelActionKinds(1, herTap, PairingViewModel.class, "toggleCandidate", "toggleCandidate(Ljava/lang/String;)V", 0, 0, 13)
+                    .invoke(((MatchCandidate) candidate).remoteId);
+        }
+        new DispatchTask(0, herTap, PairingViewModel.class, "confirmPending", "confirmPending()V", 0, 0, 21).a();
+        his.click("李强 — 李娜的父亲").click("确认勾选并合并").waitFor("张伟 与 李娜 喜结连理");
+        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
+        SecondPhone.holdNear(null);
+        assertPeople(his.db(), 6, 1, 1);
+        assertPeople(herTap.database.getOpenHelper().getWritableDatabase(), 6, 1, 1);
+    }
+
+    /**
+     * His family with 李娜 (his spouse) and her father 李强, her phone with hers: tap, 是 to the spouse question, tap again;
+     * both phones then ask 这几位是同一个人吗？ (the phones stay together).
+     */
+    static PairingViewModel toTheQuestion(AppDriver his) throws Exception {
         his.person("wife", "李娜", "FEMALE", false);
         his.person("wifedad", "李强", "MALE", false);
         his.relation("self", "SPOUSE", "wife");
         his.relation("wifedad", "PARENT", "wife");
         SessionHolder herHolder = new SessionHolder();
         PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
-        SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
         herTap.refreshNfcState(his.app);
         new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
         TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
@@ -58,23 +75,17 @@ public class ExchangeCandidatesFlowTest {
         nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
         his.waitFor("这几位是同一个人吗？");
         ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.CONFIRMING);
-        for (Object candidate : ((TapUiState) herTap.uiState.getValue()).candidates) {
-            new ViewModelActionKinds(1, herTap, PairingViewModel.class, "toggleCandidate", "toggleCandidate(Ljava/lang/String;)V", 0, 0, 13)
-                    .invoke(((MatchCandidate) candidate).remoteId);
-        }
-        new DispatchTask(0, herTap, PairingViewModel.class, "confirmPending", "confirmPending()V", 0, 0, 21).a();
-        his.click("李强 — 李娜的父亲").click("确认勾选并合并").waitFor("张伟 与 李娜 喜结连理");
-        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
-        SecondPhone.holdNear(null);
+        return herTap;
+    }
 
-        for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
-            try (Cursor c = db.query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM persons WHERE name = '李强'),"
-                    + " (SELECT COUNT(*) FROM relationships WHERE type = 'SPOUSE')")) {
-                assertTrue(c.moveToFirst());
-                assertEquals(6, c.getInt(0));
-                assertEquals(1, c.getInt(1));
-                assertEquals(1, c.getInt(2));
-            }
+    /** The phone's people, its 李强s and its couples. */
+    static void assertPeople(SupportSQLiteDatabase db, int people, int liQiang, int couples) {
+        try (Cursor c = db.query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM persons WHERE name = '李强'),"
+                + " (SELECT COUNT(*) FROM relationships WHERE type = 'SPOUSE')")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(people, c.getInt(0));
+            assertEquals(liQiang, c.getInt(1));
+            assertEquals(couples, c.getInt(2));
         }
     }
 }
