@@ -265,7 +265,7 @@ private suspend fun PairingViewModel.planUpdate(remote: Snapshot, myId: String, 
 @Suppress("UNCHECKED_CAST")
 suspend fun PairingViewModel.applyUpdate(remote: Snapshot, myId: String) {
     val state = uiState.value as TapUiState
-    val result = planUpdate(remote, myId, state.candidatesSelected.mapTo(HashSet()) { it.toString() })
+    val result = planUpdate(remote, myId, (state.candidatesSelected as Set<*>).mapTo(HashSet()) { it.toString() })
     if (result is Reject) return refuse(4, result.reason)
     val plan = (result as MergeAccepted).plan
     writePlan(plan)

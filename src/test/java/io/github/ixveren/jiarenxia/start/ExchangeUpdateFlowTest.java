@@ -16,7 +16,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import io.github.ixveren.jiarenxia.nfc.SecondPhone;
 import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
-import io.github.ixveren.jiarenxia.nfc.TapHostService;
 
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
@@ -35,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNfcAdapter;
 
 /** 碰一碰 · 更新 from the start: a paired couple's later tap brings over what her phone has added since. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,35 +49,9 @@ public class ExchangeUpdateFlowTest {
     public void aLaterTapWithUpdateBringsHerNewPersonOverAfterThePreview() throws Exception {
         AppDriver his = ExchangeTapFlowTest.nfcOn(new AppDriver().pauseFrames().family());
         SessionHolder herHolder = new SessionHolder();
-        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
-        tapScreen(his, herTap, herHolder);
-        TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
-
-        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
-        his.click("这部手机主动感应").waitFor("本机：主动感应中");
-        ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
-        SecondPhone.holdNear(herCard);
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
-        his.waitFor("张伟 与 李娜 喜结连理");
-        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
-        SecondPhone.holdNear(null);
-
-        long now = System.currentTimeMillis();
-        SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
-        her.execSQL("INSERT INTO persons (id, name, gender, living_status, is_self, created_at, updated_at) VALUES ('herbro', '李明', 'MALE', 'ALIVE', 0, ?, ?)",
-                new Object[] {now, now});
-        her.execSQL("INSERT INTO relationships (id, source_person_id, target_person_id, type, created_at, updated_at) VALUES ('r-herbro', 'herdad', 'herbro', 'PARENT', ?, ?)",
-                new Object[] {now, now});
-        PairingViewModel herUpdate = new PairingViewModel(herTap.backupManager, herTap.observeOverview, herHolder, herTap.engine, herTap.lunarCalendar,
-                herTap.appSettings, herTap.pairingStore, herTap.pairingBackup, herTap.database, new SavedStateHandle(Map.of("kind", "0")));
-        tapScreen(his, herUpdate, herHolder);
-
-        ((ComponentActivity) his.activity).getOnBackPressedDispatcher().onBackPressed();
-        his.click("结为夫妻").waitFor("先选这部手机的连接方式");
-        his.click("这部手机主动感应").waitFor("更新家人资料");
-        toggleAfter(his, "更新家人资料");
-        SecondPhone.holdNear(herCard);
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        PairingViewModel herTap = pair(his, herHolder);
+        add(herTap, "herbro", "李明", "MALE", "herdad");
+        PairingViewModel herUpdate = tapWithUpdate(his, herTap, herHolder);
         his.waitFor("家人资料更新预览").waitFor("将新增 1 位家人、1 条关系、0 个号码、0 个日期；已对应 6 位家人");
         ExchangeTapFlowTest.waitForStage(his, herUpdate, RelationshipStep.UPDATE_PREVIEW);
         new DispatchTask(0, herUpdate, PairingViewModel.class, "confirmUpdate", "confirmUpdate()V", 0, 0, 23).invoke();
@@ -97,11 +69,50 @@ public class ExchangeUpdateFlowTest {
         }
     }
 
-    /** Her tap screen opened and set to answer (被动感应), its card session in [holder]. */
-    private static void tapScreen(AppDriver his, PairingViewModel herTap, SessionHolder holder) {
+    /** His phone (from the start) and hers pair by one tap; her tap screen, at its ceremony. */
+    static PairingViewModel pair(AppDriver his, SessionHolder herHolder) throws Exception {
+        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
+        tapScreen(his, herTap, herHolder);
+        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
+        his.click("这部手机主动感应").waitFor("本机：主动感应中");
+        SecondPhone.holdNear(ExchangeTapFlowTest.herCard(herHolder));
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app)).dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        his.waitFor("张伟 与 李娜 喜结连理");
+        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
+        SecondPhone.holdNear(null);
+        return herTap;
+    }
+
+    /** A person of her family, a child of [parent] when one is named. */
+    static void add(PairingViewModel herTap, String id, String name, String gender, String parent) {
+        SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
+        her.execSQL("INSERT INTO persons (id, name, gender, living_status, is_self, created_at, updated_at) VALUES (?, ?, ?, 'ALIVE', 0, 0, 0)",
+                new Object[] {id, name, gender});
+        if (parent != null) {
+            her.execSQL("INSERT INTO relationships (id, source_person_id, target_person_id, type, created_at, updated_at) VALUES (?, ?, ?, 'PARENT', 0, 0)",
+                    new Object[] {"r-" + id, parent, id});
+        }
+    }
+
+    /** Her tap screen opened anew; his too, from 共享与连接, with 更新家人资料 on; then the tap. Her new tap screen. */
+    static PairingViewModel tapWithUpdate(AppDriver his, PairingViewModel herTap, SessionHolder herHolder) throws Exception {
+        PairingViewModel herUpdate = new PairingViewModel(herTap.backupManager, herTap.observeOverview, herHolder, herTap.engine, herTap.lunarCalendar,
+                herTap.appSettings, herTap.pairingStore, herTap.pairingBackup, herTap.database, new SavedStateHandle(Map.of("kind", "0")));
+        tapScreen(his, herUpdate, herHolder);
+        ((ComponentActivity) his.activity).getOnBackPressedDispatcher().onBackPressed();
+        his.click("结为夫妻").waitFor("先选这部手机的连接方式");
+        his.click("这部手机主动感应").waitFor("更新家人资料");
+        toggleAfter(his, "更新家人资料");
+        SecondPhone.holdNear(ExchangeTapFlowTest.herCard(herHolder));
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app)).dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        return herUpdate;
+    }
+
+    /** Her tap screen opened and set to answer (被动感应), its card session in herHolder. */
+    private static void tapScreen(AppDriver his, PairingViewModel herTap, SessionHolder herHolder) {
         herTap.refreshNfcState(his.app);
         new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
-        holder.session = herTap.cardSession();
+        herHolder.session = herTap.cardSession();
     }
 
     /** Clicks the first clickable node after the text (in screen order): the switch of a labelled row. */
