@@ -229,6 +229,13 @@ public final class PairingViewModel extends ViewModel {
 
   /** The CONFIRMING card was answered no (or a blocking candidate was left open): the peer is told (step 3). */
   public final void cancelConfirmation() {
+    TapUiState state = (TapUiState) uiState.getValue();
+    // 都不是同一个人，按新家人加入 (the candidates card, nothing ticked, none blocking): the merge goes on, no one matched.
+    if (state.confirm == ConfirmChoice.CANDIDATES && state.candidatesSelected.isEmpty()
+        && state.candidates.stream().noneMatch(candidate -> candidate.blocking)) {
+      resetExchange();
+      return;
+    }
     remoteKey = "";
     heldPeerPackage = null;
     stepCode = 3;

@@ -13,12 +13,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeCandidatesDeclineFlowTest {
 
-    /** She answers 不是 while his card is still open: his card closes (对方取消了) and neither phone merges. */
+    /** She ticks 李强, then answers 取消合并 while his card is still open: his card closes (对方取消了) and neither phone merges. */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
     public void herNoClosesHisQuestionAndNothingMerges() throws Exception {
         AppDriver his = ExchangeTapFlowTest.nfcOn(new AppDriver().pauseFrames().family());
         PairingViewModel herTap = ExchangeCandidatesFlowTest.toTheQuestion(his);
+        ExchangeCandidatesFlowTest.tickAll(herTap);
         new DispatchTask(0, herTap, PairingViewModel.class, "declinePending", "declinePending()V", 0, 0, 22).a();
         his.waitFor("对方取消了");
         SecondPhone.holdNear(null);

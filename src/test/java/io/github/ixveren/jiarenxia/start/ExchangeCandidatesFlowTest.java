@@ -23,30 +23,35 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** 结为夫妻 when both families hold the same relative: 这几位是同一个人吗？, ticked, 是 — that person once on both phones (a JVM of its own: its frames stay paused). */
+/** 结为夫妻 when both families hold the same relative: 这几位是同一个人吗？, ticked and 是 merges that person, 按新家人加入 adds him (a JVM of its own: its frames stay paused). */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeCandidatesFlowTest {
 
     /**
      * His family holds 李娜 as his spouse and 李强 as her father; hers holds 李强 too. After the spouse question (是)
-     * the next tap asks 这几位是同一个人吗？ on both phones (李强 — 李娜的父亲); each ticks him and answers 是, and both
-     * phones end with the six of them: one 李强, one couple.
+     * the next tap asks 这几位是同一个人吗？ on both phones (李强 — 李娜的父亲). He ticks him and answers 是: his phone ends
+     * with the six of them, one 李强, one couple. She ticks no one (都不是同一个人，按新家人加入): her phone takes his 李强
+     * as a new person, seven people, one couple.
      */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
     public void aRelativeOnBothPhonesIsTickedAndMergedOnce() throws Exception {
         AppDriver his = ExchangeTapFlowTest.nfcOn(new AppDriver().pauseFrames().family());
         PairingViewModel herTap = toTheQuestion(his);
-        for (Object candidate : ((TapUiState) herTap.uiState.getValue()).candidates) {
-            new ViewModelActionKinds(1, herTap, PairingViewModel.class, "toggleCandidate", "toggleCandidate(Ljava/lang/String;)V", 0, 0, 13)
-                    .invoke(((MatchCandidate) candidate).remoteId);
-        }
-        new DispatchTask(0, herTap, PairingViewModel.class, "confirmPending", "confirmPending()V", 0, 0, 21).a();
+        new DispatchTask(0, herTap, PairingViewModel.class, "declinePending", "declinePending()V", 0, 0, 22).a();
         his.click("李强 — 李娜的父亲").click("确认勾选并合并").waitFor("张伟 与 李娜 喜结连理");
         ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
         SecondPhone.holdNear(null);
         assertPeople(his.db(), 6, 1, 1);
-        assertPeople(herTap.database.getOpenHelper().getWritableDatabase(), 6, 1, 1);
+        assertPeople(herTap.database.getOpenHelper().getWritableDatabase(), 7, 2, 1);
+    }
+
+    /** Her phone ticks every person it is asked about (取消合并 then cancels, 是 merges them). */
+    static void tickAll(PairingViewModel herTap) {
+        for (Object candidate : ((TapUiState) herTap.uiState.getValue()).candidates) {
+            new ViewModelActionKinds(1, herTap, PairingViewModel.class, "toggleCandidate", "toggleCandidate(Ljava/lang/String;)V", 0, 0, 13)
+                    .invoke(((MatchCandidate) candidate).remoteId);
+        }
     }
 
     /**
