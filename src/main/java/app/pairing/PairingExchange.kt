@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import app.backup2.BackupCodec
 import app.backup2.BackupManager
+import app.conflict.Anniversary
+import app.conflict.AnniversaryCalculator
+import app.conflict.AnniversaryDay
 import app.conflict.FirstMerge
 import app.conflict.MatchCandidate
 import app.conflict.MergeAccepted
@@ -21,15 +24,19 @@ import app.conflict.Snapshot
 import app.conflict.SpousePairing
 import app.conflict.Update
 import app.exchange.ExchangePlanner
+import app.family2.CalendarType
 import app.family2.Gender
+import app.family2.ImportantDateType
 import app.family7.PersonPickItem
 import app.pairing2.ApduCodec
+import app.pairing2.DateWire
 import app.pairing2.Hello
 import app.pairing2.PairingClient
 import io.github.ixveren.jiarenxia.data.db.ImportantDateEntity
 import io.github.ixveren.jiarenxia.data.db.PersonEntity
 import io.github.ixveren.jiarenxia.data.db.PhoneNumberEntity
 import io.github.ixveren.jiarenxia.data.db.RelationshipEntity
+import java.time.LocalDate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import talvoro.CoupleNames
@@ -64,6 +71,7 @@ suspend fun PairingViewModel.loadLocalProfile() {
     pairing = pairingStore.load()
     val spouse = PairMerger.findSpouse(family, self.id)
     localPhone = self.id
+    coupleDates = coupleDates(family, self.id, spouse?.id)
     // A relatives tap shares a scope of this family: everyone at first (碰一下后对方只能从这些人里挑。默认全选).
     val scope = family.persons.map { PersonPickItem(it.id, it.name, if (it.id == self.id) "${it.name}（我）" else it.name, null) }
     uiState.update {
@@ -78,7 +86,7 @@ fun PairingViewModel.localHello(state: TapUiState): Hello? {
     val selfId = state.relLocalSelfId ?: return null
     return Hello(Random.nextInt(), state.selfName ?: "", (if (state.isMale) 1 else 2).toByte(), state.selfFamilyCount,
         state.selfSpouseName, state.rehearsal, nowWithOffset(), selfId, pairing?.pairingId?.let { ExchangePlanner.idBytes(it) },
-        nonce, state.wantUpdate, emptyList<Any>(), "", state.tapKind)
+        nonce, state.wantUpdate, coupleDates, "", state.tapKind)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -113,8 +121,15 @@ suspend fun PairingViewModel.startExchange(peer: Hello) {
     when (val plan = ExchangePlanner.plan(local, peer, pairing)) {
         is ModeMismatch -> refuse(2, PairingViewModel.errorMessage(2))
         is PairMismatch, is PeerChanged -> refuse(4, "两台手机的配对记录不一致")
-        is Rehearsal -> showNow(SessionMode.REHEARSAL, null)
-        is Memorial -> showNow(SessionMode.MEMORIAL, null)
+        is Rehearsal -> {
+            showNow(SessionMode.REHEARSAL, null)
+            // 任一部手机开了预演，两部都按预演走: the phone that did not choose it says why nothing is written.
+            if (!local.rehearsal) uiState.update { (it as TapUiState).copy(memorialHint = PairingViewModel.errorMessage(1)) }
+        }
+        is Memorial -> {
+            showNow(SessionMode.MEMORIAL, null)
+            showMemorial(local, peer)
+        }
         is FirstMerge -> {
             pairingId = plan.pairingId
             // 对方「X」就是你已录入的配偶吗？ — 是 (DispatchTask 21) puts the peer's key in knownIds; the next tap merges on it.
@@ -157,6 +172,30 @@ private fun PairingViewModel.showNow(mode: SessionMode, newFamily: List<String>?
             leftHalf = state.isMale, newFamily = newFamily ?: it.newFamily, moreFamilyCount = 0,
             weddingWords = CoupleNames.parsePair(remoteIdentity?.weddingWords ?: "") ?: CoupleNames.defaultPair,
             showStartAt = System.currentTimeMillis() + SHOW_DELAY_MS)
+    }
+}
+
+/** This 我's and the spouse's wedding (0), licence (1) and dating (2) dates, as the Hello carries them for the memorial. */
+private fun coupleDates(family: Snapshot, selfId: String, spouseId: String?): List<DateWire> =
+    listOf(ImportantDateType.WEDDING_ANNIVERSARY, ImportantDateType.LICENSE_ANNIVERSARY, ImportantDateType.DATING_ANNIVERSARY)
+        .mapIndexedNotNull { kind, type ->
+            family.dates.firstOrNull { it.type == type && (it.personId == selfId || it.personId == spouseId) }
+                ?.let { DateWire(kind, it.year ?: 0, it.month, it.day, it.calendarType == CalendarType.LUNAR, it.isLeapMonth) }
+        }
+
+/**
+ * A paired couple's later tap: the ceremony's line from both phones' dates (与你相伴第 N 天, 结婚 N 周年 with the
+ * anniversary's sparkles, ...); below it the other anniversaries passed, or a request to check the dates when the
+ * phones disagree.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun PairingViewModel.showMemorial(local: Hello, peer: Hello) {
+    val display = AnniversaryCalculator.evaluate(local.dates, peer.dates, LocalDate.now(), lunarCalendar)
+    uiState.update {
+        (it as TapUiState).copy(memorialLine = AnniversaryCalculator.describe(display.line),
+            memorialAnniversary = display.line is Anniversary || display.line == AnniversaryDay.INSTANCE,
+            memorialHint = if (display.dateCheckHint) "两部手机记的纪念日不一样，请在人物页核对"
+                else (display.facts as List<String>).joinToString(" · ").ifEmpty { null })
     }
 }
 

@@ -958,7 +958,7 @@ public abstract class PairingScreens {
 				boolean showFlag = st.showFlag;
 				List showItems = st.showItems;
 				int showCount = st.showCount;
-				boolean rehearsal = st.rehearsal;
+				boolean rehearsal = st.sessionRehearsal;
 				long delayMillis = st.delayMillis;
 				Long startAt = st.startAt;
 				long startTime;

@@ -103,6 +103,8 @@ public final class PairingViewModel extends ViewModel {
   public SpousePairing pairing;
   /** The pairing id both phones agreed on in this tap (ExchangePlanner's FirstMerge). */
   public String pairingId;
+  /** This couple's wedding, licence and dating dates (DateWire), as this phone's Hello carries them for the memorial. */
+  public List coupleDates = Collections.emptyList();
   /** This screen's session nonce, as its Hello carries it. */
   public final byte[] nonce = new byte[16];
 
