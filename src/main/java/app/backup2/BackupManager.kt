@@ -205,21 +205,24 @@ class BackupManager(
     }
 
     /**
-     * Imports a share into a family that has none yet; the person [selfId] becomes 我, and the people of [parentIds]
-     * (the parents of a sibling 我 said to share them, a co-parent) become 我's parents where they are not yet.
+     * Imports a share into a family that has none yet, or in place of all this phone's data ([replace], 整体替换); the
+     * person [selfId] becomes 我, and the people of [parentIds] (the parents of a sibling 我 said to share them, a
+     * co-parent) become 我's parents where they are not yet.
      */
-    suspend fun importShare(plan: RestorePlan, selfId: String, parentIds: List<String> = emptyList()) = withContext(Dispatchers.IO) {
-        val now = System.currentTimeMillis()
-        val linked = plan.relationships.filter { it.type == app.family2.RelationType2.PARENT && it.targetPersonId == selfId }.map { it.sourcePersonId }
-        database.withTransaction {
-            importBundle(plan, false, { it.copy(isSelf = it.id == selfId) }) {
-                (parentIds.distinct() - linked.toSet()).forEach {
-                    database.relationshipDao().insert(RelationshipEntity(java.util.UUID.randomUUID().toString(), it, selfId,
-                        app.family2.RelationType2.PARENT, null, now, now))
+    suspend fun importShare(plan: RestorePlan, selfId: String, parentIds: List<String> = emptyList(), replace: Boolean = false) =
+        withContext(Dispatchers.IO) {
+            val now = System.currentTimeMillis()
+            val linked = plan.relationships.filter { it.type == app.family2.RelationType2.PARENT && it.targetPersonId == selfId }.map { it.sourcePersonId }
+            database.withTransaction {
+                if (replace) database.clearTables()
+                importBundle(plan, false, { it.copy(isSelf = it.id == selfId) }) {
+                    (parentIds.distinct() - linked.toSet()).forEach {
+                        database.relationshipDao().insert(RelationshipEntity(java.util.UUID.randomUUID().toString(), it, selfId,
+                            app.family2.RelationType2.PARENT, null, now, now))
+                    }
                 }
             }
         }
-    }
 
     /**
      * Decoding errors come back as a failed Result instead of being thrown.

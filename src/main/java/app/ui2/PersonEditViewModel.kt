@@ -221,7 +221,7 @@ class PersonEditViewModel(
 
         viewModelScope.launch {
             try {
-                backup.importShare(loadedPlan, loadedSelectedId, peers.filterIsInstance<String>())
+                backup.importShare(loadedPlan, loadedSelectedId, peers.filterIsInstance<String>(), _uiState.value.hasExisting)
                 val name = loadedPlan.persons.firstOrNull { it.id == loadedSelectedId }?.name ?: ""
                 _uiState.update { it.copy(busy = false, done = true, doneName = name) }
             } catch (e: Exception) {

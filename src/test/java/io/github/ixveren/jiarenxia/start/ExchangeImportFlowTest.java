@@ -179,7 +179,7 @@ public class ExchangeImportFlowTest {
     }
 
     /** 共享与连接 → 分享给家人 → 下一步 → the password twice: the share sheet's file. */
-    private static Uri exportShareFile(AppDriver app, int people) throws Exception {
+    static Uri exportShareFile(AppDriver app, int people) throws Exception {
         app.click("共享与连接").waitFor("接收家人分享");
         app.click("分享给家人").waitFor("将分享 " + people + " 位家人：包含手机号、生日、头像");
         app.click("下一步");
