@@ -89,7 +89,7 @@ fun NewSelfConfirm(error: String?, onConfirm: u9.f_2, name: x0.w0_2, anchor: x0.
     TextButton(
         onClick = { if (item != null && type != null) onConfirm.e(text, item.personId, type) },
         enabled = error == null && text.isNotEmpty() && item != null && type != null,
-    ) { x0.f0_2.content(FamilyMergeUiKt.lambdaSlot35).let { (it as @Composable () -> Unit)() } }
+    ) { FamilyMergeUiKt.lambdaSlot35.e(x.RowScopeWrapper.of(this), androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** 添加我自己's body: the form over the dialog's states (name, the family member it hangs on, the role). */
