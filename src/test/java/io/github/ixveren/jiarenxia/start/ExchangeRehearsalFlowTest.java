@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.time.LocalDate;
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
+import app.pairing.RelationshipSuspendLambdaKinds;
 import app.pairing.TapUiState;
 import app.pairing2.SessionHolder;
 import app.ui2.ViewModelActionKinds;
@@ -52,7 +53,8 @@ public class ExchangeRehearsalFlowTest {
 
     /**
      * His phone turns 预演模式 on; one tap: both phones show the ceremony as a rehearsal (彩排 on his, her screen told
-     * 对方选择了预演，这次不会真正配对), and neither database gains a person, a couple or a stored pairing.
+     * 对方选择了预演，这次不会真正配对), and neither database gains a person, a couple or a stored pairing. Then
+     * 再来一次 on both and 预演模式 off: the next tap pairs them for real.
      */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
@@ -86,6 +88,26 @@ public class ExchangeRehearsalFlowTest {
                 assertEquals(3, c.getInt(0));
                 assertEquals(0, c.getInt(1));
                 assertEquals(0, c.getInt(2));
+            }
+        }
+
+        // 再来一次 on both, 预演模式 off: the next tap is the real one.
+        tapScreen(his);
+        his.click("再来一次").waitFor("本机：主动感应中");
+        new RelationshipSuspendLambdaKinds(0, herTap, PairingViewModel.class, "retry", "retry()V", 0, 0, 6).invoke();
+        clickSwitchAfter(his, "预演模式");
+        SecondPhone.holdNear(herCard);
+        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        his.waitFor("张伟 与 李娜 喜结连理");
+        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
+        tapScreen(his);
+        his.waitFor("查看我们的家");
+        SecondPhone.holdNear(null);
+        for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
+            try (Cursor c = db.query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM spouse_pairing)")) {
+                assertTrue(c.moveToFirst());
+                assertEquals(6, c.getInt(0));
+                assertEquals(1, c.getInt(1));
             }
         }
     }
