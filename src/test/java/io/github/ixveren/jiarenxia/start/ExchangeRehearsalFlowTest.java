@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
 import app.pairing.RelationshipSuspendLambdaKinds;
@@ -23,10 +26,8 @@ import io.github.ixveren.jiarenxia.nfc.SecondPhone;
 import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
 import io.github.ixveren.jiarenxia.nfc.TapHostService;
 import org.junit.After;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowNfcAdapter;
 
 /** 碰一碰 that writes nothing: a rehearsal (预演模式), and a paired couple's later tap (the wedding display again). */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ExchangeRehearsalFlowTest {
     private AppDriver his;
 
@@ -61,12 +61,9 @@ public class ExchangeRehearsalFlowTest {
     public void rehearsalShowsTheCeremonyOnBothPhonesAndWritesNothing() throws Exception {
         his = ExchangeTapFlowTest.nfcOn(new AppDriver().family());
         SessionHolder herHolder = new SessionHolder();
-        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
+        PairingViewModel herTap = waiting(ExchangeTapFlowTest.herPhone(his, "0", herHolder), herHolder);
         SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
-        herTap.refreshNfcState(his.app);
-        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
         TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
-        herHolder.session = herTap.cardSession();
 
         his.start().click("共享与连接").pauseFrames().click("结为夫妻").waitFor("先选这部手机的连接方式");
         his.click("这部手机主动感应").waitFor("本机：主动感应中");
@@ -113,8 +110,8 @@ public class ExchangeRehearsalFlowTest {
     }
 
     /**
-     * His 我 holds their wedding day, 100 days ago. A first tap pairs them (her phone takes the date with him); each phone
-     * leaves the ceremony (完成) and opens 结为夫妻 again; the next tap, without 更新, shows
+     * His 我 holds their wedding day, 100 days ago. A first tap pairs them (her phone takes the date with him); each
+     * phone leaves the ceremony (完成; her new tap screen) and opens 结为夫妻 again; the next tap, without 更新, shows
      * the ceremony again with its line from both phones' dates, and writes nothing: six people, one couple, one date.
      */
     @Test
@@ -126,12 +123,9 @@ public class ExchangeRehearsalFlowTest {
                 + " VALUES ('wedding', 'self', 'WEDDING_ANNIVERSARY', ?, ?, ?, 'SOLAR', 0, 0)",
                 new Object[] {wedding.getYear(), wedding.getMonthValue(), wedding.getDayOfMonth()});
         SessionHolder herHolder = new SessionHolder();
-        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
+        PairingViewModel herTap = waiting(ExchangeTapFlowTest.herPhone(his, "0", herHolder), herHolder);
         SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
-        herTap.refreshNfcState(his.app);
-        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
         TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
-        herHolder.session = herTap.cardSession();
 
         his.start().click("共享与连接").pauseFrames().click("结为夫妻").waitFor("先选这部手机的连接方式");
         his.click("这部手机主动感应").waitFor("本机：主动感应中");
@@ -144,7 +138,8 @@ public class ExchangeRehearsalFlowTest {
 
         tapScreen(his);
         his.click("完成");
-        herTap = herTapAgain(herTap, herHolder);
+        herTap = waiting(new PairingViewModel(herTap.backupManager, herTap.observeOverview, herHolder, herTap.engine, herTap.lunarCalendar,
+                herTap.appSettings, herTap.pairingStore, herTap.pairingBackup, herTap.database, new SavedStateHandle(Map.of("kind", "0"))), herHolder);
         his.click("结为夫妻").waitFor("碰一碰 · 纪念");
         his.click("这部手机主动感应").waitFor("本机：主动感应中");
         SecondPhone.holdNear(herCard);
@@ -167,7 +162,7 @@ public class ExchangeRehearsalFlowTest {
 
     /** Clicks the first clickable node after the text [label] on screen (the switch of its row, which has no text). */
     private static void clickSwitchAfter(AppDriver app, String label) {
-        java.util.List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        List<SemanticsNode> nodes = new ArrayList<>();
         collectRoots(app.activity.getWindow().getDecorView(), nodes);
         boolean seen = false;
         for (SemanticsNode node : nodes) {
@@ -184,14 +179,12 @@ public class ExchangeRehearsalFlowTest {
         throw new AssertionError("no switch after " + label + ":\n" + app.dump());
     }
 
-    /** Her tap screen opened again (a new view model over her phone's same parts), waiting for the reader. */
-    private static PairingViewModel herTapAgain(PairingViewModel first, SessionHolder holder) {
-        PairingViewModel again = new PairingViewModel(first.backupManager, first.observeOverview, holder, first.engine, first.lunarCalendar,
-                first.appSettings, first.pairingStore, first.pairingBackup, first.database, new SavedStateHandle(java.util.Map.of("kind", "0")));
-        again.refreshNfcState(RuntimeEnvironment.getApplication());
-        new ViewModelActionKinds(1, again, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
-        holder.session = again.cardSession();
-        return again;
+    /** Her tap screen set to wait for the reader (这部手机等待感应), its card session in [holder]. */
+    private static PairingViewModel waiting(PairingViewModel herTap, SessionHolder holder) {
+        herTap.refreshNfcState(RuntimeEnvironment.getApplication());
+        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
+        holder.session = herTap.cardSession();
+        return herTap;
     }
 
     /** A finger's tap in the middle of the screen (the ceremony shows its buttons on a tap). */
@@ -205,7 +198,7 @@ public class ExchangeRehearsalFlowTest {
         app.idle(5);
     }
 
-    private static void collectRoots(android.view.View view, java.util.List<SemanticsNode> out) {
+    private static void collectRoots(android.view.View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
             walk(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
         }
@@ -216,7 +209,7 @@ public class ExchangeRehearsalFlowTest {
         }
     }
 
-    private static void walk(SemanticsNode node, java.util.List<SemanticsNode> out) {
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             walk(child, out);
