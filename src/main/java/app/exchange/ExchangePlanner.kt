@@ -19,8 +19,9 @@ object ExchangePlanner {
     /** [pairing] is this phone's stored spouse pairing (null before the first); the pairing id on the wire is its 16 bytes. */
     @JvmStatic
     fun plan(local: Hello, peer: Hello, pairing: SpousePairing?): l6.x_2 {
-        if (local.rehearsal || peer.rehearsal) return Rehearsal.INSTANCE
+        // A 互加亲人 phone has no 预演模式: against a rehearsing 结为夫妻 phone the kinds still differ.
         if (local.kind != peer.kind) return ModeMismatch.INSTANCE
+        if (local.rehearsal || peer.rehearsal) return Rehearsal.INSTANCE
         if (local.kind.toInt() == 1) return Relatives.INSTANCE
         val own = pairing?.pairingId
         val theirs = peer.pairingId?.let { ApduCodec.toHex(it) }
