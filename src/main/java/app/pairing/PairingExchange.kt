@@ -253,8 +253,10 @@ suspend fun PairingViewModel.takeUpdatePackage(payload: ByteArray) {
             updateMatched = plan.idMap.size, updateConflicts = plan.conflicts as List<PlanConflict>,
             candidates = plan.candidates as List<MatchCandidate>, candidatesSelected = emptySet())
     }
+    // Answered on this tap only: a next tap (a new peer Hello) leaves a preview that was never answered.
+    val peer = remoteIdentity
     val answer = uiState.first { (it as TapUiState).stage != RelationshipStep.UPDATE_PREVIEW } as TapUiState
-    if (answer.stage == RelationshipStep.EXCHANGING) applyUpdate(remote, myId)
+    if (answer.stage == RelationshipStep.EXCHANGING && remoteIdentity === peer) applyUpdate(remote, myId)
 }
 
 /** The update of this phone's family ([myId]'s) from the peer's [remote] package, the picked candidates taken as the same people. */

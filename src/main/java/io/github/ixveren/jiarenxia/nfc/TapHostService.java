@@ -45,6 +45,7 @@ public final class TapHostService extends HostApduService {
         byte[] hello = (byte[]) session.stageSource.invoke();
         if (hello.length == 0) return ApduCodec.swFileNotFound;
         // A new connection: the screen resets what an earlier, broken one left behind.
+        session.reset();
         session.initialStage.invoke();
         session.startMillis = ((Number) session.clock.invoke()).longValue();
         return ok(hello);
