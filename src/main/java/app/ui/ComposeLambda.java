@@ -331,7 +331,7 @@ public final class ComposeLambda implements u9.e_2 {
                     // derived from the view model. This body returns without waiting for it.
                     fa.b0_2.x(
                             androidx.lifecycle.p0_2.h(vm),
-                            null, null, new ExchangeStateUpdater(vm, accept, null, 0), 3);
+                            null, null, new ExchangeStateUpdater(vm, accept == 4 ? (Byte) second : accept, null, accept == 3 || accept == 4 ? 1 : 0), 3);
                     return g9.p_2.a;
                 }
             case 3:

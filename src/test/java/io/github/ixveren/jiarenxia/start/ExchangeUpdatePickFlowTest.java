@@ -13,6 +13,7 @@ import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
 
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
+import app.pairing.TapUiState;
 import app.pairing2.SessionHolder;
 import app.ui2.DispatchTask;
 
@@ -27,7 +28,8 @@ import org.robolectric.annotation.Config;
 public class ExchangeUpdatePickFlowTest {
 
     /**
-     * Both phones record 李强's mother 赵兰 after pairing. His first update tap is answered 取消: nothing is written.
+     * Both phones record 李强's mother 赵兰 after pairing. His first update tap is answered 取消: nothing is written, and her phone
+     * hears it (back to waiting, 对方取消了).
      * On the next his preview offers her as maybe the same person; ticked, 确认 (WidgetTaskContinuation 8) takes her
      * as his own 赵兰, so his phone still holds one; hers answers 取消 and still holds only her own.
      */
@@ -44,6 +46,8 @@ public class ExchangeUpdatePickFlowTest {
         his.relation("hisgran", "PARENT", "herdad");
         PairingViewModel herUpdate = ExchangeUpdateFlowTest.tapWithUpdate(his, herTap, herHolder);
         his.waitFor("可能是同一个人（勾选后才并入）：").click("取消").waitFor("已取消这次更新");
+        ExchangeTapFlowTest.waitForStage(his, herUpdate, RelationshipStep.WAITING);
+        assertEquals("对方取消了", ((TapUiState) herUpdate.uiState.getValue()).notice);
         assertEquals(1, count(his.db(), "赵兰"));
 
         his.click("重试").waitFor("更新家人资料");
