@@ -54,7 +54,8 @@ public class ExchangeRehearsalFlowTest {
     /**
      * His phone turns 预演模式 on; one tap: both phones show the ceremony as a rehearsal (彩排 on his, her screen told
      * 对方选择了预演，这次不会真正配对), and neither database gains a person, a couple or a stored pairing. Then
-     * 再来一次 on both and 预演模式 off: the next tap pairs them for real.
+     * 再来一次 on both and 预演模式 off: the next tap pairs them for real, and 查看我们的家 opens the family tree
+     * (我的家庭: his three and her).
      */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
@@ -97,9 +98,9 @@ public class ExchangeRehearsalFlowTest {
         nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
         his.waitFor("张伟 与 李娜 喜结连理");
         ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
-        tapScreen(his);
-        his.waitFor("查看我们的家");
         SecondPhone.holdNear(null);
+        tapScreen(his);
+        his.click("查看我们的家").waitFor("家庭关系图").waitFor("4 位家人");
         for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
             try (Cursor c = db.query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM spouse_pairing)")) {
                 assertTrue(c.moveToFirst());
