@@ -23,6 +23,10 @@ public final class FamilyChartModel implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0:
+                // A new exchange: the step and package of an earlier tap no longer hold until this one is planned
+                // (the reader would take them for this tap's and go on before this phone has planned it).
+                viewModel.stepCode = 0;
+                viewModel.pendingPayload = null;
                 viewModel.remoteIdentity = (Hello) arg;
                 PairingExchange.launchExchange(viewModel, (Hello) arg);
                 break;

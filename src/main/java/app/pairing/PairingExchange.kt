@@ -155,8 +155,12 @@ private fun PairingViewModel.askSpouse(peer: Hello) {
 /** Builds this phone's package (the whole family, each person with the peer's id for it) and says it is ready. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun PairingViewModel.sendOwnPackage(mode: SessionMode) {
+    val peer = remoteIdentity
     uiState.update { (it as TapUiState).copy(stage = RelationshipStep.EXCHANGING, sessionMode = mode) }
-    pendingPayload = pairingBackup.packBackup(if (mode == SessionMode.RELATIVES) (scopeIds as Set<String>?).orEmpty() else emptySet())
+    val pack = pairingBackup.packBackup(if (mode == SessionMode.RELATIVES) (scopeIds as Set<String>?).orEmpty() else emptySet())
+    // A newer Hello has come while this package was being made (a slow phone, a second tap): that tap has its own.
+    if (remoteIdentity !== peer) return
+    pendingPayload = pack
     stepCode = 5
 }
 
