@@ -155,8 +155,12 @@ private fun PairingViewModel.askSpouse(peer: Hello) {
 /** Builds this phone's package (the whole family, each person with the peer's id for it) and says it is ready. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun PairingViewModel.sendOwnPackage(mode: SessionMode) {
+    val peer = remoteIdentity
     uiState.update { (it as TapUiState).copy(stage = RelationshipStep.EXCHANGING, sessionMode = mode) }
-    pendingPayload = pairingBackup.packBackup(if (mode == SessionMode.RELATIVES) (scopeIds as Set<String>?).orEmpty() else emptySet())
+    val pack = pairingBackup.packBackup(if (mode == SessionMode.RELATIVES) (scopeIds as Set<String>?).orEmpty() else emptySet())
+    // A newer Hello has come while this package was being made (a slow phone, a second tap): that tap has its own.
+    if (remoteIdentity !== peer) return
+    pendingPayload = pack
     stepCode = 5
 }
 
@@ -292,8 +296,10 @@ suspend fun PairingViewModel.takeUpdatePackage(payload: ByteArray) {
             updateMatched = plan.idMap.size, updateConflicts = plan.conflicts as List<PlanConflict>,
             candidates = plan.candidates as List<MatchCandidate>, candidatesSelected = emptySet())
     }
+    // Answered on this tap only: a next tap (a new peer Hello) leaves a preview that was never answered.
+    val peer = remoteIdentity
     val answer = uiState.first { (it as TapUiState).stage != RelationshipStep.UPDATE_PREVIEW } as TapUiState
-    if (answer.stage == RelationshipStep.EXCHANGING) applyUpdate(remote, myId)
+    if (answer.stage == RelationshipStep.EXCHANGING && remoteIdentity === peer) applyUpdate(remote, myId)
 }
 
 /** The update of this phone's family ([myId]'s) from the peer's [remote] package, the picked candidates taken as the same people. */
