@@ -168,12 +168,13 @@ private fun PairingViewModel.refuse(code: Int, message: String) {
 }
 
 /** The ceremony (rehearsal or a later tap of a paired couple): nothing is written. */
-private fun PairingViewModel.showNow(mode: SessionMode, newFamily: List<String>?) {
+@Suppress("UNCHECKED_CAST")
+private fun PairingViewModel.showNow(mode: SessionMode, newFamily: List<FamilyMember>?) {
     stepCode = 2
     val state = uiState.value as TapUiState
     uiState.update {
         (it as TapUiState).copy(stage = RelationshipStep.SHOW, sessionMode = mode, sessionRehearsal = mode == SessionMode.REHEARSAL,
-            leftHalf = state.isMale, newFamily = newFamily ?: it.newFamily, moreFamilyCount = 0,
+            leftHalf = state.isMale, newFamily = (newFamily ?: it.newFamily) as List<String>?, moreFamilyCount = 0,
             weddingWords = CoupleNames.parsePair(remoteIdentity?.weddingWords ?: "") ?: CoupleNames.defaultPair,
             showStartAt = System.currentTimeMillis() + SHOW_DELAY_MS)
     }
@@ -244,7 +245,7 @@ suspend fun PairingViewModel.mergePeerPackage(payload: ByteArray, time: Long?) {
     pairingStore.save(saved)
     pairing = saved
     val names = (plan.newPersons as List<PersonEntity>).map { it.name }
-    showNow(state.sessionMode ?: SessionMode.PAIR, names.take(6))
+    showNow(state.sessionMode ?: SessionMode.PAIR, ceremonyFamily(plan.newPersons as List<PersonEntity>, myId).take(6))
     uiState.update {
         (it as TapUiState).copy(paired = true, moreFamilyCount = maxOf(0, names.size - 6), selfFamilyCount = local.persons.size + names.size,
             showStartAt = time ?: it.showStartAt)
@@ -255,6 +256,13 @@ suspend fun PairingViewModel.mergePeerPackage(payload: ByteArray, time: Long?) {
 fun PairingViewModel.mergeHeldPackage() {
     val held = heldPeerPackage ?: return
     viewModelScope.launch { ImportBytesTask(1, this@mergeHeldPackage, held).run() }
+}
+
+/** The ceremony's new people, as 我 ([myId]) calls them now that they are in: FamilyCalendarDrawer draws each as "title name". */
+private suspend fun PairingViewModel.ceremonyFamily(people: List<PersonEntity>, myId: String): List<FamilyMember> {
+    val family = localFamily()
+    val titles = relativeTitles(this, family.persons, family.relationships, family.dates, people, myId)
+    return people.map { DeathRecord(titles[it.id] ?: "", it.name) }
 }
 
 /** A merge plan's new rows, in one transaction (a first pairing's merge and an update's). */
@@ -327,7 +335,7 @@ suspend fun PairingViewModel.applyUpdate(remote: Snapshot, myId: String) {
         pairing = saved
     }
     val names = (plan.newPersons as List<PersonEntity>).map { it.name }
-    showNow(SessionMode.UPDATE, names.take(6))
+    showNow(SessionMode.UPDATE, ceremonyFamily(plan.newPersons as List<PersonEntity>, myId).take(6))
     uiState.update {
         (it as TapUiState).copy(moreFamilyCount = maxOf(0, names.size - 6), selfFamilyCount = state.selfFamilyCount + names.size)
     }

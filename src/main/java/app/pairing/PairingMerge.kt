@@ -44,11 +44,16 @@ suspend fun planRelativesMerge(viewModel: PairingViewModel): Unit = with(viewMod
  * The preview's kinship titles of the plan's new people, as 我 ([selfId]) calls them in this family joined with
  * the plan (the share import's titles, FamilyImportWork kind 3): 暂无称谓 where no title links them, （已故） for the dead.
  */
-private fun relativeTitles(viewModel: PairingViewModel, local: Side, plan: SyncPlan, selfId: String): Map<String, String> {
-    val family = PersonDisplayMapper.toFamilyData(local.persons + plan.newPersons, local.relationships + plan.newRelationships,
-        local.dates + plan.newDates, viewModel.lunarCalendar)
+private fun relativeTitles(viewModel: PairingViewModel, local: Side, plan: SyncPlan, selfId: String): Map<String, String> =
+    relativeTitles(viewModel, local.persons + plan.newPersons, local.relationships + plan.newRelationships, local.dates + plan.newDates,
+        plan.newPersons, selfId)
+
+/** The titles of [newPersons] as 我 ([selfId]) calls them in the family of [persons], [relationships] and [dates] (these included). */
+internal fun relativeTitles(viewModel: PairingViewModel, persons: List<*>, relationships: List<*>, dates: List<*>, newPersons: List<*>,
+    selfId: String): Map<String, String> {
+    val family = PersonDisplayMapper.toFamilyData(persons, relationships, dates, viewModel.lunarCalendar)
     val links = viewModel.engine.computeViewerTerms(family, selfId)
-    return plan.newPersons.filterIsInstance<PersonEntity>().associate { person ->
+    return newPersons.filterIsInstance<PersonEntity>().associate { person ->
         val link = links[person.id]
         val title = if (link != null && link.kind != LinkKind.UNRELATED) link.standardTitle else "\u6682\u65e0\u79f0\u8c13"
         person.id to title + (if (person.livingStatus == LivingStatus.DECEASED) "\uff08\u5df2\u6545\uff09" else "")

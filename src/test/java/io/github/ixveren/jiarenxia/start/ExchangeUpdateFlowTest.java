@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.nfc.NfcAdapter;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -42,7 +45,7 @@ public class ExchangeUpdateFlowTest {
     /**
      * The two phones pair by one tap (as ExchangeTapFlowTest). Then her family gets a brother (李明, her parents'
      * son); his phone turns on 更新家人资料 and they tap again: both preview the update, his names one new person and
-     * one relation; both confirm and his database holds 李明 once, as her parents' son.
+     * one relation; both confirm, his ceremony draws, and his database holds 李明 once, as her parents' son.
      */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
@@ -59,6 +62,9 @@ public class ExchangeUpdateFlowTest {
         ExchangeTapFlowTest.waitForStage(his, herUpdate, RelationshipStep.SHOW);
         his.waitFor("张伟 与 李娜 喜结连理");
         SecondPhone.holdNear(null);
+        // The ceremony's picture (FamilyCalendarDrawer) draws the new people as "title name".
+        View screen = his.activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888)));
 
         try (Cursor c = his.db().query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM persons WHERE name = '李明'),"
                 + " (SELECT COUNT(*) FROM relationships r JOIN persons p ON p.id = r.source_person_id WHERE r.target_person_id = 'herbro' AND p.name = '李强')")) {
