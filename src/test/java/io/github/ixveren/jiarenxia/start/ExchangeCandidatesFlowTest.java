@@ -4,24 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import android.nfc.NfcAdapter;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.conflict.MatchCandidate;
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
 import app.pairing.TapUiState;
-import app.pairing2.SessionHolder;
 import app.ui2.DispatchTask;
 import app.ui2.ViewModelActionKinds;
 import io.github.ixveren.jiarenxia.nfc.SecondPhone;
 import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
-import io.github.ixveren.jiarenxia.nfc.TapHostService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNfcAdapter;
 
 /** 结为夫妻 when both families hold the same relative: 这几位是同一个人吗？, ticked and 是 merges that person, 按新家人加入 adds him (a JVM of its own: its frames stay paused). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,21 +58,7 @@ public class ExchangeCandidatesFlowTest {
         his.person("wifedad", "李强", "MALE", false);
         his.relation("self", "SPOUSE", "wife");
         his.relation("wifedad", "PARENT", "wife");
-        SessionHolder herHolder = new SessionHolder();
-        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
-        herTap.refreshNfcState(his.app);
-        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
-        TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
-        herHolder.session = herTap.cardSession();
-
-        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
-        his.click("这部手机主动感应").waitFor("本机：主动感应中");
-        ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
-        SecondPhone.holdNear(herCard);
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
-        his.waitFor("对方「李娜」就是你已录入的配偶吗？").click("是，就是我的配偶").waitFor("本机：主动感应中");
-
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        PairingViewModel herTap = ExchangeSpouseFlowTest.tapConfirmTheSpouseAndTapAgain(his);
         his.waitFor("这几位是同一个人吗？");
         ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.CONFIRMING);
         return herTap;

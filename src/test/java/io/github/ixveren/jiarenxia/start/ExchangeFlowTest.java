@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-
-import androidx.core.content.FileProvider;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -17,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Family exchange from the start: the share hub, share to a relative, import and merge a share file (碰一碰: ExchangeTapFlowTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -26,16 +22,14 @@ public class ExchangeFlowTest {
     /** FileProvider keeps each authority's roots in a static cache: the tests of this JVM have data dirs of their own. */
     @Before
     public void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        ExchangeImportFlowTest.clearFileProviderCache();
     }
 
     /** 家庭 → 共享与连接 → 分享给家人: the three of them, a password, and the encrypted file goes to the share sheet. */
     @Test
     public void shareToARelativeExportsAnEncryptedFile() throws Exception {
         AppDriver app = new AppDriver().family().start();
-        Uri file = exportShareFile(app);
+        Uri file = ExchangeImportFlowTest.exportShareFile(app, 3);
         assertEquals("com.jiarenxia.app.share-provider", file.getAuthority());
         try (InputStream in = app.app.getContentResolver().openInputStream(file)) {
             byte[] bytes = in.readAllBytes();
@@ -51,14 +45,9 @@ public class ExchangeFlowTest {
         long now = System.currentTimeMillis();
         his.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month, created_at,"
                 + " updated_at) VALUES ('d1', 'father', 'BIRTHDAY_SOLAR', 1960, 5, 1, 'SOLAR', 0, ?, ?)", new Object[] {now, now});
-        Uri file = exportShareFile(his.start());
+        Uri file = ExchangeImportFlowTest.exportShareFile(his.start(), 3);
         // her install: his screen goes, the database holds only her
-        his.activity.finish();
-        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
-        his.db().execSQL("DELETE FROM persons");
-        AppDriver her = new AppDriver();
-        her.person("her", "李娜", "FEMALE", true);
-        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
+        AppDriver her = ExchangeImportFlowTest.handToHer(his, file, phone -> phone.person("her", "李娜", "FEMALE", true), "persons");
 
         her.type("密码", "654321");
         her.click("打开").waitFor("密码不对或文件已损坏");
@@ -70,20 +59,5 @@ public class ExchangeFlowTest {
             assertTrue(dates.moveToFirst());
             assertEquals(5, dates.getInt(0));
         }
-    }
-
-    /** 共享与连接 → 分享给家人 → 下一步 → the password twice: the share sheet gets the file; its URI. */
-    private static Uri exportShareFile(AppDriver app) throws Exception {
-        app.click("共享与连接").waitFor("接收家人分享");
-        app.click("分享给家人").waitFor("将分享 3 位家人：包含手机号、生日、头像");
-        app.click("下一步");
-        app.type("密码", "123456");
-        app.type("再输一次", "123456");
-        app.click("确定");
-        app.idle(20);
-        Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        return send.getParcelableExtra(Intent.EXTRA_STREAM);
     }
 }

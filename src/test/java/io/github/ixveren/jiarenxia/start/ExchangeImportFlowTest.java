@@ -36,6 +36,11 @@ public class ExchangeImportFlowTest {
     /** FileProvider keeps each authority's roots in a static cache: the tests of this JVM have data dirs of their own. */
     @Before
     public void forgetFileProviderRoots() throws Exception {
+        clearFileProviderCache();
+    }
+
+    /** Empties FileProvider's static cache of roots (each share-file test class's @Before). */
+    static void clearFileProviderCache() throws Exception {
         java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
@@ -51,20 +56,12 @@ public class ExchangeImportFlowTest {
         his.relation("father", "SPOUSE", "mother");
         birthday(his, "mother", 3, 8);
         Uri file = exportShareFile(his.start(), 3);
-        his.activity.finish();
-        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
-        his.db().execSQL("DELETE FROM important_dates");
-        his.db().execSQL("DELETE FROM relationships");
-        his.db().execSQL("DELETE FROM persons");
-        AppDriver her = new AppDriver();
-        her.person("mom", "李秀英", "FEMALE", true);
-        her.person("laoye", "李强", "MALE", false);
-        her.relation("laoye", "PARENT", "mom");
-        birthday(her, "mom", 3, 9);
-        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
-
-        her.type("密码", "123456");
-        her.click("打开").waitFor("你是谁？（请选你自己）");
+        AppDriver her = openedOnHerPhone(his, file, phone -> {
+            phone.person("mom", "李秀英", "FEMALE", true);
+            phone.person("laoye", "李强", "MALE", false);
+            phone.relation("laoye", "PARENT", "mom");
+            birthday(phone, "mom", 3, 9);
+        }, "important_dates", "relationships", "persons");
         her.click("李秀英（分享者的母亲）");
         her.click("合并到我的家庭").waitFor("新增 2 位家人 · 补充 3 项 · 1 处要你确认");
         her.waitFor("张伟 · 儿子").waitFor("张建国 · 丈夫").waitFor("李秀英 · 生日").waitFor("保留我的：公历 1962年3月9日");
@@ -98,15 +95,7 @@ public class ExchangeImportFlowTest {
         his.person("sister", "张丽", "FEMALE", false);
         his.relation("self", "SIBLING", "sister");
         Uri file = exportShareFile(his.start(), 4);
-        his.activity.finish();
-        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
-        his.db().execSQL("DELETE FROM relationships");
-        his.db().execSQL("DELETE FROM persons");
-        AppDriver her = new AppDriver();
-        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
-
-        her.type("密码", "123456");
-        her.click("打开").waitFor("你是谁？（请选你自己）");
+        AppDriver her = openedOnHerPhone(his, file, phone -> { }, "relationships", "persons");
         her.click("张丽（分享者的姐妹）");
         her.click("导入").waitFor("你和张伟是同父同母的亲兄弟姐妹吗？");
         her.click("是").waitFor("以“张丽”的身份导入？").waitFor("张建国 · 父亲").waitFor("李秀英 · 母亲");
@@ -164,7 +153,7 @@ public class ExchangeImportFlowTest {
         return null;
     }
 
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+    static void walk(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             walk(child, out);
@@ -178,7 +167,36 @@ public class ExchangeImportFlowTest {
                 new Object[] {"b-" + person, person, month, day, now, now});
     }
 
-    /** 共享与连接 → 分享给家人 → 下一步 → the password twice: the share sheet's file. */
+    /** Her install's own people, put in before the file opens. */
+    interface HerFamily {
+        void addTo(AppDriver her) throws Exception;
+    }
+
+    /**
+     * His phone hands the file to hers: his screen goes, the tables named are emptied (both installs share one database,
+     * which then holds only hers), her family is put in and her install opens the file (a VIEW intent).
+     */
+    static AppDriver handToHer(AppDriver his, Uri file, HerFamily herFamily, String... tables) throws Exception {
+        his.activity.finish();
+        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
+        for (String table : tables) {
+            his.db().execSQL("DELETE FROM " + table);
+        }
+        AppDriver her = new AppDriver();
+        herFamily.addTo(her);
+        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
+        return her;
+    }
+
+    /** handToHer, then the password (123456) and 打开: her phone asks 你是谁？. */
+    static AppDriver openedOnHerPhone(AppDriver his, Uri file, HerFamily herFamily, String... tables) throws Exception {
+        AppDriver her = handToHer(his, file, herFamily, tables);
+        her.type("密码", "123456");
+        her.click("打开").waitFor("你是谁？（请选你自己）");
+        return her;
+    }
+
+    /** 共享与连接 → 分享给家人 (its count of people) → 下一步 → the password twice: the share sheet gets the file; its URI. */
     static Uri exportShareFile(AppDriver app, int people) throws Exception {
         app.click("共享与连接").waitFor("接收家人分享");
         app.click("分享给家人").waitFor("将分享 " + people + " 位家人：包含手机号、生日、头像");
@@ -187,7 +205,9 @@ public class ExchangeImportFlowTest {
         app.type("再输一次", "123456");
         app.click("确定");
         app.idle(20);
-        Intent send = Shadows.shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
         return send.getParcelableExtra(Intent.EXTRA_STREAM);
     }
 }

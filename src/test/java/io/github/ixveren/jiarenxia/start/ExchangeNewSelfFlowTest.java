@@ -2,7 +2,6 @@ package io.github.ixveren.jiarenxia.start;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -27,15 +26,7 @@ public class ExchangeNewSelfFlowTest {
         AppDriver his = new AppDriver().family();
         his.relation("father", "SPOUSE", "mother");
         Uri file = ExchangeImportFlowTest.exportShareFile(his.start(), 3);
-        his.activity.finish();
-        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
-        his.db().execSQL("DELETE FROM relationships");
-        his.db().execSQL("DELETE FROM persons");
-        AppDriver her = new AppDriver();
-        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
-
-        her.type("密码", "123456");
-        her.click("打开").waitFor("你是谁？（请选你自己）");
+        AppDriver her = ExchangeImportFlowTest.openedOnHerPhone(his, file, phone -> { }, "relationships", "persons");
         her.click("名单里没有我？添加我自己").waitFor("添加我自己");
         her.type("姓名", "张丽");
         her.click("选择家人").waitFor("选择资料里的家人");

@@ -181,7 +181,7 @@ public class ExchangeRehearsalFlowTest {
     }
 
     /** Her tap screen set to wait for the reader (这部手机等待感应), its card session in [holder]. */
-    private static PairingViewModel waiting(PairingViewModel herTap, SessionHolder holder) {
+    static PairingViewModel waiting(PairingViewModel herTap, SessionHolder holder) {
         herTap.refreshNfcState(RuntimeEnvironment.getApplication());
         new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
         holder.session = herTap.cardSession();
@@ -201,19 +201,12 @@ public class ExchangeRehearsalFlowTest {
 
     private static void collectRoots(android.view.View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
-            walk(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+            ExchangeImportFlowTest.walk(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
         }
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 collectRoots(((android.view.ViewGroup) view).getChildAt(i), out);
             }
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, out);
         }
     }
 }

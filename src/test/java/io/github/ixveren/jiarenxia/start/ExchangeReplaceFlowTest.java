@@ -2,7 +2,6 @@ package io.github.ixveren.jiarenxia.start;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -28,18 +27,11 @@ public class ExchangeReplaceFlowTest {
         his.person("wife", "李娜", "FEMALE", false);
         his.relation("self", "SPOUSE", "wife");
         Uri file = ExchangeImportFlowTest.exportShareFile(his.start(), 4);
-        his.activity.finish();
-        his.activity.getWindowManager().removeViewImmediate(his.activity.getWindow().getDecorView());
-        his.db().execSQL("DELETE FROM relationships");
-        his.db().execSQL("DELETE FROM persons");
-        AppDriver her = new AppDriver();
-        her.person("her", "李娜", "FEMALE", true);
-        her.person("dad", "李强", "MALE", false);
-        her.relation("dad", "PARENT", "her");
-        her.start(new Intent(Intent.ACTION_VIEW).setDataAndType(file, "application/octet-stream"));
-
-        her.type("密码", "123456");
-        her.click("打开").waitFor("你是谁？（请选你自己）");
+        AppDriver her = ExchangeImportFlowTest.openedOnHerPhone(his, file, phone -> {
+            phone.person("her", "李娜", "FEMALE", true);
+            phone.person("dad", "李强", "MALE", false);
+            phone.relation("dad", "PARENT", "her");
+        }, "relationships", "persons");
         her.click("李娜（分享者的妻子）");
         her.click("整体替换我的资料…").waitFor("以“李娜”的身份导入？");
         her.click("确认导入").waitFor("替换现有数据？");

@@ -9,7 +9,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
 import app.pairing2.SessionHolder;
-import app.ui2.ViewModelActionKinds;
 import io.github.ixveren.jiarenxia.nfc.SecondPhone;
 import io.github.ixveren.jiarenxia.nfc.SecondPhoneIsoDep;
 import io.github.ixveren.jiarenxia.nfc.TapHostService;
@@ -34,22 +33,8 @@ public class ExchangeSpouseFlowTest {
         AppDriver his = ExchangeTapFlowTest.nfcOn(new AppDriver().pauseFrames().family());
         his.person("wife", "李娜", "FEMALE", false);
         his.relation("self", "SPOUSE", "wife");
-        SessionHolder herHolder = new SessionHolder();
-        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
+        PairingViewModel herTap = tapConfirmTheSpouseAndTapAgain(his);
         SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
-        herTap.refreshNfcState(his.app);
-        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
-        TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
-        herHolder.session = herTap.cardSession();
-
-        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
-        his.click("这部手机主动感应").waitFor("本机：主动感应中");
-        ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
-        SecondPhone.holdNear(herCard);
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
-        his.waitFor("对方「李娜」就是你已录入的配偶吗？").click("是，就是我的配偶").waitFor("本机：主动感应中");
-
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
         his.waitFor("张伟 与 李娜 喜结连理");
         ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
         SecondPhone.holdNear(null);
@@ -63,5 +48,25 @@ public class ExchangeSpouseFlowTest {
                 assertEquals(1, c.getInt(2));
             }
         }
+    }
+
+    /**
+     * Her phone waits for the reader; his, from the start, 结为夫妻 → 这部手机主动感应; one tap, he answers 是 to
+     * 对方「李娜」就是你已录入的配偶吗？, and the phones (still together) tap again. Her tap screen.
+     */
+    static PairingViewModel tapConfirmTheSpouseAndTapAgain(AppDriver his) throws Exception {
+        SessionHolder herHolder = new SessionHolder();
+        PairingViewModel herTap = ExchangeRehearsalFlowTest.waiting(ExchangeTapFlowTest.herPhone(his, "0", herHolder), herHolder);
+        TapHostService herCard = ExchangeTapFlowTest.herCard(herHolder);
+
+        his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
+        his.click("这部手机主动感应").waitFor("本机：主动感应中");
+        ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
+        SecondPhone.holdNear(herCard);
+        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        his.waitFor("对方「李娜」就是你已录入的配偶吗？").click("是，就是我的配偶").waitFor("本机：主动感应中");
+
+        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        return herTap;
     }
 }

@@ -24,7 +24,6 @@ import app.pairing.PairingViewModel;
 import app.pairing.RelationshipStep;
 import app.pairing2.SessionHolder;
 import app.ui2.DispatchTask;
-import app.ui2.ViewModelActionKinds;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -78,7 +77,7 @@ public class ExchangeUpdateFlowTest {
     /** His phone (from the start) and hers pair by one tap; her tap screen, at its ceremony. */
     static PairingViewModel pair(AppDriver his, SessionHolder herHolder) throws Exception {
         PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "0", herHolder);
-        tapScreen(his, herTap, herHolder);
+        ExchangeRehearsalFlowTest.waiting(herTap, herHolder);
         his.start().click("共享与连接").click("结为夫妻").waitFor("先选这部手机的连接方式");
         his.click("这部手机主动感应").waitFor("本机：主动感应中");
         SecondPhone.holdNear(ExchangeTapFlowTest.herCard(herHolder));
@@ -104,7 +103,7 @@ public class ExchangeUpdateFlowTest {
     static PairingViewModel tapWithUpdate(AppDriver his, PairingViewModel herTap, SessionHolder herHolder) throws Exception {
         PairingViewModel herUpdate = new PairingViewModel(herTap.backupManager, herTap.observeOverview, herHolder, herTap.engine, herTap.lunarCalendar,
                 herTap.appSettings, herTap.pairingStore, herTap.pairingBackup, herTap.database, new SavedStateHandle(Map.of("kind", "0")));
-        tapScreen(his, herUpdate, herHolder);
+        ExchangeRehearsalFlowTest.waiting(herUpdate, herHolder);
         ((ComponentActivity) his.activity).getOnBackPressedDispatcher().onBackPressed();
         his.click("结为夫妻").waitFor("先选这部手机的连接方式");
         his.click("这部手机主动感应").waitFor("更新家人资料");
@@ -112,13 +111,6 @@ public class ExchangeUpdateFlowTest {
         SecondPhone.holdNear(ExchangeTapFlowTest.herCard(herHolder));
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app)).dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
         return herUpdate;
-    }
-
-    /** Her tap screen opened and set to answer (被动感应), its card session in herHolder. */
-    private static void tapScreen(AppDriver his, PairingViewModel herTap, SessionHolder herHolder) {
-        herTap.refreshNfcState(his.app);
-        new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
-        herHolder.session = herTap.cardSession();
     }
 
     /** Clicks the first clickable node after the text (in screen order): the switch of a labelled row. */
