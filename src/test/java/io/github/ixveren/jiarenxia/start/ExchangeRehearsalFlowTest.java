@@ -70,11 +70,8 @@ public class ExchangeRehearsalFlowTest {
         his.click("这部手机主动感应").waitFor("本机：主动感应中");
         clickSwitchAfter(his, "预演模式");
         ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
-        SecondPhone.holdNear(herCard);
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
-        his.waitFor("张伟 与 李娜 喜结连理").waitFor("彩排");
-        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
-        SecondPhone.holdNear(null);
+        tapToTheCeremony(his, nfc, herCard, herTap, "张伟 与 李娜 喜结连理");
+        his.waitFor("彩排");
         TapUiState herScreen = (TapUiState) herTap.uiState.getValue();
         assertTrue(herScreen.sessionRehearsal);
         assertEquals("对方选择了预演，这次不会真正配对", herScreen.memorialHint);
@@ -94,11 +91,7 @@ public class ExchangeRehearsalFlowTest {
         his.click("再来一次").waitFor("本机：主动感应中");
         new RelationshipSuspendLambdaKinds(0, herTap, PairingViewModel.class, "retry", "retry()V", 0, 0, 6).invoke();
         clickSwitchAfter(his, "预演模式");
-        SecondPhone.holdNear(herCard);
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
-        his.waitFor("张伟 与 李娜 喜结连理");
-        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
-        SecondPhone.holdNear(null);
+        tapToTheCeremony(his, nfc, herCard, herTap, "张伟 与 李娜 喜结连理");
         tapScreen(his);
         his.click("查看我们的家").waitFor("家庭关系图").waitFor("4 位家人");
         for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
@@ -131,11 +124,7 @@ public class ExchangeRehearsalFlowTest {
         his.start().click("共享与连接").pauseFrames().click("结为夫妻").waitFor("先选这部手机的连接方式");
         his.click("这部手机主动感应").waitFor("本机：主动感应中");
         ShadowNfcAdapter nfc = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(his.app));
-        SecondPhone.holdNear(herCard);
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
-        his.waitFor("张伟 与 李娜 喜结连理");
-        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
-        SecondPhone.holdNear(null);
+        tapToTheCeremony(his, nfc, herCard, herTap, "张伟 与 李娜 喜结连理");
 
         tapScreen(his);
         his.click("完成");
@@ -143,11 +132,7 @@ public class ExchangeRehearsalFlowTest {
                 herTap.appSettings, herTap.pairingStore, herTap.pairingBackup, herTap.database, new SavedStateHandle(Map.of("kind", "0"))), herHolder);
         his.click("结为夫妻").waitFor("碰一碰 · 纪念");
         his.click("这部手机主动感应").waitFor("本机：主动感应中");
-        SecondPhone.holdNear(herCard);
-        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
-        his.waitFor("张伟 与 李娜 的纪念日：与你相伴第 101 天");
-        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
-        SecondPhone.holdNear(null);
+        tapToTheCeremony(his, nfc, herCard, herTap, "张伟 与 李娜 的纪念日：与你相伴第 101 天");
         assertEquals("与你相伴第 101 天", ((TapUiState) herTap.uiState.getValue()).memorialLine);
 
         for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
@@ -159,6 +144,16 @@ public class ExchangeRehearsalFlowTest {
                 assertEquals(1, c.getInt(2));
             }
         }
+    }
+
+    /** One tap with her phone held near: his screen shows [line], and the phones stay together until hers shows the ceremony too. */
+    private static void tapToTheCeremony(AppDriver his, ShadowNfcAdapter nfc, TapHostService herCard, PairingViewModel herTap, String line)
+            throws Exception {
+        SecondPhone.holdNear(herCard);
+        nfc.dispatchTagDiscovered(ExchangeTapFlowTest.isoDepTag());
+        his.waitFor(line);
+        ExchangeTapFlowTest.waitForStage(his, herTap, RelationshipStep.SHOW);
+        SecondPhone.holdNear(null);
     }
 
     /** Clicks the first clickable node after the text [label] on screen (the switch of its row, which has no text). */
