@@ -117,7 +117,9 @@ class QuickSnapshotStore(private val context: Context, db: AppDatabase,private v
 
     /**
      * Puts the family back as the snapshot holds it: people, phones, relations, dates and their
-     * reminders replace the current ones; the other tables stay as they are.
+     * reminders replace the current ones; the other tables stay as they are. The snapshot's people
+     * are updated in place, since deleting them would take their tasks, medicines and the other rows
+     * that hang on a person with them; only a person the snapshot lacks is deleted, with what is his.
      */
     suspend fun restoreSnapshot(id: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
@@ -126,9 +128,15 @@ class QuickSnapshotStore(private val context: Context, db: AppDatabase,private v
             val plan = readLocalSnapshot(plain)
             val db = backup.database
             db.withTransaction {
+                val kept = plan.persons.map { it.id }.toSet()
+                val here = db.personDao().getAll().map { it.id }.toSet()
+                (here - kept).forEach { db.personDao().deleteById(it) }
                 db.reminderOffsetDao().deleteAll(); db.reminderPreferenceDao().deleteAll(); db.importantDateDao().deleteAll()
-                db.relationshipDao().deleteAll(); db.phoneNumberDao().deleteAll(); db.personDao().deleteAll()
-                backup.importBundle(plan, false, { it }, {})
+                db.relationshipDao().deleteAll(); db.phoneNumberDao().deleteAll()
+                plan.persons.filter { it.id in here }.forEach { db.personDao().update(it) }
+                // 0x1FFFFD keeps all of the plan but its persons: those still here were updated above.
+                val added = RestorePlan.copy(plan, null, ArrayList(plan.persons.filter { it.id !in here }), null, plan.sharedBy, 0x1FFFFD)
+                backup.importBundle(added, false, { it }, {})
             }
         }
     }

@@ -36,16 +36,7 @@ public class BackupFlowTest {
 
     @Test
     public void a_backupToFile() throws Exception {
-        AppDriver app = driver().family();
-        long now = System.currentTimeMillis();
-        app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month, created_at, updated_at)"
-                + " VALUES ('d1', 'father', 'BIRTHDAY_LUNAR', 1955, 8, 15, 'LUNAR', 0, ?, ?)", new Object[] {now, now});
-        app.db().execSQL("INSERT INTO family_tasks (id, person_id, kind, title, anchor_epoch_day, repeat, period_index, done, enabled, archived, created_at, updated_at)"
-                + " VALUES ('t1', 'father', 'CUSTOM', '交养老保险', 20600, 'YEARLY', 0, 0, 1, 0, ?, ?)", new Object[] {now, now});
-        app.db().execSQL("INSERT INTO family_task_offsets (id, task_id, days_before) VALUES ('t1-off-0', 't1', 7)");
-        app.db().execSQL("INSERT INTO medications (id, person_id, name, usage, start_epoch_day, created_at, updated_at)"
-                + " VALUES ('m1', 'mother', '降压药', 'LONG_TERM', 20500, ?, ?)", new Object[] {now, now});
-        app.db().execSQL("INSERT INTO medication_times (medication_id, minute_of_day) VALUES ('m1', 480)");
+        AppDriver app = chores(driver().family());
         File avatar = new File(app.app.getFilesDir(), "avatars/mother.jpg");
         avatar.getParentFile().mkdirs();
         Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
@@ -123,16 +114,21 @@ public class BackupFlowTest {
 
     @Test
     public void d_aQuickSnapshotRestoresTheFamilyAsItWas() throws Exception {
-        AppDriver app = driver().family().start();
-        app.waitFor("张家");
+        AppDriver app = chores(driver().family());
+        app.person("sister", "张丽", "FEMALE", false);
+        app.relation("father", "PARENT", "sister");
+        app.start().waitFor("张家");
         testTools(app);
         String before = rows(app);
         app.click("快速存档");
-        assertEquals("已存为快速存档（3 人）", toast(app));
-        app.db().execSQL("DELETE FROM persons WHERE id = 'mother'");
+        assertEquals("已存为快速存档（4 人）", toast(app));
+        // the task (father's) and the medicine (mother's) are not in the snapshot: 读档 leaves them as they are
+        app.db().execSQL("DELETE FROM persons WHERE id = 'sister'");
+        app.person("uncle", "张建军", "MALE", false);
+        app.db().execSQL("UPDATE persons SET name = '张老大' WHERE id = 'father'");
         ShadowToast.reset();
         app.click("快速读档");
-        assertEquals("已读取快速存档（3 人）", toast(app));
+        assertEquals("已读取快速存档（4 人）", toast(app));
         assertEquals(before, rows(app));
     }
 
@@ -144,6 +140,20 @@ public class BackupFlowTest {
         app.click("导入演示家庭");
         assertEquals("已导入演示家庭（7 人）", toast(app));
         app.click("返回").click("家庭").waitFor("朱家");
+    }
+
+    /** 张建国's lunar birthday and his yearly task with a reminder 7 days before; 李秀英's medicine at 8:00 and 20:00. */
+    private static AppDriver chores(AppDriver app) throws Exception {
+        long now = System.currentTimeMillis();
+        app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month, created_at, updated_at)"
+                + " VALUES ('d1', 'father', 'BIRTHDAY_LUNAR', 1955, 8, 15, 'LUNAR', 0, ?, ?)", new Object[] {now, now});
+        app.db().execSQL("INSERT INTO family_tasks (id, person_id, kind, title, anchor_epoch_day, repeat, period_index, done, enabled, archived, created_at, updated_at)"
+                + " VALUES ('t1', 'father', 'CUSTOM', '交养老保险', 20600, 'YEARLY', 0, 0, 1, 0, ?, ?)", new Object[] {now, now});
+        app.db().execSQL("INSERT INTO family_task_offsets (id, task_id, days_before) VALUES ('t1-off-0', 't1', 7)");
+        app.db().execSQL("INSERT INTO medications (id, person_id, name, usage, start_epoch_day, created_at, updated_at)"
+                + " VALUES ('m1', 'mother', '降压药', 'LONG_TERM', 20500, ?, ?)", new Object[] {now, now});
+        app.db().execSQL("INSERT INTO medication_times (medication_id, minute_of_day) VALUES ('m1', 480), ('m1', 1200)");
+        return app;
     }
 
     /**
