@@ -177,7 +177,7 @@ public final class HomeScreenContent implements u9.f_2 {
                     }
                     composer.p(false);
                     composer.c0(1382418773);
-                    Iterator dateIterator = data.dateRows.iterator();
+                    Iterator dateIterator = data.dateRowsToday.iterator();
                     while (dateIterator.hasNext()) {
                         ReminderCardsKt.PersonNoteRow((DateRow) dateIterator.next(), onPersonAction, composer, 8);
                         ReminderCardsKt.VerticalSpace(0, composer);
@@ -272,7 +272,7 @@ public final class HomeScreenContent implements u9.f_2 {
                     }
                     composer.p(false);
                     composer.c0(147341840);
-                    for (DateRow dateRow : (List<DateRow>) data.dateRows) {
+                    for (DateRow dateRow : (List<DateRow>) data.dateRowsToday) {
                         ReminderCardsKt.DividedRow(position > 0, 0, h1.g_2.e(-1518039651, new ReminderEffectHandler(dateRow, onPersonAction), composer), composer, 432);
                         position++;
                     }

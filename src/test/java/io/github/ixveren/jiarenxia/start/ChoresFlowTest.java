@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The 家事 tab from the start: a new yearly task with a reminder offset, and a due task marked done. */
+/**
+ * The 家事 tab from the start: a new yearly task with a reminder offset, a due task marked done, and today's anniversary
+ * under 今天.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChoresFlowTest {
 
@@ -22,6 +25,19 @@ public class ChoresFlowTest {
                 + " created_at, updated_at) VALUES (?, 'CUSTOM', ?, ?, ?, 0, 0, 1, 0, ?, ?)",
                 new Object[] {id, title, date.toEpochDay(), repeat, now, now});
         app.db().execSQL("INSERT INTO family_task_offsets (id, task_id, days_before) VALUES (?, ?, 0)", new Object[] {id + "-0", id});
+    }
+
+    /** A solar date of the person's (type BIRTHDAY_SOLAR, LICENSE_ANNIVERSARY, ...) on the day given, in the year given. */
+    static void date(AppDriver app, String person, String type, int year, LocalDate day) throws Exception {
+        long now = System.currentTimeMillis();
+        app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month,"
+                + " created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?, 'SOLAR', 0, ?, ?)",
+                new Object[] {person + "-" + type, person, type, year, day.getMonthValue(), day.getDayOfMonth(), now, now});
+    }
+
+    /** How many texts on screen begin with the text given. */
+    private static long count(AppDriver app, String start) {
+        return app.texts().stream().filter(t -> t.startsWith(start)).count();
     }
 
     /** The first column of a query's rows, comma-separated. */
@@ -56,5 +72,18 @@ public class ChoresFlowTest {
         app.click("家事").waitFor("交医保");
         app.click("标记已办").waitFor("已标记办完");
         assertEquals("1", column(app, "SELECT period_index FROM family_tasks WHERE id = 't1'"));
+    }
+
+    @Test
+    public void todaysAnniversaryIsUnderTodayAndOneNineDaysAwayOnlyUnderTheComingDays() throws Exception {
+        AppDriver app = new AppDriver().family();
+        LocalDate today = LocalDate.now();
+        LocalDate inNineDays = today.plusDays(9);
+        date(app, "father", "LICENSE_ANNIVERSARY", today.getYear() - 40, today);
+        date(app, "self", "WEDDING_ANNIVERSARY", inNineDays.getYear() - 12, inNineDays);
+        app.start().waitFor("张建国");
+        app.click("家事").waitFor("9 天后");
+        assertEquals(app.dump(), 1, count(app, "第 40 年"));
+        assertEquals(app.dump(), 1, count(app, "第 12 年"));
     }
 }
