@@ -27,6 +27,9 @@ fun d(padding: PaddingValues = PaddingValues(16.dp, 16.dp, 16.dp, 8.dp), content
 
 fun r(): a2.g_2 = bridge.help()
 
+/** t: the 发祝福 icon of today's birthday on the 家事 tab (app.home.ClickActionKinds 7/12). */
+fun t(): a2.g_2 = bridge.send()
+
 /* Relation icons of the family quick entries (o 爷爷/姥爷, q 兄弟姐妹, s 其他亲属): core-icon stand-ins. */
 fun o(): a2.g_2 = bridge.face()
 fun q(): a2.g_2 = bridge.person()

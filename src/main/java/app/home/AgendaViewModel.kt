@@ -163,10 +163,16 @@ class AgendaViewModel(
                 CalendarDateLabel.formatLabel(entry.date), null, 128)
         }
         dateRows.sortBy { it.daysUntil }
+        // The birthday wish says 您 to someone born before me (as the birthday notification's 发祝福 does).
+        val selfYear = family?.self?.solarBirthday?.year
+        val elderIds = rows.filter { row ->
+            val year = family?.byId?.get(row.person.id)?.solarBirthday?.year
+            selfYear != null && year != null && year < selfYear
+        }.map { it.person.id }.toSet()
         return ReminderUiState(
             false, birthdaysOn, tasksOn, ArrayList(rows.filter { it.daysUntil == 0 }), ArrayList(rows.filter { it.daysUntil > 0 }),
             dateRows.filter { it.daysUntil > 0 }, dateRows.filter { it.daysUntil == 0 }, emptyList<Any>(), emptyList<Any>(), numbers,
-            emptySet<String>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false,
+            elderIds, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false,
         )
     }
 

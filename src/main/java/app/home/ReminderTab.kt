@@ -26,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -34,6 +35,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -49,8 +51,11 @@ import java.time.LocalDate
  * The 家事 tab: its root (the tab destination "reminder" of MainContentBody, through ScreenContentLambda kind 1) and
  * its screen. The root takes the tab's AgendaViewModel and turns its actions into the callbacks of the screen; the
  * screen lays out the top bar (提醒, 导出表格), 新建事项 and the list (OverviewContent → ReminderListContent) with the
- * dialogs the rows open (记一次联系, 不再提醒).
+ * dialogs the rows open (记一次联系, 不再提醒; the root draws 发祝福's).
  */
+
+/** The person whom 发祝福 on today's birthday card is for (the root's state; the wish dialog's 发短信 and 复制 clear it). */
+val LocalBlessing = staticCompositionLocalOf<x0.w0_2?> { null }
 
 /**
  * The 家事 tab. [onOpenTask] gets a task id, [onNewTask] a task kind (null: 自定义), [onOpenPerson] a person id.
@@ -91,22 +96,36 @@ fun NonSkippableComposable(
             createDocument.launch("家事提醒.csv")
         }
     }
+    val blessing = remember { x0.w0_2.mutableStateOf(null) }
+    (blessing.value as String?)?.let { personId ->
+        // 生日祝福 (FamilyScreensKt.showBirthdayDialog through ContentLambda 4): 您 for an elder; 发短信 to the person's
+        // number, else 复制 (ActionHandlerKinds 6 and 7).
+        state.today.map { it as reminder.BirthdayRow }.firstOrNull { it.person.id == personId }?.let { row ->
+            val phone = state.defaultNumbers[personId] as String?
+            @Suppress("UNCHECKED_CAST")
+            (x0.f0_2.content(app.medication.ui.ContentLambda(row.title, personId in state.elderIds, phone,
+                app.ui6.ActionHandlerKinds(phone, context, blessing, 6), app.ui6.ActionHandlerKinds(context, viewModel, blessing, 7),
+                u9.a_2 { blessing.value = null; Unit }, 0)) as @Composable () -> Unit)()
+        }
+    }
     Box((modifier ?: Modifier).fillMaxSize()) {
-        ReminderScreenContent(
-            state, true,
-            { taskId -> onOpenTask.invoke(taskId) },
-            { row -> viewModel.markDone(row as TaskRow) },
-            { person, label, number -> dial(context, viewModel, person as app.family2.Person, label as String, number as String?) },
-            { personId, _, note -> viewModel.logContact(personId as String, note as String?) },
-            { onOpenTombSettings.invoke() },
-            { personId -> onOpenPerson.invoke(personId) },
-            { planId -> viewModel.logHomeVisit(planId as String) },
-            { onOpenHomeVisitSettings.invoke() },
-            { onOpenReminderSettings.invoke() },
-            { row -> viewModel.stopBirthdayReminder(row as reminder.BirthdayRow) },
-            { kind -> onNewTask.invoke(kind) },
-            { exportOpen = true; Unit },
-        )
+        CompositionLocalProvider(LocalBlessing provides blessing) {
+            ReminderScreenContent(
+                state, true,
+                { taskId -> onOpenTask.invoke(taskId) },
+                { row -> viewModel.markDone(row as TaskRow) },
+                { person, label, number -> dial(context, viewModel, person as app.family2.Person, label as String, number as String?) },
+                { personId, _, note -> viewModel.logContact(personId as String, note as String?) },
+                { onOpenTombSettings.invoke() },
+                { personId -> onOpenPerson.invoke(personId) },
+                { planId -> viewModel.logHomeVisit(planId as String) },
+                { onOpenHomeVisitSettings.invoke() },
+                { onOpenReminderSettings.invoke() },
+                { row -> viewModel.stopBirthdayReminder(row as reminder.BirthdayRow) },
+                { kind -> onNewTask.invoke(kind) },
+                { exportOpen = true; Unit },
+            )
+        }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -3,6 +3,8 @@ package io.github.ixveren.jiarenxia.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.database.Cursor;
 
 import java.time.LocalDate;
@@ -10,10 +12,11 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
- * The 家事 tab from the start: a new yearly task with a reminder offset, a due task marked done, and today's anniversary
- * under 今天.
+ * The 家事 tab from the start: a new yearly task with a reminder offset, a due task marked done, today's anniversary
+ * under 今天, and 发祝福 on today's birthday (by SMS, or copied where there is no number).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChoresFlowTest {
@@ -85,5 +88,35 @@ public class ChoresFlowTest {
         app.click("家事").waitFor("9 天后");
         assertEquals(app.dump(), 1, count(app, "第 40 年"));
         assertEquals(app.dump(), 1, count(app, "第 12 年"));
+    }
+
+    @Test
+    public void blessingTodaysBirthdayOpensTheSmsAppToHerNumberWithTheWish() throws Exception {
+        AppDriver app = new AppDriver().family();
+        LocalDate today = LocalDate.now();
+        date(app, "mother", "BIRTHDAY_SOLAR", 1960, today);
+        date(app, "self", "BIRTHDAY_SOLAR", 1988, today.plusDays(100));
+        long now = System.currentTimeMillis();
+        app.db().execSQL("INSERT INTO phone_numbers (id, person_id, number, label, status, is_primary, created_at, updated_at)"
+                + " VALUES ('ph1', 'mother', '13800000000', 'MOBILE', 'ACTIVE', 1, ?, ?)", new Object[] {now, now});
+        app.start().waitFor("张建国");
+        app.click("家事").click("发祝福").waitFor("给母亲发祝福");
+        app.click("发短信");
+        Intent sms = Shadows.shadowOf(app.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:13800000000", String.valueOf(sms.getData()));
+        // 您: she was born before 我
+        assertEquals("母亲，生日快乐！祝您身体健康，福寿安康！", sms.getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void blessingWithoutANumberCopiesTheWish() throws Exception {
+        AppDriver app = new AppDriver().family();
+        date(app, "father", "BIRTHDAY_SOLAR", 1960, LocalDate.now());
+        app.start().waitFor("张建国");
+        app.click("家事").click("发祝福").waitFor("给父亲发祝福");
+        app.click("复制").waitFor("已复制，可以粘贴到微信");
+        ClipboardManager clipboard = app.app.getSystemService(ClipboardManager.class);
+        assertEquals("父亲，生日快乐！祝你天天开心，万事顺意！", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 }
