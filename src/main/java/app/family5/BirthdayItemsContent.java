@@ -97,7 +97,7 @@ public final class BirthdayItemsContent implements Function3 {
                             int daysUntil = ((Number) pair.getSecond()).intValue();
                             FamilyUiState model = this.$model;
                             // The label is null for persons missing from birthdayLabels.
-                            String label = (String) model.phones.get(member.person.id);
+                            String label = (String) model.defaultNumbers.get(member.person.id);
                             LocalDate today = model.today;
                             Function1 onNameChange = this.$onNameChange;
                             boolean clickChanged = $composer.f(onNameChange) | $composer.h(member);

@@ -190,7 +190,7 @@ public final class BirthdayListContent implements Function3 {
                                 LocalDate today = model.today;
                                 // Both lookups give null for ids missing from the maps, and the
                                 // row receives the null as is.
-                                Integer number = (Integer) model.defaultNumbers.get(person.id);
+                                Integer number = (Integer) model.contactOverdue.get(person.id);
                                 Pregnancy pregnancy = (Pregnancy) model.pregnancyByPerson.get(person.id);
                                 Function1 onNameChange = this.$onNameChange;
                                 // A new variant-1 NameClickAction, which passes the person's id,

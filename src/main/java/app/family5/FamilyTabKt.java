@@ -1422,7 +1422,7 @@ public final class FamilyTabKt {
                 upcoming = null;
             }
             Map contactGaps = state.contactOverdue;
-            Map phones = state.phones;
+            Map phones = state.defaultNumbers;
             LocalDate today = state.today;
             Iterator gapIterator = contactGaps.entrySet().iterator();
             Object longest;

@@ -22,8 +22,6 @@ public final class FamilyUiState {
     public final Map contactOverdue;
     public final int generationCount;
     public final Map pregnancyByPerson;
-    /** Phone numbers by person id for the 打电话 links of the 家庭 tab (empty until the view model fills it). */
-    public Map phones = java.util.Collections.emptyMap();
 
     public FamilyUiState(FamilyOverview overview, Map defaultNumbers, LocalDate today, Map contactOverdue, int generationCount, Map pregnancyByPerson) {
         // Only the three maps are null-checked. Overview and today may be null.

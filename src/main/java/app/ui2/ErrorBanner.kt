@@ -67,7 +67,7 @@ class ErrorBanner(
             return first.person.name + if (age != null) " · $age 岁" else ""
         }
 
-    internal val phone: String? get() = if (first.person.isSelf) null else uiState.phones[first.person.id] as String?
+    internal val phone: String? get() = if (first.person.isSelf) null else uiState.defaultNumbers[first.person.id] as String?
 }
 
 private val banner: @Composable (ErrorBanner) -> Unit = { b ->

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -42,6 +43,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 public final class AppDriver {
     public final Application app;
     public Activity activity;
+    /** MainActivity's controller: pause() and resume() leave the app (for the dialer) and come back. */
+    public ActivityController<io.github.ixveren.jiarenxia.MainActivity> controller;
 
     public AppDriver() {
         app = RuntimeEnvironment.getApplication();
@@ -114,8 +117,9 @@ public final class AppDriver {
 
     /** Starts MainActivity, with the intent given (widget rows, notifications, shared files) or the launcher's. */
     public AppDriver start(Intent intent) {
-        activity = (intent == null ? Robolectric.buildActivity(io.github.ixveren.jiarenxia.MainActivity.class)
-                : Robolectric.buildActivity(io.github.ixveren.jiarenxia.MainActivity.class, intent)).setup().get();
+        controller = intent == null ? Robolectric.buildActivity(io.github.ixveren.jiarenxia.MainActivity.class)
+                : Robolectric.buildActivity(io.github.ixveren.jiarenxia.MainActivity.class, intent);
+        activity = controller.setup().get();
         return this;
     }
 

@@ -1,14 +1,34 @@
 package io.github.ixveren.jiarenxia.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The 家庭 tab's call link for a person with a number, and the search page's pinyin. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyCallSearchFlowTest {
+
+    /** 今日惦记's 打个电话 dials 母亲's number; back in the app, 本次问到了吗？'s 确定 logs the call on her page. */
+    @Test
+    public void theFamilyTabCallsAPersonWithANumberAndLogsTheCall() throws Exception {
+        AppDriver app = new AppDriver().family();
+        LocalDate today = LocalDate.now();
+        PeopleFlowTest.birthday(app, "mother", 1960, today.getMonthValue(), today.getDayOfMonth(), "SOLAR");
+        long now = System.currentTimeMillis();
+        app.db().execSQL("INSERT INTO phone_numbers (id, person_id, number, label, status, is_primary, created_at, updated_at)"
+                + " VALUES ('ph1', 'mother', '13800000000', 'MOBILE', 'ACTIVE', 1, ?, ?)", new Object[] {now, now});
+        app.start().click("打个电话");
+        assertEquals("tel:13800000000", String.valueOf(Shadows.shadowOf(app.app).getNextStartedActivity().getData()));
+        app.controller.pause().resume();
+        app.waitFor("本次问到了吗？").click("确定");
+        app.click("李秀英").waitFor(today.getMonthValue() + "月" + today.getDayOfMonth() + "日 电话");
+    }
 
     /** Search finds 王国栋 by his name's initials (wgd), and 张建军, whom 我 calls 伯父, by the title's pinyin (bofu). */
     @Test

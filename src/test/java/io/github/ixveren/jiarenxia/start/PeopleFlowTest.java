@@ -80,7 +80,7 @@ public class PeopleFlowTest {
     }
 
     /** A birthday row of the app's database (important_dates, type BIRTHDAY_SOLAR or BIRTHDAY_LUNAR). */
-    private static void birthday(AppDriver app, String person, int year, int month, int day, String calendar) throws Exception {
+    static void birthday(AppDriver app, String person, int year, int month, int day, String calendar) throws Exception {
         long now = System.currentTimeMillis();
         app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month,"
                 + " created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, 0, ?, ?)", new Object[] {"d-" + person, person,
