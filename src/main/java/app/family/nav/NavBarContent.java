@@ -39,10 +39,12 @@ public final class NavBarContent implements Function3 {
                     action = new DeferredStringAction(onClick, tab, 0);
                     composer.updateRememberedValue(action);
                 }
+                // the defaults mask counts from selected (bit 0): modifier, enabled, alwaysShowLabel, colors and
+                // interactionSource take their defaults (472)
                 NavigationBarKt.NavigationBarItem((RowScope) scope, selected, (Function0) action,
                         (Function2) h1.g_2.e(-1187317340, new StateActionLambda(tab, 0), composer), null, false,
                         (Function2) h1.g_2.e(1451208653, new StateActionLambda(tab, 1), composer), false, null, null,
-                        composer, 0, 944);
+                        composer, 0, 472);
             }
         } else {
             composer.skipToGroupEnd();

@@ -100,6 +100,15 @@ public class SettingsFlowTest {
         assertEquals(1.3f, fontScale(app, "外观与字号"), 0.01f);
     }
 
+    @Test
+    public void theClassicStyleShowsItsBottomBarAndSurvivesARestart() throws Exception {
+        AppDriver app = driver().family().start().waitFor("张家");
+        app.click("我的").click("外观与字号").click("经典").click("返回").waitFor("经典 · 跟随系统 · 字号 100%");
+        app.click("家事").waitFor("新建事项");
+        app.activity.finish();
+        app.start().click("我的").waitFor("经典 · 跟随系统 · 字号 100%").click("家事").waitFor("新建事项");
+    }
+
     private static WindowInsetsControllerCompat bars(AppDriver app) {
         return WindowCompat.getInsetsController(app.activity.getWindow(), app.activity.getWindow().getDecorView());
     }
