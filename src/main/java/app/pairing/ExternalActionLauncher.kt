@@ -40,7 +40,7 @@ class ExternalActionLauncher(
             3 -> {
                 val e = context
                 try {
-                    e.startActivity(buildFeedbackIntent())
+                    e.startActivity(buildFeedbackIntent(e))
                 } catch (ex: ActivityNotFoundException) {
                     val cm = e.getSystemService("clipboard") as ClipboardManager
                     cm.setPrimaryClip(ClipData.newPlainText("反馈邮箱", "feedback@mail.example"))

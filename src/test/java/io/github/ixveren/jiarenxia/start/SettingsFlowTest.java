@@ -109,6 +109,15 @@ public class SettingsFlowTest {
         app.start().click("我的").waitFor("经典 · 跟随系统 · 字号 100%").click("家事").waitFor("新建事项");
     }
 
+    @Test
+    public void theFeedbackMailCarriesVersionModelAndSystem() throws Exception {
+        AppDriver app = driver().family().start().waitFor("张家");
+        app.click("我的").click("帮助与关于").click("问题反馈");
+        String body = Shadows.shadowOf(app.app).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("应用版本：2.4.5") && body.contains(android.os.Build.MODEL)
+                && body.contains("Android " + android.os.Build.VERSION.RELEASE));
+    }
+
     private static WindowInsetsControllerCompat bars(AppDriver app) {
         return WindowCompat.getInsetsController(app.activity.getWindow(), app.activity.getWindow().getDecorView());
     }
