@@ -99,6 +99,16 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    app.settings2.AppScreensUi.DialogTitle(this.text, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;

@@ -3,6 +3,7 @@ package app.ui2;
 import app.pairing.PairingScreens;
 import app.callbacks.TaskEditScreens;
 import app.functional.Unit;
+import app.backup.BackupScreens;
 import app.family4.ChecklistKt;
 
 /**
@@ -168,6 +169,15 @@ public final class RelationScreenContent implements u9.e_2 {
                     u0.w_2.o(this.action, null, false, null, null, null, TaskEditScreens.errorLambda, composer16, 805306368, 510);
                 } else {
                     composer16.V();
+                }
+                return obj3;
+            case 17:
+                x0.f0_2 composer20 = (x0.f0_2) obj;
+                int changed20 = (Integer) obj2;
+                if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
+                    u0.w_2.o(this.action, null, false, null, null, null, BackupScreens.confirmContent, composer20, 805306368, 510);
+                } else {
+                    composer20.V();
                 }
                 return obj3;
             case 18:

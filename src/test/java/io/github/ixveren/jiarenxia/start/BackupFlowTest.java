@@ -146,6 +146,17 @@ public class BackupFlowTest {
         app.click("返回").click("家庭").waitFor("朱家");
     }
 
+    @Test
+    public void f_cancelClosesThePasswordDialogWithoutWriting() throws Exception {
+        AppDriver app = driver().family().start().waitFor("张家");
+        app.click("我的").click("数据管理").click("备份到文件").waitFor("设置备份密码");
+        app.type("密码", "secret1");
+        app.click("取消").idle(10);
+        assertFalse(app.shows("设置备份密码"));
+        assertEquals(null, Shadows.shadowOf(app.activity).getNextStartedActivityForResult());
+        app.waitFor("还没有备份过 · 需设置密码");
+    }
+
     /**
      * The driver with a free-running choreographer: with AppDriver's paused one, every test method after the first in
      * this JVM stays on the splash (no frames reach Compose); these flows open no pop-up that needs the pause.
