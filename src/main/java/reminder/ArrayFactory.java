@@ -24,6 +24,10 @@ public final class ArrayFactory implements Function0 {
                 return new Object[this.$receiver.length];
             case 2:
                 return new Object[this.$receiver.length];
+            case 3:
+                // This array is typed, so storing anything other than a Constraint in it throws
+                // ArrayStoreException.
+                return new androidx.work.impl.constraints.ConstraintsState[this.$receiver.length];
             case 4:
                 return new Object[this.$receiver.length];
             default:

@@ -1,6 +1,8 @@
 package app.callbacks
 
 import android.os.Bundle
+import app.repository.j0_2
+import java.util.concurrent.CancellationException
 import l2.q0_2
 import app.sessionflow.ed
 import app.sessionflow.fd
@@ -139,6 +141,17 @@ class UiActionLambda(@JvmField val variant: Int) : u9.e_2 {
                 } else {
                     composer.V()
                 }
+                return g9.p_2.a
+            }
+            12 -> {
+                val message = first as j0_2
+                val cause = second as Throwable?
+                val ack = message.b
+                // A null cause is replaced with a CancellationException, so ack always receives a
+                // non-null Throwable.
+                val error = cause
+                    ?: CancellationException("DataStore scope was cancelled before updateData could complete")
+                ack.completeExceptionally(error)
                 return g9.p_2.a
             }
             13 -> {
