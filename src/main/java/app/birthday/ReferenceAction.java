@@ -6,8 +6,17 @@ import app.family2.Gender;
 import app.family7.ChildFlags;
 import app.family7.Lineage;
 
-/** The person form's one-argument references to PersonEditViewModel's field handlers, chosen by kind. */
-public final class ReferenceAction extends v9.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * The person form's one-argument references to PersonEditViewModel's field handlers, chosen by kind. A u9.c_2, as
+ * its readers take it (the lineage callbacks h1.m_2: RelationSelectLambda, ParentsSection, ParentChips).
+ */
+public final class ReferenceAction extends v9.i_2 implements u9.c_2 {
+    /** u9.c_2's name of invoke. */
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
 
     public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {

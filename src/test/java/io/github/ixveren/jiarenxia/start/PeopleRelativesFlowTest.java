@@ -1,0 +1,38 @@
+package io.github.ixveren.jiarenxia.start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** People: relatives added from the 家庭 tab's 添加 (siblings, aunts, a child of a couple) and a page's 添加关系. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleRelativesFlowTest {
+
+    /**
+     * 添加 → 兄弟姐妹 → 弟弟 → 亲兄弟姐妹, then 伯叔姑 → 姑姑（妹妹） → 堂 / 表兄弟姐妹 (no cousins recorded: the title
+     * only) and → 其他关系，只记称呼: each choice is taken and each person keeps the title.
+     */
+    @Test
+    public void aBrotherAndTwoAuntsAreSavedWithTheirTitles() throws Exception {
+        AppDriver app = new AppDriver().family().start();
+        app.click("添加").click("兄弟姐妹");
+        app.type("姓名", "张强");
+        app.click("男").click("弟弟").click("亲兄弟姐妹").click("同父同母").click("保存");
+        app.click("伯叔姑");
+        app.type("姓名", "张丽");
+        app.click("女").click("姑姑（妹妹）").click("堂 / 表兄弟姐妹");
+        app.waitFor("还没有记录张建国的父母的兄弟姐妹，将只记称呼");
+        app.click("保存");
+        app.click("伯叔姑");
+        app.type("姓名", "张梅");
+        app.click("女").click("姑姑（妹妹）").click("其他关系，只记称呼");
+        app.type("称呼", "小姑");
+        app.click("保存");
+        app.click("完成");
+        app.click("张强").waitFor("弟弟");
+        app.activity.onBackPressed();
+        app.click("张丽").waitFor("姑姑");
+        app.activity.onBackPressed();
+        app.click("张梅").waitFor("小姑");
+    }
+}
