@@ -303,7 +303,8 @@ class PersonEditViewModel(
             for (candidate in ask.candidates) {
                 if (candidate.child.id !in ids) continue
                 val otherParent = if (candidate.existingParentId == ask.spouseAId) ask.spouseBId else ask.spouseAId
-                people.createRelationship(candidate.child.id, otherParent,
+                // the child is otherParent's son or daughter: "otherParent PARENT child"
+                people.createRelationship(otherParent, candidate.child.id,
                     if (candidate.child.gender == Gender.MALE) RelationType.SON else RelationType.DAUGHTER)
             }
         }

@@ -1,5 +1,9 @@
 package io.github.ixveren.jiarenxia.start;
 
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +38,29 @@ public class PeopleRelativesFlowTest {
         app.click("张丽").waitFor("姑姑");
         app.activity.onBackPressed();
         app.click("张梅").waitFor("小姑");
+    }
+
+    /** 添加 → 子女 for 我 with a wife: "王芳也是张小雨的母亲吗？" → 是 makes 王芳 the daughter's parent too. */
+    @Test
+    public void yesToTheCoParentQuestionAddsTheParent() throws Exception {
+        AppDriver app = wifeFamily().start();
+        app.click("添加").click("子女");
+        app.type("姓名", "张小雨");
+        app.click("女").click("女儿").click("保存");
+        app.click("是");
+        app.waitFor("完成");
+        try (Cursor rows = app.db().query("SELECT COUNT(*) FROM relationships r JOIN persons p ON p.id = r.target_person_id"
+                + " WHERE r.source_person_id = ? AND r.type = ? AND p.name = ?", new Object[] {"wife", "PARENT", "张小雨"})) {
+            rows.moveToFirst();
+            assertEquals(1, rows.getInt(0));
+        }
+    }
+
+    /** 我's family (AppDriver.family) with a wife, 王芳. */
+    private static AppDriver wifeFamily() throws Exception {
+        AppDriver app = new AppDriver().family();
+        app.person("wife", "王芳", "FEMALE", false);
+        app.relation("self", "SPOUSE", "wife");
+        return app;
     }
 }
