@@ -38,10 +38,12 @@ suspend fun loadRelationForm(vm: PersonEditViewModel2, observeOverview: Overview
     val family = observeOverview.observeOverview().first() as FamilyOverview
     val person = family.byId[vm.personId]?.person
     val candidates = family.byId.values.filter { it.person.id != vm.personId }
+    // as the person form (PersonEditViewModel.relationFor): 我's terms (爷爷, 姥爷, 舅舅...) only on a page of 我's parent
+    val selfParents = family.self?.let { KinshipTerms.parentIdsOf(it.person.id, family.graph.relationships) } ?: emptyList<String>()
     vm.update {
         it.edit(loading = false, thisName = person?.name ?: "", candidates = candidates, roleOptions = RelationType.values().toList(),
             selfName = family.self?.person?.name ?: "",
-            anchorAsParent = if (person != null && !person.isSelf) person.gender else null)
+            anchorAsParent = if (person != null && person.id in selfParents) person.gender else null)
     }
     vm.graph = family
 }

@@ -1,6 +1,7 @@
 package io.github.ixveren.jiarenxia.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.database.Cursor;
 
@@ -54,6 +55,19 @@ public class PeopleRelativesFlowTest {
             rows.moveToFirst();
             assertEquals(1, rows.getInt(0));
         }
+    }
+
+    /** 添加关系 on the wife's page offers her 父亲 (not 我's 姥爷); saved, 王建业 is 我's 岳父. */
+    @Test
+    public void theWifesRelationOffersHerTerms() throws Exception {
+        AppDriver app = wifeFamily();
+        app.person("wifesFather", "王建业", "MALE", false);
+        app.start();
+        app.click("王芳").click("添加关系").click("王建业");
+        app.scrollTo("TA 是王芳的：");
+        assertFalse(app.shows("姥爷"));
+        app.click("父亲").click("保存");
+        app.click("王建业").waitFor("岳父");
     }
 
     /** 我's family (AppDriver.family) with a wife, 王芳. */
