@@ -554,12 +554,14 @@ public final class EffectCoroutine extends SuspendLambda implements u9.e_2 {
                     ResultKt.throwOnFailure(resumeValue);
                     PersonEditUiState state = (PersonEditUiState) firstArg;
                     // Nothing happens until the edit is done. With neither birthday valid,
-                    // onConfirm runs at once; otherwise it is deferred behind the dialog.
+                    // onConfirm runs at once; otherwise its reminder is on, and the notification
+                    // permission is asked for first, as 提醒设置 does (CallQuestions.dismiss).
                     if (state.done) {
                         if (!state.solarBirthday.on && !state.lunarBirthday.on) {
                             onConfirm.invoke();
                         } else {
-                            ((CallQuestions) second).show(onConfirm);
+                            ((CallQuestions) second).dismiss();
+                            onConfirm.invoke();
                         }
                     }
                     return unit;

@@ -517,8 +517,9 @@ class CallQuestions(
 
     /**
      * What a screen does after one of its reminder switches was turned on (the person page's 重要日期
-     * card calls it under the names ConfirmDialog.dismiss / DialogHost.dismiss): reminders are
-     * notifications, so the notification permission is asked for where it is missing (as 提醒设置 does).
+     * card calls it under the names ConfirmDialog.dismiss / DialogHost.dismiss; the person form's save
+     * with a birthday, EffectCoroutine 21, too): reminders are notifications, so the notification
+     * permission is asked for where it is missing (as 提醒设置 does).
      */
     fun dismiss() = ReminderScheduler.b(this)
 

@@ -1,6 +1,10 @@
 package io.github.ixveren.jiarenxia.start;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
 import android.icu.util.ChineseCalendar;
+import android.provider.Settings;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -8,6 +12,7 @@ import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * People: a new user's first run (intro, 我, family with a solar and a lunar birthday, search, the person page). A class
@@ -18,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PeopleFirstRunFlowTest {
 
     /**
-     * Intro → welcome → 创建“我” → 添加核心家人: 父亲 with a solar birthday, 母亲 with a lunar one → 完成: the 家庭 tab
-     * lists them; search finds 母亲 and opens her page with her title and the days to her next birthday.
+     * Intro → welcome → 创建“我” → 添加核心家人: 父亲 with a solar birthday (its save asks for the notification
+     * permission), 母亲 with a lunar one → 完成: the 家庭 tab lists them; search finds 母亲 and opens her page with her title and the days to her next birthday.
      */
     @Test
     public void aNewUserCreatesSelfAndAddsFamily() throws Exception {
@@ -41,9 +46,10 @@ public class PeopleFirstRunFlowTest {
         app.pauseFrames().click("月：1").click("3").resumeFrames();
         app.pauseFrames().click("日：1").click("12").resumeFrames();
         app.click("保存");
-        // a form with a birthday asks for the microphone before it closes (DialogComposables.rememberCallQuestions)
-        app.click("暂不");
+        // a birthday turns its reminder on: the notification permission is asked for, as 提醒设置 does (no microphone)
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(app.app).getNextStartedActivity().getAction());
         app.waitFor("姥爷姥姥");
+        assertFalse(app.shows("需要麦克风权限"));
         app.click("母亲");
         app.type("姓名", "李秀英");
         app.click("农历生日");
@@ -51,7 +57,6 @@ public class PeopleFirstRunFlowTest {
         app.pauseFrames().click("初一").click("十五").resumeFrames();
         app.click("保存");
         app.click("是"); // 记为夫妻吗？
-        app.click("暂不");
         app.click("完成");
         app.waitFor("张家").waitFor("张建国").waitFor("李秀英").waitFor("农历八月十五");
         app.click("查找");

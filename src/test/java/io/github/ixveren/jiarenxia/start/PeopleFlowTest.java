@@ -34,8 +34,6 @@ public class PeopleFlowTest {
         app.waitFor("编辑资料");
         app.type("张建国", "张建华");
         app.click("保存");
-        // a form with a birthday asks for the microphone before it closes (DialogComposables.rememberCallQuestions)
-        app.click("暂不");
         app.waitFor("更多操作：张建华");
     }
 
