@@ -17,7 +17,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Plans merging the peer's family ([PairingViewModel.parsedBackup]) into this phone's with the picks made so
- * far (PersonSuspendTask kind 1): the plan goes to relPlan, a refusal to relError.
+ * far (PersonSuspendTask kind 1): the plan goes to relPlan, a refusal to relError. Only the people ticked on the
+ * pick page (relPickSelected) and the peer's 我 come in; their relations and dates with anyone else stay out
+ * (ShareMerger takes only what links people it has mapped).
  */
 suspend fun PairingViewModel.mergeWithRemote(): Unit =
     suspendCoroutineUninterceptedOrReturn { PairingViewModel.mergeWithRemote(this, it) }
@@ -28,7 +30,10 @@ suspend fun planRelativesMerge(viewModel: PairingViewModel): Unit = with(viewMod
     val peer = parsedBackup ?: return
     val selfId = (uiState.value as TapUiState).relLocalSelfId ?: return
     val local = backupManager.snapshot().let { Side(it.persons, it.phones, it.relationships, it.dates, it.prefs, it.offsets) }
-    val task = PersonSuspendTask(local, BackupManager.toRestorePlan(peer), selfId, this, null)
+    val taken = (uiState.value as TapUiState).relPickSelected + remoteSelfId
+    val remote = BackupManager.toRestorePlan(peer).let { Side(it.persons.filter { p -> (p as PersonEntity).id in taken }, it.phones,
+        it.relationships, it.dates, it.prefs, it.offsets) }
+    val task = PersonSuspendTask(local, remote, selfId, this, null)
     val result = withContext(Dispatchers.Default, task as suspend CoroutineScope.() -> Any?)
     uiState.update {
         when (result) {
@@ -42,7 +47,8 @@ suspend fun planRelativesMerge(viewModel: PairingViewModel): Unit = with(viewMod
 
 /**
  * The preview's kinship titles of the plan's new people, as 我 ([selfId]) calls them in this family joined with
- * the plan (the share import's titles, FamilyImportWork kind 3): 暂无称谓 where no title links them, （已故） for the dead.
+ * the plan (the share import's titles, FamilyImportWork kind 3): 暂无称谓 where no title links them or the kinship
+ * code leaves it open (a sibling of unknown age order), （已故） for the dead.
  */
 private fun relativeTitles(viewModel: PairingViewModel, local: Side, plan: SyncPlan, selfId: String): Map<String, String> =
     relativeTitles(viewModel, local.persons + plan.newPersons, local.relationships + plan.newRelationships, local.dates + plan.newDates,
@@ -55,7 +61,7 @@ internal fun relativeTitles(viewModel: PairingViewModel, persons: List<*>, relat
     val links = viewModel.engine.computeViewerTerms(family, selfId)
     return newPersons.filterIsInstance<PersonEntity>().associate { person ->
         val link = links[person.id]
-        val title = if (link != null && link.kind != LinkKind.UNRELATED) link.standardTitle else "\u6682\u65e0\u79f0\u8c13"
+        val title = link?.takeIf { it.kind != LinkKind.UNRELATED }?.standardTitle ?: "\u6682\u65e0\u79f0\u8c13"
         person.id to title + (if (person.livingStatus == LivingStatus.DECEASED) "\uff08\u5df2\u6545\uff09" else "")
     }
 }

@@ -27,9 +27,12 @@ import org.robolectric.annotation.Config;
 public class ExchangeRelativesFlowTest {
 
     /**
-     * His family has his wife 李娜; her phone (ExchangeTapFlowTest.herPhone, tap?kind=1) shares all three of hers.
+     * His family has his wife 李娜; her phone (ExchangeTapFlowTest.herPhone, tap?kind=1) shares all five of hers (her
+     * parents, her sister 李雪 and brother 李明, no birth dates).
      * 共享与连接 → 互加亲人: he shares his family (the scope, all ticked), reads her phone; both get the other's package.
-     * 他是你家的谁？ → 李娜; he picks her parents, previews and merges: the preview calls them 岳父 and 岳母, and they join his family as 李娜's parents.
+     * 他是你家的谁？ → 李娜; he ticks two of the four, her father and her sister, previews and merges: the preview counts
+     * and names those two (李强 · 岳父; 李雪, a sister of unknown age order, 暂无称谓, not "null"), and only they join his
+     * family, 李强 as 李娜's and 李雪's father.
      */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
@@ -38,7 +41,8 @@ public class ExchangeRelativesFlowTest {
         his.person("lina", "李娜", "FEMALE", false);
         his.relation("lina", "SPOUSE", "self");
         SessionHolder herHolder = new SessionHolder();
-        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "1", herHolder);
+        PairingViewModel herTap = ExchangeTapFlowTest.herPhone(his, "1", herHolder,
+                new String[] {"hersis", "李雪", "FEMALE", "herdad"}, new String[] {"herbro", "李明", "MALE", "herdad"});
         his.idle(10); // her 我 and scope load
         herTap.refreshNfcState(his.app);
         new DispatchTask(0, herTap, PairingViewModel.class, "confirmScope", "confirmScope()V", 0, 0, 26).a();
@@ -58,13 +62,15 @@ public class ExchangeRelativesFlowTest {
         SecondPhone.holdNear(null);
         his.click("他是我家里已经有的人").waitFor("「李娜」是你家的哪位");
         his.click("李娜").waitFor("把对方的家人加进来");
-        his.click("李强").click("王芳").click("下一步：看合并预览").waitFor("新增 2 位家人 · 补充 2 项 · 0 处要你确认");
-        assertTrue(his.texts().toString(), his.shows("李强 · 岳父"));
+        his.click("李强").click("李雪").click("下一步：看合并预览").waitFor("新增 2 位家人 · 补充 2 项 · 0 处要你确认");
+        assertTrue(his.texts().toString(), his.shows("李强 · 岳父") && his.shows("李雪 · 暂无称谓") && !his.texts().toString().contains("null"));
         his.click("确认合并").waitFor("已把对方带来的 2 位家人加进你的家庭");
-        try (Cursor c = his.db().query("SELECT COUNT(*) FROM relationships r JOIN persons p ON p.id = r.source_person_id"
-                + " WHERE r.type = 'PARENT' AND r.target_person_id = 'lina' AND p.name IN ('李强', '王芳')")) {
+        try (Cursor c = his.db().query("SELECT (SELECT GROUP_CONCAT(name) FROM (SELECT name FROM persons WHERE name IN ('李强', '王芳', '李雪', '李明') ORDER BY name)),"
+                + " (SELECT COUNT(*) FROM relationships r JOIN persons p ON p.id = r.source_person_id"
+                + " WHERE r.type = 'PARENT' AND r.target_person_id IN ('lina', 'hersis') AND p.name = '李强')")) {
             assertTrue(c.moveToFirst());
-            assertEquals(2, c.getInt(0));
+            assertEquals("李强,李雪", c.getString(0));
+            assertEquals(2, c.getInt(1));
         }
     }
 }

@@ -100,9 +100,10 @@ public class ExchangeTapFlowTest {
 
     /**
      * Her phone: the tap screen's view model (route tap?kind=[kind]) over a database of her own holding 她 (李娜) and
-     * her parents (李强, 王芳), built as the app's component builds it; its card session goes into [holder].
+     * her parents (李强, 王芳), and her [relatives] ({id, name, gender, parent id}: ExchangeUpdateFlowTest.add), built as
+     * the app's component builds it; its card session goes into [holder].
      */
-    static PairingViewModel herPhone(AppDriver his, String kind, SessionHolder holder) throws Exception {
+    static PairingViewModel herPhone(AppDriver his, String kind, SessionHolder holder, String[]... relatives) throws Exception {
         AppDatabase herDb = Room.databaseBuilder(his.app, AppDatabase.class, "her.db").build();
         SupportSQLiteDatabase her = herDb.getOpenHelper().getWritableDatabase();
         long now = System.currentTimeMillis();
@@ -114,6 +115,9 @@ public class ExchangeTapFlowTest {
         for (String parent : new String[] {"herdad", "hermum"}) {
             her.execSQL("INSERT INTO relationships (id, source_person_id, target_person_id, type, created_at, updated_at) VALUES (?, ?, 'her', 'PARENT', ?, ?)",
                     new Object[] {"r-" + parent, parent, now, now});
+        }
+        for (String[] relative : relatives) {
+            ExchangeUpdateFlowTest.add(her, relative[0], relative[1], relative[2], relative[3]);
         }
         AppSettings settings = (AppSettings) his.binding("cloudService");
         KinshipResolver kinship = (KinshipResolver) his.binding("clock");

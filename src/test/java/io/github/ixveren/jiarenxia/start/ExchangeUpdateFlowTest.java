@@ -90,7 +90,11 @@ public class ExchangeUpdateFlowTest {
 
     /** A person of her family, a child of [parent] when one is named. */
     static void add(PairingViewModel herTap, String id, String name, String gender, String parent) {
-        SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
+        add(herTap.database.getOpenHelper().getWritableDatabase(), id, name, gender, parent);
+    }
+
+    /** The same, written into her database [her]. */
+    static void add(SupportSQLiteDatabase her, String id, String name, String gender, String parent) {
         her.execSQL("INSERT INTO persons (id, name, gender, living_status, is_self, created_at, updated_at) VALUES (?, ?, ?, 'ALIVE', 0, 0, 0)",
                 new Object[] {id, name, gender});
         if (parent != null) {
