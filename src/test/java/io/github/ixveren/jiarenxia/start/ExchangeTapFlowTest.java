@@ -14,7 +14,10 @@ import io.github.ixveren.jiarenxia.nfc.TapHostService;
 
 import android.database.Cursor;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -36,6 +39,11 @@ import app.settings.AppSettings;
 import app.ui2.ViewModelActionKinds;
 import io.github.ixveren.jiarenxia.data.db.AppDatabase;
 
+import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,17 +59,17 @@ public class ExchangeTapFlowTest {
 
     /**
      * Two families, two app databases: his phone runs the app from the start and reads (主动感应); hers is the
-     * app's tap screen over a database of her own (她, her parents) whose TapHostService answers through the
+     * app's tap screen over a database of her own (她, her parents, her sister) whose TapHostService answers through the
      * stand-in. A tap before her tap page is open: the SELECT is refused and his screen says so. Then one tap: both
-     * plan a first pairing, swap packages and merge; both phones then hold the six of them, the two 我 married, and
-     * show the ceremony.
+     * plan a first pairing, swap packages and merge; both phones then hold the seven of them (her sister 李雪 too), the
+     * two 我 married, and show the ceremony, his with her people as he calls them.
      */
     @Test
     @Config(shadows = SecondPhoneIsoDep.class)
     public void spousesPairByTapAndBothPhonesHoldTheMergedFamily() throws Exception {
         AppDriver his = nfcOn(new AppDriver().pauseFrames().family());
         SessionHolder herHolder = new SessionHolder();
-        PairingViewModel herTap = herPhone(his, "0", herHolder);
+        PairingViewModel herTap = herPhone(his, "0", herHolder, new String[] {"hersis", "李雪", "FEMALE", "herdad"});
         SupportSQLiteDatabase her = herTap.database.getOpenHelper().getWritableDatabase();
         herTap.refreshNfcState(his.app);
         new ViewModelActionKinds(1, herTap, PairingViewModel.class, "chooseRole", "chooseRole(Z)V", 0, 0, 11).invoke(false);
@@ -80,11 +88,13 @@ public class ExchangeTapFlowTest {
         his.waitFor("张伟 与 李娜 喜结连理");
         waitForStage(his, herTap, RelationshipStep.SHOW);
         SecondPhone.holdNear(null);
+        // His ceremony names her sister, whose title the kinship code leaves open (no birth dates), 暂无称谓.
+        assertEquals("[妻子 李娜, 岳父 李强, 岳母 王芳, 暂无称谓 李雪]", ((TapUiState) tapScreen(his).uiState.getValue()).newFamily.toString());
 
         for (SupportSQLiteDatabase db : new SupportSQLiteDatabase[] {his.db(), her}) {
             try (Cursor c = db.query("SELECT (SELECT COUNT(*) FROM persons), (SELECT COUNT(*) FROM relationships WHERE type = 'SPOUSE')")) {
                 assertTrue(c.moveToFirst());
-                assertEquals(6, c.getInt(0));
+                assertEquals(7, c.getInt(0));
                 assertEquals(1, c.getInt(1));
             }
         }
@@ -128,6 +138,27 @@ public class ExchangeTapFlowTest {
                         (Clock) his.binding("mapper"), (LunarConverter) his.binding("network")), kinship),
                 holder, kinship, (LunarConverter) his.binding("network"), settings, herPairing, new PairingBackup(herBackup, herPairing, herDb),
                 herDb, new SavedStateHandle(java.util.Map.of("kind", kind)));
+    }
+
+    /** His tap screen's view model: the one that the activity's view-model stores (the navigation back stack's among them) hold. */
+    static PairingViewModel tapScreen(AppDriver his) throws Exception {
+        ArrayDeque<ViewModelStore> stores = new ArrayDeque<>(List.of(((ComponentActivity) his.activity).getViewModelStore()));
+        while (!stores.isEmpty()) {
+            ViewModelStore store = stores.poll();
+            for (String key : store.keys()) {
+                ViewModel model = store.get(key);
+                if (model instanceof PairingViewModel) {
+                    return (PairingViewModel) model;
+                }
+                for (Field field : model.getClass().getDeclaredFields()) {
+                    field.setAccessible(true);
+                    if (field.get(model) instanceof Map<?, ?> map) {
+                        map.values().stream().filter(ViewModelStore.class::isInstance).forEach(v -> stores.add((ViewModelStore) v));
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no tap screen");
     }
 
     /** Her phone's card emulation (TapHostService), answering from [holder]'s session. */
