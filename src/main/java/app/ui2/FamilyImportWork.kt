@@ -130,7 +130,7 @@ class FamilyImportWork(
                             val link = links[entity.id]
                             // Unlinked or unrelated persons get the fallback title. Deceased
                             // persons get a suffix appended.
-                            val title = if (link != null && link.kind != LinkKind.UNRELATED) link.standardTitle else "\u6682\u65e0\u79f0\u8c13"
+                            val title = link?.takeIf { it.kind != LinkKind.UNRELATED }?.standardTitle ?: "\u6682\u65e0\u79f0\u8c13"
                             entity.id to title + (if (entity.livingStatus == LivingStatus.DECEASED) "\uff08\u5df2\u6545\uff09" else "")
                         }
                     }
