@@ -47,15 +47,18 @@ public class ExchangeImportFlowTest {
     }
 
     /**
-     * His mother opens his file on her phone (her father 李强 is there): 你是谁？ → 李秀英, 合并到我的家庭; her birthday differs
-     * on the two phones, 用对方的 → 确认合并: 张伟 and 张建国 join her family, linked to her, and her birthday is his.
+     * His mother opens his file on her phone (her father 李强 is there): 你是谁？ → 李秀英, 合并到我的家庭 (his uncle 张建军, her
+     * husband's brother of unknown age order, has no kinship title: 暂无称谓); her birthday differs on the two phones, 用对方的 →
+     * 确认合并: 张伟, 张建国 and 张建军 join her family, linked to her, and her birthday is his.
      */
     @Test
     public void mergeIntoMyFamilyTakesTheSharersValue() throws Exception {
         AppDriver his = new AppDriver().family();
         his.relation("father", "SPOUSE", "mother");
         birthday(his, "mother", 3, 8);
-        Uri file = exportShareFile(his.start(), 3);
+        his.person("uncle", "张建军", "MALE", false);
+        his.relation("father", "SIBLING", "uncle");
+        Uri file = exportShareFile(his.start(), 4);
         AppDriver her = openedOnHerPhone(his, file, phone -> {
             phone.person("mom", "李秀英", "FEMALE", true);
             phone.person("laoye", "李强", "MALE", false);
@@ -63,8 +66,8 @@ public class ExchangeImportFlowTest {
             birthday(phone, "mom", 3, 9);
         }, "important_dates", "relationships", "persons");
         her.click("李秀英（分享者的母亲）");
-        her.click("合并到我的家庭").waitFor("新增 2 位家人 · 补充 3 项 · 1 处要你确认");
-        her.waitFor("张伟 · 儿子").waitFor("张建国 · 丈夫").waitFor("李秀英 · 生日").waitFor("保留我的：公历 1962年3月9日");
+        her.click("合并到我的家庭").waitFor("新增 3 位家人 · 补充 4 项 · 1 处要你确认");
+        her.waitFor("张伟 · 儿子").waitFor("张建国 · 丈夫").waitFor("张建军 · 暂无称谓").waitFor("李秀英 · 生日").waitFor("保留我的：公历 1962年3月9日");
         clickRadioBeside(her, "用对方的：公历 1962年3月8日");
         her.click("确认合并").waitFor("儿子").waitFor("丈夫");
         java.util.Set<String> links = new java.util.TreeSet<>();
@@ -74,7 +77,7 @@ public class ExchangeImportFlowTest {
                 links.add(rows.getString(0) + " " + rows.getString(1) + " " + rows.getString(2));
             }
         }
-        assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("张建国 PARENT 张伟", "张建国 SPOUSE 李秀英", "李强 PARENT 李秀英",
+        assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("张建国 PARENT 张伟", "张建国 SIBLING 张建军", "张建国 SPOUSE 李秀英", "李强 PARENT 李秀英",
                 "李秀英 PARENT 张伟")), links);
         try (Cursor dates = her.db().query("SELECT month, day FROM important_dates WHERE person_id = 'mom'")) {
             assertEquals(1, dates.getCount());
