@@ -105,9 +105,9 @@ import reminder.WatchUtils;
 /**
  * The daily reminder run. WorkManager starts it at the next reminder minute (BirthdayReminderScheduler)
  * or at once with force = true (提醒设置 → 立即检查一次). Each kind of reminder is posted when its switch
- * is on and its minute has come (a forced run ignores the minute): birthdays, anniversaries and
- * memorial days together with baby celebrations and the birth bag; tasks; overdue contacts and home
- * visits with the holiday nudge; tomb-sweeping days; medicine courses and refills. A notification
+ * is on and its minute has come (a forced run ignores the minute): birthdays and anniversaries
+ * together with baby celebrations and the birth bag; tasks; overdue contacts and home visits with
+ * the holiday nudge; tomb-sweeping days and death days; medicine courses and refills. A notification
  * is posted once a day: the keys of the ones posted today are kept in the settings. The run ends
  * by enqueueing the next one.
  *
@@ -320,8 +320,8 @@ public final class BirthdayReminderWorker extends CoroutineWorker {
     }
 
     /**
-     * Birthdays, anniversaries and memorial days whose day count is one of their reminder days,
-     * then the baby celebrations and the birth bag.
+     * Birthdays and anniversaries whose day count is one of their reminder days (death days are the
+     * tomb step's), then the baby celebrations and the birth bag.
      */
     public final Object postNotifications(LocalDate today, Set keys, Continuation completion) {
         NotificationsContinuation k;
@@ -808,7 +808,10 @@ public final class BirthdayReminderWorker extends CoroutineWorker {
         }
     }
 
-    /** 清明, 中元, 寒衣, 除夕, 冬至, death days and mourning days, today and the day before, per 上坟提醒. */
+    /**
+     * 清明, 中元, 寒衣, 除夕 and 冬至 on the lead days that 上坟提醒 states for each (leadDays), mourning days today
+     * and the day before, and with 忌日 on each death day on its own reminder days (as a birthday).
+     */
     public final Object postTombNotifications(LocalDate today, Set keys, Continuation completion) {
         TombContinuation k;
         if (completion instanceof TombContinuation && (((TombContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -851,11 +854,11 @@ public final class BirthdayReminderWorker extends CoroutineWorker {
                 k.I$0 = watch.tombZhongyuanDay;
                 Set included = watch.tombIncludedIds != null ? watch.tombIncludedIds : Collections.emptySet();
                 MemorialPrefs prefs = new MemorialPrefs(k.L$6, k.I$0, k.L$7, included);
-                for (Object item : MemorialCalendar.buildEvents(k.L$0, 1, lunar, MemorialCalendar.toMourners(k.L$2), k.L$4, prefs)) {
+                for (Object item : MemorialCalendar.buildEvents(k.L$0, 7, lunar, MemorialCalendar.toMourners(k.L$2), k.L$4, prefs)) {
                     MemorialEvent event = (MemorialEvent) item;
                     int days = WatchUtils.daysBetween(event.date, k.L$0);
                     String key = "tomb:" + event.type + ":" + event.date + ":" + event.personIds;
-                    if (k.L$1.contains(key)) {
+                    if (k.L$1.contains(key) || !leadDays(event.type).contains(days)) {
                         continue;
                     }
                     Intent open = event.personIds.size() == 1 ? ReminderNotifier.openPerson(context, event.personIds.get(0))
@@ -863,6 +866,15 @@ public final class BirthdayReminderWorker extends CoroutineWorker {
                     if (k.L$5.post(ReminderNotifier.CHANNEL_TOMB, key, whenText(days) + "是" + event.title,
                             dateText(event.date) + " · " + MemorialCalendar.describe(event), open, null)) {
                         k.L$1.add(key);
+                    }
+                }
+                for (Object item : k.L$4) {
+                    DateEntry entry = (DateEntry) item;
+                    Integer days = s0_2.s(entry.date, k.L$0, lunar);
+                    if (prefs.days.contains(DateSpec.DEATH_DAY) && entry.reminderEnabled && days != null && entry.reminderOffsets.contains(days)) {
+                        postDue(k.L$5, k.L$1, new DueReminder(entry.person.id, entry.person.name, (String) k.L$3.get(entry.person.id), days,
+                                s0_2.F(entry.date, k.L$0, lunar), entry.type, null, null, entry.person.isSelf, false,
+                                LunarFormatter.formatLunar(entry.date), null, null, 0, null, null, 61440), k.L$2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -947,7 +959,7 @@ public final class BirthdayReminderWorker extends CoroutineWorker {
                 int days = parts.getKey();
                 BirthdayValue value = valueByDays.get(days);
                 LocalDate occurrence = parts.getValue().get(0).occurrence;
-                String lunarText = value.calendar == CalendarType.LUNAR ? "农历" + LunarFormatter.formatLunar(value) : null;
+                String lunarText = value.calendar == CalendarType.LUNAR ? LunarFormatter.formatLunar(value) : null;
                 String age = value.date.year != null && occurrence != null && occurrence.getYear() > value.date.year
                         ? (occurrence.getYear() - value.date.year) + " 岁生日" : null;
                 due.add(new DueReminder(person.id, person.name, (String) titles.get(person.id), days, occurrence,
@@ -1067,6 +1079,19 @@ public final class BirthdayReminderWorker extends CoroutineWorker {
             }
         }
         return days;
+    }
+
+    /** The days before a tomb day that 上坟提醒 states: 清明 7 and 1, 中元/寒衣/冬至 3 and 0, 除夕 (and 做七) 1 and 0. */
+    static Set<Integer> leadDays(DateSpec day) {
+        switch (day) {
+            case QINGMING:
+                return Set.of(7, 1);
+            case CHUXI:
+            case MOURNING:
+                return Set.of(1, 0);
+            default:
+                return Set.of(3, 0);
+        }
     }
 
     /** The holiday (or member's birthday) exactly 7 days ahead, if any. */

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -19,14 +20,26 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.room.RoomDatabase;
 import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.family3.Clock;
+import app.lunar.IcuLunarConverter;
+import app.lunar.TableLunarConverter;
+
+import io.github.ixveren.jiarenxia.reminder.BirthdayReminderWorker;
+
 import java.lang.reflect.Method;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -119,6 +132,92 @@ public class RemindersFlowTest {
         assertTrue(app.shows("李秀英"));
     }
 
+    @Test
+    public void aLunarBirthdayShowsItsLunarDateOnce() throws Exception {
+        long[] at = {0};
+        AppDriver app = new AppDriver();
+        testWorkManager(app, at);
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        app.family();
+        date(app, "mother", "BIRTHDAY_LUNAR", "LUNAR", 1958, 11, 11);
+        // the reminder sync (started with the application) enqueues the run once Room sees the new row
+        ((RoomDatabase) app.binding("database")).getInvalidationTracker().refreshAsync();
+        app.start().waitFor("张建国");
+        LocalDate birthday = new TableLunarConverter(new IcuLunarConverter()).toSolar(2026, 11, 11, false);
+        runOn(app, at, birthday.minusDays(1));
+        Notification posted = posted(app, "明天是母亲的生日");
+        String text = String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertTrue(text, text.contains(" · 农历冬月十一 · "));
+    }
+
+    @Test
+    public void aDeathDayIsPostedOnItsReminderDaysWhileItsTombSwitchIsOn() throws Exception {
+        long[] at = {0};
+        AppDriver app = new AppDriver();
+        testWorkManager(app, at);
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        grandpa(app.family());
+        date(app, "grandpa", "DEATH_ANNIVERSARY", "SOLAR", 2010, 6, 20, 1);
+        app.start().waitFor("张建国");
+        app.click("家事").click("提醒").click("上坟的日子与家人").waitFor("哪些日子提醒");
+        // 忌日 switched off, the day before posts nothing; switched on, it posts; the day itself is no reminder day
+        app.click("忌日");
+        assertEquals(List.of(), titles(runOn(app, at, LocalDate.of(2026, 6, 19)), "忌日"));
+        app.click("忌日");
+        assertEquals(List.of("明天是爷爷的忌日"), titles(runOn(app, at, LocalDate.of(2026, 6, 19)), "忌日"));
+        assertEquals(List.of(), titles(runOn(app, at, LocalDate.of(2026, 6, 20)), "忌日"));
+    }
+
+    @Test
+    public void tombFestivalsArePostedOnTheLeadDaysTheirRowsState() throws Exception {
+        long[] at = {0};
+        AppDriver app = new AppDriver();
+        testWorkManager(app, at);
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        grandpa(app.family());
+        app.start().waitFor("张建国");
+        app.click("家事").click("提醒").click("上坟的日子与家人").waitFor("哪些日子提醒");
+        app.click("冬至");
+        // 清明 2026 is April 5 (提前 7 天和前一天), 冬至 2026 December 22 (提前 3 天和当天)
+        for (int before = 8; before >= 0; before--) {
+            assertEquals(before + " days before", before == 7 ? List.of("7 天后是清明节") : before == 1 ? List.of("明天是清明节") : List.of(),
+                    titles(runOn(app, at, LocalDate.of(2026, 4, 5).minusDays(before)), "清明节"));
+        }
+        for (int before = 4; before >= 0; before--) {
+            assertEquals(before + " days before", before == 3 ? List.of("3 天后是冬至") : before == 0 ? List.of("今天是冬至") : List.of(),
+                    titles(runOn(app, at, LocalDate.of(2026, 12, 22).minusDays(before)), "冬至"));
+        }
+    }
+
+    /** 爷爷 (张大山, the father's father), deceased. */
+    private static void grandpa(AppDriver app) throws Exception {
+        app.person("grandpa", "张大山", "MALE", false);
+        app.relation("grandpa", "PARENT", "father");
+        app.db().execSQL("UPDATE persons SET living_status = 'DECEASED' WHERE id = 'grandpa'");
+    }
+
+    /**
+     * Runs the reminder run as of 21:00 on the day given (every kind's minute has come), with the notifications of
+     * earlier runs cleared, and returns the titles it posted.
+     */
+    private static List<String> runOn(AppDriver app, long[] at, LocalDate day) throws Exception {
+        at[0] = day.atTime(21, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        NotificationManager manager = app.app.getSystemService(NotificationManager.class);
+        manager.cancelAll();
+        runNext(app);
+        List<String> titles = new ArrayList<>();
+        for (StatusBarNotification n : manager.getActiveNotifications()) {
+            titles.add(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+        }
+        return titles;
+    }
+
+    /** The titles that contain the text given. */
+    private static List<String> titles(List<String> titles, String text) {
+        titles.removeIf(title -> !title.contains(text));
+        return titles;
+    }
+
     /** The posted notification with the title given, or null. */
     private static Notification posted(AppDriver app, String title) {
         for (StatusBarNotification n : app.app.getSystemService(NotificationManager.class).getActiveNotifications()) {
@@ -161,6 +260,30 @@ public class RemindersFlowTest {
         return null;
     }
 
+    /** WorkManager's test driver with the app's own worker factory, its reminder runs reading the time from at[0]. */
+    private static void testWorkManager(AppDriver app, long[] at) {
+        WorkerFactory own = ((Configuration.Provider) app.app).getWorkManagerConfiguration().getWorkerFactory();
+        Clock clock = new Clock() {
+            @Override
+            public long currentTimeMillis() {
+                return at[0];
+            }
+        };
+        WorkManagerTestInitHelper.initializeTestWorkManager(app.app, new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context context, String name, WorkerParameters parameters) {
+                ListenableWorker made = own.createWorker(context, name, parameters);
+                if (!(made instanceof BirthdayReminderWorker)) {
+                    return made;
+                }
+                BirthdayReminderWorker w = (BirthdayReminderWorker) made;
+                return new BirthdayReminderWorker(context, parameters, w.repository, w.taskRepository, w.contactRepository,
+                        w.homeVisitRepository, w.pregnancyRepository, w.checklistRepository, w.celebrationRepository,
+                        w.medicationRepository, w.settings, w.observeOverview, w.lunar, clock);
+            }
+        }).setExecutor(new SynchronousExecutor()).build());
+    }
+
     /** WorkManager's test driver with the app's own worker factory. */
     private static void testWorkManager(AppDriver app) {
         Configuration own = ((Configuration.Provider) app.app).getWorkManagerConfiguration();
@@ -170,12 +293,22 @@ public class RemindersFlowTest {
 
     /** A solar birthday (born 1960) of the person on the day given, reminded on the day and the day before. */
     private static void birthday(AppDriver app, String person, LocalDate day) throws Exception {
+        date(app, person, "BIRTHDAY_SOLAR", "SOLAR", 1960, day.getMonthValue(), day.getDayOfMonth());
+    }
+
+    /** A date of the person (its type and calendar by name), reminded on the days given, else on the day and the day before. */
+    private static void date(AppDriver app, String person, String type, String calendar, int year, int month, int day,
+            int... daysBefore) throws Exception {
         long now = System.currentTimeMillis();
         app.db().execSQL("INSERT INTO important_dates (id, person_id, type, year, month, day, calendar_type, is_leap_month,"
-                + " created_at, updated_at) VALUES (?, ?, 'BIRTHDAY_SOLAR', 1960, ?, ?, 'SOLAR', 0, ?, ?)",
-                new Object[] {"d-" + person, person, day.getMonthValue(), day.getDayOfMonth(), now, now});
+                + " created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, 0, ?, ?)",
+                new Object[] {"d-" + person, person, type, year, month, day, calendar, now, now});
         app.db().execSQL("INSERT INTO reminder_preferences (id, important_date_id, enabled, created_at, updated_at)"
                 + " VALUES (?, ?, 1, ?, ?)", new Object[] {"p-" + person, "d-" + person, now, now});
+        for (int days : daysBefore) {
+            app.db().execSQL("INSERT INTO reminder_offsets (id, reminder_preference_id, days_before) VALUES (?, ?, ?)",
+                    new Object[] {"o-" + person + "-" + days, "p-" + person, days});
+        }
     }
 
     /** The reminder run waiting in WorkManager (another than the one given), once the app has enqueued it. */
