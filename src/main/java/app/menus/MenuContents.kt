@@ -4,6 +4,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import app.birthday.PersonEditUiState
 import app.birthday.ScreenDependencies
@@ -16,7 +17,7 @@ import app.family2.Person
 class MenuContents(val state: Any?, val callbacks: Any?, val expanded: Any?, val kind: Int) : u9.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
-        (items as (MenuContents, Composer, Int) -> Unit)(this, p2 as Composer, p3 as Int)
+        (items as ComposableLambda).invoke(this, p2 as Composer, p3 as Int)
         return Unit
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,7 +41,7 @@ class ErrorBanner(
 ) : u9.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
-        (banner as (ErrorBanner, Composer, Int) -> Unit)(this, p2 as Composer, p3 as Int)
+        (banner as ComposableLambda).invoke(this, p2 as Composer, p3 as Int)
         return Unit
     }
 

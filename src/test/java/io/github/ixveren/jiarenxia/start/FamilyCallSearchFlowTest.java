@@ -17,17 +17,23 @@ public class FamilyCallSearchFlowTest {
     /** 今日惦记's 打个电话 dials 母亲's number; back in the app, 本次问到了吗？'s 确定 logs the call on her page. */
     @Test
     public void theFamilyTabCallsAPersonWithANumberAndLogsTheCall() throws Exception {
-        AppDriver app = new AppDriver().family();
+        AppDriver app = motherWithABirthdayTodayAndANumber(new AppDriver().family());
         LocalDate today = LocalDate.now();
-        PeopleFlowTest.birthday(app, "mother", 1960, today.getMonthValue(), today.getDayOfMonth(), "SOLAR");
-        long now = System.currentTimeMillis();
-        app.db().execSQL("INSERT INTO phone_numbers (id, person_id, number, label, status, is_primary, created_at, updated_at)"
-                + " VALUES ('ph1', 'mother', '13800000000', 'MOBILE', 'ACTIVE', 1, ?, ?)", new Object[] {now, now});
         app.start().click("打个电话");
         assertEquals("tel:13800000000", String.valueOf(Shadows.shadowOf(app.app).getNextStartedActivity().getData()));
         app.controller.pause().resume();
         app.waitFor("本次问到了吗？").click("确定");
         app.click("李秀英").waitFor(today.getMonthValue() + "月" + today.getDayOfMonth() + "日 电话");
+    }
+
+    /** 母亲 (李秀英) born on this day in 1960, with the number 13800000000. */
+    static AppDriver motherWithABirthdayTodayAndANumber(AppDriver app) throws Exception {
+        LocalDate today = LocalDate.now();
+        PeopleFlowTest.birthday(app, "mother", 1960, today.getMonthValue(), today.getDayOfMonth(), "SOLAR");
+        long now = System.currentTimeMillis();
+        app.db().execSQL("INSERT INTO phone_numbers (id, person_id, number, label, status, is_primary, created_at, updated_at)"
+                + " VALUES ('ph1', 'mother', '13800000000', 'MOBILE', 'ACTIVE', 1, ?, ?)", new Object[] {now, now});
+        return app;
     }
 
     /** Search finds 王国栋 by his name's initials (wgd), and 张建军, whom 我 calls 伯父, by the title's pinyin (bofu). */

@@ -102,11 +102,14 @@ public class SettingsFlowTest {
 
     @Test
     public void theClassicStyleShowsItsBottomBarAndSurvivesARestart() throws Exception {
-        AppDriver app = driver().family().start().waitFor("张家");
+        AppDriver app = FamilyCallSearchFlowTest.motherWithABirthdayTodayAndANumber(driver().family()).start().waitFor("张家");
         app.click("我的").click("外观与字号").click("经典").click("返回").waitFor("经典 · 跟随系统 · 字号 100%");
         app.click("家事").waitFor("新建事项");
         app.activity.finish();
         app.start().click("我的").waitFor("经典 · 跟随系统 · 字号 100%").click("家事").waitFor("新建事项");
+        // its 家庭 list's banner for today's birthday dials her number
+        app.click("家庭").waitFor("今天是母亲的生日").click("打电话");
+        assertEquals("tel:13800000000", String.valueOf(Shadows.shadowOf(app.app).getNextStartedActivity().getData()));
     }
 
     @Test
