@@ -155,11 +155,9 @@ public class RemindersFlowTest {
         long[] at = {0};
         AppDriver app = new AppDriver();
         testWorkManager(app, at);
-        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         grandpa(app.family());
         date(app, "grandpa", "DEATH_ANNIVERSARY", "SOLAR", 2010, 6, 20, 1);
-        app.start().waitFor("张建国");
-        app.click("家事").click("提醒").click("上坟的日子与家人").waitFor("哪些日子提醒");
+        tombSettings(app);
         // 忌日 switched off, the day before posts nothing; switched on, it posts; the day itself is no reminder day
         app.click("忌日");
         assertEquals(List.of(), titles(runOn(app, at, LocalDate.of(2026, 6, 19)), "忌日"));
@@ -173,10 +171,7 @@ public class RemindersFlowTest {
         long[] at = {0};
         AppDriver app = new AppDriver();
         testWorkManager(app, at);
-        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        grandpa(app.family());
-        app.start().waitFor("张建国");
-        app.click("家事").click("提醒").click("上坟的日子与家人").waitFor("哪些日子提醒");
+        tombSettings(grandpa(app.family()));
         app.click("冬至");
         // 清明 2026 is April 5 (提前 7 天和前一天), 冬至 2026 December 22 (提前 3 天和当天)
         for (int before = 8; before >= 0; before--) {
@@ -190,10 +185,18 @@ public class RemindersFlowTest {
     }
 
     /** 爷爷 (张大山, the father's father), deceased. */
-    private static void grandpa(AppDriver app) throws Exception {
+    private static AppDriver grandpa(AppDriver app) throws Exception {
         app.person("grandpa", "张大山", "MALE", false);
         app.relation("grandpa", "PARENT", "father");
         app.db().execSQL("UPDATE persons SET living_status = 'DECEASED' WHERE id = 'grandpa'");
+        return app;
+    }
+
+    /** With notifications allowed, the app starts and opens 上坟提醒 (家事 → 提醒 → 上坟的日子与家人). */
+    private static void tombSettings(AppDriver app) {
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        app.start().waitFor("张建国");
+        app.click("家事").click("提醒").click("上坟的日子与家人").waitFor("哪些日子提醒");
     }
 
     /**
