@@ -153,7 +153,7 @@ class FormHost(
             val kinLines = if (overview == null || ids.isEmpty()) emptyList() else
                 vm.engine.computeViewerTerms(overview.graph, ids[0]).mapNotNull { (personId, r) ->
                     val person = overview.byId[personId]?.person ?: return@mapNotNull null
-                    if (r.kind == LinkKind.UNRELATED || r.kind == LinkKind.SELF || person.id in ids) null else "${r.standardTitle}：${person.name}"
+                    if (r.kind == LinkKind.UNRELATED || r.kind == LinkKind.SELF || person.id in ids) null else "${r.title()}：${person.name}"
                 }
             return Pair(done, kinLines)
         }

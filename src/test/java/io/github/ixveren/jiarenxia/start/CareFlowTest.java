@@ -15,6 +15,8 @@ public class CareFlowTest {
         AppDriver app = new AppDriver().family();
         app.person("wife", "王芳", "FEMALE", false);
         app.relation("wife", "SPOUSE", "self");
+        app.person("brother", "张强", "MALE", false);
+        app.relation("father", "PARENT", "brother");
         if (expecting) {
             long now = System.currentTimeMillis();
             app.db().execSQL("INSERT INTO pregnancies (id, person_id, due_epoch_day, lmp_epoch_day, status, ended_epoch_day,"
@@ -48,7 +50,8 @@ public class CareFlowTest {
         app.click("王芳").click("宝宝出生了");
         // Born today: the date row starts on today.
         app.type("名字（可以先写小名）", "小宝").click("女孩").click("完成");
-        app.waitFor("欢迎宝宝来到我们家！").waitFor("小宝（女儿）").click("完成");
+        // 我's brother 张强, of unknown age order against 我, has no standard title: the card names him by his kinship path.
+        app.waitFor("欢迎宝宝来到我们家！").waitFor("小宝（女儿）").waitFor("父亲的兄弟：张强").click("完成");
         // Back on the 家庭 tab the baby is one of the family, born today, with her 满月 and 百天 ahead.
         app.click("返回").click("小宝").waitFor("阳历生日　" + day(LocalDate.now()));
         LocalDate today = LocalDate.now();
