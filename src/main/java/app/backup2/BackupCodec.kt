@@ -630,8 +630,10 @@ internal object BackupCodec {
             BackupSettings(
                 mode,
                 it.optBoolean("remindersEnabled", true),
-                it.optString("fontScale").takeIf { s -> s.isNotBlank() },
-                it.optString("titleStyle").takeIf { s -> s.isNotBlank() },
+                if (it.isNull("fontScale")) null
+                    else it.optString("fontScale").takeIf { s -> s.isNotBlank() },
+                if (it.isNull("titleStyle")) null
+                    else it.optString("titleStyle").takeIf { s -> s.isNotBlank() },
                 if (it.isNull("reminderMinuteOfDay")) null
                     else it.optInt("reminderMinuteOfDay", -1).takeIf { n -> n in 0..1439 },
                 if (it.isNull("taskReminderMinuteOfDay")) null
