@@ -394,7 +394,7 @@ class BackupManager(
          */
         fun inflate(b: ByteArray): ByteArray {
             val inflater = InflaterInputStream(ByteArrayInputStream(b))
-            return inflater.readBytes()
+            return inflater.use { it.readBytes() }
         }
     }
 }
