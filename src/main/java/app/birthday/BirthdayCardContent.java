@@ -129,10 +129,9 @@ public final class BirthdayCardContent implements u9.f_2 {
                     if (birthday != null) {
                         ReminderPreference reminder = birthday.reminder;
                         BirthdayValue value = birthday.value;
-                        // The separator is skipped only for the first type in ALL when the map
-                        // holds at most one entry. With two entries, a separator also precedes the
-                        // first row.
-                        if (index <= 0 && birthdays.size() <= 1) {
+                        // The separator is skipped only for the first type in ALL. Rows of later
+                        // types are preceded by a separator.
+                        if (index <= 0) {
                             composer.c0(-114389072);
                             composer.p(false);
                         } else {
