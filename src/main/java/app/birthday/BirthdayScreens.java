@@ -4737,7 +4737,7 @@ public abstract class BirthdayScreens {
             if (unknownYearSlot == empty) {
                 // True only when a value exists and its date has no year. A new entry therefore
                 // starts with the year treated as known.
-                unknownYearSlot = ComposeUtils.stateOf(birthdayValue != null && birthdayValue.date.year == null);
+                unknownYearSlot = ComposeUtils.stateOf(birthdayValue != null && birthdayValue.date != null && birthdayValue.date.year == null);
                 composer.updateRememberedValue(unknownYearSlot);
             }
             StateCell unknownYearState = (StateCell) unknownYearSlot;
