@@ -193,6 +193,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 
 
