@@ -440,7 +440,7 @@ public final class PersonDetailScreen implements ComposableContent {
                     backBodyNodes.add(new MoveTo(16.53F, 13.83F));
                     backBodyNodes.add(new CurveTo(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
                     backBodyNodes.add(new RelativeVerticalTo(3.0F));
-                    backBodyNodes.add(new HorizontalTo(2.0F));
+                    backBodyNodes.add(new HorizontalTo(20.0F));
                     backBodyNodes.add(new RelativeVerticalTo(-3.0F));
                     backBodyNodes.add(new CurveTo(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
                     backBodyNodes.add(close);
