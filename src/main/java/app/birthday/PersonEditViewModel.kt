@@ -260,6 +260,8 @@ class PersonEditViewModel(
                     anchorCandidates = it.anchorCandidates, anchorSelectable = it.anchorSelectable,
                     roleOptions = it.roleOptions, savedNotice = if (name != null) "已保存 $name" else null,
                     anchorId = it.anchorId,
+                    role = it.roleOptions.singleOrNull() as RelationType?,
+                    gender = (it.roleOptions.singleOrNull() as RelationType?)?.gender,
                 ))
             }
         } else {
