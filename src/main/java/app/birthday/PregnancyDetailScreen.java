@@ -351,14 +351,14 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                         }
                         BirthdayScreens.RelativeList(monthOptions, month, (u9.c_2) onMonthChange, composer, 384);
                         x.b_2.f(x.q1_2.q(modifier, gap), composer);
-                        Number selectedYear = (Integer) yearState.getValue();
+                        Number selectedYear = (Boolean) unknownYearState.getValue() ? null : (Integer) yearState.getValue();
                         int lengthOfMonth;
                         if (selectedYear != null) {
                             // A known year gives the real month length, so February 2023 yields 28
                             // and February 2024 yields 29. Without a year, Month.maxLength() takes
                             // the longest case, 29 for February. Both calls throw
-                            // DateTimeException unless monthState holds 1 to 12. yearState is read
-                            // here whether or not the unknown-year flag is set.
+                            // DateTimeException unless monthState holds 1 to 12. yearState is
+                            // ignored while the unknown-year flag is set.
                             lengthOfMonth = YearMonth.of(selectedYear.intValue(), ((Number) monthState.getValue()).intValue()).lengthOfMonth();
                         } else {
                             lengthOfMonth = Month.of(((Number) monthState.getValue()).intValue()).maxLength();
