@@ -223,6 +223,7 @@ public final int kind;
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 
     /**
