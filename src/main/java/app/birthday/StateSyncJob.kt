@@ -72,16 +72,19 @@ class StateSyncJob {
     }
 
     suspend fun <R> runScoped(outerScope: CoroutineScope, block: suspend WorkTarget.() -> R, target: WorkTarget): R {
-        // Holds the helper job so it can be cancelled after the coroutineScope block has returned.
+        // Holds the helper job so it can be cancelled after the coroutineScope block has ended.
         val jobRef = AtomicReference<Job?>(null)
-        val result = coroutineScope {
-            // the helper job lives on the outer scope until the block is done
-            jobRef.set(outerScope.launch { awaitCancellation() })
-            target.block()
+        val result = try {
+            coroutineScope {
+                // the helper job lives on the outer scope until the block is done
+                jobRef.set(outerScope.launch { awaitCancellation() })
+                target.block()
+            }
+        } finally {
+            // Runs only after coroutineScope has waited for the block and all its children, so the
+            // helper job outlives them.
+            jobRef.get()?.cancel(null)
         }
-        // Runs only after coroutineScope has waited for the block and all its children, so the
-        // helper job outlives them.
-        jobRef.get()?.cancel(null)
         return result
     }
 
