@@ -37,7 +37,7 @@ public final class KindStyle {
     public final int hashCode() {
         // Combines the three hashes with factor 31. With hashes 1, 2 and 3, (1 * 31 + 2) * 31 + 3
         // = 1026.
-        return this.content.hashCode() + (this.container.hashCode() + this.badge.hashCode() * 31) * 31;
+        return this.content.hashCode() + (this.container.hashCode() + (this.badge == null ? 0 : this.badge.hashCode()) * 31) * 31;
     }
 
     @Override
