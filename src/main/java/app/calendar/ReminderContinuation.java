@@ -23,7 +23,6 @@ public final class ReminderContinuation extends m9.c_2 {
         // The sign bit of label is set before refreshWidgets is entered again with this
         // continuation. result keeps the value the continuation resumed with.
         label |= 0x80000000;
-        updater.refreshWidgets(null, this);
-        return l9.a_2.COROUTINE_SUSPENDED;
+        return updater.refreshWidgets(null, this);
     }
 }
