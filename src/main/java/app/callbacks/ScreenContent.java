@@ -73,6 +73,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         n1.q_2 fillWidth;
+        f0_2 composer;
         int changed;
         float fullFraction;
         MutableState state;
