@@ -125,6 +125,7 @@ public final class ViewModelReference extends v9.i_2 implements u9.c_2 {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
+                    treeViewModel.cachedComponent = new kotlin.Triple(familyOverview, map, linkedHashMap);
                 }
                 // The focus fields are all written before the counter is bumped. The counter
                 // changes on every request, even when the target and flag repeat an earlier one.
