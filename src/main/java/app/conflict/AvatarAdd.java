@@ -27,7 +27,7 @@ public final class AvatarAdd {
         if (!(other instanceof AvatarAdd)) return false;
         AvatarAdd o = (AvatarAdd) other;
         if (!Intrinsics.areEqual(localPersonId, o.localPersonId)) return false;
-        if (!remoteFileName.equals(o.remoteFileName)) return false;
+        if (!Intrinsics.areEqual(remoteFileName, o.remoteFileName)) return false;
         return isNewPerson == o.isNewPerson;
     }
 
