@@ -183,6 +183,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
          // index.
       }
 
+      return Unit.INSTANCE;
    }
 
    /**
