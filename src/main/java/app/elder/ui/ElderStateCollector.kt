@@ -130,10 +130,10 @@ class ElderStateCollector(
             val parts = mutableListOf<String>()
             if (row.title != null) parts += row.person.name
             row.lunarText()?.let { parts += it }
-            // Age is the current year minus the first known birth year. It does not check whether
-            // the birthday has passed, so 2024 - 1950 gives 74 all year.
+            // Age is the year of the next birthday minus the first known birth year, so it is the
+            // age reached on that birthday.
             row.birthdays.firstNotNullOfOrNull { it.date.year }?.let {
-                parts += "${today.year - it} 岁"
+                parts += "${row.nextSolar.year - it} 岁"
             }
             upcomingRows += UpcomingRow(
                 UpcomingKind.BIRTHDAY, row.nextSolar,
