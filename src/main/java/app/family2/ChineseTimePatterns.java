@@ -46,10 +46,10 @@ public abstract class ChineseTimePatterns {
       "^(?:记得提醒我|记得提醒|一定要记得|一定记得|千万记得|千万别忘|提醒我一下|提醒我|别忘了|别忘记|别忘|不要忘了|不要忘记|帮我记一下|帮忙记一下|帮我记|帮忙记|记一下|记着|记得|(?:[一二两三四五六七八九十]{1,3}|\\d{1,3})\\s*天后|\\d{1,2}:\\d{2}|(?:[上下]午|晚上|中午|早上|凌晨|明早|明晚|今晚|夜里)?\\s*\\d{1,2}\\s*(?:点|时)(?:半|\\d{1,2}\\s*分)?|大后天|后天|明早|明晚|明儿|明天|今晚[上夜里]?|今儿|今天|今早|[下本这]?个?周末|(?:本|这|下)?个?(?:周|星期|礼拜)[一二三四五六日天]|(?:明年)?\\d{1,2}月\\d{1,2}[日号]|下?个?月\\d{1,2}[日号]|下?个?月(?:底|末|初|中)|月底|月末|月初|月中|\\d{1,2}[号日](?!后)|待会[儿]?|一会[儿]?|回头|早上|上午|中午|下午|晚上|傍晚|帮我|帮忙|麻烦你?)"
    );
    /**
-    * The lookbehind rejects a weekday preceded by 下, 上, 每, 一, 两 or 半, so 下周一 and 每周一 are not read
-    * as this week.
+    * The lookbehinds reject a weekday preceded by 下, 上, 每, 一, 两 or 半, alone or followed by 个, so 下周一,
+    * 下个周一 and 每周一 are not read as this week.
     */
-   public static final SafeNamePattern thisWeek = new SafeNamePattern("(?<![下上每一两半])(?:本|这)?个?(?:周|星期|礼拜)([一二三四五六日天])");
+   public static final SafeNamePattern thisWeek = new SafeNamePattern("(?<![下上每一两半])(?<![下上每一两半]个)(?:本|这)?个?(?:周|星期|礼拜)([一二三四五六日天])");
    public static final SafeNamePattern tomorrow = new SafeNamePattern("明天|明早|明晚|明儿");
    public static final SafeNamePattern weekend = new SafeNamePattern("([下本这])?个?周末");
 
