@@ -116,8 +116,8 @@ public final class FamilyTask {
 
    @Override
    public int hashCode() {
-      // hashCode calls anchorDate and offsets directly with no null guard, so a task used as a
-      // hash key needs both to be non-null. equals and toString accept null in those fields.
+      // hashCode counts a null anchorDate or offsets as zero, like the other nullable fields.
+      // equals and toString accept null in those fields.
       int result = this.id.hashCode();
       String personIdValue = this.personId;
       int fieldHash;
@@ -129,7 +129,7 @@ public final class FamilyTask {
 
       result = result * 31 + fieldHash;
       result = (result * 31 + this.kind.hashCode()) * 31 + this.title.hashCode();
-      result = (result * 31 + this.anchorDate.hashCode()) * 31 + this.repeat.hashCode();
+      result = (result * 31 + (this.anchorDate == null ? 0 : this.anchorDate.hashCode())) * 31 + this.repeat.hashCode();
       result = result * 31 + Integer.hashCode(this.periodIndex);
       LocalDate lastDoneValue = this.lastDoneDate;
       if (lastDoneValue == null) {
@@ -158,7 +158,7 @@ public final class FamilyTask {
       }
 
       result = result * 31 + fieldHash;
-      result = (result * 31 + Boolean.hashCode(this.enabled)) * 31 + this.offsets.hashCode();
+      result = (result * 31 + Boolean.hashCode(this.enabled)) * 31 + (this.offsets == null ? 0 : this.offsets.hashCode());
       Integer remindValue = this.remindMinutes;
       if (remindValue == null) {
          fieldHash = 0;
