@@ -78,9 +78,9 @@ public final class ImportantDate {
    public int hashCode() {
       int result = this.id.hashCode();
       int typeHash = this.type.hashCode();
-      // date is dereferenced without a null guard, so an ImportantDate with a null date throws
-      // when hashed. Only note is treated as nullable.
-      int fieldHash = this.date.hashCode();
+      // date is not checked by the constructor, so a null date hashes to 0. Both date and note
+      // are treated as nullable.
+      int fieldHash = this.date == null ? 0 : this.date.hashCode();
       // The type and date hashes are computed first, but they are folded in declaration order, the
       // same order equals uses.
       result = ((((result * 31 + this.personId.hashCode()) * 31 + typeHash) * 31 + fieldHash) * 31 + this.calendarType.hashCode()) * 31
