@@ -42,7 +42,7 @@ public final class CommonChildCandidate {
         // The hash mixes the same three fields that equals compares, so equal candidates hash
         // alike.
         int hash = o.b0_2.f(this.existingParentId, this.child.hashCode() * 31, 31);
-        return this.childLabel.hashCode() + hash;
+        return (this.childLabel == null ? 0 : this.childLabel.hashCode()) + hash;
     }
 
     public final String toString() {
