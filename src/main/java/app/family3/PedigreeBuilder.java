@@ -735,7 +735,7 @@ public final class PedigreeBuilder extends SuspendLambda implements Function3<Ob
                 // Each band adds its tallest node height plus 56 to the next top. With rows 80 and
                 // 90 tall, tops are 14 and 150, and the next band starts at 296. A value with no
                 // matching nodes adds no band.
-                for (Number number : (List<Number>) CollectionsKt.sorted(CollectionsKt.toList((Iterable) visibleDistances.values()))) {
+                for (Number number : (List<Number>) CollectionsKt.sorted(CollectionsKt.distinct((Iterable) visibleDistances.values()))) {
                     int generation = number.intValue();
                     ArrayList rowNodes = new ArrayList<>();
                     for (Object graphNode : graphNodes) {
