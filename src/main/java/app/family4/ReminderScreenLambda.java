@@ -129,6 +129,7 @@ public final class ReminderScreenLambda implements Function3 {
                     return unit;
                 }
         }
+        return unit;
     }
 
     /**
