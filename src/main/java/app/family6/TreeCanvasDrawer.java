@@ -180,7 +180,7 @@ public final class TreeCanvasDrawer implements u9.c_2 {
             // appears above its anchor.
             float textCenterY = labelY - fAscent / 2.0f - pxPad;
             float fMeasureText = paint.measureText(placement.text);
-            float fAscent2 = textCenterY + fontMetrics.ascent - pxGap;
+            float fAscent2 = textCenterY - fAscent / 2.0f - pxGap;
             // The box extends 4dp·textScale beyond the text on each side. For example, 60 px of
             // text with an 8 px pad gives a box 76 px wide.
             long packedFloats3 = ((long) Float.floatToRawIntBits(labelX - fMeasureText / 2.0f - f4) << 32) | (Float.floatToRawIntBits(fAscent2) & 0xffffffffL);
