@@ -155,10 +155,9 @@ public final class HomeVisitListRenderer implements Function2 {
                         ComposeUtils.J(compositeKey2, ColorKeys.g, composer2);
                         ComposeUtils.F(composer2, ColorKeys.h);
                         ComposeUtils.J(rowMaterialized, ColorKeys.d, composer2);
-                        // A row shows as selected when the stored day equals its interval, or when
-                        // an existing plan's own intervalDays does. With a stored 7 and a plan of
-                        // 30, both the 7 and 30 rows are lit.
-                        SelectionIndicator.a(((Number) readOnlyState.getValue()).intValue() == days || (dateInput2 instanceof ElderHomeViewModel && ((ElderHomeViewModel) dateInput2).a.intervalDays == days), null, null, false, null, composer2, 48, 60);
+                        // A row shows as selected when the stored day equals its interval, so
+                        // only one row is lit at a time.
+                        SelectionIndicator.a(((Number) readOnlyState.getValue()).intValue() == days, null, null, false, null, composer2, 48, 60);
                         Dialogs.b(ReminderFrequency.frequencyLabel(days), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer2.j(ThemeKey.a)).j, composer2, 0, 0, 131070);
                         // Closes this row's node; one p(true) per pass keeps the nesting balanced.
                         composer2.p(true);
