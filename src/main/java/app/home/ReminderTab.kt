@@ -133,9 +133,9 @@ fun NonSkippableComposable(
 /** 拨打: the dialer with the number; the call is left as a pending prompt (记一次联系) for the return to the app. */
 private fun dial(context: android.content.Context, viewModel: AgendaViewModel, person: app.family2.Person, label: String, number: String?) {
     if (number == null) return
-    viewModel.appEvents.pendingPrompt = app.family3.ContactPrompt(person.id, label, System.currentTimeMillis(), emptyList<Any?>())
     try {
         context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        viewModel.appEvents.pendingPrompt = app.family3.ContactPrompt(person.id, label, System.currentTimeMillis(), emptyList<Any?>())
     } catch (e: android.content.ActivityNotFoundException) {
         viewModel.message.value = "未找到拨号应用"
     }
