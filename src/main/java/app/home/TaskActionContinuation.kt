@@ -35,7 +35,7 @@ suspend fun TaskViewModel.deleteTask(task: FamilyTask) {
             selection.value = null
         }
         is app.family3.Failure -> {
-            selection.value = PairValue("事项已删除，无法撤销", false)
+            selection.value = PairValue("删除失败，请重试", false)
         }
     }
 }
