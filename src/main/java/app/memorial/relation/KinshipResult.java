@@ -149,7 +149,7 @@ public final class KinshipResult {
     public final int hashCode() {
         int iHashString = HashUtils.hashString(this.structuralDescription, HashUtilsKt.hashCollection(this.relationshipPath, HashUtils.hashString(this.targetId, this.observerId.hashCode() * 31, 31), 31), 31);
         String str = this.standardTitle;
-        return this.kind.hashCode() + HashUtilsKt.hashSet(this.missingInformation, (this.confidence.hashCode() + (iHashString + (str != null ? str.hashCode() : 0)) * 961) * 31, 31);
+        return (this.kind != null ? this.kind.hashCode() : 0) + HashUtilsKt.hashSet(this.missingInformation, (this.confidence.hashCode() + (iHashString + (str != null ? str.hashCode() : 0)) * 961) * 31, 31);
     }
 
     public final String toString() {
