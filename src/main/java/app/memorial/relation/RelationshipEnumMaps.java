@@ -46,7 +46,7 @@ public abstract class RelationshipEnumMaps {
             BirthOrder older = BirthOrder.OLDER;
             birthOrderOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$family$RelationType2 = birthOrderOrdinals;
+        $SwitchMap$family$RelationType2 = relationTypeOrdinals;
         int[] genderOrdinals = new int[Gender.values().length];
         try {
             genderOrdinals[1] = 1;
