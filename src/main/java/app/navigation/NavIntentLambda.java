@@ -77,13 +77,17 @@ public final class NavIntentLambda implements u9.c_2 {
                 }
                 return g9.p_2.a;
             }
-            // Covers variant 5 and any other variant not listed. This is the same dial intent, but
-            // without the catch, so ActivityNotFoundException reaches the caller.
+            // Covers variant 5 and any other variant not listed. This is the same dial intent, and
+            // with no dialer app, a short toast is shown instead.
             default: {
                 String contactPhoneNumber = (String) obj;
                 v9.k_2.f(contactPhoneNumber, "number");
                 Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(contactPhoneNumber)));
-                this.context.startActivity(dialIntent);
+                try {
+                    this.context.startActivity(dialIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, "未找到拨号应用", 0).show();
+                }
                 return g9.p_2.a;
             }
         }
