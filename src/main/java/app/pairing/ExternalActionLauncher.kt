@@ -26,7 +26,10 @@ class ExternalActionLauncher(
         return when (id) {
             0 -> {
                 val e = context
-                e.startActivity(Intent("android.settings.NFC_SETTINGS"))
+                runCatching {
+                    e.startActivity(Intent("android.settings.NFC_SETTINGS"))
+                }
+                Unit
             }
             1 -> {
                 androidx.navigation.NavHostController(context).apply {
