@@ -252,7 +252,7 @@ public final class PairingViewModel extends ViewModel {
 
   /** Sends a package held back while the peer was still confirming, once the peer is ready. */
   public final void flushDeferredUpload() {
-    if (hasDeferred && ((TapUiState) uiState.getValue()).peerConfirming) {
+    if (hasDeferred && !((TapUiState) uiState.getValue()).peerConfirming) {
       hasDeferred = false;
       pendingPayload = deferredPayload;
       deferredPayload = null;
