@@ -154,11 +154,11 @@ public final class ApduCodec {
       ByteArrayOutputStream bos = new ByteArrayOutputStream();
       int len = text.length();
 
-      for (int i = 0; i < len; i++) {
-         // Each char is encoded as UTF-8 on its own, so the two halves of a surrogate pair are
-         // encoded separately. A character that would pass 255 is dropped whole, so 254 bytes
+      for (int i = 0; i < len; i += Character.charCount(text.codePointAt(i))) {
+         // Each code point is encoded as UTF-8 on its own, so the two halves of a surrogate pair
+         // are encoded together. A character that would pass 255 is dropped whole, so 254 bytes
          // followed by a 3-byte char stops at 254.
-         String charStr = String.valueOf(text.charAt(i));
+         String charStr = new String(Character.toChars(text.codePointAt(i)));
          byte[] charBytes = charStr.getBytes(Utf8Charsets.UTF_8);
          Intrinsics.checkNotNullExpressionValue(charBytes, "getBytes(...)");
          if (bos.size() + charBytes.length > 255) {
