@@ -163,15 +163,16 @@ public final class PairingClient {
          throw new PairingException("STATUS \u5931\u8d25", ApduCodec.statusWord(response));
       }
 
+      byte[] body = ArraysKt.copyOfRange(response, 0, response.length - 2);
       // When the reply carries an offset at index 2, it replaces ours, so sendData resumes from
       // there.
-      if (response.length >= 6) {
-         int offset = ApduCodec.readInt(2, response);
+      if (body.length >= 6) {
+         int offset = ApduCodec.readInt(2, body);
          this.offset = offset;
       }
 
-      Byte stateResult = response[0];
-      Byte aNoneResult = response.length > 1 ? response[1] : (byte) 0;
+      Byte stateResult = body.length > 0 ? body[0] : (byte) 0;
+      Byte aNoneResult = body.length > 1 ? body[1] : (byte) 0;
       return new Pair(stateResult, aNoneResult);
    }
 }
