@@ -33,6 +33,7 @@ class DownloadUpdateJob(
             viewModel.installRequest.value = file
         } catch (e: CancellationException) {
             viewModel.downloadProgress.value = null
+            throw e
         } catch (e: Exception) {
             // Progress is cleared on every outcome; a fixed message covers exceptions without one.
             viewModel.downloadProgress.value = null
