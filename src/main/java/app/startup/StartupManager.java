@@ -82,6 +82,7 @@ public final class StartupManager {
         final boolean traceEnabled = x_2.x();
         Object o;
         try {
+            synchronized (lock) {
             if (traceEnabled) {
                 Trace.beginSection(x_2.O(cls.getSimpleName()));
             }
@@ -113,6 +114,7 @@ public final class StartupManager {
             }
             else {
                 o = initializedValues.get(cls);
+            }
             }
         }
         finally {
