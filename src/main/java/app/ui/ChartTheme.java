@@ -56,9 +56,9 @@ public final class ChartTheme implements SemanticScrollState {
     @Override
     public final int getContentPadding() {
         LayoutState layoutState = this.state;
-        // The result is after-padding minus before-padding. For example, before 8 and after 12
-        // give 4.
-        return (-layoutState.getLayoutInfo().beforeContentPadding) + layoutState.getLayoutInfo().afterContentPadding;
+        // The result is before-padding plus after-padding. For example, before 8 and after 12
+        // give 20.
+        return layoutState.getLayoutInfo().beforeContentPadding + layoutState.getLayoutInfo().afterContentPadding;
     }
 
     @Override
