@@ -181,7 +181,12 @@ public final class PageController {
         // The parent match is tried only when flags is set and the parent is not the hidden entry;
         // otherwise the third slot is null.
         List list1 = ArrayUtils.asList(new NavResult[]{presenterState0, object0, ((node2 != null) && flags && !node2.equals(hidePredicate) ? node2.matchFromParent(owner, graph) : result)});
-        return (NavResult)CollectionUtils.firstOrNull(list1);
+        for(Object candidate : list1) {
+            if(candidate != null) {
+                return (NavResult)candidate;
+            }
+        }
+        return null;
     }
 
     /**
