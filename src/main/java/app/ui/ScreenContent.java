@@ -96,5 +96,6 @@ public final class ScreenContent implements Action2 {
                 FamilyUtils.ShowContent(node, modifier, state, gestureWatcher, background, flow, orientation, this.enabled, handler, this.action, composer, ComposeUtils.updateChangedFlags(changedFlags));
                 return UnitValue.INSTANCE;
         }
+        return UnitValue.INSTANCE;
     }
 }
