@@ -162,6 +162,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 19:
                 return new ActionCoroutine((Context) firstArg, (UpdateViewModel) secondArg, (MutableState) thirdArg,
                         continuation, 19);
+            default:
+                throw new IllegalStateException("Unknown classId " + classId);
         }
     }
 
@@ -208,6 +210,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
+            default:
+                throw new IllegalStateException("Unknown classId " + classId);
         }
     }
 
@@ -379,6 +383,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                     return unit;
                 }
+                default:
+                    throw new IllegalStateException("Unknown classId " + classId);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
