@@ -73,6 +73,8 @@ class FamilyImportWork(
                     // Clears the pending payload and the loading text in the same update as the
                     // new name.
                     uiState.update { it.copy(done = true, doneName = name, mergeAsk = false, busy = false) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.shareState.update {
                         it.copy(error = "\u5bfc\u5165\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", busy = false)
@@ -94,6 +96,8 @@ class FamilyImportWork(
                     // after the state update below.
                     ContextCompat.getMainExecutor(viewModel.context).execute(DispatchRunnable(0, viewModel, message))
                     viewModel.shareState.update { it.copy(done = true, doneName = "", mergePlan = null, busy = false) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.shareState.update {
                         it.copy(error = "\u5408\u5e76\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", busy = false)
