@@ -1234,10 +1234,21 @@ public abstract class FamilyMergeUiKt {
                 composer.n0(rememberedPassword);
             }
             x0.w0_2 password = (x0.w0_2) rememberedPassword;
-            // onDone is called straight from this body with finishResult, on every pass that sees
-            // finished set, not just once.
+            Object rememberedDone = composer.P();
+            if (rememberedDone == empty) {
+                rememberedDone = new boolean[1];
+                composer.n0(rememberedDone);
+            }
+            boolean[] doneSent = (boolean[]) rememberedDone;
+            // onDone is called from this body with finishResult once per time finished becomes
+            // set; later passes that still see finished do not call it again.
             if (st.finished) {
-                onDone.g(st.finishResult);
+                if (!doneSent[0]) {
+                    doneSent[0] = true;
+                    onDone.g(st.finishResult);
+                }
+            } else {
+                doneSent[0] = false;
             }
             h1.f_2 snackbarHost = h1.g_2.e(-150367726, new SnackbarHostContent(snackbarHostState, 0), composer);
             WeakHashMap insetsCache = b2_2.w;
