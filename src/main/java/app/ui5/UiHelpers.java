@@ -770,7 +770,7 @@ public abstract class UiHelpers {
         if (person != null && person.isSelf) {
             isSelf = 1;
         }
-        boolean self = person.isSelf;
+        boolean self = isSelf != 0;
         String noAge = null;
         String relationTitle;
         // There is no relation title for the person themselves, or for an unrelated person with no
