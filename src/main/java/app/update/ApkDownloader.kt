@@ -42,7 +42,7 @@ class ApkDownloader(@JvmField val context: Context) {
             // The release's declared size wins. Otherwise a 206 Content-Length covers only the
             // remainder, so 3,000,000 remaining plus 1,000,000 on disk gives 4,000,000.
             val expectedSize = release.sizeBytes.takeIf { it > 0 }
-                ?: if (resumed) conn.contentLength.toLong() + downloadedBytes else conn.contentLength.toLong().takeIf { it > 0 }
+                ?: if (resumed) conn.contentLength.toLong().takeIf { it > 0 }?.plus(downloadedBytes) else conn.contentLength.toLong().takeIf { it > 0 }
             val beginAt = System.nanoTime()
             (conn.inputStream).use { input ->
                 FileOutputStream(tempFile, resumed).use { output ->
