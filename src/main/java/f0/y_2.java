@@ -96,6 +96,8 @@ public final class y_2 implements u9.c_2 {
                     }
                     return g9.p_2.a;
                 }
+            default:
+                throw new IllegalStateException("Unexpected kind: " + this.d);
         }
     }
 }
