@@ -129,13 +129,14 @@ public final class AlertController {
     }
 
     private void startPlayer() {
+        MediaPlayer mp = null;
         try {
             Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
             if (uri == null) uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
             // With no alarm or ringtone URI the call stays silent; vibration, wake lock and
             // notification still go ahead.
             if (uri == null) return;
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             mp.setAudioAttributes(new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ALARM)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -149,6 +150,9 @@ public final class AlertController {
             player = mp;
         } catch (Throwable e) {
             Log.e(TAG, "startPlayer", e);
+            try {
+                if (mp != null) mp.release();
+            } catch (Throwable ignored) {}
         }
     }
 
