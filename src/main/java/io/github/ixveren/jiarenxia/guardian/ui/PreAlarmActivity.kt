@@ -100,7 +100,7 @@ class PreAlarmActivity : ComponentActivity() {
                 )
                 return@setContent
             }
-            val countdownMs = state.confirmEndAt - now
+            val countdownMs = (state.confirmEndAt - now).coerceAtLeast(0L)
 
             Box(
                 modifier = Modifier.fillMaxSize().background(Color(0xFFFFF8E1)),
