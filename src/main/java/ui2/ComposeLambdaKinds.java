@@ -252,13 +252,13 @@ public final class ComposeLambdaKinds implements Function2 {
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(9.0F, 16.17F);
                             path.lineTo(5.53F, 12.7F);
-                            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.curveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.curveTo(5.14F, 12.31F, 4.51F, 12.31F, 4.12F, 12.7F);
+                            path.curveTo(3.73F, 13.09F, 3.73F, 13.72F, 4.12F, 14.11F);
                             path.lineToRelative(4.18F, 4.18F);
-                            path.curveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.curveTo(8.69F, 18.68F, 9.32F, 18.68F, 9.71F, 18.29F);
                             path.lineTo(20.29F, 7.71F);
-                            path.curveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.curveTo(20.68F, 7.32F, 20.68F, 6.69F, 20.29F, 6.3F);
+                            path.curveTo(19.9F, 5.91F, 19.27F, 5.91F, 18.88F, 6.3F);
                             path.lineTo(9.0F, 16.17F);
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, quality);
