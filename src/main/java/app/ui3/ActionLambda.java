@@ -114,6 +114,7 @@ public final class ActionLambda implements Function1 {
                     ));
                 } catch (ActivityNotFoundException unused4) {
                     Toast.makeText(context5, "未找到拨号应用", 0).show();
+                    agendaViewModel4.appEvents.pendingPrompt = null;
                 }
                 return unitResult;
         }

@@ -51,8 +51,8 @@ public final class ActionLambdaKinds implements Function1 {
                 Intrinsics.checkNotNullParameter(person, "person");
                 Intrinsics.checkNotNullParameter(str2, "label");
                 Intrinsics.checkNotNullParameter(list, "oneTimeQuestions");
-                // The prompt is stored with the current time before the dialer opens, so it is set
-                // even when no dialer exists. DIAL only opens the dialer with the number filled
+                // The prompt is stored with the current time before the dialer opens, and cleared
+                // again when no dialer exists. DIAL only opens the dialer with the number filled
                 // in; it does not place the call.
                 familyViewModel.appEvents.pendingPrompt = new ContactPrompt(
                         person.id,
@@ -68,6 +68,7 @@ public final class ActionLambdaKinds implements Function1 {
                     return unitResult;
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(context, "未找到拨号应用", 0).show();
+                    familyViewModel.appEvents.pendingPrompt = null;
                     return unitResult;
                 }
             case 9:
@@ -94,6 +95,7 @@ public final class ActionLambdaKinds implements Function1 {
                     return unitResult;
                 } catch (ActivityNotFoundException unused3) {
                     Toast.makeText(context3, "未找到拨号应用", 0).show();
+                    PersonViewModel2.appEvents.pendingPrompt = null;
                     return unitResult;
                 }
             default:
@@ -119,6 +121,7 @@ public final class ActionLambdaKinds implements Function1 {
                     ));
                 } catch (ActivityNotFoundException unused4) {
                     Toast.makeText(context5, "未找到拨号应用", 0).show();
+                    agendaViewModel4.appEvents.pendingPrompt = null;
                 }
                 return unitResult;
         }
