@@ -1456,8 +1456,8 @@ public final class FamilyChartRenderer {
                 // zoom.
                 float baseline = labelY - textHeight / 2.0f - lift;
                 float halfWidth = labelPaint.measureText(text) / 2.0f;
-                RectF background = new RectF(labelX - halfWidth - padX, fontMetrics.ascent + baseline - twiceZoom,
-                        labelX + halfWidth + padX, baseline + fontMetrics.descent + twiceZoom);
+                RectF background = new RectF(labelX - halfWidth - padX, baseline - textHeight / 2.0f - twiceZoom,
+                        labelX + halfWidth + padX, baseline + textHeight / 2.0f + twiceZoom);
                 canvas.drawRoundRect(background, padX, padX, labelBackground);
 
                 canvas.drawText(text, labelX, baseline - (fontMetrics.ascent + fontMetrics.descent) / 2.0f, labelPaint);
