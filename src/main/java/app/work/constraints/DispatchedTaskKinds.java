@@ -61,7 +61,11 @@ public final class DispatchedTaskKinds implements u9.a_2 {
                 Context context = (Context) this.first;
                 ElderPhoneRow p = (ElderPhoneRow) this.second;
                 // DIAL opens the dialer with the number filled in and does not place the call.
-                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + p.number)));
+                try {
+                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + p.number)));
+                } catch (android.content.ActivityNotFoundException e) {
+                    android.widget.Toast.makeText(context, "未找到拨号应用", 0).show();
+                }
                 return Unit.INSTANCE;
             case 11:
                 MedEditCallbacks medCallbacks = (MedEditCallbacks) this.first;
