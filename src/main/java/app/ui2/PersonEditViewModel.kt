@@ -224,6 +224,8 @@ class PersonEditViewModel(
                 backup.importShare(loadedPlan, loadedSelectedId, peers.filterIsInstance<String>(), _uiState.value.hasExisting)
                 val name = loadedPlan.persons.firstOrNull { it.id == loadedSelectedId }?.name ?: ""
                 _uiState.update { it.copy(busy = false, done = true, doneName = name) }
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _uiState.update { it.copy(busy = false, error = "\u5bfc\u5165\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5") }
             }
@@ -269,6 +271,8 @@ class PersonEditViewModel(
             // On success busy stays true here and is cleared by reconcileAliases when its result
             // arrives.
             reconcileAliases()
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
         } catch (ex: Exception) {
             _uiState.update { it.copy(busy = false, error = "合并失败，请重试") }
         }
@@ -315,6 +319,8 @@ class PersonEditViewModel(
                     }
                 }
             }
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
         } catch (e: Exception) {
             _uiState.update { it.copy(busy = false, error = "合并失败，请重试") }
         }
