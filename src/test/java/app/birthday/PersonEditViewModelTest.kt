@@ -65,4 +65,26 @@ class PersonEditViewModelTest {
         assertTrue(dad.birthdays.any { (it as app.family2.BirthdayValue).calendar == CalendarType.LUNAR })
         assertTrue((father.state.value as PersonEditUiState).done)
     }
+
+    @Test
+    fun continueAddingKeepsTheRoutesOnlyRole() = runBlocking {
+        val self = form(emptyMap())
+        self.load(EditMode.SELF)
+        self.onName("小明")
+        self.onGender(Gender.MALE)
+        self.save(self.state.value as PersonEditUiState, false)
+        val me = repo.observeSelf().first()!!
+
+        val son = form(mapOf("anchorId" to me.id, "roles" to RelationType.SON.name))
+        son.load(EditMode.NEW)
+        son.onName("大宝")
+        son.continueAdding = true
+        son.save(son.state.value as PersonEditUiState, true)
+
+        // 保存并继续添加: the cleared form keeps the route's one role, so the next relative saves too.
+        val next = son.state.value as PersonEditUiState
+        assertEquals("已保存 大宝", next.savedNotice)
+        assertEquals(RelationType.SON, next.role)
+        assertEquals(Gender.MALE, next.gender)
+    }
 }

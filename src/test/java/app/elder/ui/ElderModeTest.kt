@@ -105,4 +105,21 @@ class ElderModeTest {
         assertEquals("阳历 3月5日，1960 年生", (page.birthdays.single() as ElderBirthdayRow).text)
         screen.cancel()
     }
+
+    @Test
+    fun elderUpcomingBirthdayShowsTheAgeReachedThatDay() {
+        runBlocking {
+            val me = (people.createSelf(PersonDraft2("我", Gender.FEMALE, null, LivingStatus.ALIVE, null, PersonBirthdays(null, null), emptyList())) as Success).value as String
+            people.createPerson(PersonDraft2("王芳", Gender.FEMALE, null, LivingStatus.ALIVE, null,
+                PersonBirthdays(BirthdayValue(PartialDate(1, 1, 1960), CalendarType.SOLAR, false), null), emptyList()),
+                listOf(RelationType.MOTHER.toRelationship(ContactRepository.NEW_PERSON, me)), null)
+        }
+        val vm = ElderHomeViewModel(people, settings, OverviewSource(people, KinshipResolver()), lunar, meds)
+        val screen = kotlinx.coroutines.MainScope().launch(Dispatchers.Main) { vm.overview.collect {} }
+        until { !(vm.overview.value as ElderUiState).loading }
+        val row = (vm.overview.value as ElderUiState).upcoming.map { it as app.people.UpcomingRow }.single { it.kind == app.people.UpcomingKind.BIRTHDAY }
+        // 1 January lies in the next year on every day but 1 January itself: the row gives the age she turns then.
+        assertTrue(row.subtitle, row.subtitle!!.contains("${row.date.year - 1960} 岁"))
+        screen.cancel()
+    }
 }

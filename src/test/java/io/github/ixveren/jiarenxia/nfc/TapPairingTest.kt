@@ -146,4 +146,9 @@ class TapPairingTest {
         assertEquals("公公", herTitles[father]!!.standardTitle)
         assertEquals("妻子", KinshipResolver().computeViewerTerms(repo(his).observeFamilyTree().first(), him)[her]!!.standardTitle)
     }
+
+    @Test
+    fun aNameWithAnEmojiCrossesTheTapWhole() {
+        assertEquals("李娜🌸", androidx.room.s0_2.t(hello("李娜🌸", Gender.FEMALE, "p1").toBytes())!!.name)
+    }
 }

@@ -26,6 +26,18 @@ public class FamilyCallSearchFlowTest {
         app.click("李秀英").waitFor(today.getMonthValue() + "月" + today.getDayOfMonth() + "日 电话");
     }
 
+    /** Without a dialer app, 打个电话 leaves no 本次问到了吗？ for the return to the app. */
+    @Test
+    public void aCallWithoutADialerLeavesNoPromptToLogIt() throws Exception {
+        AppDriver app = motherWithABirthdayTodayAndANumber(new AppDriver().family());
+        app.start().waitFor("打个电话");
+        Shadows.shadowOf(app.app).checkActivities(true);
+        app.click("打个电话");
+        app.controller.pause().resume();
+        app.idle(20);
+        assertFalse(app.shows("本次问到了吗？"));
+    }
+
     /** 母亲 (李秀英) born on this day in 1960, with the number 13800000000. */
     static AppDriver motherWithABirthdayTodayAndANumber(AppDriver app) throws Exception {
         LocalDate today = LocalDate.now();

@@ -55,6 +55,8 @@ public class GraphFlowTest {
         }
         float grandparents = top(app, "张德厚"), parents = top(app, "张建国"), me = top(app, "张伟");
         float child = top(app, "张小宝");
+        // one band a generation, however many people it holds
+        assertEquals(child - me, me - parents, 0.25f * (child - me));
         assertTrue(grandparents + " < " + parents + " < " + me + " < " + child,
                 grandparents < parents && parents < me && me < child);
         assertEquals(grandparents, top(app, "王桂兰"), 0.5f);
