@@ -1097,7 +1097,7 @@ public final class FamilyChartRenderer {
             subtitleLine = null;
         }
 
-        int pendingCount = ((List) model.visibleEdges.getValue()).size();
+        int pendingCount = ((List) model.hiddenEdges.getValue()).size();
 
         Number pending = pendingCount;
         // A pending line is added to the footer only when the count is positive.

@@ -433,7 +433,7 @@ public abstract class FamilyLayout {
         // edges between adjacent generations, grouped by child
         LinkedHashMap childEdgesByChild = new LinkedHashMap<>();
         ArrayList otherEdges = new ArrayList<>();
-        Set hiddenEdges = CollectionsKt.X0((List) model.visibleEdges.getValue());
+        Set hiddenEdges = CollectionsKt.X0((List) model.hiddenEdges.getValue());
         // Hidden edges are dropped entirely. Only a parent-child edge whose child is exactly one
         // generation below the parent joins a unit. Every other edge goes to otherEdges, including
         // parent-child edges that skip generations; edges to unknown nodes are dropped there

@@ -17,7 +17,7 @@ public final class GraphModel {
     public final List expandChips;
     public final List groupLabels;
     public final List laneMarks;
-    public final kotlin.Lazy visibleEdges;
+    public final kotlin.Lazy hiddenEdges;
     public final kotlin.Lazy personIndex;
 
     public GraphModel(List nodes, List edges, int unconnectedCount, List bands, List blocks, int collapsedCount, List expandChips, List groupLabels, List laneMarks) {
@@ -30,9 +30,9 @@ public final class GraphModel {
         this.expandChips = expandChips;
         this.groupLabels = groupLabels;
         this.laneMarks = laneMarks;
-        // Kind 0 fills visibleEdges and kind 1 fills personIndex. Both read this model's nodes,
+        // Kind 0 fills hiddenEdges and kind 1 fills personIndex. Both read this model's nodes,
         // edges and blocks.
-        this.visibleEdges = k6.i0_2.Q(new GraphIndexer(this, 0));
+        this.hiddenEdges = k6.i0_2.Q(new GraphIndexer(this, 0));
         this.personIndex = k6.i0_2.Q(new GraphIndexer(this, 1));
     }
 
@@ -80,7 +80,7 @@ public final class GraphModel {
     public final List getNodes() { return nodes; }
 
     /**
-     * visibleEdges and personIndex are left out of equality and hashing, because they are built
+     * hiddenEdges and personIndex are left out of equality and hashing, because they are built
      * from the compared fields.
      */
     @Override

@@ -344,7 +344,7 @@ public abstract class GraphScreenKt {
             if (modelChanged || hiddenIdsInit == emptyValue) {
                 List value;
                 if (model != null) {
-                    value = (List) model.visibleEdges.getValue();
+                    value = (List) model.hiddenEdges.getValue();
                 } else {
                     value = null;
                 }
