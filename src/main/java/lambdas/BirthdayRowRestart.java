@@ -15,18 +15,18 @@ import runtime.Composer;
 public final class BirthdayRowRestart implements Function2 {
     public final PersonOverview person;
     public final int position;
-    public final String lunarBirthdayLabel;
+    public final String phoneNumber;
     public final LocalDate solarDate;
     public final LunarConverter lunarConverter;
     public final Function0 deleteClick;
     public final Function1 onCallback;
     public final int changed;
 
-    public BirthdayRowRestart(PersonOverview person, int position, String lunarBirthdayLabel, LocalDate solarDate,
+    public BirthdayRowRestart(PersonOverview person, int position, String phoneNumber, LocalDate solarDate,
             LunarConverter lunarConverter, Function0 deleteClick, Function1 onCallback, int changed) {
         this.person = person;
         this.position = position;
-        this.lunarBirthdayLabel = lunarBirthdayLabel;
+        this.phoneNumber = phoneNumber;
         this.solarDate = solarDate;
         this.lunarConverter = lunarConverter;
         this.deleteClick = deleteClick;
@@ -36,7 +36,7 @@ public final class BirthdayRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        FamilyTabKt.UpcomingBirthdayRow(person, position, lunarBirthdayLabel, solarDate, lunarConverter, deleteClick,
+        FamilyTabKt.UpcomingBirthdayRow(person, position, phoneNumber, solarDate, lunarConverter, deleteClick,
                 onCallback, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -96,8 +96,8 @@ public final class BirthdayItemsContent implements Function3 {
                             PersonOverview member = (PersonOverview) pair.getFirst();
                             int daysUntil = ((Number) pair.getSecond()).intValue();
                             FamilyUiState model = this.$model;
-                            // The label is null for persons missing from birthdayLabels.
-                            String label = (String) model.defaultNumbers.get(member.person.id);
+                            // The default phone number: null for persons without one (no call button then).
+                            String phoneNumber = (String) model.defaultNumbers.get(member.person.id);
                             LocalDate today = model.today;
                             Function1 onNameChange = this.$onNameChange;
                             boolean clickChanged = $composer.f(onNameChange) | $composer.h(member);
@@ -120,7 +120,7 @@ public final class BirthdayItemsContent implements Function3 {
                                 $composer.n0(saveAction);
                             }
                             Function1 onRename = (Function1) saveAction;
-                            FamilyTabKt.UpcomingBirthdayRow(member, daysUntil, label, today, this.$theme, onClick, onRename, $composer, 8);
+                            FamilyTabKt.UpcomingBirthdayRow(member, daysUntil, phoneNumber, today, this.$theme, onClick, onRename, $composer, 8);
                             // A divider follows every item except the last, so three items get
                             // two. For an empty list, getLastIndex is -1, and only the heading and
                             // spacer appear.

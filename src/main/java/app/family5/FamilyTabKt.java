@@ -717,12 +717,12 @@ public final class FamilyTabKt {
         }
     }
 
-    public static final void UpcomingBirthdayRow(PersonOverview person, int position, String lunarBirthdayLabel,
+    public static final void UpcomingBirthdayRow(PersonOverview person, int position, String phoneNumber,
             LocalDate solarDate, LunarConverter lunarConverter, kotlin.jvm.functions.Function0 deleteClick, kotlin.jvm.functions.Function1 onCallback,
             Composer composer, int changed) {
         composer.startRestartGroup(978483109);
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInt(position) ? 32 : 16)
-                | (composer.changed(lunarBirthdayLabel) ? 256 : 128)
+                | (composer.changed(phoneNumber) ? 256 : 128)
                 | (composer.changedInstance(solarDate) ? 2048 : 1024)
                 | (composer.changed(lunarConverter) ? 16384 : 8192)
                 | (composer.changedInstance(deleteClick) ? 131072 : 65536)
@@ -844,12 +844,12 @@ public final class FamilyTabKt {
             }
             composer.end(true);
             Badges.CountBadge(position, dirty >> 3 & 0xe, composer);
-            if (lunarBirthdayLabel != null) {
+            if (phoneNumber != null) {
                 composer.startReplaceGroup(376309846);
                 int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
                 Object dialAction = composer.rememberedValue();
                 if (invalid != 0 || dialAction == empty) {
-                    dialAction = new StringAction(3, lunarBirthdayLabel, onCallback);
+                    dialAction = new StringAction(3, phoneNumber, onCallback);
                     composer.updateRememberedValue(dialAction);
                 }
                 MaterialWidgets.TextButton((Function0) dialAction, null, false, null, null,
@@ -866,7 +866,7 @@ public final class FamilyTabKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BirthdayRowRestart(person, position, lunarBirthdayLabel, solarDate, lunarConverter,
+            scope.updateScope(new BirthdayRowRestart(person, position, phoneNumber, solarDate, lunarConverter,
                     deleteClick, onCallback, changed));
         }
     }
