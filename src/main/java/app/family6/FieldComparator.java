@@ -44,7 +44,7 @@ public final class FieldComparator implements Comparator<Object> {
                 return result == 0 ? CollectionIndexingKt.compareValues(((GraphNode) obj).personId, ((GraphNode) obj2).personId) : result;
             case 3:
                 result = ((SortComparator) this.target).compare(obj, obj2);
-                // Elements here are PairValue whose second is a LayoutNode, unlike branches 4 and
+                // Elements here are kotlin.Pair whose second is a LayoutNode, unlike branches 4 and
                 // 5, which take LayoutNode directly.
                 return result == 0 ? CollectionIndexingKt.compareValues(((LayoutNode) ((kotlin.Pair) obj).getSecond()).config.column, ((LayoutNode) ((kotlin.Pair) obj2).getSecond()).config.column) : result;
             case 4:

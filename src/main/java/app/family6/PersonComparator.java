@@ -13,7 +13,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class PersonComparator implements Comparator {
     /**
-     * Kind 0 orders ids by FamilyLayout.getOrderKey. Every other kind orders them by gender alone.
+     * Kind 0 orders ids by FamilyLayout.getBirthYear. Every other kind orders them by gender alone.
      */
     public final int kind;
     public final FamilyOverview people;

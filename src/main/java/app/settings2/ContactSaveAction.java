@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Holds the arguments for one of two rows and replays them when invoked. Which constructor ran
- * fixes kind: 0 for SwitchRow, 1 for SelectionRow.
+ * fixes kind: 0 for AppScreensKt.SwitchRow, 1 for BirthdayScreens.showInfoCard.
  */
 public final class ContactSaveAction implements e_2 {
     public final String title;
