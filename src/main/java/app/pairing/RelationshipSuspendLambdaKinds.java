@@ -79,12 +79,12 @@ public final class RelationshipSuspendLambdaKinds extends v9.i_2 implements u9.a
                             String targetPersonId = entity.getTargetPersonId();
                             links.add(new Pair<>(sourcePersonId, targetPersonId));
                         }
-                        // connectedIds decides which ids count as reachable, from the chosen ids,
-                        // these links and the remote self id.
-                        Set reachableIds = FamilyMergeUiKt.connectedIds(personIds, links, pairingViewModel.remoteSelfId);
-                        // Reachable ids are stored only when there are some and no pick is active.
+                        // disconnectedIds gives the chosen ids that these links don't connect to
+                        // the remote self id.
+                        Set unreachableIds = FamilyMergeUiKt.disconnectedIds(personIds, links, pairingViewModel.remoteSelfId);
+                        // Unreachable ids are stored only when there are some and no pick is active.
                         // An empty result or an active pick launches SyncTask mode 1 instead.
-                        if (!reachableIds.isEmpty() && pairingState.activePick == null) {
+                        if (!unreachableIds.isEmpty() && pairingState.activePick == null) {
                             Object value0;
                             // The copy is rebuilt from a freshly read value on every attempt, and
                             // the loop ends only when i accepts it.
@@ -92,7 +92,7 @@ public final class RelationshipSuspendLambdaKinds extends v9.i_2 implements u9.a
                                     TapUiState.copy$default((TapUiState) value0, null, false, false, false, false, null, null, 0, 0, null,
                                     null, null, null, false, false, false, null, null, null, false, 0, 0, 0, 0, 0,
                                     null, null, null, 0L, null, false, null, 0, null, null, false, null, false,
-                                    null, null, null, null, null, null, null, null, null, null, reachableIds, null, null,
+                                    null, null, null, null, null, null, null, null, null, null, unreachableIds, null, null,
                                     null, null, null, null, null, 0, false, null, -1, 536608767))) {}
                         } else {
                             fa.b0_2.x(androidx.lifecycle.p0_2.h(pairingViewModel), null, null, new SyncTask(pairingViewModel, null, 1), 3);

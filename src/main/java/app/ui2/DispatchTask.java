@@ -230,12 +230,12 @@ public final class DispatchTask extends v9.i_2 implements u9.a_2 {
                     // The set is computed once from a single snapshot, outside the loop, so a
                     // retry reuses it even if the selection changed meanwhile. Without a selfId
                     // nothing changes.
-                    Set setConnectedSelection = FamilyMergeUiKt.connectedSelection(shareScopeUiState.selected, (List) branchViewModel2.entries, selfId);
+                    Set disconnected = FamilyMergeUiKt.disconnectedSelection(shareScopeUiState.selected, (List) branchViewModel2.entries, selfId);
                     while (true) {
                         Object value15 = mutableStateFlow15.getValue();
                         // An empty result maps to NoneStep, and any other result is wrapped in
                         // DisconnectedIds.
-                        if (mutableStateFlow15.i(value15, ShareScopeUiState.copy$default((ShareScopeUiState) value15, null, null, null, null, null, null, setConnectedSelection.isEmpty() ? NoneStep.INSTANCE : new DisconnectedIds(setConnectedSelection), null, 383))) {
+                        if (mutableStateFlow15.i(value15, ShareScopeUiState.copy$default((ShareScopeUiState) value15, null, null, null, null, null, null, disconnected.isEmpty() ? NoneStep.INSTANCE : new DisconnectedIds(disconnected), null, 383))) {
                             break;
                         }
                     }

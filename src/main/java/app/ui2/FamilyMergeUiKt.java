@@ -2012,18 +2012,18 @@ public abstract class FamilyMergeUiKt {
         }
     }
 
-    /** connectedSelection under the name the tap screen's relative pick (RelationshipSuspendLambda 0) calls. */
-    public static Set connectedIds(Set selected, List relationships, String selfId) {
-        return connectedSelection(selected, relationships, selfId);
+    /** disconnectedSelection under the name the tap screen's relative pick (RelationshipSuspendLambda 0) calls. */
+    public static Set disconnectedIds(Set selected, List relationships, String selfId) {
+        return disconnectedSelection(selected, relationships, selfId);
     }
 
     /**
-     * Works out which selected ids are linked to selfId through relationships whose two ends are
+     * Works out which selected ids are not linked to selfId through relationships whose two ends are
      * both selected. Example: selected {a,b,c,d}, self a, pairs (a,b), (b,c), (c,e). Then a, b and
-     * c are connected. (c,e) is ignored because e is not selected, and d has no link. If selfId is
-     * not in selected, the connected set stays empty.
+     * c are connected and d is returned. (c,e) is ignored because e is not selected. If selfId is
+     * not in selected, the connected set stays empty and every selected id is returned.
      */
-    public static Set connectedSelection(Set selected, List relationships, String selfId) {
+    public static Set disconnectedSelection(Set selected, List relationships, String selfId) {
         v9.k_2.f(selected, "selected");
         v9.k_2.f(relationships, "relationships");
         v9.k_2.f(selfId, "selfId");
@@ -2073,8 +2073,7 @@ public abstract class FamilyMergeUiKt {
                 }
             }
         }
-        // Combines the original selection with the reachable set. connected never holds an id
-        // outside selected.
+        // The selected ids that the walk did not reach.
         return h9.e0_2.R(selected, connected);
     }
 

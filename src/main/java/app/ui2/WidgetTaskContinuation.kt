@@ -59,7 +59,7 @@ class WidgetTaskContinuation(
                 val selfId = second as String
                 val selected = ((first as app.pairing.TapUiState).scopeSelected as Set<*>).mapTo(LinkedHashSet<String>()) { it.toString() }.apply { add(selfId) }
                 val links = viewModel.backupManager.snapshot().relationships.map { r -> (r as RelationshipEntity).let { kotlin.Pair(it.sourcePersonId, it.targetPersonId) } }
-                val cut = FamilyMergeUiKt.connectedIds(selected, links, selfId) as Set<*>
+                val cut = FamilyMergeUiKt.disconnectedIds(selected, links, selfId) as Set<*>
                 if (cut.isEmpty()) {
                     viewModel.scopeIds = selected
                     viewModel.refreshNfcState()
