@@ -267,7 +267,7 @@ public abstract class MainTabsKt {
                     new MainContentBody(navController, onAddFamily, onSearch, onOpenGraph, onOpenRecycleBin, onOpenImport, onOpenExport,
                     onOpenAbout, onOpenAi, onOpenInviteImport, onOpenPrivacyPolicy, onOpenShare, onOpenPerson, slot3), composer),
                     composer, 805306752, 251);
-            // The automatic update check's prompt over the main page (issue 16).
+            // The automatic update check's prompt over the main page.
             app.settings2.SettingsScreens.StartupUpdatePrompt(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
