@@ -167,7 +167,7 @@ public final class TreeCanvasDrawer implements u9.c_2 {
         paint.setTextAlign(Paint.Align.CENTER);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         // Ascent is negative, so this value is the full line height, not the ascent.
-        float fAscent = fontMetrics.descent - fontMetrics.ascent;
+        float lineHeight = fontMetrics.descent - fontMetrics.ascent;
         float f4 = drawScope.toPx(4) * this.$textScale;
         float pxGap = drawScope.toPx(1);
         float pxPad = drawScope.toPx(3);
@@ -178,13 +178,13 @@ public final class TreeCanvasDrawer implements u9.c_2 {
             float labelY = (placement.y - f) * this.$scale;
             // The text centre sits half a line height plus 3dp above the label point, so the label
             // appears above its anchor.
-            float textCenterY = labelY - fAscent / 2.0f - pxPad;
+            float textCenterY = labelY - lineHeight / 2.0f - pxPad;
             float fMeasureText = paint.measureText(placement.text);
-            float fAscent2 = textCenterY - fAscent / 2.0f - pxGap;
+            float boxTop = textCenterY - lineHeight / 2.0f - pxGap;
             // The box extends 4dp·textScale beyond the text on each side. For example, 60 px of
             // text with an 8 px pad gives a box 76 px wide.
-            long packedFloats3 = ((long) Float.floatToRawIntBits(labelX - fMeasureText / 2.0f - f4) << 32) | (Float.floatToRawIntBits(fAscent2) & 0xffffffffL);
-            long packedFloats4 = ((long) Float.floatToRawIntBits(f4 * 2.0f + fMeasureText) << 32) | (Float.floatToRawIntBits(pxGap * 2.0f + fAscent) & 0xffffffffL);
+            long packedFloats3 = ((long) Float.floatToRawIntBits(labelX - fMeasureText / 2.0f - f4) << 32) | (Float.floatToRawIntBits(boxTop) & 0xffffffffL);
+            long packedFloats4 = ((long) Float.floatToRawIntBits(f4 * 2.0f + fMeasureText) << 32) | (Float.floatToRawIntBits(pxGap * 2.0f + lineHeight) & 0xffffffffL);
             float cornerRadius = drawScope.toPx(4);
             long jPackFloats = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
             // The background is drawn before the text so the glyphs are not covered.
