@@ -375,6 +375,8 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Fixes kind 5. Note the argument order: the TapUiState comes first. tag is not stored.
+     * Kind 5 runs in {@link ComposeLambdaKinds} (moved verbatim), which PairingScreens builds; nothing builds this
+     * class and it stays out of the build.
      */
     public ComposeLambda(TapUiState secondArg, Function1 firstArg, int tag) {
         this.kind = 5;

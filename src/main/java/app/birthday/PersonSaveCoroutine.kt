@@ -175,6 +175,8 @@ internal class PersonSaveCoroutine(
         }
 
         val hasPrompt = spouseAsk != null || childPrompt != null
+        // finishSave (now or after the prompts) clears the form for the next relative only for save-as-new.
+        vm.continueAdding = saveAsNew
         // Save-as-new finishes at once if there are no prompts. Otherwise it keeps the screen open
         // and shows the prompts.
         if (!hasPrompt) {

@@ -398,7 +398,9 @@ public final class PregnancyDetailScreen implements u9.e_2 {
                 return unit;
             }
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                // The detail column's body lives in PregnancyDetailContent (classId 1 there).
+                return new PregnancyDetailContent((Pregnancy) this.f$0, (List) this.f$1, (u9.a_2) this.f$2, (u9.a_2) this.f$3, (List) this.f$4,
+                        (ChecklistProgress) this.f$5, (ChecklistProgress) this.f$6, (u9.c_2) this.f$7, (u9.c_2) this.f$8).f(composerObject, changedObject);
         }
     }
 

@@ -37,8 +37,9 @@ public final class SelectEdgeAction implements u9.a_2 {
     }
 
     /**
-     * The row action of ListItemContent kind 0 (rows of a list whose items are never a person): nothing is selected
-     * for the label; a click closes the editing state and passes on the row's person, as for a related person.
+     * The row action of ListItemContent kind 0 (rows of a list whose items are never a person): it holds no person
+     * (edge stays null). Its only list, GraphUiState.expandGroups, is always empty, and such a row throws while it
+     * composes (ClassCastException or the R8 throw null), so no click ever runs it.
      */
     public SelectEdgeAction(u9.c_2 onSelect, u9.f_2 content, x0.w0_2 editing) {
         this(false, null, onSelect, null, editing);

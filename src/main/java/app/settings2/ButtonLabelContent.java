@@ -16,6 +16,8 @@ import x.q1_2;
  * (scope, measurable, constraints) and return the measured result. Every other kind ignores the
  * first argument, takes (composer, Integer flags) and returns Unit.INSTANCE. Passing the wrong
  * argument shape for a kind throws ClassCastException at the casts.
+ * (Kinds 15 and 16, a material3 layout's measure lambdas over v0.* classes absent here, were removed and
+ * nothing builds them; see REMOVED-CASES.md. They now reach the default branch.)
  */
 public final class ButtonLabelContent implements Function3 {
     public final int kind;

@@ -27,6 +27,8 @@ class SuspendTask(
     constructor(receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, receiver)
 
     // Case 21 works on the scope it is invoked with.
+    // Its body, a library frame loop over FrameClocks/FrameAction (absent here), was removed and nothing
+    // builds it (REMOVED-CASES.md), so it reaches the else branch.
     constructor() : this(21, null)
 
     @Suppress("UNCHECKED_CAST")

@@ -60,6 +60,8 @@ import x0.j2;
 
 /**
  * Several composable lambdas merged into one class; {@code type} selects which body runs.
+ * Types 2-8 and 11, the ones the app builds, run in {@link ReminderKinds} (moved verbatim); type 1 was library
+ * code (REMOVED-CASES.md). Nothing builds this class and it stays out of the build.
  */
 public final class ReminderLambda implements u9.e_2 {
     /**

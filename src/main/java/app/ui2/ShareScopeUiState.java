@@ -30,8 +30,8 @@ public final class ShareScopeUiState {
     public final String refreshKey;
 
     /**
-     * selfName is not checked here, but copy rejects a null selfName, so a state built with one
-     * cannot be copied while keeping it.
+     * selfName is not checked here nor in copy, so a state built with a null one (name not yet
+     * known) can be copied while keeping it.
      */
     public ShareScopeUiState(boolean loading, Branch branch, List availableBranches, List items, Set selected, String selfId, String selfName, ShareStep step, String message) {
         Intrinsics.checkNotNullParameter(branch, "branch");
@@ -72,7 +72,6 @@ public final class ShareScopeUiState {
         Intrinsics.checkNotNullParameter(branch2, "branch");
         Intrinsics.checkNotNullParameter(list2, "items");
         Intrinsics.checkNotNullParameter(currentValue2, "selected");
-        Intrinsics.checkNotNullParameter(selfName2, "selfName");
         Intrinsics.checkNotNullParameter(shareStep2, "step");
         return new ShareScopeUiState(loading, branch2, list, list2, currentValue2, selfId2, selfName2, shareStep2, message2);
     }

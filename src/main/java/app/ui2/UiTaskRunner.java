@@ -73,6 +73,8 @@ public final class UiTaskRunner implements Function0 {
     /**
      * Always builds task 3. The date goes into fourth and the question state into third, matching
      * the casts in that branch.
+     * Task 3 runs in {@link MenuAction} (moved verbatim), which the medicine editor builds; nothing builds this
+     * class and it stays out of the build.
      */
     public UiTaskRunner(MedEditUiState medEditUiState, MutableState mutableState, LocalDate localDate, MutableState mutableState2) {
         this.taskId = 3;

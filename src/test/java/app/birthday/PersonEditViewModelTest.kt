@@ -78,7 +78,6 @@ class PersonEditViewModelTest {
         val son = form(mapOf("anchorId" to me.id, "roles" to RelationType.SON.name))
         son.load(EditMode.NEW)
         son.onName("大宝")
-        son.continueAdding = true
         son.save(son.state.value as PersonEditUiState, true)
 
         // 保存并继续添加: the cleared form keeps the route's one role, so the next relative saves too.

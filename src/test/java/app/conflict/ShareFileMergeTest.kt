@@ -5,6 +5,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.AvatarFiles
 import app.family2.BirthdayValue
+import app.family6.Branch
 import app.family2.CalendarType
 import app.family2.Gender
 import app.family2.LivingStatus
@@ -18,6 +19,8 @@ import app.family3.Success
 import app.family3.UuidGenerator
 import app.lunar.IcuLunarConverter
 import app.lunar.TableLunarConverter
+import app.ui2.ShareIdle
+import app.ui2.ShareScopeUiState
 import io.github.ixveren.jiarenxia.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -80,5 +83,13 @@ class ShareFileMergeTest {
         assertTrue(merged.candidates.isEmpty() && merged.conflicts.isEmpty())
         assertTrue(app.family.FamilyUtils.mergeFamilySnapshots(
             Request(local, remote, "nobody", linkedMapOf<String, String>(), emptyMap<String, String>(), emptySet<String>(), emptySet<String>(), null, null, 256)) is Rejected)
+    }
+
+    @Test
+    fun aShareScopeStateWhoseSelfNameIsNotYetKnownCanBeCopied() {
+        val state = ShareScopeUiState(true, Branch.ALL, null, emptyList<Any>(), emptySet<Any>(), null, null, ShareIdle.INSTANCE, null)
+        val copy = ShareScopeUiState.copy(state, null, null, null, null, null, null, null, "提示", 255)
+        assertEquals(null, copy.selfName)
+        assertEquals("提示", copy.message)
     }
 }

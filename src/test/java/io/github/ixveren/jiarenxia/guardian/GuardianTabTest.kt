@@ -1,6 +1,12 @@
 package io.github.ixveren.jiarenxia.guardian
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import io.github.ixveren.jiarenxia.guardian.GuardianDriver.app
 import io.github.ixveren.jiarenxia.guardian.GuardianDriver.awaitUntil
 import io.github.ixveren.jiarenxia.guardian.GuardianDriver.click
@@ -10,6 +16,8 @@ import io.github.ixveren.jiarenxia.guardian.example.ExampleHostActivity
 import io.github.ixveren.jiarenxia.guardian.sys.AlarmScheduler
 import io.github.ixveren.jiarenxia.guardian.sys.GuardService
 import io.github.ixveren.jiarenxia.guardian.sys.ServiceLocator
+import io.github.ixveren.jiarenxia.guardian.ui.PickPhoneContact
+import io.github.ixveren.jiarenxia.guardian.ui.PickedContact
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowContentResolver
 
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["io.github.ixveren.jiarenxia.guardian"])
@@ -54,5 +63,21 @@ class GuardianTabTest {
         assertTrue(AlarmScheduler.ACTION_DEADLINE in GuardianDriver.scheduledAlarmActions())
         assertEquals(GuardService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         assertTrue(texts().toString(), "测试模式已开启" in texts() && "关闭守护" in texts())
+    }
+
+    @Test
+    fun aPickerContractMadeAfterRecreationStillReadsThePickedNumber() {
+        val uri = Uri.parse("content://picked.contacts/data/1")
+        ShadowContentResolver.registerProviderInternal("picked.contacts", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+                MatrixCursor(arrayOf("data1", "display_name")).apply { addRow(arrayOf<Any>(" 13900000000 ", "儿子")) }
+            override fun getType(u: Uri): String? = null
+            override fun insert(u: Uri, v: ContentValues?): Uri? = null
+            override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        // The recreated host's contract gets the result without createIntent having run on it.
+        assertEquals(PickedContact("儿子", "13900000000"), PickPhoneContact(app).parseResult(-1, Intent().setData(uri)))
     }
 }

@@ -11,12 +11,14 @@ import androidx.room.PrimaryKey
  */
 @Entity(
     tableName = "family_local_only",
-    indices = [Index(value = ["canonicalId"], unique = true)],
+    indices = [Index(value = ["canonical_id"], unique = true)],
 )
 data class FamilyLocalOnlyEntity(
+    @ColumnInfo(name = "person_id")
     @PrimaryKey val personId: String,
-    @ColumnInfo(defaultValue = "''")
+    @ColumnInfo(name = "canonical_id", defaultValue = "''")
     val canonicalId: String?,
     val note: String?,
+    @ColumnInfo(name = "created_at")
     val createdAt: Long,
 )

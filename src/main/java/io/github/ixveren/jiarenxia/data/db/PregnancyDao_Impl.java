@@ -584,7 +584,7 @@ public final class PregnancyDao_Impl implements PregnancyDao {
   public static Object queryObserveAll(SQLiteConnection connection) { return observeAll$lambda$0("SELECT * FROM pregnancies", connection); }
   public static Object deleteAllPregnancies(SQLiteConnection connection) { return deleteAll$lambda$0("DELETE FROM pregnancies", connection); }
   public static Object countPregnancies(SQLiteConnection connection) { return getActive$lambda$0("SELECT * FROM pregnancies WHERE status = 'ACTIVE'", connection); }
-  public static Object deleteAll(SQLiteConnection connection) { return observeActive$lambda$0("SELECT * FROM pregnancies WHERE status = 'ACTIVE'", connection); }
+  public static Object deleteAll(SQLiteConnection connection) { return deleteAll$lambda$0("DELETE FROM pregnancies", connection); }
   public static Object runObserveForPerson(String personId, SQLiteConnection connection) { return observeForPerson$lambda$0("SELECT * FROM pregnancies WHERE person_id = ? ORDER BY CASE WHEN status = 'ACTIVE' THEN 0 ELSE 1 END, updated_at DESC", personId, connection); }
   public static Object runGetForPerson(String id, SQLiteConnection connection) { return get$lambda$0("SELECT * FROM pregnancies WHERE id = ?", id, connection); }
   public static Object runDeleteById(String id, SQLiteConnection connection) { return delete$lambda$0("DELETE FROM pregnancies WHERE id = ?", id, connection); }

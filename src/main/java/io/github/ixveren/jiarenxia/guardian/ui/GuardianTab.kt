@@ -82,7 +82,7 @@ fun GuardianTabContent(contactSource: GuardianContactSource, onOpenAppSettings: 
         perms = Permissions.snapshot(context)
         confirmingEnable = true
     }
-    val pickLauncher = rememberLauncherForActivityResult(PickPhoneContact()) { result ->
+    val pickLauncher = rememberLauncherForActivityResult(PickPhoneContact(context)) { result ->
         val picked = result as PickedContact?
         if (picked != null) setContact(picked.name.orEmpty(), picked.number)
     }

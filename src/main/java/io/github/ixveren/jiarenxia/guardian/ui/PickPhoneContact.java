@@ -16,6 +16,15 @@ public final class PickPhoneContact extends h.b_2 {
    public static final int $stable = 8;
    private Context resolverContext;
 
+   public PickPhoneContact() {
+   }
+
+   // A host that is recreated while the picker is open hands the result to a fresh instance on
+   // which createIntent never ran, so the host gives that instance its context up front.
+   public PickPhoneContact(Context context) {
+      this.resolverContext = context;
+   }
+
    @Override
    public Intent createIntent(Context context, Object input) {
       return createIntent(context, (p_2)input);
@@ -25,7 +34,7 @@ public final class PickPhoneContact extends h.b_2 {
       q9.k_2.e(context, "context");
       q9.k_2.e(input, "input");
       // The context is kept for parseResult. If createIntent never ran on this instance,
-      // parseResult returns null.
+      // parseResult returns null, unless the instance was built with a context.
       this.resolverContext = context;
       Intent intent = (new Intent("android.intent.action.PICK")).setType("vnd.android.cursor.dir/phone_v2");
       q9.k_2.d(intent, "setType(...)");
