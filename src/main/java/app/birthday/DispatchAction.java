@@ -7,7 +7,7 @@ import functions.Action;
  * Row action whose behaviour is picked by mode. Modes 0 and 1 both select the row's key, and every
  * other mode removes it.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements Action, u9.a_2 {
     public final int mode;
     public final ScreenDependencies owner;
     public final PhoneRowState target;
@@ -16,6 +16,12 @@ public final class DispatchAction implements Action {
         this.mode = mode;
         this.owner = callbacks;
         this.target = row;
+    }
+
+    /** The phone row's actions hand it to modifiers and switches that take {@code u9.a_2}. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.birth.BirthCallbacks;
 import app.birth.BirthUiState;
 import app.family2.Pregnancy;
 import app.family3.ReminderIntervals;
+import app.functional.PairValue;
 import app.home.HomeVisitUi;
 import app.home.ReminderSectionLambda;
 import app.home.TombSettingsUi;
@@ -110,12 +111,12 @@ public final class RemindersLambda implements u9.f_2 {
                         Object next = it.next();
                         // This compares with ==, not equals. The option must hold the same
                         // instance as key.label; an equal but separate string does not match.
-                        if (((kotlin.Pair) next).getFirst() == key.label) {
+                        if (((PairValue) next).getFirst() == key.label) {
                             match = next;
                             break;
                         }
                     }
-                    sb.b((String) ((kotlin.Pair) match).getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    sb.b((String) ((PairValue) match).getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

@@ -390,7 +390,10 @@ public final class ComposeSwitchKinds implements u9.f_2 {
                   // Each entry is a pair: the PhoneLabel that the action applies, and the text
                   // shown for it.
                   String text = (String)pair.second;
-                  ComposableFunction itemText = ComposableLambdaKt.composableLambda(-1611181815, new widgets.LabelText(text, 29), comp);
+                  ComposableFunction itemText = ComposableLambdaKt.composableLambda(-1611181815, (u9.e_2) (itemComposer, itemChanged) -> {
+                     app.family6.GraphDialogs.Label(text, (androidx.compose.runtime.Composer) itemComposer, 0);
+                     return Unit.INSTANCE;
+                  }, comp);
                   // The action is rebuilt when the dependencies, the row state or this label's
                   // ordinal change. The displayed text is not part of the key.
                   boolean itemChanged = comp.changed(dependencies) | comp.changed(rowState) | comp.changed(phoneLabel.ordinal());

@@ -1,5 +1,7 @@
 package io.github.ixveren.jiarenxia.start;
 
+import static org.junit.Assert.assertFalse;
+
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -35,6 +37,22 @@ public class PeopleFlowTest {
         app.type("张建国", "张建华");
         app.click("保存");
         app.waitFor("更多操作：张建华");
+    }
+
+    /** 添加号码 in the edit form: 更多号码设置 shows the new row's type, 手机, and its menu sets 工作. */
+    @Test
+    public void aPhoneNumberIsAddedInTheEditForm() throws Exception {
+        AppDriver app = new AppDriver().family().start();
+        app.click("张建国");
+        app.click("编辑");
+        app.waitFor("编辑资料");
+        app.click("添加号码");
+        app.type("号码", "13900000000");
+        app.click("更多号码设置");
+        app.pauseFrames().click("手机").click("工作");
+        app.waitFor("工作");
+        assertFalse(app.shows("手机"));
+        app.resumeFrames();
     }
 
     /** 记一次联系 on a person's page: the call and its note are listed under 联系. */
