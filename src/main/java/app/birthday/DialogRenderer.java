@@ -31,6 +31,9 @@ public final class DialogRenderer implements Function2 {
                 int changed = x0.q_2.L(this.value | 1);
                 LabelViews.Label(this.label, composer, changed);
                 return Unit.INSTANCE;
+            default:
+                // The "label：value" body moved verbatim to DialogRendererKinds.
+                return new DialogRendererKinds(this.label, this.value, this.variant).invoke(composerArg, changedArg);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.birthday;
 
 import app.birthday.PersonDetailCombine;
 import app.family3.PersonDetail;
+import app.family7.FamilyOverview;
 import app.memorial.relation.FamilyGraph;
 import app.ui2.FamilyStateCollector;
 

@@ -32,7 +32,7 @@ public final class DeferredStateAction implements u9.a_2 {
     public final Object fourth;
 
     /**
-     * This is the general constructor. Kinds 0, 2 and 3 are built through it, and the caller
+     * This is the general constructor. Kinds 0 and 3 are built through it, and the caller
      * passes kind explicitly.
      */
     public DeferredStateAction(Object target, Object first, Object second, Object third, Object fourth, int kind) {
@@ -46,8 +46,8 @@ public final class DeferredStateAction implements u9.a_2 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 3 each have their own branch. Every other kind, including the 4 set by the id
-        // constructor, falls into default.
+        // Kinds 0 and 3 each have their own branch. No other kind is built: 1, 2 and 4 were library
+        // or other-version bodies on classes this tree lacks (2: material3's date-range picker state).
         switch (this.kind) {
             case 0: {
                 Function0 customAction = (Function0) this.target;

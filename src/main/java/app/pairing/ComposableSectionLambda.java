@@ -392,6 +392,9 @@ public final class ComposableSectionLambda implements ComposableContent {
                     resultLauncher.launch("家事提醒.csv");
                     return Unit.INSTANCE;
                 }
+            default:
+                // The tomb-settings body moved verbatim to ComposableSectionKinds.
+                return new ComposableSectionKinds(this.primary, this.secondary, this.tertiary, this.kind).invoke(obj, obj2, obj3);
         }
     }
 

@@ -20,6 +20,7 @@ import k6.runInTransaction
 import app.backup2.BackupManager
 import app.backup2.RestorePlan
 import x9.withFileAccess
+import androidx.room.withTransaction
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.time.Instant
@@ -164,8 +165,10 @@ suspend fun BackupManager.replaceWithBackup(
     sourceId: String,
 ) {
     // Tables are emptied first so the restore replaces the data instead of merging into it.
-    database.clearTables()
-    restore(plan, false, backupSourceCallback(sourceId)) {
-        applyBackup(plan, items, sourceId)
+    database.withTransaction {
+        database.clearTables()
+        restore(plan, false, backupSourceCallback(sourceId)) {
+            applyBackup(plan, items, sourceId)
+        }
     }
 }

@@ -9,8 +9,8 @@ public final class ApplyContinuation extends ContinuationImpl {
     public Object result;
 
     public ApplyContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

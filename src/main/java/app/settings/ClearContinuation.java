@@ -9,8 +9,8 @@ public final class ClearContinuation extends ContinuationImpl {
     public Object result;
 
     public ClearContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CommitContinuation extends ContinuationImpl {
     public Object result;
 
     public CommitContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class DrainContinuation extends ContinuationImpl {
     public Object result;
 
     public DrainContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class FlagUpdater extends SuspendLambda implements Function2<Object
     public final String personName;
 
     public FlagUpdater(final boolean isIncluded, final AppPreferences settings, final String personName, final Continuation $completion) {
+        super(2,  $completion);
         this.isIncluded = isIncluded;
         this.settings = settings;
         this.personName = personName;
-        super(2,  $completion);
     }
 
     @Override

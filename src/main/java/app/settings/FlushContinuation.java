@@ -9,8 +9,8 @@ public final class FlushContinuation extends ContinuationImpl {
     public Object result;
 
     public FlushContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
 
     public LoadContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class MergeContinuation extends ContinuationImpl {
     public Object result;
 
     public MergeContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

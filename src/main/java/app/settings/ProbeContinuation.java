@@ -9,8 +9,8 @@ public final class ProbeContinuation extends ContinuationImpl {
     public Object result;
 
     public ProbeContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ReloadContinuation extends ContinuationImpl {
     public Object result;
 
     public ReloadContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

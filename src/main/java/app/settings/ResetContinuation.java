@@ -9,8 +9,8 @@ public final class ResetContinuation extends ContinuationImpl {
     public Object result;
 
     public ResetContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class StringWriter extends SuspendLambda implements Function2<Objec
     public final int variant;
 
     public StringWriter(final AppPreferences settings, final String encoded, final Continuation $completion, final int variant) {
+        super(2,  $completion);
         this.variant = variant;
         this.settings = settings;
         this.encoded = encoded;
-        super(2,  $completion);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SwapContinuation extends ContinuationImpl {
     public Object result;
 
     public SwapContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

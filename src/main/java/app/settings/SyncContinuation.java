@@ -9,8 +9,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public Object result;
 
     public SyncContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class TimestampSaver extends SuspendLambda implements Function2<Obj
     public final int variant;
 
     public TimestampSaver(final AppPreferences settings, final long epochMillis, final Continuation $completion, final int variant) {
+        super(2,  $completion);
         this.variant = variant;
         this.settings = settings;
         this.epochMillis = epochMillis;
-        super(2,  $completion);
     }
 
     @Override

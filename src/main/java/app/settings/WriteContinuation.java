@@ -9,8 +9,8 @@ public final class WriteContinuation extends ContinuationImpl {
     public Object result;
 
     public WriteContinuation(final SyncResult owner, final Continuation completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SettingsListViewModel extends ViewModel {
       this.isRefreshing = Flows.mutableState(initial);
       this.pendingAction = Flows.mutableState(null);
       this.isVisible = Flows.mutableState(initial);
-      // Mirrors backupEnabledFlow and reads false until that flow first emits.
+      // Mirrors isTestToolsEnabled and reads false until that flow first emits.
       this.uiState = Flows.stateIn(((AppPreferences)settings).isTestToolsEnabled(), ViewModelKt.getViewModelScope(this), SharingConfig.create(2), initial);
    }
 

@@ -164,6 +164,14 @@ public final class ActionDispatcher extends v9.i_2 implements u9.e_2 {
                 return Unit.INSTANCE;
             case 25:
                 return ((app.family3.ContactRepository) ((PersonViewModel) this.e).repository).database.callQuestionDao().getForPerson((String) obj, (Continuation) obj2);
+            default:
+                // Gender is not null-checked and is passed on as read.
+                int intValue3 = ((Number) obj).intValue();
+                Gender gender = (Gender) obj2;
+                FormHost formHost2 = (FormHost) this.e;
+                formHost2.getClass();
+                formHost2.updateEntry(intValue3, new MarkAction(gender, 1));
+                return Unit.INSTANCE;
         }
     }
 }

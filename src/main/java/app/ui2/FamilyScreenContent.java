@@ -42,5 +42,7 @@ public final class FamilyScreenContent implements u9.e_2 {
                 return g9.p_2.a;
             }
         }
+        // Cases 0–5 and the default moved verbatim to FamilyScreenContentKinds, which their callers build.
+        return g9.p_2.a;
     }
 }

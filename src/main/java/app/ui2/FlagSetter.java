@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Calls sink with a value fixed by kind: FALSE for 0, 2, 3, 4, 7 and 9; TRUE for 1, 5, 6 and 8; a
- * p4_2 built with 1 or 0 for 10 and 11; byte 0 for 12; null for 13 to 16; an empty string
+ * byte 0 for 12; null for 13 to 16; an empty string
  * otherwise.
+ * Nothing builds kinds 10 and 11 (a library body, material3's date-picker display mode, on a p4_2
+ * this tree lacks), so they have no case of their own.
  */
 public final class FlagSetter implements u9.a_2 {
     // Selects which value is passed to the sink.

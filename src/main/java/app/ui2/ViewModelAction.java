@@ -44,8 +44,8 @@ public final class ViewModelAction extends v9.i_2 implements u9.c_2 {
     public final int functionId;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int functionId) {
-        this.functionId = functionId;
         super(arity, receiver, owner, name, signature, flags, mode);
+        this.functionId = functionId;
     }
 
     /**
