@@ -33,7 +33,7 @@ public class ExchangeFlowTest {
         assertEquals("com.jiarenxia.app.share-provider", file.getAuthority());
         try (InputStream in = app.app.getContentResolver().openInputStream(file)) {
             byte[] bytes = in.readAllBytes();
-            assertFalse("encrypted", new String(bytes, StandardCharsets.ISO_8859_1).contains("PK"));
+            assertFalse("encrypted", new String(bytes, StandardCharsets.ISO_8859_1).contains("PK\u0003\u0004"));
             assertTrue(bytes.length > 100);
         }
     }
